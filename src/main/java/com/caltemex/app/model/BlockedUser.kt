@@ -1,0 +1,11 @@
+package com.caltemex.app.model
+
+/**
+ * Only uid is required; the other fields default to empty strings.
+ */
+data class BlockedUser(
+    val uid: String,
+    val username: String = "",
+    val displayName: String = "",
+    val avatarUrl: String = "",
+)

@@ -1,0 +1,44 @@
+package unnamed;
+
+import io.grpc.internal.PickFirstLoadBalancerProvider;
+
+public final class AddressSubchannel {
+
+    public final ChannelHelper helper;
+
+    public final ChannelHelper currentHelper;
+
+    public ConnectivityState state;
+
+    public SubchannelPicker picker;
+
+    public final Object address;
+
+    public final Interp balancer;
+
+    public AddressSubchannel(ChannelHelper helper, Object address, PickFirstLoadBalancerProvider provider) {
+        this.helper = helper;
+        this.currentHelper = this.helper;
+        // Starts with an empty picker. state is still null while provider.b runs, since it is set
+        // to CONNECTING afterwards.
+        this.picker = new EmptyPicker(PickerFactory.EMPTY);
+
+        this.address = address;
+        // The listener is given this object before state is assigned.
+        this.balancer = provider.b(new SubchannelListener(this));
+        this.state = ConnectivityState.CONNECTING;
+    }
+
+    @Override
+    public final String toString() {
+        return
+                "Address = " +
+                this.address +
+                ", state = " +
+                this.state +
+                ", picker type: " +
+                this.picker.getClass() +
+                ", lb: " +
+                this.balancer;
+    }
+}

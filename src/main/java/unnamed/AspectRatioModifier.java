@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AspectRatioModifier extends Node implements LayoutModifier {
+    public Object cachedMeasurement;
+    public float aspectRatio;
+
+    @Override
+    public final ResponseSource measure(LayoutScope self, Measurable measurable, long constraints) {
+        int width, height;
+        // Measures the child with the incoming constraints and reports exactly the child's size as
+        // this layout's size.
+        Placeable x = measurable.measure(constraints);
+        width = x.width;
+        height = x.height;
+        PlacementBlock naturalBounds = new PlacementBlock(26, x, this);
+        return self.layout(width, height, EmptyMap.INSTANCE, naturalBounds);
+    }
+}

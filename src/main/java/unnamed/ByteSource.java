@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ByteSource {
+
+    int size();
+
+    byte byteAt(int offset);
+}

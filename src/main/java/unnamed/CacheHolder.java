@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.LruCache;
+
+public abstract class CacheHolder {
+
+   /**
+    * Shared by every user of this class. With LruCache's default entry size of one, it holds at
+    * most 16 entries.
+    */
+   public static final LruCache cache = new LruCache(16);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContentDefaults {
+    /**
+     * Compared by identity with remembered values to detect that a slot has nothing stored yet.
+     */
+    public static final EmptyMarker2 DEFAULT = new EmptyMarker2(2);
+}

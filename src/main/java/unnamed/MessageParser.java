@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MessageParser extends ParserBase {
+   @Override
+   public final Object parsePartialFrom(InputReader input, ExtensionTable extensions) throws ProtocolParseException {
+      ParsedMessage.Builder builder = ParsedMessage.newBuilder();
+
+      try {
+         if (false) {
+            throw (ProtocolParseException) null;
+         }
+
+         builder.mergeFrom(input, extensions);
+      } catch (ProtocolParseException e) {
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (MissingFieldsException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         throw new ProtocolParseException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+
+      return builder.buildPartial();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ProgressListener, so only its default behaviour applies.
+ */
+public final class NoOpCallback implements ProgressListener {
+}

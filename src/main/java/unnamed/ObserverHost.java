@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ObserverHost extends tf7 implements dk3 {
+   public final jc registry;
+
+   public final void addHandler(int index, qh2 onDispose, qh2 callback, ax0 content) {
+      uj3 entry = new uj3(onDispose, callback, content);
+      this.registry.a(index, entry);
+   }
+
+   @Override
+   public final jc v() {
+      return this.registry;
+   }
+
+   public ObserverHost(qh2 init) {
+      this.registry = new jc();
+      // init runs last, after registry exists, so it may call addHandler at once.
+      init.invoke(this);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to fa4.
+ */
+public interface ProtoEnvelope extends fa4 {
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class ScheduledJobCoroutine(
+    private val player: ActivityStateHolder,
+    private val position: Int,
+    private val variant: Int
+) {
+    suspend fun run() {
+        when (variant) {
+            1 -> {
+                // The seek is skipped only when already at position with zero progress.
+                if (player.current() != position || player.progress() != 0f) {
+                    CoroutineLauncher.seekTo(
+                        player,
+                        position
+                    )
+                }
+            }
+
+            else -> {
+                // Every variant other than 1 transitions instead of seeking.
+                ActivityState.transitionTo(
+                    player,
+                    position,
+                    null,
+                    6
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns a Schema for the given class type.
+ */
+public interface SchemaFactory {
+    <T> Schema createSchema(Class<T> type);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ServiceRegistry {
+    /**
+     * Volatile, so a newly assigned config is visible to all threads.
+     */
+    public static volatile Config config;
+
+    static {
+        // Registration runs once, when this class is first initialized.
+        Registry.DEFAULT.register(
+            Intrinsics.registryKey(),
+            new Initializer(0)
+        );
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendCallback {
+
+    /**
+     * Implementations receive the continuation and receiver together here.
+     */
+    Object invokeWith(Continuation continuation, Object receiver);
+    Object invokeSimple(Object input);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A nanosecond clock that callers can swap for their own implementation.
+ */
+public interface TimeSource {
+   long currentTimeNanos();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond l94; it serves only as a distinct type.
+ */
+public interface ri2 extends l94 {
+}
