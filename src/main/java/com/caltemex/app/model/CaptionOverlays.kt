@@ -143,26 +143,26 @@ object CaptionOverlays {
             colors.size() <= 16 && colors.all { it is JsonPrimitive && it.asJsonPrimitive.isString }
         }?.map { color(it.asString, 0x99000000.toInt()) } ?: emptyList()
         return CaptionOverlay(
-            type = kind,
+            kind = kind,
             text = boundedText(data, "text"),
             altText = boundedText(overlay, "alt_text"),
-            textColor = textColor,
+            foreground = textColor,
             colors = colors,
             maxLines = (number(data, "max_lines") ?: 4.0).coerceIn(1.0, 4.0).toInt(),
             iconKind = boundedText(icon, "type"),
             iconData = boundedText(icon, "data"),
             iconColor = color(string(icon, "color"), textColor),
             rating = (number(payload, "rating") ?: 0.0).coerceIn(0.0, 5.0).toFloat(),
-            reviewComment = boundedText(payload, "comment"),
+            comment = boundedText(payload, "comment"),
             spotifyUrl = boundedText(payload, "spotify_url"),
             linkUrl = if (kind == "link")
                 LinkCaption.validUrl(boundedText(payload, "url")) ?: ""
             else "",
-            weatherOpacity = if (kind == "weather")
+            cloudCover = if (kind == "weather")
                 number(payload, "cloud_cover")?.takeIf { it in 0.0..1.0 }?.toFloat()
             else null,
             snow = kind == "weather" &&
-                (string(data, "effect") == "snow" || string(payload, "wk_condition").isSnowWeather()),
+                (string(data, "effect") == "snow" || CaptionOverlaysKt.isSnowWeather(string(payload, "wk_condition"))),
         )
     }
 

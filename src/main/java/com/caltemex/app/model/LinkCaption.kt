@@ -1,14 +1,15 @@
 package com.caltemex.app.model
 
 import java.net.URI
+import unnamed.JsonObject
 import unnamed.bd3
 
 // LinkCaption — a url + its label.
 data class LinkCaption private constructor(val title: String, val url: String) {
     fun overlay(): bd3 = CaptionOverlays.make(
-        kind = "link",
-        title = title,
-        extra = bd3().apply { n("url", url) }
+        source = "link",
+        text = title,
+        payload = JsonObject().apply { n("url", url) }
     )
 
     companion object {
@@ -21,6 +22,9 @@ data class LinkCaption private constructor(val title: String, val url: String) {
             val u = url.trim().validUrl() ?: return null
             return LinkCaption(t, u)
         }
+
+        @JvmName("validUrlOf")
+        fun validUrl(url: String): String? = url.validUrl()
 
         // Accept only a tight http/https URL with a host (no userinfo), bounded length.
         fun String.validUrl(): String? {

@@ -1,0 +1,9 @@
+// Stand-in for statics R8 merged into one class: kotlin.jvm.internal.Intrinsics.areEqual and
+// Gson's JsonParser.parseString.
+package unnamed;
+
+public final class CommonUtils {
+    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+
+    public static JsonElement parseJson(String json) { return JsonParser.parseString(json); }
+}

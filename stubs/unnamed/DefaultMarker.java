@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (renamed).
+package unnamed;
+
+public final class DefaultMarker {
+    private DefaultMarker() {}
+}

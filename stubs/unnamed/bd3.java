@@ -1,0 +1,36 @@
+// Stand-in for com.google.gson.JsonObject (obfuscated bd3); JsonObject is its readable name.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class bd3 extends JsonElement {
+    public final LinkedHashMap<String, JsonElement> members = new LinkedHashMap<>();
+
+    /** add(property, value) with the arguments the other way round. */
+    public final void k(JsonElement value, String property) {
+        members.put(property, value == null ? JsonNull.INSTANCE : value);
+    }
+
+    /** addProperty(String, String). */
+    public final void n(String property, String value) {
+        k(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value), property);
+    }
+
+    /** addProperty(String, Number). */
+    public final void m(String property, Number value) {
+        k(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value), property);
+    }
+
+    @Override
+    com.google.gson.JsonElement toGson() {
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        for (java.util.Map.Entry<String, JsonElement> e : members.entrySet()) o.add(e.getKey(), e.getValue().toGson());
+        return o;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof bd3 && ((bd3) o).members.equals(members); }
+
+    @Override
+    public int hashCode() { return members.hashCode(); }
+}
