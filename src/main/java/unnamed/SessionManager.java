@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The session store under the name the push code uses; the logic is in the storage package's class. */
+public class SessionManager extends com.caltemex.app.storage.SessionManager {
+    public SessionManager(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.joinToString (renamed); mask 30 leaves prefix, postfix,
+// limit and truncated at their defaults.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayIndicesKt {
+    public static String joinToString(byte[] array, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
+}
