@@ -6,7 +6,7 @@ import java.util.Set;
 
 import unnamed.ButtonStyleTokens;
 import unnamed.ConnectionProvider;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Converter;
 import unnamed.CoroutineScopedService;
 import unnamed.CoroutineSingletons;
@@ -17,7 +17,7 @@ import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.StateFactory;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * This DAO runs SQLite statements through the db provider. Reads resolve columns by name, and
@@ -222,7 +222,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object applyChatChanges(final String conversationId, final List<ChatMessageEntity> inserts, final Set<String> deletes, final Continuation $completion) {
+    public Object applyChatChanges(final String conversationId, final List<ChatMessageEntity> inserts, final Set<String> deletes, final Continuation<? super Unit> $completion) {
         // This multi-step change goes through runInTransaction rather than execute. Its steps live
         // in LocketDao_Impl$applyChatChanges$2, which receives the conversation, the rows to
         // insert and the ids to delete.
@@ -236,7 +236,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object applyMomentDelta(final List<MomentEntity> inserts, final Set<String> deletes, final Continuation $completion) {
+    public Object applyMomentDelta(final List<MomentEntity> inserts, final Set<String> deletes, final Continuation<? super Unit> $completion) {
         // Inserts and deletes travel together into LocketDao_Impl$applyMomentDelta$2 and run
         // through runInTransaction, not as two separate execute calls.
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$applyMomentDelta$2(this, inserts, deletes, null), db);
@@ -310,7 +310,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object deleteChatMessages(final String conversationId, final List<String> ids, final Continuation $completion) {
+    public Object deleteChatMessages(final String conversationId, final List<String> ids, final Continuation<? super Unit> $completion) {
         final StringBuilder builder = new StringBuilder();
         // conversationId takes parameter 1, so the ids bind from index 2 onward. Only rows in this
         // conversation are deleted, even if a listed id belongs to a different conversation.
@@ -329,7 +329,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object deleteConversations(final List<String> ids, final Continuation $completion) {
+    public Object deleteConversations(final List<String> ids, final Continuation<? super Unit> $completion) {
         final StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM conversations WHERE id IN (");
         StateFactory.appendPlaceholders(ids.size(), builder);
@@ -342,7 +342,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object deleteFriends(final List<String> ids, final Continuation $completion) {
+    public Object deleteFriends(final List<String> ids, final Continuation<? super Unit> $completion) {
         final StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM friends WHERE uid IN (");
         StateFactory.appendPlaceholders(ids.size(), builder);
@@ -355,7 +355,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object deleteMoments(final List<String> ids, final Continuation $completion) {
+    public Object deleteMoments(final List<String> ids, final Continuation<? super Unit> $completion) {
         final StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM moments WHERE id IN (");
         StateFactory.appendPlaceholders(ids.size(), builder);
@@ -390,7 +390,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object deleteRewindPicks(final List<String> ids, final Continuation $completion) {
+    public Object deleteRewindPicks(final List<String> ids, final Continuation<? super Unit> $completion) {
         final StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM rewind_picks WHERE id IN (");
         StateFactory.appendPlaceholders(ids.size(), builder);
@@ -438,7 +438,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object insertChatMessages(final List<ChatMessageEntity> rows, final Continuation $completion) {
+    public Object insertChatMessages(final List<ChatMessageEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.execute($completion, connection -> insertChatMessages$lambda$0(this, rows, (SQLiteConnection) connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -447,7 +447,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object insertConversations(final List<ConversationEntity> rows, final Continuation $completion) {
+    public Object insertConversations(final List<ConversationEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.execute($completion, connection -> insertConversations$lambda$0(this, rows, (SQLiteConnection) connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -456,7 +456,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object insertFriends(final List<FriendEntity> rows, final Continuation $completion) {
+    public Object insertFriends(final List<FriendEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.execute($completion, connection -> insertFriends$lambda$0(this, rows, (SQLiteConnection) connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -465,7 +465,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object insertMoments(final List<MomentEntity> rows, final Continuation $completion) {
+    public Object insertMoments(final List<MomentEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.execute($completion, connection -> insertMoments$lambda$0(this, rows, (SQLiteConnection) connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -474,7 +474,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object insertOlderChatMessages(final List<ChatMessageEntity> rows, final Continuation $completion) {
+    public Object insertOlderChatMessages(final List<ChatMessageEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.execute($completion, connection -> insertOlderChatMessages$lambda$0(this, rows, (SQLiteConnection) connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -483,7 +483,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object insertRewindPicks(final List<RewindPickEntity> rows, final Continuation $completion) {
+    public Object insertRewindPicks(final List<RewindPickEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.execute($completion, connection -> insertRewindPicks$lambda$0(this, rows, (SQLiteConnection) connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -506,7 +506,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object momentsByIds(final List<String> ids, final Continuation $completion) {
+    public Object momentsByIds(final List<String> ids, final Continuation<? super List<MomentEntity>> $completion) {
         final StringBuilder builder = new StringBuilder();
         // There is no ORDER BY, so rows come back in no guaranteed order. An id listed twice still
         // yields its row once, and ids with no stored row are simply absent from the result.
@@ -610,7 +610,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object reconcileConversations(final List<ConversationEntity> keep, final Continuation $completion) {
+    public Object reconcileConversations(final List<ConversationEntity> keep, final Continuation<? super Unit> $completion) {
         // Only the rows to keep are passed in. What happens to the rows not in the list is decided
         // inside LocketDao_Impl$reconcileConversations$2.
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$reconcileConversations$2(this, keep, null), db);
@@ -621,7 +621,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object reconcileFriends(final List<FriendEntity> keep, final Continuation $completion) {
+    public Object reconcileFriends(final List<FriendEntity> keep, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$reconcileFriends$2(this, keep, null), db);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -630,7 +630,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object replaceConversations(final List<ConversationEntity> rows, final Continuation $completion) {
+    public Object replaceConversations(final List<ConversationEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$replaceConversations$2(this, rows, null), db);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -639,7 +639,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object replaceFriends(final List<FriendEntity> rows, final Continuation $completion) {
+    public Object replaceFriends(final List<FriendEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$replaceFriends$2(this, rows, null), db);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -648,7 +648,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object replaceMoments(final List<MomentEntity> rows, final Continuation $completion) {
+    public Object replaceMoments(final List<MomentEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$replaceMoments$2(this, rows, null), db);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -657,7 +657,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object replaceRewindPicks(final String owner, final String eventKey, final List<RewindPickEntity> rows, final Continuation $completion) {
+    public Object replaceRewindPicks(final String owner, final String eventKey, final List<RewindPickEntity> rows, final Continuation<? super Unit> $completion) {
         // The owner and eventKey are passed along with the rows, so the body can act on that one
         // event's picks. deleteRewindEvent uses the same owner and eventKey pair.
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$replaceRewindPicks$2(this, owner, eventKey, rows, null), db);
@@ -695,7 +695,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object snapshotChatMessages(final List<String> ids, final Continuation $completion) {
+    public Object snapshotChatMessages(final List<String> ids, final Continuation<? super List<ChatMessageEntity>> $completion) {
         final StringBuilder builder = new StringBuilder();
         // This is not filtered by conversation, so any stored message with a listed id is
         // returned. The same rules as momentsByIds apply: no guaranteed order, one row per id, and
@@ -721,7 +721,7 @@ public final class LocketDao_Impl implements LocketDao {
     }
 
     @Override
-    public Object upsertChangedChatMessages(final List<ChatMessageEntity> rows, final Continuation $completion) {
+    public Object upsertChangedChatMessages(final List<ChatMessageEntity> rows, final Continuation<? super Unit> $completion) {
         Object result = ButtonStyleTokens.runInTransaction($completion, new LocketDao_Impl$upsertChangedChatMessages$2(this, rows, null), db);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -243,7 +243,7 @@ public final class LocketDatabase_Impl extends LocketDatabase {
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KClass, Object> map) {
+    public List createAutoMigrations(Map map) {
         // No automatic migrations are declared. getRequiredAutoMigrationSpecClasses stays empty to
         // match.
         return new ArrayList();
@@ -273,13 +273,13 @@ public final class LocketDatabase_Impl extends LocketDatabase {
     }
 
     @Override
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
-        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
+    public Map getRequiredTypeConverterClasses() {
+        Map map = new LinkedHashMap<>();
         // The DAO class is the key, and its value lists the converters LocketDao_Impl declares it
         // needs.
         map.put(vg5.a(LocketDao.class), LocketDao_Impl.Companion.getRequiredConverters());

@@ -1,0 +1,27 @@
+package com.caltemex.app.storage.db;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Room's transaction body for reconcileFriends: runs LocketDao's default method inside the
+ * transaction that runInTransaction opens. The last constructor argument is the unused completion
+ * (null).
+ */
+final class LocketDao_Impl$reconcileFriends$2 implements Function1<Continuation<? super Unit>, Object> {
+    private final LocketDao_Impl this$0;
+    private final List<FriendEntity> $keep;
+
+    LocketDao_Impl$reconcileFriends$2(LocketDao_Impl this$0, List<FriendEntity> keep, Continuation<?> completion) {
+        this.this$0 = this$0;
+        this.$keep = keep;
+    }
+
+    @Override
+    public Object invoke(Continuation<? super Unit> completion) {
+        return LocketDao.DefaultImpls.reconcileFriends(this.this$0, $keep, completion);
+    }
+}

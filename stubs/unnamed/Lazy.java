@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (renamed).
+package unnamed;
+
+public interface Lazy<T> {
+    T getValue();
+}

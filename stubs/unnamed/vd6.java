@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated vd6; S = startsWith).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class vd6 {
+    public static boolean S(String string, boolean ignoreCase, String prefix) {
+        return StringsKt.startsWith(string, prefix, ignoreCase);
+    }
+}

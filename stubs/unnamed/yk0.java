@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated yk0; c0 = listOf, O = createListBuilder, N = build).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class yk0 {
+    public static <T> List<T> c0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static do3 O() {
+        return new do3(CollectionsKt.createListBuilder());
+    }
+
+    public static List N(do3 builder) {
+        return CollectionsKt.build(builder.list);
+    }
+}
