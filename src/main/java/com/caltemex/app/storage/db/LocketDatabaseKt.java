@@ -9,9 +9,9 @@ import unnamed.od6;
 
 public final class LocketDatabaseKt {
     public static final Moment toModel(MomentEntity momentEntity) {
-        // Mask 8192 (1 << 13) makes the fourteenth argument take its default, so the 0 passed
-        // there is ignored. Bad reactionsJson falls back as in reactionsFromJson.
-        return new Moment(momentEntity.getId(), momentEntity.getUserUid(), momentEntity.getUserName(), momentEntity.getUserAvatarUrl(), momentEntity.getThumbnailUrl(), momentEntity.getVideoUrl(), momentEntity.getCaption(), momentEntity.getTimestampSeconds(), momentEntity.getTimeAgo(), Converters.INSTANCE.reactionsFromJson(momentEntity.getReactionsJson()), momentEntity.getMd5(), momentEntity.isLocal(), momentEntity.getOverlaysJson(), 0, 8192, null);
+        // The fourteenth argument is 0, its default. Bad reactionsJson falls back as in
+        // reactionsFromJson.
+        return new Moment(momentEntity.getId(), momentEntity.getUserUid(), momentEntity.getUserName(), momentEntity.getUserAvatarUrl(), momentEntity.getThumbnailUrl(), momentEntity.getVideoUrl(), momentEntity.getCaption(), momentEntity.getTimestampSeconds(), momentEntity.getTimeAgo(), Converters.INSTANCE.reactionsFromJson(momentEntity.getReactionsJson()), momentEntity.getMd5(), momentEntity.isLocal(), momentEntity.getOverlaysJson(), 0);
     }
 
     public static final MomentEntity toEntity(Moment moment) {
@@ -49,10 +49,9 @@ public final class LocketDatabaseKt {
     }
 
     public static final Conversation toModel(ConversationEntity conversationEntity) {
-        // Mask 16 defaults the fifth Friend argument, so best-friend status never comes from the
-        // row. Mask 448 (bits 6 to 8) defaults the three trailing nulls, fields that toEntity
-        // never stores.
-        return new Conversation(conversationEntity.getId(), new Friend(conversationEntity.getFriendUid(), conversationEntity.getFriendUsername(), conversationEntity.getFriendDisplayName(), conversationEntity.getFriendAvatarUrl(), false, 16, null), conversationEntity.getLastMessage(), conversationEntity.getTimeAgo(), conversationEntity.getUnreadCount(), conversationEntity.getLastMessageAtMs(), null, null, null, 448, null);
+        // The fifth Friend argument is its default, true, so best-friend status never comes from
+        // the row. The three trailing nulls are fields that toEntity never stores.
+        return new Conversation(conversationEntity.getId(), new Friend(conversationEntity.getFriendUid(), conversationEntity.getFriendUsername(), conversationEntity.getFriendDisplayName(), conversationEntity.getFriendAvatarUrl(), true), conversationEntity.getLastMessage(), conversationEntity.getTimeAgo(), conversationEntity.getUnreadCount(), conversationEntity.getLastMessageAtMs(), null, null, null);
     }
 
     public static final ConversationEntity toEntity(Conversation conversation) {
