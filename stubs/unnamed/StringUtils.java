@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text.StringsKt.isBlank (renamed).
+// Stand-in for kotlin.text.StringsKt.isBlank and CharSequence.isEmpty (renamed).
 package unnamed;
 
 public final class StringUtils {
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static boolean isEmptyString(CharSequence s) {
+        return s.length() == 0;
     }
 }
