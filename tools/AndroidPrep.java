@@ -24,7 +24,8 @@ import java.util.zip.*;
  *       builds): androidx code loads e.g. androidx.lifecycle.runtime.R$id at run time.</li>
  *   <li>Writes com/android/tools/test_config.properties for Robolectric into testClasses.</li>
  *   <li>Copies {@code src} to {@code staged} less the files listed in {@code excluded} (paths from
- *       the project root, one a line): the first-commit files not yet in the build.</li>
+ *       the project root, one a line): the first-commit files not yet in the build; and less those
+ *       in {@code pending}: new files that need some of them, waiting to join the build with them.</li>
  * </ol>
  */
 public class AndroidPrep {
@@ -124,8 +125,9 @@ public class AndroidPrep {
         Path src = Paths.get(a.get("src")), staged = Paths.get(a.get("staged"));
         Path root = Paths.get(a.get("excluded")).toAbsolutePath().getParent().getParent();
         Set<Path> out = new HashSet<>();
-        if (Files.exists(Paths.get(a.get("excluded")))) {
-            for (String l : Files.readAllLines(Paths.get(a.get("excluded")))) {
+        for (Path list : List.of(Paths.get(a.get("excluded")), Paths.get(a.get("pending")))) {
+            if (!Files.exists(list)) continue;
+            for (String l : Files.readAllLines(list)) {
                 if (!l.isBlank() && !l.startsWith("#")) out.add(root.resolve(l.trim()).normalize());
             }
         }
