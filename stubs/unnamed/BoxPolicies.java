@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed): the box measure policy.
+package unnamed;
+
+public final class BoxPolicies {
+    public static BoxPolicy box(BoxAlign alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) l20.d(alignment, propagateMinConstraints);
+    }
+}

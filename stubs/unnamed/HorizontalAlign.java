@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed).
+package unnamed;
+
+public final class HorizontalAlign {
+}

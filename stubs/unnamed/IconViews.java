@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt (renamed): Icon is an icon node named by its content description.
+package unnamed;
+
+public final class IconViews {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, String description, nc4 modifier, long tint, hy0 composer, int changed,
+            int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("icon", UiModifier.of(modifier)).text = description;
+        c.r(true);
+    }
+}

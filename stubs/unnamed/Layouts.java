@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Alignment's constants and the ComposeUiNode setters (renamed); alignments are accepted and ignored.
+package unnamed;
+
+public final class Layouts {
+    public static final NodeSetter SET_POLICY = new NodeSetter(false);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(false);
+    public static final NodeSetter SET_HASH = new NodeSetter(false);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(true);
+    public static final BoxAlign TOP_START = new BoxAlign();
+    public static final BoxAlign TOP_END = new BoxAlign();
+    public static final BoxAlign CENTER = new BoxAlign();
+    public static final BoxAlign BOTTOM_CENTER = new BoxAlign();
+    public static final HorizontalAlign START = new HorizontalAlign();
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign();
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
+}

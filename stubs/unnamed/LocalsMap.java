@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed): the composer's locals.
+package unnamed;
+
+public final class LocalsMap extends lz4 {
+}

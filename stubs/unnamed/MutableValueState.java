@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed): the engine's one state class; a write of a new value recomposes.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableValueState implements ValueState {
+    private volatile Object value;
+
+    public MutableValueState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        ij2.invalidateAll();
+    }
+}

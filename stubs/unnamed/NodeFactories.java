@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor (renamed).
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory LAYOUT_NODE = new NodeFactory();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (renamed): the row measure policy.
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy row(Object arrangement, VerticalAlign alignment, hy0 composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.Modifier's element chain (renamed): keeps the click handler; size, padding and drawing are accepted and ignored.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class UiModifier implements nc4 {
+    final nc4 outer;
+    final Function0<?> onClick;
+
+    public UiModifier() {
+        this(null, null);
+    }
+
+    UiModifier(nc4 outer, Function0<?> onClick) {
+        this.outer = outer;
+        this.onClick = onClick;
+    }
+
+    /** A modifier whose size, padding or drawing is ignored: the one given (the empty one for null). */
+    static UiModifier of(nc4 modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (UiModifier) modifier;
+    }
+
+    /** modifier then a click handler. */
+    static UiModifier click(nc4 modifier, Function0<?> onClick) {
+        return new UiModifier(of(modifier), onClick);
+    }
+
+    static Function0<?> clickOf(nc4 modifier) {
+        for (UiModifier m = (UiModifier) modifier; m != null; m = (UiModifier) m.outer) {
+            if (m.onClick != null) return m.onClick;
+        }
+        return null;
+    }
+}

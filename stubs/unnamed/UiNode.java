@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (renamed): a node of the engine's tree, with what the host prints and acts on.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode implements ay0 {
+    public static final Object companion = ay0.n;
+    /** layout, text, icon, button, field, progress, ... */
+    public String kind = "layout";
+    /** A text's text, an icon's description, a field's value. */
+    public String text;
+    public nc4 modifier;
+    /** A field's value-change handler. */
+    public Function1<Object, Object> onValueChange;
+
+    boolean shown() {
+        return text != null || onValueChange != null || UiModifier.clickOf(modifier) != null;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "") + (UiModifier.clickOf(modifier) != null ? " [click]" : "");
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated ax0): runs its block inside a group of its key.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ax0 implements fi2, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public ax0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The block as a composable of (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ij2 c = (ij2) composer;
+        c.g0(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        c.r(false);
+        return result;
+    }
+
+    /** The block as a composable with a scope receiver: (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ij2 c = (ij2) composer;
+        c.g0(key);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
+        c.r(false);
+        return result;
+    }
+}

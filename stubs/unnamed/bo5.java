@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated bo5): backgrounds are accepted and ignored.
+package unnamed;
+
+public final class bo5 {
+    /** background(color, shape). */
+    public static nc4 j(nc4 modifier, long color, Object shape) {
+        return Backgrounds.solid(modifier, color, shape);
+    }
+}

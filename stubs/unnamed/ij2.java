@@ -1,0 +1,362 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated ij2): the one composition engine of the Java screens.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.function.Function;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/*
+ * Design note.
+ * Class chain: ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl, and only ComposeHostImpl
+ * is instantiated (one per activity, by ComponentActivityKt.setContent). ij2 implements the
+ * interfaces hy0, Composer, UiComposer and ComposeHost (the last three extend hy0), so every cast in the screens holds. The
+ * logic lives here under the obfuscated names; the readable names of the subclasses delegate.
+ *
+ * Model: a tree of groups. Each group has a key (plus an optional data key), its remembered slots
+ * and its child groups; a node group also holds a UiNode. A pass walks the tree in call order: a
+ * group is matched by key among the parent's remaining children, else inserted (then T/inserting
+ * is true and its slots read as EMPTY); what a pass leaves unvisited is dropped at the group's end.
+ * Every pass runs the whole content from the root, so nothing is skipped (X always says run) and no
+ * restart scope is kept. A state write (MutableValueState.setValue) posts one pass per live
+ * composer on the main Handler. Remembered values that are Remembered get remembered()/forgotten()
+ * after the pass (effects launch and cancel there, on Dispatchers.Main). The node tree is the node
+ * groups of the group tree.
+ *
+ * Host API (static, per activity; the caller runs ShadowLooper.idleMainLooper() to let posted
+ * passes and effects run):
+ *   ij2.of(activity)              the activity's composer, or null
+ *   ij2.dump(activity)            the screen as indented text: texts, icon descriptions, fields with
+ *                                 their value and hint/label texts, "[click]" on clickable nodes
+ *   ij2.click(activity, text)     performs the click of the nearest clickable node holding text
+ *   ij2.type(activity, hint, s)   gives s as the new value of the field whose hint/label is hint
+ */
+public class ij2 implements Composer, UiComposer, ComposeHost {
+    /** A remembered value told when it enters and leaves the composition. */
+    public interface Remembered {
+        void remembered();
+
+        void forgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        UiNode node;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long key;
+        int slot;
+        int kid;
+
+        Frame(Group group, boolean inserting, long key) {
+            this.group = group;
+            this.inserting = inserting;
+            this.key = key;
+        }
+    }
+
+    static final int NODE_KEY = 125;
+    static final Map<Activity, ij2> HOSTS = new WeakHashMap<>();
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    // Read by the screens: U is the compound key hash, T whether the current group is new.
+    // compoundKey and inserting are the same values under ComposeHostImpl's names.
+    public long U;
+    public boolean T;
+    public long compoundKey;
+    public boolean inserting;
+    /** The engine keeps no flat slot array: the cursor always reports no stored key. */
+    public final SlotCursor slotCursor = new SlotCursor();
+
+    public final Activity activity;
+    final Group root = new Group(0, null);
+    final ArrayList<Frame> frames = new ArrayList<>();
+    final ArrayList<Remembered> entered = new ArrayList<>();
+    final ArrayList<Remembered> left = new ArrayList<>();
+    final LocalsMap locals = new LocalsMap();
+    Object content;
+    static boolean scheduled;
+
+    public ij2(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Sets the activity's content and composes it once. */
+    public void setContent(Object content) {
+        this.content = content;
+        HOSTS.put(activity, this);
+        compose();
+    }
+
+    void compose() {
+        frames.clear();
+        frames.add(new Frame(root, false, 0));
+        position();
+        ((fi2) content).invoke(this, 0);
+        end(frames.remove(0));
+        ArrayList<Remembered> gone = new ArrayList<>(left);
+        ArrayList<Remembered> come = new ArrayList<>(entered);
+        left.clear();
+        entered.clear();
+        for (Remembered r : gone) r.forgotten();
+        for (Remembered r : come) r.remembered();
+    }
+
+    /** A state changed: every live composer composes again, once, on the main looper. */
+    static synchronized void invalidateAll() {
+        if (scheduled) return;
+        scheduled = true;
+        MAIN.post(() -> {
+            synchronized (ij2.class) {
+                scheduled = false;
+            }
+            for (ij2 c : new ArrayList<>(HOSTS.values())) {
+                if (!c.activity.isDestroyed()) c.compose();
+            }
+        });
+    }
+
+    Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    void position() {
+        Frame f = top();
+        T = inserting = f.inserting;
+        U = compoundKey = f.key;
+    }
+
+    void start(int key, Object dataKey) {
+        Frame f = top();
+        List<Group> kids = f.group.kids;
+        Group g = null;
+        for (int i = f.kid; i < kids.size(); i++) {
+            Group k = kids.get(i);
+            if (k.key == key && Objects.equals(k.dataKey, dataKey)) {
+                g = kids.remove(i);
+                break;
+            }
+        }
+        boolean fresh = g == null;
+        if (fresh) g = new Group(key, dataKey);
+        kids.add(f.kid++, g);
+        frames.add(new Frame(g, fresh || f.inserting, Long.rotateLeft(f.key, 3) ^ key ^ Objects.hashCode(dataKey)));
+        position();
+    }
+
+    void end(Frame f) {
+        List<Object> slots = f.group.slots;
+        while (slots.size() > f.slot) forget(slots.remove(slots.size() - 1));
+        List<Group> kids = f.group.kids;
+        while (kids.size() > f.kid) drop(kids.remove(kids.size() - 1));
+    }
+
+    void forget(Object v) {
+        if (v instanceof Remembered) left.add((Remembered) v);
+    }
+
+    void drop(Group g) {
+        for (Object v : g.slots) forget(v);
+        for (Group k : g.kids) drop(k);
+    }
+
+    // ---- the members the screens call ----
+
+    /** shouldExecute: always run, as a pass recomposes from the root. */
+    public boolean X(int force, boolean changed) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps what the group holds. */
+    public void a0() {
+        Frame f = top();
+        f.slot = f.group.slots.size();
+        f.kid = f.group.kids.size();
+    }
+
+    /** startReplaceGroup. */
+    public void g0(int key) {
+        start(key, null);
+    }
+
+    /** startMovableGroup: a group told apart by its data key. */
+    public void e0(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    /** end(isNode): closes the current group, a node group when isNode. */
+    public void r(boolean isNode) {
+        end(frames.remove(frames.size() - 1));
+        position();
+    }
+
+    /** rememberedValue: the next slot of the current group, EMPTY when there is none yet. */
+    public Object U() {
+        Frame f = top();
+        List<Object> slots = f.group.slots;
+        if (f.slot == slots.size()) slots.add(gy0.a);
+        return slots.get(f.slot++);
+    }
+
+    /** updateRememberedValue: replaces the slot U() read last. */
+    public void q0(Object value) {
+        Frame f = top();
+        Object old = f.group.slots.set(f.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Remembered) entered.add((Remembered) value);
+        }
+    }
+
+    /** changed: stores value and says whether it differs from the stored one. */
+    public boolean h(Object value) {
+        Object old = U();
+        if (old != gy0.a && Objects.equals(old, value)) return false;
+        q0(value);
+        return true;
+    }
+
+    /** changedInstance: as h, by identity. */
+    public boolean j(Object value) {
+        Object old = U();
+        if (old == value) return false;
+        q0(value);
+        return true;
+    }
+
+    public boolean i(boolean value) {
+        return h(value);
+    }
+
+    public boolean f(int value) {
+        return h(value);
+    }
+
+    public boolean e(float value) {
+        return h(value);
+    }
+
+    /** startNode / startReusableNode: opens a node group. */
+    public void k0() {
+        start(NODE_KEY, null);
+    }
+
+    /** createNode. */
+    public void m(ig2 factory) {
+        top().group.node = (UiNode) factory.invoke();
+    }
+
+    /** useNode: the node group keeps its node. */
+    public void t0() {
+    }
+
+    /** currentCompositionLocalMap. */
+    public lz4 n() {
+        return locals;
+    }
+
+    /** The node of the innermost node group. */
+    public UiNode node() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            UiNode n = frames.get(i).group.node;
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** Emits a node group of the given kind; the caller fills it and closes it with r(true). */
+    public UiNode open(String kind, nc4 modifier) {
+        k0();
+        if (T) m(NodeFactories.LAYOUT_NODE);
+        UiNode n = node();
+        n.kind = kind;
+        n.modifier = modifier;
+        return n;
+    }
+
+    /** Remembers an effect: a new one (the old one cancelled) when a key changed. */
+    public void effect(Function<CoroutineScope, Object> starter, Object... keys) {
+        boolean changed = false;
+        for (Object k : keys) changed |= h(k);
+        Object slot = U();
+        if (changed || slot == gy0.a) q0(new Effects.Launched(starter));
+    }
+
+    // ---- host API ----
+
+    public static ij2 of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    public static String dump(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(of(activity).root, 0, out);
+        return out.toString();
+    }
+
+    static void dump(Group g, int depth, StringBuilder out) {
+        UiNode n = g.node;
+        if (n != null && n.shown()) {
+            out.append("  ".repeat(depth)).append(n).append('\n');
+            depth++;
+        }
+        for (Group k : g.kids) dump(k, depth, out);
+    }
+
+    public static boolean click(Activity activity, String text) {
+        return click(of(activity).root, null, text);
+    }
+
+    static boolean click(Group g, UiNode clickable, String text) {
+        UiNode n = g.node;
+        if (n != null) {
+            if (UiModifier.clickOf(n.modifier) != null) clickable = n;
+            if (clickable != null && text.equals(n.text)) {
+                UiModifier.clickOf(clickable.modifier).invoke();
+                return true;
+            }
+        }
+        for (Group k : g.kids) {
+            if (click(k, clickable, text)) return true;
+        }
+        return false;
+    }
+
+    public static boolean type(Activity activity, String hint, String value) {
+        return type(of(activity).root, null, hint, value);
+    }
+
+    static boolean type(Group g, UiNode field, String hint, String value) {
+        UiNode n = g.node;
+        if (n != null) {
+            if (n.onValueChange != null) field = n;
+            if (field != null && hint.equals(n.text) && n != field) {
+                field.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        for (Group k : g.kids) {
+            if (type(k, field, hint, value)) return true;
+        }
+        return false;
+    }
+}

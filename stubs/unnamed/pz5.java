@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated pz5): the engine's modifiers need no materializing.
+package unnamed;
+
+public final class pz5 {
+    public static nc4 I(hy0 composer, nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
+}
