@@ -5,4 +5,8 @@ public final class Backgrounds {
     public static UiModifier solid(nc4 modifier, long color, Object shape) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier gradient(nc4 modifier, Brushes brush, Object shape, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

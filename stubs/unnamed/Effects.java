@@ -44,4 +44,9 @@ public final class Effects {
     public static void effect2(Object key1, Object key2, TwoArgFunction block, hy0 composer) {
         ((ij2) composer).effect(launch(block), key1, key2);
     }
+
+    /** A scroll decoration (overscroll) of the modifier: accepted and ignored. */
+    public static UiModifier decorate(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (obfuscated gp): q is Modifier.clickable.
+// Stand-in for androidx.compose.foundation.ClickableKt (obfuscated gp, with an icon getter merged by R8): q is Modifier.clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,5 +7,10 @@ public final class gp {
     /** clickable(enabled, onClickLabel, role?, onClick); bit 1 of defaults: enabled. */
     public static nc4 q(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return (defaults & 1) != 0 || enabled ? UiModifier.click(modifier, (Function0<?>) onClick) : UiModifier.of(modifier);
+    }
+
+    /** An icon getter (merged here by R8); which icon is not known from the callers, and icons are drawn by nothing. */
+    public static j33 L() {
+        return new j33(null);
     }
 }

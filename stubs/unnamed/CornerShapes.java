@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed): shapes are drawn by nothing.
+package unnamed;
+
+public final class CornerShapes {
+    public static final RoundedShape FULL = new RoundedShape();
+
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape();
+    }
+
+    public static RoundedShape roundedEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (renamed): alignments are accepted and ignored.
+package unnamed;
+
+public final class TextStyles {
+    static final TextStyles CENTER = new TextStyles();
+
+    public static TextStyles centered() {
+        return CENTER;
+    }
+}

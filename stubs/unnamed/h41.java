@@ -1,0 +1,10 @@
+// Stand-in for the PathBuilder start helper (obfuscated h41): a new path builder at (x, y).
+package unnamed;
+
+public final class h41 {
+    public static cu2 h(float x, float y) {
+        cu2 builder = new cu2(2, (byte) 0);
+        builder.p(x, y);
+        return builder;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.BorderKt and two material icon getters (obfuscated ia, merged by R8).
+package unnamed;
+
+public final class ia {
+    /** border(width, color, shape): accepted and ignored. */
+    public static nc4 i(nc4 modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /** An icon getter; which icon is not known from the callers, and icons are drawn by nothing. */
+    public static j33 z() {
+        return new j33(null);
+    }
+
+    /** An icon getter; which icon is not known from the callers, and icons are drawn by nothing. */
+    public static j33 B() {
+        return new j33(null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.BottomSheetDefaults (obfuscated lu2): Z is the instance.
+package unnamed;
+
+public final class lu2 {
+    public static final lu2 Z = new lu2();
+
+    /** DragHandle(modifier, width, height, shape, color): an empty node, drawn by nothing. */
+    public void m(nc4 modifier, float width, float height, Object shape, long color, hy0 composer, int changed) {
+        ((ij2) composer).open("handle", UiModifier.of(modifier));
+        ((ij2) composer).r(true);
+    }
+}
