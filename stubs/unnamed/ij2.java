@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -100,11 +103,30 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         this.activity = activity;
     }
 
-    /** Sets the activity's content and composes it once. */
+    /** Sets the activity's content and composes it once; the composition ends with the activity. */
     public void setContent(Object content) {
         this.content = content;
-        HOSTS.put(activity, this);
+        ij2 old = HOSTS.put(activity, this);
+        if (old != null) old.dispose();
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    dispose();
+                }
+            });
+        }
         compose();
+    }
+
+    /** Forgets everything remembered: effects are cancelled, back callbacks removed. */
+    void dispose() {
+        HOSTS.remove(activity, this);
+        drop(root);
+        root.slots.clear();
+        root.kids.clear();
+        for (Remembered r : left) r.forgotten();
+        left.clear();
     }
 
     void compose() {
@@ -130,7 +152,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
                 scheduled = false;
             }
             for (ij2 c : new ArrayList<>(HOSTS.values())) {
-                if (!c.activity.isDestroyed()) c.compose();
+                c.compose();
             }
         });
     }
