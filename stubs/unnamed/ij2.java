@@ -20,19 +20,21 @@ import kotlinx.coroutines.CoroutineScope;
 /*
  * Design note.
  * Class chain: ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl, and only ComposeHostImpl
- * is instantiated (one per activity, by ComponentActivityKt.setContent). ij2 implements the
- * interfaces hy0, Composer, UiComposer and ComposeHost (the last three extend hy0), so every cast in the screens holds. The
- * logic lives here under the obfuscated names; the readable names of the subclasses delegate.
+ * is instantiated (one per activity, by ComponentActivityKt.setContent). ij2 implements Composer,
+ * UiComposer and ComposeHost, which extend hy0, so every cast in the screens holds. The logic lives
+ * here under the obfuscated names; the readable names of the subclasses delegate to them. The same
+ * goes for the other names: ax0 <- ComposableLambda <- ComposableBlock, wa0 <- EmptySlot (gy0.a is
+ * ComposeHostDefaults.EMPTY), UiModifier <- kc4 <- ModifierCompanion (kc4.X is its INSTANCE).
  *
  * Model: a tree of groups. Each group has a key (plus an optional data key), its remembered slots
  * and its child groups; a node group also holds a UiNode. A pass walks the tree in call order: a
  * group is matched by key among the parent's remaining children, else inserted (then T/inserting
  * is true and its slots read as EMPTY); what a pass leaves unvisited is dropped at the group's end.
  * Every pass runs the whole content from the root, so nothing is skipped (X always says run) and no
- * restart scope is kept. A state write (MutableValueState.setValue) posts one pass per live
+ * restart scope is kept. A state write (MutableValueState.setValue) posts one pass of every live
  * composer on the main Handler. Remembered values that are Remembered get remembered()/forgotten()
- * after the pass (effects launch and cancel there, on Dispatchers.Main). The node tree is the node
- * groups of the group tree.
+ * after the pass (effects launch and cancel there, on Dispatchers.Main), and all are forgotten when
+ * the activity is destroyed. The node tree is the node groups of the group tree.
  *
  * Host API (static, per activity; the caller runs ShadowLooper.idleMainLooper() to let posted
  * passes and effects run):
