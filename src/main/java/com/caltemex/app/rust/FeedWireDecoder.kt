@@ -35,8 +35,8 @@ object FeedWireDecoder {
         // Extra bytes after the last record reject the whole batch.
         require(reader.remaining() == 0) { "Trailing Rust wire bytes" }
         RustLocketCore.FeedDelta(
-            hasMore = hasMore,
-            nextCursor = cursor,
+            notModified = hasMore,
+            syncToken = cursor,
             moments = moments
         )
         }
@@ -53,8 +53,8 @@ object FeedWireDecoder {
         require(reader.remaining() == 0) { "Trailing Rust wire bytes" }
         RustLocketCore.HistoryPage(
             moments = moments,
-            nextCursor = nextCursor,
-            previousCursor = previousCursor
+            nextTimestamp = nextCursor,
+            nextDocument = previousCursor
         )
         }
 
@@ -76,20 +76,20 @@ object FeedWireDecoder {
             val reactions = List(reader.count(recordBytes = 16)) {
                 MessageReaction(
                     emoji = reader.requiredUtf8(),
-                    userId = reader.requiredUtf8(),
-                    reactedAt = reader.readLong()
+                    senderUid = reader.requiredUtf8(),
+                    createdAtMs = reader.readLong()
                 )
             }
             ChatMessage(
                 id = id,
-                chatId = chatId,
-                senderId = senderId,
-                isMine = senderId == myUserId,
-                plaintext = plaintext,
-                createdAt = createdAt,
-                mediaUrl = mediaUrl,
-                replyToMessageId = replyId,
-                replyExcerpt = replyExcerpt,
+                conversationId = chatId,
+                senderUid = senderId,
+                isMe = senderId == myUserId,
+                text = plaintext,
+                createdAtMs = createdAt,
+                clientToken = mediaUrl,
+                replyMomentUid = replyId,
+                thumbnailUrl = replyExcerpt,
                 reactions = reactions
             )
         }
@@ -144,19 +144,17 @@ object FeedWireDecoder {
         CaptionOverlays.cacheDecoded(raw, normalized)
         val moment = Moment(
             id = momentId,
-            userId = userId,
-            userFirstName = "",
-            userLastName = "",
-            username = username,
-            authorAvatarUrl = authorAvatarUrl,
+            userUid = userId,
+            userName = username,
+            userAvatarUrl = authorAvatarUrl.orEmpty(),
             thumbnailUrl = thumbnailUrl,
-            takenAt = takenAt,
+            timestampSeconds = takenAt,
             timeAgo = momentAge(nowSeconds, takenAt),
             caption = caption,
-            captionOverlayRaw = raw,
-            midLetterRaw = midLetter
+            overlaysJson = raw,
+            missingFields = midLetter
         )
-        moment.decodedOverlay = normalized
+        moment.setDecodedOverlay(normalized)
         return moment
     }
 
@@ -168,16 +166,16 @@ object FeedWireDecoder {
         val overlay = CaptionOverlay(
             kind = kind,
             text = reader.requiredUtf8(maxBytes = 4_096),
-            symbol = reader.requiredUtf8(maxBytes = 4_096),
-            backgroundColor = reader.readInt(),
-            rgbaColors = List(reader.readInt().also { require(it in 0..16) }) { reader.readInt() },
-            fontStyle = reader.readUnsignedByte().also { require(it in 1..4) },
-            url = reader.requiredUtf8(maxBytes = 4_096),
-            previewTitle = reader.requiredUtf8(maxBytes = 4_096),
-            fallbackBackground = reader.readInt(),
-            previewScale = reader.readFloat().also { require(it in 0f..5f) },
-            weatherEmoji = reader.requiredUtf8(maxBytes = 4_096),
-            weatherSummary = reader.requiredUtf8(maxBytes = 4_096)
+            altText = reader.requiredUtf8(maxBytes = 4_096),
+            foreground = reader.readInt(),
+            colors = List(reader.readInt().also { require(it in 0..16) }) { reader.readInt() },
+            maxLines = reader.readUnsignedByte().also { require(it in 1..4) },
+            iconKind = reader.requiredUtf8(maxBytes = 4_096),
+            iconData = reader.requiredUtf8(maxBytes = 4_096),
+            iconColor = reader.readInt(),
+            rating = reader.readFloat().also { require(it in 0f..5f) },
+            comment = reader.requiredUtf8(maxBytes = 4_096),
+            spotifyUrl = reader.requiredUtf8(maxBytes = 4_096)
         )
         return overlay
     }
