@@ -4,10 +4,34 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public class HttpClientBuilder {
     public final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+
+    public HttpClientBuilder() {
+        Interceptor redirect = serverRedirect();
+        if (redirect != null) builder.addInterceptor(redirect);
+    }
+
+    /**
+     * With the system property locket.server (e.g. http://127.0.0.1:8765) every request goes to
+     * that server, path and query kept and the original host in X-Original-Host; null without it.
+     */
+    public static Interceptor serverRedirect() {
+        String server = System.getProperty("locket.server");
+        if (server == null || server.isBlank()) return null;
+        HttpUrl target = HttpUrl.get(server);
+        return chain -> {
+            HttpUrl url = chain.request().url();
+            return chain.proceed(chain.request().newBuilder()
+                .url(url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
+                .header("X-Original-Host", url.host())
+                .build());
+        };
+    }
 
     public void connectTimeout(long seconds) {
         builder.connectTimeout(seconds, TimeUnit.SECONDS);

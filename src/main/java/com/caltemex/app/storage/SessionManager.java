@@ -10,6 +10,9 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * The signed-in session: tokens, the current user and per-user values, kept in the "session"
  * prefs. The code also calls it AuthSession and AuthRepository (subclasses of this one).
@@ -17,6 +20,9 @@ import java.util.List;
 public class SessionManager {
     public final SharedPreferences prefs;
     public final Gson serializer = new Gson();
+    /** Serializes token refreshes; MainActivity reads the same lock as errorReporter. */
+    public final Mutex mutex = MutexKt.Mutex(false);
+    public final Mutex errorReporter = mutex;
 
     public SessionManager(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("session", Context.MODE_PRIVATE);
@@ -55,6 +61,19 @@ public class SessionManager {
 
     public String getRefreshToken() {
         return prefs.getString("refresh_token", "");
+    }
+
+    // What the API client's providers read (PushJobCallback kinds 2, 4 and the others).
+    public String getAccount() {
+        return getIdToken();
+    }
+
+    public String getProfile() {
+        return getRefreshToken();
+    }
+
+    public SessionManager getSession() {
+        return this;
     }
 
     /**

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * The API client under the name BackgroundLambda uses. Its static forms take the client first and,
+ * when they suspend, a continuation last.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ApiClient extends ApiService {
+    public ApiClient(Function0 idTokenProvider, Function0 uidProvider, Function0 refreshTokenProvider,
+            Function0 sessionProvider, Mutex sessionMutex, Function5 sessionUpdater) {
+        super(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater);
+    }
+
+    public static Object callFunction(ApiClient client, String name, bd3 body, Continuation continuation) {
+        return client.callFunction(name, body, continuation);
+    }
+
+    /** requestBytes; mask only marks the arguments left at their defaults. */
+    public static Object postCallable(ApiClient client, String operation, byte[] payload, boolean throwOnFailure,
+            boolean retryOnExpired, String uid, Integer expectedCode, Function1 onStatus, Continuation continuation, int mask) {
+        return client.requestBytes(operation, payload, throwOnFailure, retryOnExpired, uid, expectedCode, onStatus, continuation);
+    }
+
+    public static AuthResult reauthenticate(ApiClient client, String customToken) {
+        return client.reauthenticate(customToken);
+    }
+
+    public static bd3 getObject(bd3 parent, String key) {
+        Object child = parent == null ? null : parent.members.get(key);
+        return child instanceof bd3 ? (bd3) child : null;
+    }
+
+    /** parent[key] as text; "" when absent or not a value. */
+    public static String getString(bd3 parent, String key) {
+        Object child = parent == null ? null : parent.members.get(key);
+        return child instanceof dd3 ? ((dd3) child).getAsString() : "";
+    }
+}
