@@ -35,12 +35,12 @@ open class ApiService(
     val sessionMutex: Mutex,
     val sessionUpdater: (String, String, String?, String?, String?) -> Any?,
 ) {
-    val httpClient = HttpClient(HttpClientBuilder())
+    @JvmField val httpClient = HttpClient(HttpClientBuilder())
     val gson = Gson()
 
-    // The providers under the names other callers use.
-    val tokenProvider get() = idTokenProvider
-    val userIdProvider get() = uidProvider
+    // The providers under the names other callers use (SuspendTask reads the first two as fields).
+    @JvmField val tokenProvider = idTokenProvider
+    @JvmField val userIdProvider = uidProvider
     val sessionUidProvider get() = uidProvider
     val currentUserId get() = uidProvider
 
