@@ -1,0 +1,787 @@
+// The stand-in server's state, kept in memory: accounts and their sessions, verification codes,
+// profiles, friends and requests, blocks and hidden friends, moments with reactions and views,
+// and uploaded files. Every reply is computed here from this state and the request.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class State {
+    /** Lifetime of an ID token; tests may shorten it to see a refresh. */
+    public long idTokenTtlMillis = 3_600_000L;
+
+    static class Account {
+        String uid, phone = "", email = "", password = "", username = "", firstName = "", lastName = "";
+        String avatarUrl = "", badge = "";
+        Integer birthday; // month * 100 + day
+        boolean emailVerified;
+        long createdMillis = System.currentTimeMillis();
+        final Map<String, Long> friends = new TreeMap<>(), incoming = new TreeMap<>(), outgoing = new TreeMap<>(),
+            blocked = new TreeMap<>();
+        final Set<String> hidden = new HashSet<>();
+        final Set<Integer> streakDays = new HashSet<>(); // yyyymmdd
+    }
+
+    static class Code { String code, operation, uid; long expires; }
+
+    static class Moment {
+        String id, owner, thumbnailUrl, videoUrl, caption, md5, groupId;
+        JsonArray overlays = new JsonArray();
+        long createdMillis;
+        boolean deleted;
+        final Set<String> recipients = new LinkedHashSet<>(), removedFor = new HashSet<>();
+        final Map<String, JsonObject> reactions = new LinkedHashMap<>(); // uid -> {emoji, intensity, created_at}
+        final Map<String, Long> views = new LinkedHashMap<>();
+    }
+
+    static class StoredFile { String contentType, token; byte[] bytes; long created; }
+
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Code> codes = new HashMap<>(); // phone -> pending code
+    final Map<String, String> customTokens = new HashMap<>(); // custom token -> uid
+    final Map<String, String> idTokens = new HashMap<>(); // ID token -> uid
+    final Map<String, Long> idTokenExpiry = new HashMap<>();
+    final Map<String, String> refreshTokens = new HashMap<>(); // refresh token -> uid
+    final Map<String, String> oobCodes = new HashMap<>(); // email verification code -> uid
+    final Map<String, Moment> moments = new LinkedHashMap<>();
+    final Map<String, StoredFile> files = new HashMap<>(); // bucket/name -> file
+    final List<String[]> reports = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+
+    // ---- Seed -------------------------------------------------------------------------------
+
+    /** {"users":[{uid,phone,email,password,username,first_name,last_name,profile_picture_url,birthday}],
+     *   "friendships":[[a,b]],"friend_requests":[[from,to]]} */
+    public synchronized void loadSeed(Path file) throws java.io.IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        for (JsonElement e : array(seed, "users")) {
+            JsonObject u = e.getAsJsonObject();
+            Account a = new Account();
+            a.uid = str(u, "uid").isEmpty() ? newId("u") : str(u, "uid");
+            a.phone = str(u, "phone");
+            a.email = str(u, "email");
+            a.password = str(u, "password");
+            a.username = str(u, "username");
+            a.firstName = str(u, "first_name");
+            a.lastName = str(u, "last_name");
+            a.avatarUrl = str(u, "profile_picture_url");
+            a.birthday = u.has("birthday") ? u.get("birthday").getAsInt() : null;
+            a.emailVerified = !a.email.isEmpty();
+            accounts.put(a.uid, a);
+        }
+        long now = System.currentTimeMillis();
+        for (JsonElement e : array(seed, "friendships")) {
+            Account a = accounts.get(e.getAsJsonArray().get(0).getAsString()), b = accounts.get(e.getAsJsonArray().get(1).getAsString());
+            a.friends.put(b.uid, now);
+            b.friends.put(a.uid, now);
+        }
+        for (JsonElement e : array(seed, "friend_requests")) {
+            Account from = accounts.get(e.getAsJsonArray().get(0).getAsString()), to = accounts.get(e.getAsJsonArray().get(1).getAsString());
+            from.outgoing.put(to.uid, now);
+            to.incoming.put(from.uid, now);
+        }
+    }
+
+    // ---- Tokens (Firebase Auth REST and secure-token) --------------------------------------
+
+    /** The uid of a live ID token; null when missing, unknown or expired. */
+    public synchronized String uidOf(String idToken) {
+        if (idToken == null || !idTokens.containsKey(idToken)) return null;
+        if (idTokenExpiry.get(idToken) < System.currentTimeMillis()) return null;
+        return idTokens.get(idToken);
+    }
+
+    private String issueIdToken(String uid) {
+        String token = "idt." + uid + "." + hex(18);
+        idTokens.put(token, uid);
+        idTokenExpiry.put(token, System.currentTimeMillis() + idTokenTtlMillis);
+        return token;
+    }
+
+    private JsonObject session(Account a) {
+        String refresh = "rt." + hex(24);
+        refreshTokens.put(refresh, a.uid);
+        return obj("kind", "identitytoolkit#VerifyCustomTokenResponse", "idToken", issueIdToken(a.uid), "refreshToken", refresh,
+            "expiresIn", String.valueOf(idTokenTtlMillis / 1000), "localId", a.uid, "isNewUser", false);
+    }
+
+    /** accounts:<op>; null for an unknown op. The reply's "error" carries Firebase-style codes. */
+    public synchronized Reply accounts(String op, JsonObject body) {
+        switch (op) {
+            case "signInWithCustomToken": {
+                String uid = customTokens.remove(str(body, "token"));
+                if (uid == null || !accounts.containsKey(uid)) return authError("INVALID_CUSTOM_TOKEN");
+                return new Reply(200, session(accounts.get(uid)));
+            }
+            case "signInWithPassword": {
+                Account a = byEmail(str(body, "email"));
+                if (a == null || a.password.isEmpty() || !a.password.equals(str(body, "password"))) return authError("INVALID_LOGIN_CREDENTIALS");
+                JsonObject reply = session(a);
+                reply.addProperty("kind", "identitytoolkit#VerifyPasswordResponse");
+                reply.addProperty("email", a.email);
+                reply.addProperty("displayName", displayName(a));
+                reply.addProperty("registered", true);
+                return new Reply(200, reply);
+            }
+            case "lookup": {
+                String uid = uidOf(str(body, "idToken"));
+                if (uid == null) return authError("INVALID_ID_TOKEN");
+                Account a = accounts.get(uid);
+                JsonObject user = obj("localId", a.uid, "email", a.email, "emailVerified", a.emailVerified,
+                    "displayName", displayName(a), "phoneNumber", a.phone, "photoUrl", a.avatarUrl,
+                    "createdAt", String.valueOf(a.createdMillis));
+                JsonArray users = new JsonArray();
+                users.add(user);
+                return new Reply(200, obj("kind", "identitytoolkit#GetAccountInfoResponse", "users", users));
+            }
+            case "sendOobCode": {
+                Account a = accounts.get(uidOf(str(body, "idToken")));
+                if (!"VERIFY_EMAIL".equals(str(body, "requestType"))) return authError("INVALID_REQ_TYPE");
+                if (a == null) return authError("INVALID_ID_TOKEN");
+                if (a.email.isEmpty()) return authError("MISSING_EMAIL");
+                String code = hex(10);
+                oobCodes.put(code, a.uid);
+                Server.log("email verification code for " + a.email + ": " + code + " (accounts:update {\"oobCode\"})");
+                return new Reply(200, obj("kind", "identitytoolkit#GetOobConfirmationCodeResponse", "email", a.email));
+            }
+            case "update": {
+                String uid = oobCodes.remove(str(body, "oobCode"));
+                if (uid == null) return authError("INVALID_OOB_CODE");
+                Account a = accounts.get(uid);
+                a.emailVerified = true;
+                return new Reply(200, obj("kind", "identitytoolkit#SetAccountInfoResponse", "localId", uid, "email", a.email, "emailVerified", true));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** securetoken /v1/token: grant_type=refresh_token. */
+    public synchronized Reply refresh(String grantType, String refreshToken) {
+        String uid = refreshTokens.get(refreshToken);
+        if (!"refresh_token".equals(grantType)) return authError("INVALID_GRANT_TYPE");
+        if (uid == null || !accounts.containsKey(uid)) return authError("INVALID_REFRESH_TOKEN");
+        String idToken = issueIdToken(uid);
+        return new Reply(200, obj("access_token", idToken, "expires_in", String.valueOf(idTokenTtlMillis / 1000),
+            "token_type", "Bearer", "refresh_token", refreshToken, "id_token", idToken, "user_id", uid, "project_id", "stand-in"));
+    }
+
+    // ---- Callables ---------------------------------------------------------------------------
+
+    /** Callables that need no signed-in user. */
+    static boolean isPublic(String name, JsonObject data) {
+        return name.equals("checkVerificationCode") || name.equals("sendVerificationCode") && !"change_number".equals(str(data, "operation"));
+    }
+
+    /** Runs callable name for uid (null for public ones); null for an unknown name. The reply is result's content. */
+    public synchronized JsonObject call(String name, String uid, JsonObject data) {
+        Account me = uid == null ? null : accounts.get(uid);
+        String target = str(data, "user_uid");
+        switch (name) {
+            case "sendVerificationCode": return sendVerificationCode(me, data);
+            case "checkVerificationCode": return checkVerificationCode(data);
+            case "verifyEditedPhoneNumber": return verifyEditedPhoneNumber(me, data);
+            case "updateEmailAddress": return updateEmailAddress(me, data);
+            case "changeProfileInfo": return changeProfileInfo(me, data);
+            case "fetchUserV2": {
+                Account a = accounts.get(target);
+                if (a == null || a.blocked.containsKey(me.uid)) return status(404, "user not found");
+                return ok(profile(a, me));
+            }
+            case "fetchUsers": {
+                JsonArray users = new JsonArray();
+                for (JsonElement e : array(data, "user_uids")) {
+                    Account a = accounts.get(e.getAsString());
+                    if (a != null && !a.blocked.containsKey(me.uid)) users.add(profile(a, me));
+                }
+                return ok(obj("users", users));
+            }
+            case "getUserByUsername": {
+                for (Account a : accounts.values())
+                    if (!a.username.isEmpty() && a.username.equalsIgnoreCase(str(data, "username")) && !a.blocked.containsKey(me.uid))
+                        return ok(profile(a, me));
+                return status(404, "user not found");
+            }
+            case "sendFriendRequest": return sendFriendRequest(me, accounts.get(target));
+            case "acceptFriendRequest": {
+                if (me.incoming.remove(target) == null) return status(404, "no friend request from this user");
+                accounts.get(target).outgoing.remove(me.uid);
+                befriend(me, accounts.get(target));
+                return ok(obj("user_uid", target));
+            }
+            case "declineFriendRequest": { // the code's decline call is MISSING; name chosen here
+                if (me.incoming.remove(target) == null) return status(404, "no friend request from this user");
+                accounts.get(target).outgoing.remove(me.uid);
+                return ok(obj("user_uid", target));
+            }
+            case "cancelFriendRequest": { // the code's cancel call is MISSING; name chosen here
+                if (me.outgoing.remove(target) == null) return status(404, "no friend request to this user");
+                accounts.get(target).incoming.remove(me.uid);
+                return ok(obj("user_uid", target));
+            }
+            case "removeFriend": {
+                if (me.friends.remove(target) == null) return status(404, "not a friend");
+                accounts.get(target).friends.remove(me.uid);
+                me.hidden.remove(target);
+                return ok(obj("user_uid", target));
+            }
+            case "blockFriend": {
+                Account other = accounts.get(target);
+                if (other == null || other == me) return status(404, "user not found");
+                unlink(me, other);
+                me.blocked.put(target, System.currentTimeMillis());
+                return ok(obj("user_uid", target));
+            }
+            case "unblockUser": {
+                if (me.blocked.remove(target) == null) return status(404, "user not blocked");
+                return ok(obj("user_uid", target));
+            }
+            case "toggleFriendHidden": {
+                if (!me.friends.containsKey(target)) return status(404, "not a friend");
+                boolean hidden = me.hidden.add(target) || !me.hidden.remove(target);
+                return ok(obj("user_uid", target, "hidden", hidden));
+            }
+            case "getFriendRecommendations": return recommendations(me, data);
+            case "postMomentV2": return postMoment(me, data);
+            case "getLatestMomentV2": return latestMoments(me, data);
+            case "reactToMoment": {
+                Moment m = visible(me, str(data, "moment_uid"));
+                if (m == null) return status(404, "moment not found");
+                if (str(data, "reaction").isEmpty()) return status(400, "reaction missing");
+                m.reactions.remove(me.uid);
+                m.reactions.put(me.uid, obj("emoji", str(data, "reaction"),
+                    "intensity", data.has("intensity") ? data.get("intensity").getAsDouble() : 0, "created_at", System.currentTimeMillis() / 1000));
+                return ok(obj("moment_uid", m.id));
+            }
+            case "markMomentAsViewed": {
+                Moment m = visible(me, str(data, "moment_uid"));
+                if (m == null) return status(404, "moment not found");
+                if (!m.owner.equals(me.uid)) m.views.putIfAbsent(me.uid, System.currentTimeMillis());
+                return ok(obj("moment_uid", m.id));
+            }
+            case "getMomentViews": {
+                Moment m = visible(me, str(data, "moment_uid"));
+                if (m == null || !m.owner.equals(me.uid)) return status(404, "moment not found");
+                JsonArray views = new JsonArray();
+                m.views.forEach((viewer, at) -> {
+                    Account a = accounts.get(viewer);
+                    JsonObject view = obj("user", obj("uid", a.uid, "first_name", a.firstName, "last_name", a.lastName,
+                        "username", a.username, "profile_picture_url", a.avatarUrl), "viewed_at", at / 1000);
+                    if (m.reactions.containsKey(viewer)) view.add("reaction", m.reactions.get(viewer));
+                    views.add(view);
+                });
+                return ok(obj("moment_views", views));
+            }
+            case "deleteMomentV2": {
+                Moment m = visible(me, str(data, "moment_uid"));
+                if (m == null || !m.owner.equals(str(data, "owner_uid"))) return status(404, "moment not found");
+                boolean globally = data.has("delete_globally") && data.get("delete_globally").getAsBoolean();
+                if (globally && !m.owner.equals(me.uid)) return status(403, "only the owner deletes a moment for everyone");
+                if (globally) m.deleted = true;
+                else m.removedFor.add(me.uid);
+                return ok(obj("moment_uid", m.id, "owner_uid", m.owner, "deleted_globally", globally));
+            }
+            case "reportMoment": {
+                Moment m = visible(me, str(data, "moment_uid"));
+                if (m == null) return status(404, "moment not found");
+                reports.add(new String[] {me.uid, m.owner, m.id});
+                return ok(obj("moment_uid", m.id));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject sendVerificationCode(Account me, JsonObject data) {
+        String phone = str(data, "phone").replace(" ", "");
+        String operation = str(data, "operation");
+        if (!phone.matches("\\+[0-9]{6,15}")) return status(400, "invalid phone number");
+        Account holder = byPhone(phone);
+        if ("sign_in".equals(operation)) {
+            // Sign-up is closed: only an existing account gets a code.
+            if (holder == null) return status(404, "no account with this phone number");
+        } else if ("change_number".equals(operation)) {
+            if (holder != null) return status(409, holder == me ? "this is already your number" : "phone number already in use");
+        } else {
+            return status(400, "unknown operation");
+        }
+        Code code = new Code();
+        code.code = String.format("%06d", random.nextInt(1_000_000));
+        code.operation = operation;
+        code.uid = "sign_in".equals(operation) ? holder.uid : me.uid;
+        code.expires = System.currentTimeMillis() + 600_000L;
+        codes.put(phone, code);
+        Server.log("verification code for " + phone + " (" + operation + "): " + code.code);
+        return ok(obj("method", "sms"));
+    }
+
+    /** The pending code of phone for operation when verificationCode matches it; it is used up. */
+    private Code takeCode(String phone, String operation, String verificationCode) {
+        Code code = codes.get(phone);
+        if (code == null || !code.operation.equals(operation) || code.expires < System.currentTimeMillis()
+            || !code.code.equals(verificationCode.trim())) return null;
+        codes.remove(phone);
+        return code;
+    }
+
+    private JsonObject checkVerificationCode(JsonObject data) {
+        Code code = takeCode(str(data, "phone").replace(" ", ""), "sign_in", str(data, "verification_code"));
+        // No message: the app shows its own "wrong code" text.
+        if (code == null) return obj("status", 400, "data", JsonNull.INSTANCE);
+        return ok(obj("token", customToken(code.uid)));
+    }
+
+    private String customToken(String uid) {
+        String token = "ct." + hex(24);
+        customTokens.put(token, uid);
+        return token;
+    }
+
+    private JsonObject verifyEditedPhoneNumber(Account me, JsonObject data) {
+        String phone = str(data, "phone").replace(" ", "");
+        Code code = takeCode(phone, "change_number", str(data, "verification_code"));
+        if (code == null || !code.uid.equals(me.uid)) return obj("status", 400, "data", obj("error", "invalid verification code"));
+        if (byPhone(phone) != null) return obj("status", 409, "data", obj("error", "phone number already in use"));
+        me.phone = phone;
+        return ok(obj("phone", phone));
+    }
+
+    private JsonObject updateEmailAddress(Account me, JsonObject data) {
+        String email = str(data, "email").trim().toLowerCase();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return status(400, "invalid email address");
+        Account holder = byEmail(email);
+        if (holder != null && holder != me) return status(601, "email already in use");
+        me.email = email;
+        me.emailVerified = false;
+        return ok(obj("email", email, "token", customToken(me.uid)));
+    }
+
+    private JsonObject changeProfileInfo(Account me, JsonObject data) {
+        if (data.has("first_name") || data.has("last_name")) {
+            String first = str(data, "first_name").trim(), last = str(data, "last_name").trim();
+            if (first.isEmpty()) return status(400, "first name missing");
+            me.firstName = first;
+            me.lastName = last;
+        }
+        if (data.has("username")) {
+            String username = str(data, "username").trim();
+            if (!username.matches("[A-Za-z0-9._]{3,30}")) return status(400, "invalid username");
+            for (Account a : accounts.values())
+                if (a != me && a.username.equalsIgnoreCase(username)) return status(409, "username taken");
+            me.username = username;
+        }
+        if (data.has("profile_picture_url")) me.avatarUrl = str(data, "profile_picture_url");
+        if (data.get("birthday") instanceof JsonObject) {
+            int mdd = data.getAsJsonObject("birthday").get("encoded_mdd").getAsInt();
+            if (mdd / 100 < 1 || mdd / 100 > 12 || mdd % 100 < 1 || mdd % 100 > 31) return status(400, "invalid birthday");
+            me.birthday = mdd;
+        } else if (data.has("birthday")) {
+            me.birthday = null;
+        }
+        return ok(profile(me, me));
+    }
+
+    /** A user as callables show it; the birthday to self and friends, email and phone to self only. */
+    JsonObject profile(Account a, Account viewer) {
+        JsonObject p = obj("uid", a.uid, "first_name", a.firstName, "last_name", a.lastName, "username", a.username,
+            "profile_picture_url", a.avatarUrl);
+        if (!a.badge.isEmpty()) p.addProperty("badge", a.badge);
+        boolean close = viewer != null && (viewer == a || a.friends.containsKey(viewer.uid));
+        if (close && a.birthday != null) {
+            p.add("birthday", obj("encoded_mdd", a.birthday));
+            p.addProperty("available_birthday", true);
+        }
+        if (viewer == a) {
+            p.addProperty("email", a.email);
+            p.addProperty("phone", a.phone);
+        }
+        return p;
+    }
+
+    private JsonObject sendFriendRequest(Account me, Account other) {
+        if (other == null || other == me) return status(404, "user not found");
+        if (me.friends.containsKey(other.uid)) return status(409, "already friends");
+        if (other.blocked.containsKey(me.uid) || me.blocked.containsKey(other.uid)) return status(403, "blocked");
+        long now = System.currentTimeMillis();
+        if (me.incoming.remove(other.uid) != null) { // they asked first: now friends
+            other.outgoing.remove(me.uid);
+            befriend(me, other);
+            return ok(obj("user_uid", other.uid, "friends", true));
+        }
+        me.outgoing.put(other.uid, now);
+        other.incoming.put(me.uid, now);
+        return ok(obj("user_uid", other.uid, "friends", false));
+    }
+
+    private void befriend(Account a, Account b) {
+        long now = System.currentTimeMillis();
+        a.friends.put(b.uid, now);
+        b.friends.put(a.uid, now);
+    }
+
+    private void unlink(Account a, Account b) {
+        for (Account[] pair : new Account[][] {{a, b}, {b, a}}) {
+            pair[0].friends.remove(pair[1].uid);
+            pair[0].incoming.remove(pair[1].uid);
+            pair[0].outgoing.remove(pair[1].uid);
+            pair[0].hidden.remove(pair[1].uid);
+        }
+    }
+
+    private JsonObject recommendations(Account me, JsonObject data) {
+        Set<String> dismissed = new HashSet<>();
+        for (JsonElement e : array(data, "dismissed_user_ids")) dismissed.add(e.getAsString());
+        Map<String, Integer> mutual = new TreeMap<>();
+        for (String friend : me.friends.keySet())
+            for (String candidate : accounts.get(friend).friends.keySet())
+                if (!candidate.equals(me.uid) && !me.friends.containsKey(candidate) && !dismissed.contains(candidate)
+                    && !me.blocked.containsKey(candidate) && !accounts.get(candidate).blocked.containsKey(me.uid))
+                    mutual.merge(candidate, 1, Integer::sum);
+        JsonArray list = new JsonArray();
+        mutual.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed()).forEach(e -> {
+            JsonObject r = profile(accounts.get(e.getKey()), me);
+            r.addProperty("user_uid", e.getKey());
+            r.addProperty("mutual_friend_count", e.getValue());
+            list.add(r);
+        });
+        return ok(obj("recommendations", list, "version", "v1"));
+    }
+
+    // ---- Moments -----------------------------------------------------------------------------
+
+    private JsonObject postMoment(Account me, JsonObject data) {
+        if (str(data, "thumbnail_url").isEmpty()) return status(400, "thumbnail_url missing");
+        Moment m = new Moment();
+        m.id = newId("m");
+        m.owner = me.uid;
+        m.thumbnailUrl = str(data, "thumbnail_url");
+        m.videoUrl = str(data, "video_url");
+        m.caption = str(data, "caption");
+        m.md5 = str(data, "md5");
+        m.groupId = str(data, "group_id");
+        if (data.get("overlays") instanceof JsonArray) m.overlays = data.getAsJsonArray("overlays");
+        m.createdMillis = System.currentTimeMillis();
+        // Recipients: the listed friends, nobody (sent to self only), else all friends.
+        if (data.get("recipients") instanceof JsonArray) {
+            for (JsonElement e : data.getAsJsonArray("recipients"))
+                if (me.friends.containsKey(e.getAsString())) m.recipients.add(e.getAsString());
+        } else if (!(data.has("sent_to_self_only") && data.get("sent_to_self_only").getAsBoolean())) {
+            m.recipients.addAll(me.friends.keySet());
+        }
+        int today = Integer.parseInt(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.BASIC_ISO_DATE));
+        if (data.has("restore_streak_for_yyyymmdd")) {
+            int day = data.get("restore_streak_for_yyyymmdd").getAsInt();
+            if (!m.groupId.isEmpty()) return status(400, "a group moment cannot restore a streak");
+            if (day >= today) return status(400, "only a past day can be restored");
+            me.streakDays.add(day);
+        }
+        me.streakDays.add(data.has("update_streak_for_yyyymmdd") ? data.get("update_streak_for_yyyymmdd").getAsInt() : today);
+        moments.put(m.id, m);
+        return ok(momentJson(m));
+    }
+
+    private JsonObject latestMoments(Account me, JsonObject data) {
+        Set<String> excluded = new HashSet<>();
+        for (JsonElement e : array(data, "excluded_users")) excluded.add(e.getAsString());
+        long since = data.has("last_fetch") ? data.get("last_fetch").getAsLong() : 0;
+        List<Moment> list = new ArrayList<>();
+        for (Moment m : moments.values())
+            if (visible(me, m) && !excluded.contains(m.owner) && !me.hidden.contains(m.owner) && m.createdMillis / 1000 >= since)
+                list.add(m);
+        list.sort(Comparator.comparingLong((Moment m) -> m.createdMillis).reversed());
+        JsonArray items = new JsonArray();
+        for (Moment m : list) items.add(momentJson(m));
+        String syncToken = sha256(items.toString()).substring(0, 24);
+        JsonObject reply = syncToken.equals(str(data, "sync_token")) ? obj("status", 304) : ok(items);
+        reply.addProperty("sync_token", syncToken);
+        if (data.has("fetch_streak") && data.get("fetch_streak").getAsBoolean()) reply.add("streak", streak(me));
+        return reply;
+    }
+
+    /** The run of consecutive posting days that ends today or yesterday. */
+    private JsonObject streak(Account me) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        int last = me.streakDays.stream().max(Integer::compare).orElse(0);
+        int count = 0;
+        if (last != 0) {
+            LocalDate day = LocalDate.parse(String.valueOf(last), DateTimeFormatter.BASIC_ISO_DATE);
+            if (!day.isBefore(today.minusDays(1)))
+                while (me.streakDays.contains(Integer.parseInt(day.format(DateTimeFormatter.BASIC_ISO_DATE)))) {
+                    count++;
+                    day = day.minusDays(1);
+                }
+        }
+        return obj("count", count, "last_updated_yyyymmdd", String.valueOf(last));
+    }
+
+    /** A moment as the feed and postMomentV2 answer it. */
+    JsonObject momentJson(Moment m) {
+        JsonObject j = obj("canonical_uid", m.id, "user", m.owner, "thumbnail_url", m.thumbnailUrl, "caption", m.caption,
+            "md5", m.md5, "date", m.createdMillis / 1000, "overlays", m.overlays);
+        if (!m.videoUrl.isEmpty()) j.addProperty("video_url", m.videoUrl);
+        if (!m.groupId.isEmpty()) j.addProperty("group_id", m.groupId);
+        JsonArray reactions = new JsonArray();
+        m.reactions.forEach((uid, r) -> {
+            JsonObject copy = r.deepCopy();
+            copy.addProperty("user", uid);
+            reactions.add(copy);
+        });
+        j.add("reactions", reactions);
+        return j;
+    }
+
+    private Moment visible(Account me, String id) {
+        Moment m = moments.get(id);
+        return m != null && visible(me, m) ? m : null;
+    }
+
+    boolean visible(Account me, Moment m) {
+        if (m.deleted || m.removedFor.contains(me.uid)) return false;
+        if (m.owner.equals(me.uid)) return true;
+        return m.recipients.contains(me.uid) && me.friends.containsKey(m.owner) && !me.blocked.containsKey(m.owner);
+    }
+
+    // ---- Firestore REST ----------------------------------------------------------------------
+
+    /**
+     * GET of a document or a collection under documents/, for uid. A document {name, fields,
+     * createTime, updateTime}, a collection {"documents":[…]} before paging; null when the path
+     * is unknown, an Integer status when refused.
+     */
+    public synchronized Object firestoreGet(String root, String path, String uid) {
+        String[] p = path.split("/");
+        if (p.length < 2 || !p[0].equals("users") || !accounts.containsKey(p[1])) return 404;
+        Account owner = accounts.get(p[1]);
+        if (p.length == 2) {
+            Account me = accounts.get(uid);
+            if (owner.blocked.containsKey(uid)) return 404;
+            JsonObject fields = obj("uid", owner.uid, "first_name", owner.firstName, "last_name", owner.lastName,
+                "username", owner.username, "profile_picture_url", owner.avatarUrl);
+            if (!owner.badge.isEmpty()) fields.addProperty("badge", owner.badge);
+            if (me == owner) {
+                fields.addProperty("email", owner.email);
+                fields.addProperty("phone_number", owner.phone);
+                if (owner.birthday != null) fields.add("birthday", obj("encoded_mdd", owner.birthday));
+            }
+            return document(root + "/" + path, fields, owner.createdMillis);
+        }
+        if (p.length != 3) return 404;
+        if (!owner.uid.equals(uid)) return 403; // a user's lists are their own
+        Map<String, Long> members;
+        switch (p[2]) {
+            case "friends": members = owner.friends; break;
+            case "outgoing_friend_requests": members = owner.outgoing; break;
+            case "friend_requests": case "incoming_friend_requests": members = owner.incoming; break;
+            case "blocked_users": members = owner.blocked; break;
+            default: return null;
+        }
+        JsonArray docs = new JsonArray();
+        members.forEach((other, since) -> {
+            Account a = accounts.get(other);
+            JsonObject fields = obj("user", other, "created_at", Instant.ofEpochMilli(since));
+            if (p[2].equals("friends")) fields.addProperty("hidden", owner.hidden.contains(other));
+            if (p[2].equals("blocked_users"))
+                for (String[] kv : new String[][] {{"first_name", a.firstName}, {"last_name", a.lastName}, {"profile_picture_url", a.avatarUrl}})
+                    fields.addProperty(kv[0], kv[1]);
+            docs.add(document(root + "/" + path + "/" + other, fields, since));
+        });
+        return obj("documents", docs);
+    }
+
+    /** history/<uid>:runQuery over the moments uid sees: where user ==, orderBy date desc, limit, startAt. */
+    public synchronized Object runHistoryQuery(String root, String historyUid, String uid, JsonObject query) {
+        if (!historyUid.equals(uid)) return 403;
+        Account me = accounts.get(uid);
+        JsonObject q = query.getAsJsonObject("structuredQuery");
+        String user = null;
+        if (q != null && q.get("where") instanceof JsonObject) {
+            JsonObject filter = q.getAsJsonObject("where").getAsJsonObject("fieldFilter");
+            if (filter != null && "user".equals(str(filter.getAsJsonObject("field"), "fieldPath")))
+                user = str(filter.getAsJsonObject("value"), "stringValue");
+        }
+        int limit = q != null && q.has("limit") ? q.get("limit").getAsInt() : Integer.MAX_VALUE;
+        String prefix = root + "/history/" + uid + "/entries/";
+        // Ordered by date, then name, both descending.
+        List<Moment> list = new ArrayList<>();
+        for (Moment m : moments.values())
+            if (visible(me, m) && (user == null || m.owner.equals(user))) list.add(m);
+        list.sort(Comparator.comparingLong((Moment m) -> m.createdMillis).thenComparing(m -> m.id).reversed());
+        if (q != null && q.get("startAt") instanceof JsonObject) {
+            JsonArray values = q.getAsJsonObject("startAt").getAsJsonArray("values");
+            boolean before = q.getAsJsonObject("startAt").has("before") && q.getAsJsonObject("startAt").get("before").getAsBoolean();
+            long at = Instant.parse(str(values.get(0).getAsJsonObject(), "timestampValue")).toEpochMilli();
+            String name = values.size() > 1 ? str(values.get(1).getAsJsonObject(), "referenceValue") : "";
+            String atId = name.substring(name.lastIndexOf('/') + 1);
+            list.removeIf(m -> m.createdMillis > at || m.createdMillis == at && (before ? m.id.compareTo(atId) > 0 : m.id.compareTo(atId) >= 0));
+        }
+        JsonArray rows = new JsonArray();
+        String readTime = Instant.now().toString();
+        for (Moment m : list.subList(0, Math.min(limit, list.size()))) {
+            JsonObject fields = obj("canonical_uid", m.id, "user", m.owner, "thumbnail_url", m.thumbnailUrl, "caption", m.caption,
+                "md5", m.md5, "date", Instant.ofEpochMilli(m.createdMillis), "overlays", m.overlays);
+            if (!m.videoUrl.isEmpty()) fields.addProperty("video_url", m.videoUrl);
+            rows.add(obj("document", document(prefix + m.id, fields, m.createdMillis), "readTime", readTime));
+        }
+        if (rows.size() == 0) rows.add(obj("readTime", readTime));
+        return rows;
+    }
+
+    /** A Firestore document: plain JSON values turned into typed values (Instants into timestamps). */
+    static JsonObject document(String name, JsonObject fields, long createdMillis) {
+        JsonObject typed = new JsonObject();
+        fields.entrySet().forEach(e -> typed.add(e.getKey(), value(e.getValue())));
+        String time = Instant.ofEpochMilli(createdMillis).toString();
+        return obj("name", name, "fields", typed, "createTime", time, "updateTime", time);
+    }
+
+    static JsonObject value(JsonElement v) {
+        if (v == null || v.isJsonNull()) return obj("nullValue", JsonNull.INSTANCE);
+        if (v.isJsonArray()) {
+            JsonArray values = new JsonArray();
+            v.getAsJsonArray().forEach(e -> values.add(value(e)));
+            return obj("arrayValue", obj("values", values));
+        }
+        if (v.isJsonObject()) {
+            if (v.getAsJsonObject().has(TIMESTAMP)) return obj("timestampValue", v.getAsJsonObject().get(TIMESTAMP).getAsString());
+            JsonObject fields = new JsonObject();
+            v.getAsJsonObject().entrySet().forEach(e -> fields.add(e.getKey(), value(e.getValue())));
+            return obj("mapValue", obj("fields", fields));
+        }
+        if (v.getAsJsonPrimitive().isBoolean()) return obj("booleanValue", v.getAsBoolean());
+        if (v.getAsJsonPrimitive().isNumber()) {
+            double d = v.getAsDouble();
+            return d == Math.rint(d) ? obj("integerValue", String.valueOf(v.getAsLong())) : obj("doubleValue", d);
+        }
+        return obj("stringValue", v.getAsString());
+    }
+
+    private static final String TIMESTAMP = "\u0000timestamp";
+
+    // ---- Storage -----------------------------------------------------------------------------
+
+    /** Stores an upload of uid under bucket/name (only under users/<uid>/); its metadata, or an Integer status. */
+    public synchronized Object upload(String bucket, String name, String uid, String contentType, byte[] bytes) {
+        if (name == null || !name.startsWith("users/" + uid + "/") || name.contains("..")) return 403;
+        if (bytes.length == 0) return 400;
+        StoredFile f = new StoredFile();
+        f.bytes = bytes;
+        f.contentType = contentType == null ? "application/octet-stream" : contentType;
+        f.token = java.util.UUID.randomUUID().toString();
+        f.created = System.currentTimeMillis();
+        files.put(bucket + "/" + name, f);
+        return metadata(bucket, name, f);
+    }
+
+    public synchronized StoredFile file(String bucket, String name) {
+        return files.get(bucket + "/" + name);
+    }
+
+    static JsonObject metadata(String bucket, String name, StoredFile f) {
+        String time = Instant.ofEpochMilli(f.created).toString();
+        return obj("name", name, "bucket", bucket, "contentType", f.contentType, "size", String.valueOf(f.bytes.length),
+            "md5Hash", java.util.Base64.getEncoder().encodeToString(digest("MD5", f.bytes)), "timeCreated", time, "updated", time,
+            "downloadTokens", f.token);
+    }
+
+    // ---- Helpers -----------------------------------------------------------------------------
+
+    public record Reply(int code, JsonObject body) {}
+
+    private static Reply authError(String message) {
+        return new Reply(400, obj("error", obj("code", 400, "message", message, "status", "INVALID_ARGUMENT")));
+    }
+
+    static JsonObject ok(JsonElement data) {
+        return obj("status", 200, "data", data);
+    }
+
+    static JsonObject status(int status, String message) {
+        return obj("status", status, "data", JsonNull.INSTANCE, "error", obj("message", message));
+    }
+
+    /** A JSON object from key/value pairs; Instants become marked timestamps for value(). */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            String k = (String) kv[i];
+            if (v instanceof JsonElement) o.add(k, (JsonElement) v);
+            else if (v instanceof Number) o.addProperty(k, (Number) v);
+            else if (v instanceof Boolean) o.addProperty(k, (Boolean) v);
+            else if (v instanceof Instant) o.add(k, obj(TIMESTAMP, v.toString()));
+            else o.addProperty(k, v == null ? "" : v.toString());
+        }
+        return o;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e != null && e.isJsonPrimitive() ? e.getAsString() : "";
+    }
+
+    static JsonArray array(JsonObject o, String key) {
+        return o != null && o.get(key) instanceof JsonArray ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
+    static String displayName(Account a) {
+        return (a.firstName + " " + a.lastName).trim();
+    }
+
+    private Account byPhone(String phone) {
+        for (Account a : accounts.values()) if (!a.phone.isEmpty() && a.phone.equals(phone)) return a;
+        return null;
+    }
+
+    private Account byEmail(String email) {
+        for (Account a : accounts.values()) if (!a.email.isEmpty() && a.email.equalsIgnoreCase(email.trim())) return a;
+        return null;
+    }
+
+    private String newId(String prefix) {
+        return prefix + hex(8);
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+
+    static byte[] digest(String algorithm, byte[] bytes) {
+        try {
+            return MessageDigest.getInstance(algorithm).digest(bytes);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String sha256(String text) {
+        StringBuilder s = new StringBuilder();
+        for (byte x : digest("SHA-256", text.getBytes(StandardCharsets.UTF_8))) s.append(String.format("%02x", x));
+        return s.toString();
+    }
+}
