@@ -58,6 +58,19 @@ public class State {
 
     static class StoredFile { String contentType, token; byte[] bytes; long created; }
 
+    static class Message {
+        String id, sender, body, clientToken, replyMoment;
+        long createdMillis;
+    }
+
+    /** A two-person conversation; its id is the two uids sorted and joined by '_'. */
+    static class Conversation {
+        String id;
+        final List<String> members = new ArrayList<>();
+        final Map<String, Message> messages = new LinkedHashMap<>();
+        final Map<String, Long> readAt = new HashMap<>();
+    }
+
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Code> codes = new HashMap<>(); // phone -> pending code
     final Map<String, String> customTokens = new HashMap<>(); // custom token -> uid
@@ -67,6 +80,8 @@ public class State {
     final Map<String, String> oobCodes = new HashMap<>(); // email verification code -> uid
     final Map<String, Moment> moments = new LinkedHashMap<>();
     final Map<String, StoredFile> files = new HashMap<>(); // bucket/name -> file
+    final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    final Map<String, JsonObject> pushTokens = new HashMap<>(); // uid -> {notification_token, installation_id}
     final List<String[]> reports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -309,9 +324,66 @@ public class State {
                 reports.add(new String[] {me.uid, m.owner, m.id});
                 return ok(obj("moment_uid", m.id));
             }
+            case "getSampledMoments": {
+                long start = data.get("start").getAsLong(), end = data.get("end").getAsLong();
+                int count = data.get("count").getAsInt();
+                if (start >= end || count < 1 || count > 120) return status(400, "invalid range or count");
+                List<Moment> list = new ArrayList<>();
+                for (Moment m : moments.values())
+                    if (visible(me, m) && m.createdMillis >= start && m.createdMillis < end) list.add(m);
+                list.sort(Comparator.comparingLong(m -> m.createdMillis));
+                JsonArray picks = new JsonArray(); // evenly spread over the range
+                for (int i = 0; i < Math.min(count, list.size()); i++) picks.add(momentJson(list.get(i * list.size() / Math.min(count, list.size()))));
+                return ok(picks);
+            }
+            case "sendChatMessage": return sendChatMessage(me, data); // the code's send call is MISSING; name chosen here
+            case "deleteChatMessage": case "reportMessage": {
+                Conversation c = conversations.get(str(data, "conversation_uid"));
+                Message msg = c == null || !c.members.contains(me.uid) ? null : c.messages.get(str(data, "message_uid"));
+                if (msg == null) return status(404, "message not found");
+                if (name.equals("reportMessage")) reports.add(new String[] {me.uid, c.id, msg.id});
+                else if (!msg.sender.equals(me.uid)) return status(403, "only the sender unsends a message");
+                else c.messages.remove(msg.id);
+                return ok(obj("message_uid", msg.id, "conversation_uid", c.id));
+            }
+            case "setNotificationToken": { // the API client's name for the push registration
+                if (str(data, "notification_token").isEmpty()) return status(400, "notification_token missing");
+                pushTokens.put(me.uid, data.deepCopy());
+                return ok(obj("uid", me.uid));
+            }
             default:
                 return null;
         }
+    }
+
+    /** {msg, receiver_uid, client_token, moment_uid?}; a repeated client_token gives the message already sent. */
+    private JsonObject sendChatMessage(Account me, JsonObject data) {
+        String to = str(data, "receiver_uid"), text = str(data, "msg");
+        if (!me.friends.containsKey(to)) return status(403, "not a friend");
+        if (text.isBlank()) return status(400, "empty message");
+        String id = me.uid.compareTo(to) < 0 ? me.uid + "_" + to : to + "_" + me.uid;
+        Conversation c = conversations.computeIfAbsent(id, k -> {
+            Conversation n = new Conversation();
+            n.id = k;
+            n.members.add(me.uid);
+            n.members.add(to);
+            return n;
+        });
+        Message msg = null;
+        for (Message old : c.messages.values())
+            if (old.sender.equals(me.uid) && !str(data, "client_token").isEmpty() && old.clientToken.equals(str(data, "client_token"))) msg = old;
+        if (msg == null) {
+            msg = new Message();
+            msg.id = newId("msg");
+            msg.sender = me.uid;
+            msg.body = text;
+            msg.clientToken = str(data, "client_token");
+            msg.replyMoment = str(data, "moment_uid");
+            msg.createdMillis = System.currentTimeMillis();
+            c.messages.put(msg.id, msg);
+        }
+        c.readAt.put(me.uid, msg.createdMillis);
+        return ok(obj("message_uid", msg.id, "conversation_uid", c.id, "client_token", msg.clientToken, "created_at", msg.createdMillis));
     }
 
     private JsonObject sendVerificationCode(Account me, JsonObject data) {
@@ -572,6 +644,19 @@ public class State {
      */
     public synchronized Object firestoreGet(String root, String path, String uid) {
         String[] p = path.split("/");
+        if (p.length == 3 && p[0].equals("conversations") && p[2].equals("messages")) {
+            Conversation c = conversations.get(p[1]);
+            if (c == null || !c.members.contains(uid)) return 403;
+            c.readAt.put(uid, System.currentTimeMillis()); // loading the messages counts as reading them
+            JsonArray docs = new JsonArray();
+            for (Message msg : c.messages.values()) {
+                JsonObject fields = obj("body", msg.body, "sender", msg.sender, "created_at", Instant.ofEpochMilli(msg.createdMillis),
+                    "client_token", msg.clientToken, "reactions", new JsonArray());
+                if (!msg.replyMoment.isEmpty()) fields.addProperty("reply_moment", msg.replyMoment);
+                docs.add(document(root + "/" + path + "/" + msg.id, fields, msg.createdMillis));
+            }
+            return obj("documents", docs);
+        }
         if (p.length < 2 || !p[0].equals("users") || !accounts.containsKey(p[1])) return 404;
         Account owner = accounts.get(p[1]);
         if (p.length == 2) {
@@ -595,6 +680,22 @@ public class State {
             case "outgoing_friend_requests": members = owner.outgoing; break;
             case "friend_requests": case "incoming_friend_requests": members = owner.incoming; break;
             case "blocked_users": members = owner.blocked; break;
+            case "conversations": {
+                JsonArray docs = new JsonArray();
+                for (Conversation c : conversations.values()) {
+                    if (!c.members.contains(uid) || c.messages.isEmpty()) continue;
+                    String other = c.members.get(0).equals(uid) ? c.members.get(1) : c.members.get(0);
+                    Message last = new ArrayList<>(c.messages.values()).get(c.messages.size() - 1);
+                    long unread = c.messages.values().stream()
+                        .filter(msg -> !msg.sender.equals(uid) && msg.createdMillis > c.readAt.getOrDefault(uid, 0L)).count();
+                    JsonObject fields = obj("uid", c.id, "members", toArray(c.members), "with_user", other,
+                        "latest_message", obj("body", last.body, "sender", last.sender, "created_at", Instant.ofEpochMilli(last.createdMillis)),
+                        "unread_count", unread, "updated_at", Instant.ofEpochMilli(last.createdMillis));
+                    if (c.readAt.containsKey(other)) fields.add("other_last_read_at", obj(TIMESTAMP, Instant.ofEpochMilli(c.readAt.get(other)).toString()));
+                    docs.add(document(root + "/" + path + "/" + c.id, fields, last.createdMillis));
+                }
+                return obj("documents", docs);
+            }
             default: return null;
         }
         JsonArray docs = new JsonArray();
@@ -734,6 +835,12 @@ public class State {
             else o.addProperty(k, v == null ? "" : v.toString());
         }
         return o;
+    }
+
+    static JsonArray toArray(List<String> list) {
+        JsonArray a = new JsonArray();
+        list.forEach(a::add);
+        return a;
     }
 
     static String str(JsonObject o, String key) {
