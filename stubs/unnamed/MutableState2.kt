@@ -5,4 +5,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableState2<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value)
+open class MutableState2<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value)

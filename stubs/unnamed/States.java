@@ -27,6 +27,11 @@ public final class States {
         return state;
     }
 
+    /** collectAsState of MainActivity's flows, which it holds as ValueState (StateFactory.newState). */
+    public static MutableValueState collect(ValueState flow, hy0 composer) {
+        return collect((StateFlow<?>) flow, composer);
+    }
+
     /** rememberUpdatedState. */
     public static MutableValueState updated(Object value, hy0 composer) {
         ij2 c = (ij2) composer;

@@ -210,7 +210,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 host.updateSlot(launchSlot);
             }
             Effects.effect(composer, (TwoArgFunction) launchSlot, launchKey);
-            MutableValueState launchEvents = States.collect(activity.launchEventFlow, composer);
+            MutableValueState launchEvents = States.collect(activity.widgetHome, composer);
             LaunchEvent launchEvent = (LaunchEvent) launchEvents.getValue();
             Boolean eventKey = (Boolean) signedIn.getValue();
             eventKey.getClass();
@@ -223,7 +223,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 host.updateSlot(eventSlot);
             }
             Effects.effect2(launchEvent, eventKey, (TwoArgFunction) eventSlot, composer);
-            MutableValueState pageRequests = States.collect(activity.pageRequestFlow, composer);
+            MutableValueState pageRequests = States.collect(activity.chatOpenCounter, composer);
             Integer requestedPage = ((Number) pageRequests.getValue()).intValue();
             boolean pageRequestChanged = host.changed(pageRequests) | host.changed(signedIn) | host.changedInstance(viewModel);
             Object pageRequestSlot = host.nextSlot();
@@ -234,7 +234,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 pageRequestSlot = pageRequestEffect;
             }
             Effects.effect(composer, (TwoArgFunction) pageRequestSlot, requestedPage);
-            MutableValueState pendingNavigation = States.collect(activity.pendingNavigationFlow, composer);
+            MutableValueState pendingNavigation = States.collect(activity.pendingDeepLink, composer);
             PendingNavigation navigation = (PendingNavigation) pendingNavigation.getValue();
             Boolean navigationKey = (Boolean) signedIn.getValue();
             navigationKey.getClass();

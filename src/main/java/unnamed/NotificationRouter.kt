@@ -22,7 +22,7 @@ class NotificationRouter(
     val refreshCounter: ActionHandler2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pending = activity.defaultCounter
+        val pending = activity.pendingDeepLink
         val feed = store.momentFeed
         // With nothing pending, return without clearing anything.
         val value = pendingNotification.value ?: return
@@ -36,8 +36,8 @@ class NotificationRouter(
 
         // Overlays and the selected friend are reset first, so every route starts from the same
         // state.
-        MainActivity.setEnabledState(loadingFlag, false)
-        MainActivity.setToggleState(friendRequestFlag, false)
+        MainActivity.setBooleanValue(loadingFlag, false)
+        MainActivity.setFlagState(friendRequestFlag, false)
         selectedFriend.value = null
         store.reset()
 

@@ -60,7 +60,7 @@ import unnamed.ViewModelStore;
 import unnamed.WidgetState;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int stability;
+    public static final int defaultCounter;
     public int widgetRequestId;
     public final ActivityResultLauncher permissionLauncher =
             registerForActivityResult(new PermissionContract(false, 3), new PermissionResultCallback(6));
@@ -69,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
     public final ValueState pendingDeepLink = StateFactory.newState(null);
 
     static {
-        stability = 0;
+        defaultCounter = 0;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class MainActivity extends ComponentActivity {
         }
         if (intent.getBooleanExtra("open_chat", false)) {
             ValueState counter = chatOpenCounter;
-            counter.compareAndSet(null, ((Number) counter.getValue()).intValue() + 1);
+            counter.compareAndSet(counter.getValue(), ((Number) counter.getValue()).intValue() + 1);
             return;
         }
         if (intent.getBooleanExtra("open_home", false)) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function3;
+
+/** The welcome screen and the home screen's dialogs. */
+public final class DialogViews {
+    /** A button's content: its label. */
+    static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0,
+                    262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    /** Signed out: sign-up is closed (ActionHandler's default toast says so), "Đăng nhập" opens the login screen. */
+    public static void welcomeScreen(NoArgFunction onLogin, hy0 composer, int changed) {
+        ComposeHostImpl host = (ComposeHostImpl) composer;
+        host.startGroup(-1406226013);
+        Context context = host.activity;
+        TextViews.text("Locket", null, -1L, Units.sp(34), Weights.HEAVY, null, 0L, TextStyles.centered(), 0L, 0, false,
+                0, 0, null, composer, 6, 0, 262058);
+        Object signUpSlot = host.nextSlot();
+        if (signUpSlot == ComposeHostDefaults.EMPTY) {
+            ActionHandler handler = new ActionHandler(context, -1);
+            signUpSlot = (NoArgFunction) handler::invoke;
+            host.updateSlot(signUpSlot);
+        }
+        ActionViews.filledButton((NoArgFunction) signUpSlot, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false,
+                CornerShapes.FULL, null, null, null, null, label(1139446375, "Đăng ký"), composer, 805306368, 508);
+        ActionViews.textButton(onLogin, null, false, null, null, null, label(1139449703, "Đăng nhập"), composer,
+                805306368, 508);
+        host.endGroup(false);
+    }
+}
