@@ -45,8 +45,8 @@ public final class ChatNavigator extends SuspendLambda implements Function2 {
         // changes nothing. Loading, error, pending message and session are cleared before the
         // route is set.
         if ((((Number) this.attemptCount.getValue()).intValue() > 0) && ((Boolean) this.connected.getValue()).booleanValue()) {
-            MainActivity.setLoadingState(this.loadingFlag, false);
-            MainActivity.setErrorState(this.errorFlag, false);
+            MainActivity.setBooleanValue(this.loadingFlag, false);
+            MainActivity.setFlagState(this.errorFlag, false);
             this.pendingMessage.setValue(null);
             this.session.reset();
             this.screenRoute.setValue("chat");

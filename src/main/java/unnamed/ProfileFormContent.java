@@ -256,14 +256,14 @@ public final class ProfileFormContent implements fi2 {
                 // NullPointerException.
                 int intValue2 = ((Integer) arg1).intValue();
                 String finalResult = (String) arg2;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.defaultCounter;
                 first.setValue(finalResult);
                 second.setValue(null);
                 third.setValue(Integer.valueOf(intValue2));
                 fourth.setValue(Boolean.TRUE);
                 fifthFlag.setValue(Boolean.TRUE);
                 progress.i(1.0f);
-                MainActivity.setStateFlag(sixthFlag, false);
+                MainActivity.setFlagValue(sixthFlag, false);
                 // screenState is switched only after every other state and progress.i(1.0f) have
                 // been written.
                 screenState.setValue("feed");

@@ -407,7 +407,7 @@ public final class SwitchAction implements oh2 {
                 boolean isForceDownload = pagerState20.interactionState.isBusy();
                 // Only when not busy.
                 if (!isForceDownload) {
-                    MainActivity.setFlag(label, false);
+                    MainActivity.setBooleanState(label, false);
                     isRemoving.setValue("grid");
                 }
                 return k07.a;
