@@ -1,6 +1,8 @@
 package unnamed
 
 import com.caltemex.app.model.FriendRequest
+import com.caltemex.app.model.Moment
+import com.caltemex.app.model.momentAge
 import com.caltemex.app.storage.SessionManager
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -145,6 +147,23 @@ open class ApiService(
     fun getStringValue(fields: JsonObject?, key: String) = MomentRepository.stringField(fields, key)
 
     fun getDataArray(response: JsonObject?) = response?.get("data") as? JsonArray
+
+    /**
+     * A feed moment (getLatestMomentV2's data[]): canonical_uid, user, thumbnail_url, video_url,
+     * caption, md5, date (seconds) and overlays; null without an id, owner or thumbnail. Names come
+     * separately (fetchUsers), so userName is blank.
+     */
+    fun toMoment(json: JsonObject): Moment? {
+        val id = MomentRepository.stringOrEmpty(json, "canonical_uid")
+        val user = MomentRepository.stringOrEmpty(json, "user")
+        val thumbnail = MomentRepository.stringOrEmpty(json, "thumbnail_url")
+        if (id.isBlank() || user.isBlank() || thumbnail.isBlank()) return null
+        val date = MomentRepository.stringOrEmpty(json, "date").toLongOrNull() ?: 0L
+        return Moment(id, user, "", thumbnailUrl = thumbnail, videoUrl = MomentRepository.stringOrEmpty(json, "video_url").ifBlank { null },
+            caption = MomentRepository.stringOrEmpty(json, "caption"), timestampSeconds = date,
+            timeAgo = momentAge(System.currentTimeMillis() / 1000, date), md5 = MomentRepository.stringOrEmpty(json, "md5"),
+            overlaysJson = (json.get("overlays") as? JsonArray)?.toString() ?: "[]")
+    }
 
     /**
      * Exchanges the refresh token for a new ID token (Firebase secure-token) and stores both

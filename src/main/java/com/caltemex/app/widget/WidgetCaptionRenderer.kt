@@ -20,7 +20,7 @@ import com.caltemex.app.model.CaptionOverlay
 import com.caltemex.app.model.CaptionOverlays
 import com.caltemex.app.model.CaptionSymbol
 import com.caltemex.app.model.Moment
-import com.caltemex.app.model.captionSymbol
+import com.caltemex.app.model.CaptionOverlaysKt.captionSymbol
 
 import unnamed.UiHelpers
 

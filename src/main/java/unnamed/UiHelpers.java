@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import com.caltemex.app.R;
+
+/** Shared UI helpers; the widget's caption takes the app's font from here. */
+public final class UiHelpers {
+    /**
+     * The font picked under "Kiểu chữ" (appearance.font_style, a style's name): Nunito, Inter or
+     * Sunghyun; the system font when none is picked.
+     */
+    public static Typeface loadAppTypeface(Context context) {
+        String style = context.getSharedPreferences("appearance", 0).getString("font_style", "");
+        switch (style.toLowerCase(java.util.Locale.ROOT)) {
+            case "nunito": return context.getResources().getFont(R.font.nunito_variable);
+            case "inter": return context.getResources().getFont(R.font.inter_variable);
+            case "sunghyun": return context.getResources().getFont(R.font.sunghyun_regular);
+            default: return Typeface.DEFAULT;
+        }
+    }
+}
