@@ -5,4 +5,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyFlow<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source
+class ReadOnlyFlow<T>(@JvmField val source: StateFlow<T>) : StateFlowSource<T>, StateFlow<T> by source

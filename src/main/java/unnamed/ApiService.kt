@@ -57,7 +57,8 @@ open class ApiService(
     fun ensureSignedIn(): Boolean = isLoggedIn()
 
     /**
-     * POSTs payloadBytes to the callable operation with the ID token and gives the reply's bytes.
+     * POSTs payloadBytes to the callable operation with the ID token (none for the sign-in calls)
+     * and gives the reply's bytes.
      * A uid given must still be the session's. A 401 refreshes the token once when retryOnExpired
      * is set. onStatus gets the final HTTP code. No token, a code other than expectedCode or an
      * unsuccessful empty reply throw when throwOnFailure is set and give null otherwise.
@@ -72,15 +73,16 @@ open class ApiService(
         onStatus: (Int) -> Unit = {},
     ): ByteArray? {
         fun fail(message: String): ByteArray? = if (throwOnFailure) error(message) else null
-        fun call(token: String): Request {
+        fun call(token: String?): Request {
             if (uid != null && currentUid() != uid) error("Phiên đăng nhập đã thay đổi")
-            return Request.Builder().url(CALLABLE_BASE + operation).header("Authorization", "Bearer $token")
+            return Request.Builder().url(CALLABLE_BASE + operation).apply { if (token != null) header("Authorization", "Bearer $token") }
                 .post(payloadBytes.toRequestBody(JSON)).build()
         }
-        val token = idToken()
-        if (token.isNullOrBlank()) return fail("Chưa đăng nhập")
+        // Only the phone sign-in's two calls go out without a token.
+        val token = idToken()?.takeIf { it.isNotBlank() }
+        if (token == null && operation !in SIGN_IN_OPERATIONS) return fail("Chưa đăng nhập")
         var (code, bytes) = send(call(token))
-        if (code == 401 && retryOnExpired) {
+        if (code == 401 && retryOnExpired && token != null) {
             val refreshed = if (refreshSession(token)) idToken() else null
             if (refreshed.isNullOrBlank()) return fail("Phiên đăng nhập hết hạn")
             send(call(refreshed)).let { code = it.first; bytes = it.second }
@@ -238,5 +240,6 @@ open class ApiService(
         const val TOKEN_URL = "https://securetoken.googleapis.com/v1/token"
         const val IDENTITY_URL = "https://identitytoolkit.googleapis.com/v1/accounts:"
         val JSON = "application/json".toMediaType()
+        val SIGN_IN_OPERATIONS = setOf("sendVerificationCode", "checkVerificationCode")
     }
 }

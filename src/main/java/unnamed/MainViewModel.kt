@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.caltemex.app.model.Conversation
+import com.caltemex.app.model.Friend
+import com.caltemex.app.model.Moment
+import com.caltemex.app.model.User
+import com.caltemex.app.storage.db.LocketCache
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The main view model: the signed-in user, the friend the feed is filtered to, the feed's moments,
+ * the friends and the conversations, kept in StateFlows fed from the session, the Room cache and
+ * the API client. The code also calls it FeedViewModel, MomentsViewModel and BirthdayViewModel,
+ * each a subclass of the one before; the object made (ViewModelFactory) is a BirthdayViewModel.
+ * Its cached lists' types and the birthday snapshot are com.caltemex.app.ui.LocketViewModel's.
+ */
+open class MainViewModel(
+    @JvmField val session: AuthSession,
+    @JvmField val repository: MomentRepository,
+    @JvmField val cache: LocketCache,
+) : ViewModel() {
+    /** A list the screens read through items. */
+    class Feed<T>(@JvmField val items: StateFlowSource<List<T>>)
+
+    private val user = MutableStateFlow(session.currentUser())
+    private val selectedFriend = MutableStateFlow<Friend?>(null)
+    private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
+    private val moments = MutableStateFlow<List<Moment>>(emptyList())
+    private val conversations = MutableStateFlow<List<Conversation>>(emptyList())
+    private val viewedUser = MutableStateFlow<String?>(null)
+    private var syncJob: Job? = null
+    private var activeJobs: List<Job>? = null
+
+    /** The session's user; its uid is blank while signed out. */
+    @JvmField val userFlow: StateFlowSource<User> = ReadOnlyFlow(user)
+    @JvmField val selectedFriendFlow: StateFlowSource<Friend?> = ReadOnlyFlow(selectedFriend)
+    @JvmField val failedUploadsFlow: StateFlowSource<List<FailedUpload>> = ReadOnlyFlow(failedUploads)
+    val friends = MutableStateFlow<List<Friend>>(emptyList())
+
+    /** The friends, as the home screen's friend picker and user dialog list them. */
+    @JvmField val listFlow: StateFlowSource<List<Friend>> = ReadOnlyFlow(friends)
+    val momentFeed = Feed(ReadOnlyFlow(moments))
+    val conversationFeed = Feed(ReadOnlyFlow(conversations))
+    val currentConversationIdFlow = MutableStateFlow<String?>(null)
+
+    /** The feed as the widget's moment lookup reads it. */
+    val dayFlowCopy get() = momentFeed
+
+    init {
+        // Room emits again after every write, so the lists follow the cache.
+        viewModelScope.launch { cache.observeFriends().collect { friends.value = it } }
+        viewModelScope.launch { cache.observeConversations().collect { conversations.value = it } }
+    }
+
+    /** True while uid is the signed-in account's, so work started for another account stops. */
+    fun isCurrentUser(uid: String?): Boolean = session.isLoggedIn() && session.currentUser().uid == uid
+
+    fun isViewingUser(uid: String?): Boolean = viewedUser.value == uid
+
+    /** Filters the feed to one friend; null shows all friends. */
+    fun setSelection(friend: Friend?) {
+        selectedFriend.value = friend
+    }
+
+    /** The user whose moments the feed shows alone; null for none. */
+    fun setFocus(uid: String?) {
+        viewedUser.value = uid
+    }
+
+    /** Closes the open conversation, so a route from a push or the widget starts from the feed. */
+    fun reset() {
+        currentConversationIdFlow.value = null
+    }
+
+    fun setActiveJobs(jobs: List<Job>?) {
+        activeJobs = jobs
+    }
+
+    /** Cancels the loads handed over by setActiveJobs; the sync keeps running. */
+    fun cancelAllJobs(cause: CancellationException?) {
+        activeJobs?.forEach { it.cancel(cause) }
+        activeJobs = null
+    }
+
+    /**
+     * Starts the feed sync unless one runs or nobody is signed in: the cached moments first (the
+     * network fetch joins with LatestMomentsFetch). reason is unused.
+     */
+    fun startSyncIfNeeded(reason: Any?) {
+        val uid = session.currentUser().uid
+        if (!isCurrentUser(uid) || syncJob?.isActive == true) return
+        syncJob = viewModelScope.launch {
+            val page = cache.readMomentPage()
+            if (isCurrentUser(uid)) moments.value = page.rows
+        }
+    }
+
+    /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts. */
+    fun onSignedIn() {
+        user.value = session.currentUser()
+        startSyncIfNeeded(null)
+    }
+
+    /** Signs out: the session, the cached lists and the screens' state go. */
+    fun logout() {
+        syncJob?.cancel()
+        cancelAllJobs(null)
+        session.logout()
+        user.value = session.currentUser()
+        selectedFriend.value = null
+        moments.value = emptyList()
+        reset()
+        viewModelScope.launch { cache.clearAll() }
+    }
+}
