@@ -29,6 +29,7 @@ open class MainViewModel(
 
     private val user = MutableStateFlow(session.currentUser())
     private val selectedFriend = MutableStateFlow<Friend?>(null)
+    // Filled by the upload jobs (job 14), which join the build later.
     private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
     private val moments = MutableStateFlow<List<Moment>>(emptyList())
     private val conversations = MutableStateFlow<List<Conversation>>(emptyList())
