@@ -128,6 +128,12 @@ public class State {
         return idTokens.get(idToken);
     }
 
+    /** The code last sent to phone and not yet used; null when none. */
+    public synchronized String pendingCode(String phone) {
+        Code code = codes.get(phone);
+        return code == null ? null : code.code;
+    }
+
     private String issueIdToken(String uid) {
         String token = "idt." + uid + "." + hex(18);
         idTokens.put(token, uid);
@@ -421,7 +427,7 @@ public class State {
     private JsonObject checkVerificationCode(JsonObject data) {
         Code code = takeCode(str(data, "phone").replace(" ", ""), "sign_in", str(data, "verification_code"));
         // No message: the app shows its own "wrong code" text.
-        if (code == null) return obj("status", 400, "data", JsonNull.INSTANCE);
+        if (code == null) return obj("status", 400);
         return ok(obj("token", customToken(code.uid)));
     }
 

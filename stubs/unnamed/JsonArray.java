@@ -1,33 +1,5 @@
-// Stand-in for com.google.gson.JsonArray (renamed).
+// Stand-in for com.google.gson.JsonArray (renamed); JsonArrayNode holds its logic.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
-public class JsonArray extends JsonElement implements Iterable<JsonElement> {
-    public final ArrayList<JsonElement> elements = new ArrayList<>();
-
-    public void add(String value) { elements.add(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value)); }
-
-    public void add(JsonElement value) { elements.add(value == null ? JsonNull.INSTANCE : value); }
-
-    public int size() { return elements.size(); }
-
-    public JsonElement get(int i) { return elements.get(i); }
-
-    @Override
-    public Iterator<JsonElement> iterator() { return elements.iterator(); }
-
-    @Override
-    com.google.gson.JsonElement toGson() {
-        com.google.gson.JsonArray a = new com.google.gson.JsonArray();
-        for (JsonElement e : elements) a.add(e.toGson());
-        return a;
-    }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof JsonArray && ((JsonArray) o).elements.equals(elements); }
-
-    @Override
-    public int hashCode() { return elements.hashCode(); }
+public class JsonArray extends JsonArrayNode {
 }

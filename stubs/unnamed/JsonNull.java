@@ -1,7 +1,7 @@
 // Stand-in for com.google.gson.JsonNull (renamed).
 package unnamed;
 
-public final class JsonNull extends ad3 {
+public final class JsonNull extends JsonNullNode {
     public static final JsonNull INSTANCE = new JsonNull();
 
     @Override

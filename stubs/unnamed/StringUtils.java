@@ -1,9 +1,17 @@
-// Stand-in for kotlin.text.StringsKt.isBlank and CharSequence.isEmpty (renamed).
+// Stand-in for kotlin.text.StringsKt.isBlank, contains and take and CharSequence.isEmpty (renamed).
 package unnamed;
 
 public final class StringUtils {
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static String take(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
     }
 
     public static boolean isEmptyString(CharSequence s) {

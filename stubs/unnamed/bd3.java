@@ -2,9 +2,15 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 public class bd3 extends JsonElement {
-    public final LinkedHashMap<String, JsonElement> members = new LinkedHashMap<>();
+    // Its entrySet is Gson's kind (JsonObjectEntrySet), as LogSanitizer casts it.
+    public final LinkedHashMap<String, JsonElement> members = new LinkedHashMap<>() {
+        @Override
+        public Set<Map.Entry<String, JsonElement>> entrySet() { return new JsonObjectEntrySet(super.entrySet()); }
+    };
 
     /** add(property, value) with the arguments the other way round. */
     public final void k(JsonElement value, String property) {

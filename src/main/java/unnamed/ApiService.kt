@@ -1,5 +1,6 @@
 package unnamed
 
+import com.caltemex.app.model.Friend
 import com.caltemex.app.model.FriendRequest
 import com.caltemex.app.model.Moment
 import com.caltemex.app.model.momentAge
@@ -127,6 +128,37 @@ open class ApiService(
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /**
+     * Calls name for actionId: success when the reply passes okCondition (status 200, any 2xx, or
+     * a 2xx naming actionId, see isAcceptedBy), else a failure with the server's text or errorText.
+     */
+    suspend fun call(name: String, body: JsonObject, actionId: String, errorText: String,
+                     okCondition: FriendActionType = FriendActionType.STATUS_2XX): Result<Unit> {
+        val reply = callFunction(name, body)
+        val ok = when (okCondition) {
+            FriendActionType.STATUS_200 -> reply?.get("status")?.asInt == 200
+            FriendActionType.STATUS_2XX -> isSuccessfulResponse(reply)
+            else -> isAcceptedBy(reply, actionId)
+        }
+        return if (ok) Result.success(Unit) else Result.failure(Exception(errorMessage(reply, errorText)))
+    }
+
+    /** uid's profile (fetchUserV2) as a Friend; null when the server gives none. */
+    suspend fun fetchFriend(uid: String): Friend? {
+        val reply = callFunction("fetchUserV2", JsonObject().apply { add("data", JsonObject().apply { addProperty("user_uid", uid) }) })
+        if (!isSuccessfulResponse(reply)) return null
+        val data = MomentRepository.child(reply, "data")
+        val name = "${MomentRepository.stringOrEmpty(data, "first_name")} ${MomentRepository.stringOrEmpty(data, "last_name")}".trim()
+        return Friend(uid, MomentRepository.stringOrEmpty(data, "username"), name, MomentRepository.stringOrEmpty(data, "profile_picture_url"))
+    }
+
+    /** The user a FriendActionsJob's target uid names. */
+    suspend fun resolveTarget(uid: String) = fetchFriend(uid)
+
+    /** The id invite links carry: the signed-in user's uid. */
+    fun getInviteId(): Result<String> =
+        if (isLoggedIn()) Result.success(currentUid()!!) else Result.failure(IllegalStateException("Chưa đăng nhập"))
 
     fun isSuccessfulResponse(response: JsonObject?): Boolean = response?.get("status")?.asInt in 200..299
 
@@ -261,4 +293,12 @@ open class ApiService(
         val JSON = "application/json".toMediaType()
         val SIGN_IN_OPERATIONS = setOf("sendVerificationCode", "checkVerificationCode")
     }
+}
+
+/** A callable's reply (in its "result" or bare) with a 2xx status whose data names uid as user_uid or moment_uid. */
+fun isAcceptedBy(reply: com.google.gson.JsonElement?, uid: String): Boolean {
+    val body = (reply as? JsonObject)?.let { it.get("result") as? JsonObject ?: it }
+    val data = MomentRepository.child(body, "data")
+    return body?.get("status")?.asInt in 200..299 &&
+        uid in listOf(MomentRepository.stringOrEmpty(data, "user_uid"), MomentRepository.stringOrEmpty(data, "moment_uid"))
 }

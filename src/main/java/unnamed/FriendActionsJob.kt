@@ -6,6 +6,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import unnamed.LogSanitizer.describeFailure as httpErrorMessage
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.HashSet
@@ -301,7 +302,7 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
                 Result.success(User(
                     uid = data.get("uid")?.asString ?: "",
                     username = data.get("username")?.asString ?: targetId,
-                    firstName = data.get("first_name")?.asString ?: targetId,
+                    displayName = data.get("first_name")?.asString ?: targetId,
                     profilePictureUrl = data.get("profile_picture_url")?.asString ?: ""
                 ))
             } else if (jb != null && jb.get("status")?.asInt == 404) {
@@ -377,8 +378,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
             Friend(
                 uid = uid,
                 username = MomentRepository.stringOrEmpty(userObject, "username"),
-                firstName = displayName,
-                profilePictureUrl = MomentRepository.stringOrEmpty(userObject, "profile_picture_url")
+                displayName = displayName,
+                avatarUrl = MomentRepository.stringOrEmpty(userObject, "profile_picture_url")
             )
         }.distinctBy { it.uid })
     } catch (e: Exception) {

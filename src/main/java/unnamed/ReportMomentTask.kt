@@ -3,7 +3,8 @@ package unnamed
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.caltemex.app.model.User
-import com.caltemex.app.model.parseBirthday
+import com.caltemex.app.model.BirthdayKt.parseBirthday
+import unnamed.LogSanitizer.describeFailure
 import okhttp3.Request
 import java.util.concurrent.CancellationException
 
@@ -249,16 +250,16 @@ class ReportMomentTask(
                 if (badge.isBlank()) badge = "gold"
                 // Only this path sets birthday. The Firestore path sets email but leaves birthday
                 // out.
-                val birthday = parseBirthday(innerData, false)
+                val birthday = parseBirthday(unnamed.JsonElement.of(innerData) as unnamed.JsonObject, false)
 
                 return Result.success(
                     User(
                         uid = secondary,
                         username = uname,
-                        full_name = fullName,
-                        profile_picture_url = picUrl,
+                        displayName = fullName,
+                        profilePictureUrl = picUrl,
                         badge = badge,
-                        birthday = birthday
+                        birthdayMdd = birthday
                     )
                 )
             }
@@ -293,10 +294,10 @@ class ReportMomentTask(
                 return Result.success(
                     User(
                         uid = secondary,
-                        full_name = fullName,
+                        displayName = fullName,
                         username = uname,
                         email = email,
-                        profile_picture_url = picUrl,
+                        profilePictureUrl = picUrl,
                         badge = badge
                     )
                 )

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A moment post's outcome (LogSanitizer.parseResponse): state 4 when posted, with the moment's
+ * canonical uid, or 2 when it failed, with the error text.
+ */
+public final class ApiResult {
+    public final int state;
+    public final String momentUid;
+    public final String error;
+    public final boolean success;
+
+    public ApiResult(int state, String momentUid, String error, boolean success) {
+        this.state = state;
+        this.momentUid = momentUid;
+        this.error = error;
+        this.success = success;
+    }
+}

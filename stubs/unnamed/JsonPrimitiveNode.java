@@ -1,0 +1,7 @@
+// Stand-in for com.google.gson.JsonPrimitive (renamed again); JsonPrimitive extends it, dd3 holds
+// its logic.
+package unnamed;
+
+public class JsonPrimitiveNode extends dd3 {
+    public JsonPrimitiveNode(Object value) { super(value); }
+}
