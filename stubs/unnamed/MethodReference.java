@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public final class MethodReference extends FunctionReferenceImpl implements Function5 {
-    // caseIndex picks the function; the only one made is 1, AuthSession::replaceTokens.
+public class MethodReference extends FunctionReferenceImpl implements Function5 {
+    // caseIndex picks the function; every one made (1, and the push jobs' 0 and 3) is AuthSession::replaceTokens.
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int caseIndex) {
         super(arity, receiver, owner, name, signature, flags);

@@ -197,10 +197,11 @@ open class ApiService(
     }
 
     /**
-     * Registers this device's push token and Firebase installation id for uid (PushRegistrationJob).
-     * The callable's name is not in the code; the body is ComposeHelpers.buildNotificationData's.
+     * Registers this device's push token and Firebase installation id for uid (PushRegistrationJob);
+     * a null token drops it (clearServerToken). The callable's name is not in the code; the body is
+     * ComposeHelpers.buildNotificationData's.
      */
-    suspend fun fetchLinkedAccounts(uid: String, token: String, installationId: String): Result<JsonObject> {
+    suspend fun fetchLinkedAccounts(uid: String, token: String?, installationId: String): Result<JsonObject> {
         if (currentUid() != uid) return Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi"))
         val data = JsonObject().apply { addProperty("notification_token", token); addProperty("installation_id", installationId) }
         return invokeFunction("setNotificationToken", data, "Không đăng ký được thông báo")

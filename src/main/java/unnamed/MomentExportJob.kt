@@ -79,7 +79,7 @@ class MomentExportJob {
         FlowHelpers.collectWith(ranked, ListUpdateAction(key, current, position, null, 0))
     }
 
-    private suspend fun runJobWork(owner: FriendRequestPushJob, ok: JobParameters) {
+    internal suspend fun runJobWork(owner: FriendRequestPushJob, ok: JobParameters) {
         // the job asks to be rescheduled unless every queued item was handled
         var completed = false
         try {

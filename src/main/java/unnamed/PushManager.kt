@@ -49,7 +49,7 @@ object PushManager {
     ): Boolean {
         return sessionManager.isSignedIn() &&
             !StringUtils.isBlank(uid) &&
-            sessionManager.currentUser().getUid() == uid
+            sessionManager.currentUser().uid == uid
     }
 
     /**
@@ -80,7 +80,7 @@ object PushManager {
         if (apps.isEmpty()) return null
         return runCatching {
             synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(CloudApp.getDefault())
+                FirebaseMessaging.getInstance()
             }
         }.getOrNull()
     }
@@ -113,7 +113,7 @@ object PushManager {
                     disable ||
                     pushDisabled ||
                     !appContext.sessionManager.isSignedIn() ||
-                    StringUtils.isBlank(appContext.sessionManager.currentUser().getUid()) ||
+                    StringUtils.isBlank(appContext.sessionManager.currentUser().uid) ||
                     !WidgetRefreshReceiver.hasWidgets(appContext)
                 ) {
                     desired = false
@@ -172,7 +172,7 @@ object PushManager {
             cancelRegistrationJob(context)
             val appContext = context.applicationContext as LocketApplication
             val sm = appContext.sessionManager
-            val uid = sm.currentUser().getUid()
+            val uid = sm.currentUser().uid
             if (getMessaging(context) != null) {
                 // Gives the server three seconds to confirm the token was dropped
                 val deleted =
@@ -207,7 +207,7 @@ object PushManager {
     private fun finishRevocation(context: LocketApplication) {
         val appContext = context.applicationContext as LocketApplication
         appContext.sessionManager.setUserValue(
-            appContext.sessionManager.currentUser().getUid(),
+            appContext.sessionManager.currentUser().uid,
             "push_registration_ack",
             null,
         )
@@ -244,7 +244,7 @@ object PushManager {
         if (
             pushDisabled ||
             !appContext.sessionManager.isSignedIn() ||
-            StringUtils.isBlank(appContext.sessionManager.currentUser().getUid())
+            StringUtils.isBlank(appContext.sessionManager.currentUser().uid)
         ) {
             return
         }

@@ -51,6 +51,9 @@ class FriendRequestPushJob : JobService() {
     }
 
     companion object {
+        // Read for class initialisation only; the push code drops the value.
+        const val defaultFlags = 0
+
         /**
          * Returns false only when the session refresh or the fetch fails while the same user is
          * still signed in. A signed-out or switched user yields true, since a retry would be moot.
@@ -61,7 +64,7 @@ class FriendRequestPushJob : JobService() {
         ): Boolean {
             val app = service.application as LocketApplication
             val authSession = app.sessionManager
-            val currentUid = authSession.getCurrentUser().getUid()
+            val currentUid = authSession.getCurrentUser().uid
             if (!isSignedInUser(authSession, currentUid) || currentUid != expectedUid) {
                 return true
             }
@@ -100,7 +103,7 @@ class FriendRequestPushJob : JobService() {
 
         // The session must still belong to the same signed-in user
         fun isSignedInUser(authSession: AuthSession, uid: String?): Boolean {
-            return authSession.isSignedIn() && !uid.isNullOrBlank() && authSession.getCurrentUser().getUid() == uid
+            return authSession.isSignedIn() && !uid.isNullOrBlank() && authSession.getCurrentUser().uid == uid
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.caltemex.app.LocketApplication;
 import com.caltemex.app.MainActivity;
 import com.caltemex.app.widget.WidgetRefreshJob;
@@ -50,7 +51,8 @@ public final class LocketPushService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(di5 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage message) {
+        di5 remoteMessage = new di5(message);
         LocketApplication locketApp;
         AuthRepository auth;
         PushPayload ob;
@@ -182,7 +184,7 @@ public final class LocketPushService extends FirebaseMessagingService {
         Log.i("LocketPush", "FCM token refresh callback");
         PushManager pushManager = PushManager.INSTANCE;
         Context applicationContext = getApplicationContext();
-        PushManager.syncWidgetTopic$default(pushManager, applicationContext, 2);
+        pushManager.syncWidgetTopic(applicationContext, false, false);
         Context applicationContext2 = getApplicationContext();
         pushManager.refreshRegistration(applicationContext2);
     }

@@ -53,13 +53,16 @@ class PushRegistrationJob : JobService() {
     }
 
     companion object {
+        // Read for class initialisation only; the push code drops the value.
+        const val defaultFlags = 0
+
         private val registrationInFlight = AtomicBoolean(false)
 
         suspend fun registerPushToken(service: PushRegistrationJob) {
             val app = service.application as LocketApplication
             val authSession = app.sessionManager
-            val currentUid = authSession.getCurrentUser().getUid()
-            if (!isSignedInUser(authSession, currentUid) || PushManager.isRegistrationBlocked(app)) {
+            val currentUid = authSession.getCurrentUser().uid
+            if (!isSignedInUser(authSession, currentUid) || PushManager.pushDisabled || PushManager.isFirebaseConfigured(app)) {
                 return
             }
             val messaging = PushManager.getMessaging(app) ?: return
@@ -107,7 +110,7 @@ class PushRegistrationJob : JobService() {
             // Registrations are serialized. The checks are repeated inside the lock because state
             // can change while waiting. The return inside the lock leaves registerPushToken
             // itself.
-            val response = PushManager.registrationMutex.withLock {
+            val response = PushManager.mutex.withLock {
                 if (!isSignedInUser(authSession, currentUid) || PushManager.pushDisabled) {
                     return
                 }
@@ -128,7 +131,7 @@ class PushRegistrationJob : JobService() {
 
         // The session must still belong to the same signed-in user
         fun isSignedInUser(authSession: AuthSession, uid: String?): Boolean {
-            return authSession.isSignedIn() && !uid.isNullOrBlank() && authSession.getCurrentUser().getUid() == uid
+            return authSession.isSignedIn() && !uid.isNullOrBlank() && authSession.getCurrentUser().uid == uid
         }
     }
 }

@@ -116,6 +116,18 @@ public class SessionManager {
         putValue(uid, key, value);
     }
 
+    public String getPreference(String uid, String key) {
+        return getValue(uid, key);
+    }
+
+    public void setPreference(String uid, String key, String value) {
+        putValue(uid, key, value);
+    }
+
+    public void setUserValue(String uid, String key, String value) {
+        putValue(uid, key, value);
+    }
+
     /** The moment the widget shows for this account; null clears it. */
     public void setLatestMoment(String uid, Moment moment) {
         putValue(uid, "widget_moment", moment == null ? null : serializer.toJson(moment));
