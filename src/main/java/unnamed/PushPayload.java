@@ -1,12 +1,11 @@
 package unnamed;
 
-/** What a push (or a launch intent) routes to: its type and, for moment pushes, the moment id. */
-public class PushPayload {
-    public final String type;
+/** The deep link as the push service reads it: its type, and moment, which a non-chat push targets. */
+public class PushPayload extends PendingNavigation {
     public final String moment;
 
-    public PushPayload(String type, String moment) {
-        this.type = type;
-        this.moment = moment;
+    public PushPayload(String type, String targetId) {
+        super(type, targetId);
+        this.moment = "chat-message".equals(type) ? null : targetId;
     }
 }
