@@ -347,8 +347,10 @@ public class State {
                 return ok(obj("message_uid", msg.id, "conversation_uid", c.id));
             }
             case "setNotificationToken": { // the API client's name for the push registration
-                if (str(data, "notification_token").isEmpty()) return status(400, "notification_token missing");
-                pushTokens.put(me.uid, data.deepCopy());
+                // A null token drops the registration (sign-out); only a missing one is refused.
+                if (data.has("notification_token") && data.get("notification_token").isJsonNull()) pushTokens.remove(me.uid);
+                else if (str(data, "notification_token").isEmpty()) return status(400, "notification_token missing");
+                else pushTokens.put(me.uid, data.deepCopy());
                 return ok(obj("uid", me.uid));
             }
             default:

@@ -60,7 +60,7 @@ class FriendRequestPushJob : JobService() {
          */
         suspend fun refreshFriendRequestInbox(
             service: FriendRequestPushJob,
-            expectedUid: String
+            expectedUid: String?
         ): Boolean {
             val app = service.application as LocketApplication
             val authSession = app.sessionManager
