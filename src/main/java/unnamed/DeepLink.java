@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Where a launch intent or a push points: its type ("friend-request", "chat-message", "moment",
  * "moment-reaction") and the conversation or moment it names. MainContentLambda reads it as
- * PendingNavigation and NotificationRouter as ResultChecker2; the object made is a ResultChecker2.
+ * PendingNavigation, NotificationRouter as ResultChecker2 and the push service as PushPayload; the
+ * object made is a ResultChecker2.
  */
 public class DeepLink {
     public final String type;

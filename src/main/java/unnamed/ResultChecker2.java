@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The deep link as NotificationRouter reads it (type, targetId). */
-public class ResultChecker2 extends PendingNavigation {
+public class ResultChecker2 extends PushPayload {
     public ResultChecker2(String type, String targetId) {
         super(type, targetId);
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Push statics (R8 merged them into this class). */
+public final class Assertions {
+    /** DeepLinkParser.parse, whose links are PushPayloads. */
+    public static PushPayload parsePayload(String type, String conversationId, String moment, String groupId) {
+        return (PushPayload) DeepLinkParser.parse(type, conversationId, moment, groupId);
+    }
+}
