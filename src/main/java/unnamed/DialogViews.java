@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.caltemex.app.model.Friend;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function3;
 
 /** The welcome screen and the home screen's dialogs. */
@@ -33,5 +37,40 @@ public final class DialogViews {
         ActionViews.textButton(onLogin, null, false, null, null, null, label(1139449703, "Đăng nhập"), composer,
                 805306368, 508);
         host.endGroup(false);
+    }
+
+    /**
+     * The friend filter, opened from the top bar's title: "Tất cả bạn bè" and each friend but the
+     * user (uid); a pick filters the home screen by that friend and closes the dialog.
+     */
+    public static void userDialog(BirthdayViewModel viewModel, String uid, List friends, NoArgFunction onClose,
+            hy0 composer, int changed) {
+        ComposeHostImpl host = (ComposeHostImpl) composer;
+        host.startGroup(-724610215);
+        ActionViews.textButton(pick(viewModel, null, onClose), null, false, null, null, null,
+                label(-724609852, "T\u1ea5t c\u1ea3 b\u1ea1n b\u00e8"), composer, 805306368, 508);
+        for (Object item : friends) {
+            Friend friend = (Friend) item;
+            if (!friend.getUid().equals(uid)) {
+                host.startKeyedGroup(-724609377, friend.getUid());
+                ActionViews.textButton(pick(viewModel, friend, onClose), null, false, null, null, null,
+                        label(-724609120, friend.getDisplayName()), composer, 805306368, 508);
+                host.endGroup(false);
+            }
+        }
+        host.endGroup(false);
+    }
+
+    static NoArgFunction pick(BirthdayViewModel viewModel, Friend friend, NoArgFunction onClose) {
+        return () -> {
+            viewModel.setSelection(friend);
+            return onClose.invoke();
+        };
+    }
+
+    /** A session group's entry: the label selected in it. */
+    public static void sessionLabel(SessionGroup group, String key, String selectedLabel, hy0 composer, int changed) {
+        TextViews.text(selectedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
     }
 }

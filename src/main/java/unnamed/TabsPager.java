@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.caltemex.app.model.Conversation;
+import com.caltemex.app.model.Friend;
+import com.caltemex.app.model.Moment;
+import com.caltemex.app.model.User;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home screen's pages (history 0, camera/feed/grid 1, chat 2) and the chat detail. The engine's
+ * pager rests on its current page, so that page is the one composed. The screens that held each
+ * page's state are missing (build/pages.md): each page composes the first-commit content they
+ * called, with the home screen's state where it has it and fresh state for the rest.
+ */
+public final class TabsPager implements TwoArgFunction {
+    public final boolean isGrid;
+    public final boolean settled;
+    public final BirthdayViewModel viewModel;
+    public final MutableValueState controlsVisible;
+    public final PageTracker pages;
+    public final boolean showFeed;
+    public final NoArgFunction pageForward;
+    public final MutableValueState swipeStarted;
+    public final MutableValueState screen;
+    public final MutableValueState pendingState;
+    public final MutableValueState countState;
+    public final FloatValueState scale;
+    public final IntValueState firstOffset;
+    public final IntValueState secondOffset;
+
+    public TabsPager(boolean isGrid, boolean settled, BirthdayViewModel viewModel, MutableValueState controlsVisible,
+            PageTracker pages, MutableValueState selectionState, int initialPage, List tabs, int currentPage,
+            boolean showFeed, NoArgFunction pageForward, MutableValueState swipeStarted, MutableValueState screen,
+            MutableValueState pendingState, MutableValueState countState, MutableValueState feedMode,
+            FloatValueState scale, IntValueState firstOffset, IntValueState secondOffset,
+            MutableValueState swipeFinished, ValueState derivedScale) {
+        this.isGrid = isGrid;
+        this.settled = settled;
+        this.viewModel = viewModel;
+        this.controlsVisible = controlsVisible;
+        this.pages = pages;
+        this.showFeed = showFeed;
+        this.pageForward = pageForward;
+        this.swipeStarted = swipeStarted;
+        this.screen = screen;
+        this.pendingState = pendingState;
+        this.countState = countState;
+        this.scale = scale;
+        this.firstOffset = firstOffset;
+        this.secondOffset = secondOffset;
+    }
+
+    /** A slot of the current group, made by make on the first pass. */
+    static Object remember(ComposeHostImpl host, java.util.function.Supplier<Object> make) {
+        Object slot = host.nextSlot();
+        if (slot == ComposeHostDefaults.EMPTY) {
+            slot = make.get();
+            host.updateSlot(slot);
+        }
+        return slot;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        ComposeHostImpl host = (ComposeHostImpl) o;
+        int page = pages.currentPage();
+        host.startKeyedGroup(-1523407010, page);
+        if (page == 1 && showFeed && isGrid) {
+            grid(host);
+        } else if (page == 1) {
+            feed(host);
+        } else if (page == 2) {
+            // The chat list opens a conversation on the chat detail screen; the chat friend that
+            // screen reads is not among this block's captures (pages.md, "Slots").
+            chats(viewModel, (OneArgFunction) conversation -> {
+                screen.setValue("chat_detail");
+                return UnitResult.INSTANCE;
+            }, host);
+        }
+        // Page 0, the history: its screen is missing and no first-commit content stands for it (pages.md).
+        host.endGroup(false);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Page 1: the feed's vertical pager, MomentListContent: its page 0 is the camera, pages 1..n the
+     * moments, then the status page. It rests on the camera, or in the feed on the routed moment.
+     */
+    void feed(ComposeHostImpl host) {
+        MutableValueState moments = States.collect(viewModel.getMomentFeed().items, host);
+        int feedPage = showFeed ? (Integer) countState.getValue() + 1 : 0;
+        Object pager = remember(host, () -> new ActivityStateHolder(feedPage, 0.0F,
+                (Function0Content) (Object) (NoArgFunction) () -> ((List) moments.getValue()).size() + 2));
+        LaunchScope scope = NodeOps.rememberScope(host);
+        Object scrollJob = remember(host, () -> States.mutable(null));
+        Object loadJob = remember(host, () -> States.mutable(null));
+        Object locked = remember(host, () -> States.mutable(Boolean.FALSE));
+        Object expanded = remember(host, () -> States.mutable(Boolean.FALSE));
+        Object playing = remember(host, () -> States.mutable(Boolean.FALSE));
+        Moment selected = null;
+        for (Object m : (List) moments.getValue()) {
+            if (((Moment) m).getId().equals(pendingState.getValue())) {
+                selected = (Moment) m;
+            }
+        }
+        // The page action and the open/close callbacks came from the missing feed screen.
+        new MomentListContent((ActivityStateHolder) pager, pages.currentPage() == 1, viewModel,
+                (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) pageForward, null,
+                (Integer) firstOffset.getValue(), (Integer) secondOffset.getValue(), (JobHolder) scrollJob, selected,
+                settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
+                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
+                true, (ObservableState) (Object) countState, (ObservableState) playing)
+                .invoke(null, feedPage, host, 0);
+    }
+
+    /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */
+    void grid(ComposeHostImpl host) {
+        List moments = (List) States.collect(viewModel.getMomentFeed().items, host).getValue();
+        int size = host.activity.getResources().getDisplayMetrics().widthPixels / 3;
+        MomentImageItem item = new MomentImageItem(moments, size, viewModel, null);
+        for (int i = 0; i < moments.size(); i++) {
+            item.invoke(null, i, host, 0);
+        }
+    }
+
+    /**
+     * Page 2: the conversation list, CaseLambda's list content (branch 5) of inbox rows, in a lazy
+     * column; onOpen receives the conversation tapped.
+     */
+    static void chats(BirthdayViewModel viewModel, OneArgFunction onOpen, ComposeHostImpl host) {
+        List conversations = (List) States.collect(viewModel.getConversationFeed().items, host).getValue();
+        MutableValueState user = States.collect(viewModel.userFlow, host);
+        Map<String, Friend> friends = new LinkedHashMap<>();
+        for (Object f : (List) States.collect(viewModel.listFlow, host).getValue()) {
+            friends.put(((Friend) f).getUid(), (Friend) f);
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object c : conversations) {
+            items.add(new ConversationInboxItem((Conversation) c));
+        }
+        Object group = remember(host, () -> States.mutable(null));
+        CaseLambda content = new CaseLambda(items, (MutableState3) group, (Callback) (Object) onOpen, friends,
+                (MutableState3) (Object) user);
+        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, false, null, null, null,
+                false, null, null, (Callback) (Object) content, host, 0, 1022);
+    }
+
+    /**
+     * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
+     * lazy column. The messages come from the chat loaders (FetchMessagesPage, ChatWindowLoader),
+     * which fill the remembered list; onBack leaves for the chat list.
+     */
+    public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
+            int changed) {
+        ComposeHostImpl host = (ComposeHostImpl) composer;
+        host.startGroup(-1043391872);
+        Conversation conversation = null;
+        for (Object c : (List) States.collect(viewModel.getConversationFeed().items, host).getValue()) {
+            if (((Conversation) c).getFriend().getUid().equals(friend.getUid())) {
+                conversation = (Conversation) c;
+            }
+        }
+        User user = (User) States.collect(viewModel.userFlow, host).getValue();
+        ActionViews.textButton(onBack, null, false, null, null, null, DialogViews.label(-1043391510, friend.getDisplayName()),
+                host, 805306368, 508);
+        Object messages = remember(host, () -> States.mutable(new ArrayList<>()));
+        Object menu = remember(host, () -> States.mutable(null));
+        Object reply = remember(host, () -> States.mutable(null));
+        Object selection = remember(host, () -> States.mutable(null));
+        Object expanded = remember(host, () -> States.mutable(null));
+        Object longPress = remember(host, () -> States.mutable(null));
+        List list = (List) ((MutableValueState) messages).getValue();
+        int width = host.activity.getResources().getDisplayMetrics().widthPixels;
+        long lastRead = conversation != null && conversation.getOtherLastReadAtMs() != null
+                ? conversation.getOtherLastReadAtMs() : 0L;
+        Context context = host.activity;
+        // Message actions, reactions, jobs and media came from the missing chat screen.
+        MessageListItem row = new MessageListItem(list, width, viewModel, user.getUid(), new java.util.HashSet<>(),
+                lastRead, new LinkedHashMap<>(), null, null, (MutableState3) longPress, (MutableState3) menu,
+                conversation, (MutableState3) reply, (MutableState3) selection,
+                conversation != null ? conversation.getId() : null, null, null, new LinkedHashMap<>(),
+                (MutableState3) expanded, friend);
+        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, true, null, null, null,
+                false, null, null, (Callback) (Object) (OneArgFunction) scope -> {
+                    ((ListScopeImpl) scope).items(list.size(), null, null, new ComposableBlock(1284451003, true, row));
+                    return UnitResult.INSTANCE;
+                }, host, 0, 1022);
+        host.endGroup(false);
+    }
+}
