@@ -8,9 +8,11 @@ import com.caltemex.app.model.Moment;
 import com.caltemex.app.model.User;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * The home screen's pages (history 0, camera/feed/grid 1, chat 2) and the chat detail. The engine's
@@ -57,7 +59,7 @@ public final class TabsPager implements TwoArgFunction {
     }
 
     /** A slot of the current group, made by make on the first pass. */
-    static Object remember(ComposeHostImpl host, java.util.function.Supplier<Object> make) {
+    static Object remember(ComposeHostImpl host, Supplier<Object> make) {
         Object slot = host.nextSlot();
         if (slot == ComposeHostDefaults.EMPTY) {
             slot = make.get();
@@ -110,7 +112,7 @@ public final class TabsPager implements TwoArgFunction {
             }
         }
         // The page action and the open/close callbacks came from the missing feed screen.
-        new MomentListContent((ActivityStateHolder) pager, pages.currentPage() == 1, viewModel,
+        new MomentListContent((ActivityStateHolder) pager, settled, viewModel,
                 (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) pageForward, null,
                 (Integer) firstOffset.getValue(), (Integer) secondOffset.getValue(), (JobHolder) scrollJob, selected,
                 settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
@@ -153,8 +155,8 @@ public final class TabsPager implements TwoArgFunction {
 
     /**
      * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
-     * lazy column. The messages come from the chat loaders (FetchMessagesPage, ChatWindowLoader),
-     * which fill the remembered list; onBack leaves for the chat list.
+     * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The messages
+     * come from the chat loaders (FetchMessagesPage, ChatWindowLoader), which fill the remembered list.
      */
     public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
             int changed) {
@@ -181,7 +183,7 @@ public final class TabsPager implements TwoArgFunction {
                 ? conversation.getOtherLastReadAtMs() : 0L;
         Context context = host.activity;
         // Message actions, reactions, jobs and media came from the missing chat screen.
-        MessageListItem row = new MessageListItem(list, width, viewModel, user.getUid(), new java.util.HashSet<>(),
+        MessageListItem row = new MessageListItem(list, width, viewModel, user.getUid(), new HashSet<>(),
                 lastRead, new LinkedHashMap<>(), null, null, (MutableState3) longPress, (MutableState3) menu,
                 conversation, (MutableState3) reply, (MutableState3) selection,
                 conversation != null ? conversation.getId() : null, null, null, new LinkedHashMap<>(),
