@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): the last link of the chain, the one class instantiated; its names delegate to ij2's.
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): the last link of the chain, the one class instantiated; its names (and ComposerImpl's) delegate to ij2's.
 package unnamed;
 
 import android.app.Activity;
@@ -12,24 +12,12 @@ public final class ComposeHostImpl extends UiComposerImpl {
         return X(force, changed);
     }
 
-    public void skipToGroupEnd() {
-        a0();
-    }
-
     public Object nextSlot() {
         return U();
     }
 
     public void updateSlot(Object value) {
         q0(value);
-    }
-
-    public boolean changed(Object value) {
-        return h(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return j(value);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -58,10 +46,6 @@ public final class ComposeHostImpl extends UiComposerImpl {
 
     public void startNode() {
         k0();
-    }
-
-    public void createNode(NodeFactory factory) {
-        m(factory);
     }
 
     public void reuseNode() {

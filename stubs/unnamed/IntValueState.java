@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (renamed): a MutableValueState holding an Integer.
+// Stand-in for androidx.compose.runtime.MutableIntState (renamed): the ActionHandler2 that IntStates.remember makes.
 package unnamed;
 
-public final class IntValueState extends MutableValueState {
+public final class IntValueState extends ActionHandler2 {
     public IntValueState(int value) {
         super(value);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class LocalsMap extends lz4 {
+    LocalsMap(lz4 parent) {
+        super(parent);
+    }
 }

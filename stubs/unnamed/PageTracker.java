@@ -14,6 +14,11 @@ public final class PageTracker {
         return (Integer) page.getValue();
     }
 
+    /** scrollToPage(page): the pager rests on page at once. */
+    public void scrollToPage(int page) {
+        this.page.setValue(page);
+    }
+
     /** The page the pager has settled on: with no scrolling, the current page. */
     public int scrollPhase() {
         return currentPage();

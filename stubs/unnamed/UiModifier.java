@@ -16,6 +16,12 @@ public class UiModifier implements nc4 {
         this.onClick = onClick;
     }
 
+    /** then(other): this chain, with other's click handler when it has one. */
+    public UiModifier then(nc4 other) {
+        Function0<?> click = clickOf(other);
+        return click == null ? this : new UiModifier(this, click);
+    }
+
     /** A modifier whose size, padding or drawing is ignored: the one given (the empty one for null). */
     static UiModifier of(nc4 modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (UiModifier) modifier;

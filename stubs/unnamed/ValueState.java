@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (renamed).
+// Stand-in for androidx.compose.runtime.State (renamed): the state and flow fields of MainActivity and the screens.
 package unnamed;
 
-public interface ValueState {
+public interface ValueState extends State {
     Object getValue();
 
     // MutableStateFlow's members, as MainActivity calls them on its StateFactory.newState fields.

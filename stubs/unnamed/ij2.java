@@ -80,14 +80,16 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     }
 
     static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
     static final Map<Activity, ij2> HOSTS = new WeakHashMap<>();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     // Read by the screens: U is the compound key hash, T whether the current group is new.
-    // compoundKey and inserting are the same values under ComposeHostImpl's names.
+    // compoundKey, compoundKeyHash and inserting are the same values under the other names.
     public long U;
     public boolean T;
     public long compoundKey;
+    public long compoundKeyHash;
     public boolean inserting;
     /** The engine keeps no flat slot array: the cursor always reports no stored key. */
     public final SlotCursor slotCursor = new SlotCursor();
@@ -97,12 +99,17 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<Remembered> entered = new ArrayList<>();
     final ArrayList<Remembered> left = new ArrayList<>();
-    final LocalsMap locals = new LocalsMap();
+    /** The root's locals (the activity's context, configuration and resources) and the ones in force. */
+    final LocalsMap rootLocals = new LocalsMap(null);
+    LocalsMap locals = rootLocals;
     Object content;
     static boolean scheduled;
 
     public ij2(Activity activity) {
         this.activity = activity;
+        rootLocals.values.put(ja.a, activity.getResources().getConfiguration());
+        rootLocals.values.put(ja.b, activity);
+        rootLocals.values.put(ja.c, activity.getResources());
     }
 
     /** Sets the activity's content and composes it once; the composition ends with the activity. */
@@ -133,10 +140,11 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
 
     void compose() {
         frames.clear();
+        locals = rootLocals;
         frames.add(new Frame(root, false, 0));
         position();
         ((fi2) content).invoke(this, 0);
-        end(frames.remove(0));
+        close(frames.remove(0));
         ArrayList<Remembered> gone = new ArrayList<>(left);
         ArrayList<Remembered> come = new ArrayList<>(entered);
         left.clear();
@@ -166,7 +174,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     void position() {
         Frame f = top();
         T = inserting = f.inserting;
-        U = compoundKey = f.key;
+        U = compoundKey = compoundKeyHash = f.key;
     }
 
     void start(int key, Object dataKey) {
@@ -187,7 +195,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         position();
     }
 
-    void end(Frame f) {
+    void close(Frame f) {
         List<Object> slots = f.group.slots;
         while (slots.size() > f.slot) forget(slots.remove(slots.size() - 1));
         List<Group> kids = f.group.kids;
@@ -229,7 +237,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
 
     /** end(isNode): closes the current group, a node group when isNode. */
     public void r(boolean isNode) {
-        end(frames.remove(frames.size() - 1));
+        close(frames.remove(frames.size() - 1));
         position();
     }
 
@@ -296,6 +304,22 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     /** currentCompositionLocalMap. */
     public lz4 n() {
         return locals;
+    }
+
+    /** consume: the value of a composition local here. */
+    public Object l(Object local) {
+        return locals.get((lz0) local);
+    }
+
+    /** CompositionLocalProvider: content composes in a group with the given locals in force. */
+    public void provide(lz0.Provided[] values, Object content) {
+        LocalsMap outer = locals;
+        locals = new LocalsMap(outer);
+        for (lz0.Provided v : values) locals.values.put(v.local, v.value);
+        g0(PROVIDER_KEY);
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        r(false);
+        locals = outer;
     }
 
     /** The node of the innermost node group. */

@@ -4,6 +4,8 @@ package unnamed;
  * Holds four color values. Instances are immutable, and copy always returns a new object.
  */
 public final class ColorValues {
+    public static final int stableFlag = 0;
+
     public final long colorValue1;
     public final long colorValue2;
     public final long colorValue3;

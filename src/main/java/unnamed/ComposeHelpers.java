@@ -21,6 +21,12 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeHelpers {
+    /** Sets a new node's compound key hash through setter (Updater.set with the hash). */
+    public static final void setHash(int hash, Object composer, NodeSetter setter, Object composer2) {
+        NodeOps.set(composer, setter, hash);
+        NodeOps.updateHash(composer);
+    }
+
     /**
      * The first unit type is converted through density to whole pixels, and the second is applied
      * as a size multiplier. Any other type adds no span. Flag 33 is

@@ -13,7 +13,7 @@ public final class PageAction implements NoArgFunction {
     @Override
     public Object invoke() {
         int last = ((Number) pages.pageCount.invoke()).intValue() - 1;
-        pages.page.setValue(Math.max(0, Math.min(last, pages.currentPage() + (id == 2 ? 1 : -1))));
+        pages.scrollToPage(Math.max(0, Math.min(last, pages.currentPage() + (id == 2 ? 1 : -1))));
         return UnitResult.INSTANCE;
     }
 }

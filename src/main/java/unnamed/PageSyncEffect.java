@@ -13,7 +13,7 @@ public final class PageSyncEffect implements TwoArgFunction {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         if (pages.currentPage() != page) {
-            pages.page.setValue(page);
+            pages.scrollToPage(page);
         }
         return UnitResult.INSTANCE;
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (renamed): LocalContext is ja.b.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final lz0 LOCAL_CONTEXT = ja.b;
+}

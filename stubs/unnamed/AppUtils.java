@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt (renamed AppUtils): a pager is a node holding the page it rests on.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public class AppUtils {
+    /**
+     * HorizontalPager(modifier, state, ..., pageContent): the state is the engine's PageTracker; only its
+     * current page composes, in a group of that page.
+     */
+    public static void horizontalPager(Object modifier, Object state, Object contentPadding, Object pageSize,
+            Object padding, boolean userScrollEnabled, Object layout, int beyondViewportPageCount, float spacing,
+            Object flingBehavior, Object nestedScroll, Object key, Object alignment, Object snap, Object content,
+            Object pageSpacing, Object pageContent, hy0 composer, int changed, int changed1) {
+        ij2 c = (ij2) composer;
+        int page = ((PageTracker) state).currentPage();
+        c.open("pager", UiModifier.of((nc4) modifier));
+        c.g0(page);
+        ((Function4) pageContent).invoke(null, page, composer, 0);
+        c.r(false);
+        c.r(true);
+    }
+}

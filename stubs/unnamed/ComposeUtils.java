@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed ComposeUtils): a lazy column is a list node holding all its items.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class ComposeUtils {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object a, Object b,
+            Object content, hy0 composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        ComposerScope scope = new ComposerScope();
+        ((Function1) content).invoke(scope);
+        c.open("list", UiModifier.of((nc4) modifier));
+        scope.compose(c);
+        c.r(true);
+    }
+
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object a, Object b,
+            Object content, hy0 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, a, b, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (obfuscated ja): a LocalConfiguration, b LocalContext,
+// c LocalResources, provided by the root of every composition from its activity.
+package unnamed;
+
+public final class ja {
+    public static final lz0 a = new CompositionLocal(null);
+    public static final lz0 b = new CompositionLocal(null);
+    public static final lz0 c = new CompositionLocal(null);
+}

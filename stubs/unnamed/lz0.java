@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated lz0): the engine's composition local.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class lz0 {
+    /** Makes the value read where no provider gives one; null for the locals the root composition provides. */
+    final Function0<?> defaultFactory;
+
+    public lz0(Object defaultFactory) {
+        this.defaultFactory = (Function0<?>) defaultFactory;
+    }
+
+    /** provides(value): the pair a provider call sets while its content composes. */
+    public Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** ProvidedValue: a local and its value. */
+    public static final class Provided {
+        final lz0 local;
+        final Object value;
+
+        Provided(lz0 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}
