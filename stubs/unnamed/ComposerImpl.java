@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl;
-// the readable names the screens call, each handing on to ij2's.
+// the readable names the screens call (under every composer name), each handing on to ij2's.
 package unnamed;
 
 import android.app.Activity;
@@ -24,17 +24,15 @@ public class ComposerImpl extends ij2 {
     }
 
     public void endReplaceGroup() {
-        r(false);
+        v();
     }
 
     public void startRestartGroup(int key) {
-        g0(key);
+        i0(key);
     }
 
-    /** Closes the group; no restart scope is kept, as a pass recomposes from the root. */
     public RestartScope endRestartGroup() {
-        r(false);
-        return null;
+        return (RestartScope) w();
     }
 
     public void startDefaults() {
@@ -75,7 +73,7 @@ public class ComposerImpl extends ij2 {
     }
 
     public boolean changed(long value) {
-        return h(value);
+        return g(value);
     }
 
     public boolean changed(float value) {
@@ -108,5 +106,53 @@ public class ComposerImpl extends ij2 {
 
     public Object consume(Object local) {
         return l(local);
+    }
+
+    public boolean shouldRender(int force, boolean changed) {
+        return X(force, changed);
+    }
+
+    public Object nextSlot() {
+        return U();
+    }
+
+    public void updateSlot(Object value) {
+        q0(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return i(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return e(value);
+    }
+
+    public void startGroup(int key) {
+        g0(key);
+    }
+
+    public void startKeyedGroup(int key, Object dataKey) {
+        e0(key, dataKey);
+    }
+
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public void startNode() {
+        k0();
+    }
+
+    public void reuseNode() {
+        t0();
+    }
+
+    public LocalsMap currentLocals() {
+        return (LocalsMap) n();
     }
 }

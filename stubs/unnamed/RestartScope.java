@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (renamed): the type endRestartGroup returns; the engine keeps none.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (renamed): an oe5 under ColorKt's name, with the block as updateBlock.
 package unnamed;
 
-public final class RestartScope {
+public final class RestartScope extends oe5 {
     public Object updateBlock;
 }

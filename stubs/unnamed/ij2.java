@@ -22,9 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Class chain: ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl, and only ComposeHostImpl
  * is instantiated (one per activity, by ComponentActivityKt.setContent). ij2 implements Composer,
  * UiComposer and ComposeHost, which extend hy0, so every cast in the screens holds. The logic lives
- * here under the obfuscated names; the readable names of the subclasses delegate to them. The same
- * goes for the other names: ax0 <- ComposableLambda <- ComposableBlock, wa0 <- EmptySlot (gy0.a is
- * ComposeHostDefaults.EMPTY), UiModifier <- kc4 <- ModifierCompanion (kc4.X is its INSTANCE).
+ * here under the obfuscated names; the readable names, all on ComposerImpl (rememberedValue,
+ * startReplaceGroup, changed, consume, nextSlot, startGroup, ...), delegate to them. The same goes for the other names: ax0 <- ComposableLambda <- ComposableBlock,
+ * wa0 <- EmptySlot (gy0.a is ComposeHostDefaults.EMPTY), UiModifier <- kc4 <- ModifierCompanion (kc4.X
+ * is its INSTANCE), lz0 <- CompositionLocal, lz4 <- LocalsMap. The one state class MutableValueState
+ * is also State, MutableState, MutableState3, oj4 and MutableValue; MutableValueState <- ActionHandler2
+ * <- IntValueState is the int state; NoArgFunction is also oh2 and UiCallback.
  *
  * Model: a tree of groups. Each group has a key (plus an optional data key), its remembered slots
  * and its child groups; a node group also holds a UiNode. A pass walks the tree in call order: a
@@ -35,6 +38,12 @@ import kotlinx.coroutines.CoroutineScope;
  * composer on the main Handler. Remembered values that are Remembered get remembered()/forgotten()
  * after the pass (effects launch and cancel there, on Dispatchers.Main), and all are forgotten when
  * the activity is destroyed. The node tree is the node groups of the group tree.
+ *
+ * Composition locals: a provider call (Interp.provide) composes its content in a group with a map of
+ * its values over the enclosing one; consume (l) reads the innermost value, else the local's default.
+ * The root map holds the activity as ja.b (LocalContext), its configuration (ja.a) and resources (ja.c).
+ * Lazy lists and pagers lay nothing out: a list node holds all its items, a pager node its current
+ * page; sheets, dialogs, popups, images and switches are nodes too.
  *
  * Host API (static, per activity; the caller runs ShadowLooper.idleMainLooper() to let posted
  * passes and effects run):
@@ -225,6 +234,27 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         f.kid = f.group.kids.size();
     }
 
+    /** startRestartGroup: a group as any other. */
+    public void i0(int key) {
+        g0(key);
+    }
+
+    /** endRestartGroup: no restart scope is kept, as a pass recomposes from the root. */
+    public oe5 w() {
+        r(false);
+        return null;
+    }
+
+    /** endReplaceGroup. */
+    public void v() {
+        r(false);
+    }
+
+    /** endNode. */
+    public void u() {
+        r(true);
+    }
+
     /** startReplaceGroup. */
     public void g0(int key) {
         start(key, null);
@@ -287,6 +317,15 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         return h(value);
     }
 
+    public boolean g(long value) {
+        return h(value);
+    }
+
+    /** inserting. */
+    public boolean H() {
+        return T;
+    }
+
     /** startNode / startReusableNode: opens a node group. */
     public void k0() {
         start(NODE_KEY, null);
@@ -301,8 +340,12 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     public void t0() {
     }
 
-    /** currentCompositionLocalMap. */
+    /** currentCompositionLocalMap (n and C). */
     public lz4 n() {
+        return locals;
+    }
+
+    public lz4 C() {
         return locals;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class lz4 implements CompositionLocalMap, LocalMap {
+public class lz4 implements gz0, CompositionLocalMap, LocalMap {
     final lz4 parent;
     final Map<lz0, Object> values = new HashMap<>();
 

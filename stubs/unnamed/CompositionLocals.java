@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed): LocalLayoutDirection, left to right unless provided.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final lz0 LOCAL_LAYOUT_DIRECTION = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
+}
