@@ -33,7 +33,7 @@ public final class BackHandlers {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void handle(boolean enabled, NoArgFunction onBack, hy0 composer, int changed, int defaults) {
+    public static void handle(boolean enabled, Function0<?> onBack, hy0 composer, int changed, int defaults) {
         ij2 c = (ij2) composer;
         Object slot = c.U();
         if (slot == gy0.a) {

@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (renamed ComposeUtils2): a dialog is a node of the tree.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeUtils2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors...,
-     * properties): a dialog node holding title, text and the buttons, in that order.
+     * properties): a dialog node holding title, text and the buttons, in that order; back dismisses it.
      */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, hy0 composer, int changed, int changed1, int defaults) {
         ij2 c = (ij2) composer;
+        BackHandlers.handle(onDismissRequest != null, (Function0<?>) onDismissRequest, composer, 0, 0);
         c.open("dialog", UiModifier.of((nc4) modifier));
         Object[] parts = {title, text, dismissButton, confirmButton};
         for (int i = 0; i < parts.length; i++) {
