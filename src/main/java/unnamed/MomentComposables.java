@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.function.Supplier;
+
+/** Composables of the feed pager whose bodies were lost, written from MomentListContent and the camera pieces. */
+public final class MomentComposables {
+    static Object remember(ij2 c, Supplier<Object> make) {
+        Object slot = c.U();
+        if (slot == gy0.a) {
+            slot = make.get();
+            c.q0(slot);
+        }
+        return slot;
+    }
+
+    static MutableLiveData state(ij2 c, Object initial) {
+        return (MutableLiveData) remember(c, () -> new MutableLiveData(initial));
+    }
+
+    /**
+     * The camera page, page 0 of the feed pager (job 9): the viewfinder, streaming from the back
+     * camera while the page is active; the shutter, which takes the photo through
+     * CameraCaptureAction (the preview frame, or a full capture in high quality); the photo taken,
+     * "Ảnh chuẩn bị gửi" (ImagePreviewLambda's image). The bind is the stand-in camera's own:
+     * CameraStarter, the code's bind, is not in the build. The pager's callbacks (settle, open,
+     * close, lock, expand, load, scroll) and offsets are for the pieces not composed here (send
+     * row, streak label, settings sheet).
+     */
+    public static void firstPage(BirthdayViewModel viewModel, Callback onPageSettled, Function0Content onOpen,
+            Function0Content onClose, Callback onLockChange, DpValue startOffset, DpValue endOffset,
+            Callback onExpandChange, Function0Content onLoad, Function0Content onScroll, boolean active,
+            UiComposer composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.g0(-1470163427);
+        PreviewController preview = (PreviewController) remember(c, PreviewController::new);
+        MutableLiveData camera = state(c, null);
+        MutableLiveData busy = state(c, Boolean.FALSE);
+        MutableLiveData flashing = state(c, Boolean.FALSE);
+        MutableLiveData analysis = state(c, null);
+        MutableLiveData lifecycle = state(c, ((LifecycleOwner) c.activity).getLifecycle());
+        MutableLiveData capturing = state(c, Boolean.FALSE);
+        MutableLiveData photo = state(c, null);
+        MutableLiveData front = state(c, Boolean.FALSE);
+        MutableLiveData bound = state(c, null);
+        MutableLiveData useExtension = state(c, Boolean.FALSE);
+        MutableLiveData extension = state(c, ExtensionMode.NONE);
+        MutableLiveData cameraMode = state(c, 2);
+        MutableLiveData cropX = state(c, null);
+        MutableLiveData cropY = state(c, null);
+        MutableLiveData cropSize = state(c, null);
+        MutableLiveData callback = state(c, null);
+        MutableLiveData shutter = state(c, Boolean.FALSE);
+        // High quality comes from the camera settings (CameraSettingsKt, not in the build): off.
+        boolean highQuality = false;
+        // The back camera while the page is active, none otherwise.
+        c.effect(scope -> {
+            if (active) {
+                CameraHandle handle = CameraProvider.INSTANCE.bindToLifecycle(preview, highQuality ? 0 : 2);
+                bound.setValue(handle);
+                camera.setValue(handle);
+            } else {
+                CameraProvider.INSTANCE.unbindAll(preview);
+                camera.setValue(null);
+                bound.setValue(null);
+            }
+            return null;
+        }, active);
+        UiNode viewfinder = c.open("viewfinder", null);
+        viewfinder.text = camera.getValue() == null ? null : (Boolean) front.getValue() ? "Camera trước" : "Camera sau";
+        c.r(true);
+        Bitmap taken = (Bitmap) photo.getValue();
+        if (taken != null) {
+            c.open("image", null).text = "Ảnh chuẩn bị gửi";
+            c.r(true);
+        }
+        CameraCaptureAction capture = new CameraCaptureAction(highQuality, preview, NodeOps.rememberScope(c), camera,
+                busy, flashing, analysis, lifecycle, capturing, photo, front, bound, useExtension, extension,
+                cameraMode, cropX, cropY, cropSize, callback, c.activity.getMainExecutor(), shutter);
+        // The shutter's semantics are DispatchLambda 12's: this description, a click that captures.
+        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, capture, 0)).text =
+                "Chụp ảnh, giữ để quay video";
+        c.r(true);
+        c.r(false);
+    }
+}

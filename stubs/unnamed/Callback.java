@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed): the real interface.
+package unnamed;
+
+public interface Callback extends OneArgFunction {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed; R8 merged other statics into the name): launch.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    /** launch(context, start, block) with defaults: bit 1 the context (none), bit 2 the start (DEFAULT). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block,
+            int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin string-template helper (renamed): prefix, value, suffix.
+package unnamed;
+
+public final class DataClassSupport {
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

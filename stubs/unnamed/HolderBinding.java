@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.Camera (renamed), the bound camera.
+package unnamed;
+
+public interface HolderBinding {
+    CameraControl getCameraControl();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.LiveData as CameraX hands it out (renamed): the current value.
+package unnamed;
+
+public class LiveDataHolder {
+    volatile Object value;
+
+    LiveDataHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

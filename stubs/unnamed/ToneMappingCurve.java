@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.view.PreviewView.StreamState (renamed).
+package unnamed;
+
+public enum ToneMappingCurve {
+    IDLE,
+    STREAMING
+}
