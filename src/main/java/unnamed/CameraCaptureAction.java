@@ -6,6 +6,8 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 /**
  * Starts at most one photo capture, either by grabbing the preview frame or through a full
  * takePicture call.
@@ -64,7 +66,7 @@ public final class CameraCaptureAction implements Function0Content {
         // result, pending bitmap or stopped lifecycle blocks it. The isBusy and hasFlash states
         // must hold non-null Booleans, or unboxing throws.
         if (camera == null || (Boolean) this.isBusyState.getValue() || (Boolean) this.hasFlashState.getValue() || ((AnalysisResult) this.imageAnalysisState.getValue()) != null || AppLog.isStopped(this.lifecycleState) || AppLog.isCapturing(this.isCapturingState) || this.bitmapState.getValue() != null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The flag is set before any early exit below. Every failure path resets it to false;
         // otherwise the guard above would ignore later calls.
@@ -89,7 +91,7 @@ public final class CameraCaptureAction implements Function0Content {
             if (this.previewController.getPreviewStreamState().getValue() != ToneMappingCurve.STREAMING) {
                 this.isCapturingState.setValue(Boolean.FALSE);
                 Analytics.addMessageWithDefaults("Camera chưa sẵn sàng, hãy thử lại", null, null, 6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The emptiness test below samples just three pixels: the center, one quarter in and
             // three quarters in. For a 400x300 frame these are (200,150), (100,75) and (300,225).
@@ -101,7 +103,7 @@ public final class CameraCaptureAction implements Function0Content {
                 Log.w("LocketCamera", "Preview capture failed", error);
                 Analytics.addMessageWithDefaults("Không thể chụp ảnh, hãy thử lại", null, null, 6);
                 this.isCapturingState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // a frame whose sampled pixels are all fully transparent counts as empty
             if (previewBitmap == null || previewBitmap.getWidth() <= 0 || previewBitmap.getHeight() <= 0 || (previewBitmap.getPixel(previewBitmap.getWidth() / 2, previewBitmap.getHeight() / 2) >>> 24) == 0 && (previewBitmap.getPixel(previewBitmap.getWidth() / 4, previewBitmap.getHeight() / 4) >>> 24) == 0 && (previewBitmap.getPixel((previewBitmap.getWidth() * 3) / 4, (previewBitmap.getHeight() * 3) / 4) >>> 24) == 0) {
@@ -110,7 +112,7 @@ public final class CameraCaptureAction implements Function0Content {
                 }
                 Analytics.addMessageWithDefaults("Không lấy được khung camera, hãy thử lại", null, null, 6);
                 this.isCapturingState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Front-camera frames without an enabled extension are processed in a coroutine; all
             // other frames are processed inline. CaptureTask receives isCapturingState, so the
@@ -141,6 +143,6 @@ public final class CameraCaptureAction implements Function0Content {
             // The callback receives isCapturingState, so the flag is not reset here on this path.
             camera.takePicture(directExecutor, new TakePictureCallback(isFrontExtensionCapture, this.executor, source, now, this.isCapturingState, this.shutterState, this.extensionModeState, this.cropXState, this.cropYState, this.cropSizeState, this.callbackState, this.bitmapState, cameraLabel, zoomRatio));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
