@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements ValueState {
+public class MutableValueState implements ValueState, JobHolder, MutableState3 {
     private volatile Object value;
 
     public MutableValueState(Object value) {

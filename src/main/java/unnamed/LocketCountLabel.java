@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a row holding a count label and a streak label, with nodes of height
  * 12 above and 24 below.

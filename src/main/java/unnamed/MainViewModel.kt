@@ -118,4 +118,13 @@ open class MainViewModel(
         reset()
         viewModelScope.launch { cache.clearAll() }
     }
+
+    /** The user's streak (job 13), as getLatestMomentV2 last gave it; null until fetched. */
+    @JvmField val streakFlow = MutableStateFlow<StreakInfo?>(null)
+
+    /** Fetches the streak into streakFlow; a failure keeps the last one. */
+    fun refreshStreak() {
+        val uid = session.currentUser().uid
+        viewModelScope.launch { FriendActionsJob(repository, uid).fetchStreak().onSuccess { streakFlow.value = it } }
+    }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.function.Supplier;
 
 /** Composables of the feed pager whose bodies were lost, written from MomentListContent and the camera pieces. */
@@ -25,10 +27,10 @@ public final class MomentComposables {
      * The camera page, page 0 of the feed pager (job 9): the viewfinder, streaming from the back
      * camera while the page is active; the shutter, which takes the photo through
      * CameraCaptureAction (the preview frame, or a full capture in high quality); the photo taken,
-     * "Ảnh chuẩn bị gửi" (ImagePreviewLambda's image). The bind is the stand-in camera's own:
-     * CameraStarter, the code's bind, is not in the build. The pager's callbacks (settle, open,
-     * close, lock, expand, load, scroll) and offsets are for the pieces not composed here (send
-     * row, streak label, settings sheet).
+     * "Ảnh chuẩn bị gửi" (ImagePreviewLambda's image); the streak row (LocketCountLabel, job 13).
+     * The bind is the stand-in camera's own: CameraStarter, the code's bind, is not in the build.
+     * The pager's callbacks (settle, open, close, lock, expand, load, scroll) and offsets are for
+     * the pieces not composed here (send row, settings sheet).
      */
     public static void firstPage(BirthdayViewModel viewModel, Callback onPageSettled, Function0Content onOpen,
             Function0Content onClose, Callback onLockChange, DpValue startOffset, DpValue endOffset,
@@ -84,6 +86,19 @@ public final class MomentComposables {
         c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, capture, 0)).text =
                 "Chụp ảnh, giữ để quay video";
         c.r(true);
+        // The streak row: the days from the view model's streak; the Locket count and the "+"
+        // state came from the missing camera screen (none and off).
+        c.effect(scope -> {
+            viewModel.refreshStreak();
+            return null;
+        }, viewModel);
+        StreakInfo streak = (StreakInfo) States.collect(viewModel.streakFlow, c).getValue();
+        ZoneId zone = ZoneId.systemDefault();
+        Long lastUpdated = streak == null || streak.getLastUpdated() == null ? null
+                : streak.getLastUpdated().atStartOfDay(zone).toEpochSecond();
+        new LocketCountLabel(LocalDate.now(zone), zone, new MutableLiveData(null), new MutableLiveData(Boolean.FALSE),
+                new MutableLiveData(lastUpdated), new MutableLiveData(streak == null ? 0 : streak.getCount()))
+                .invoke(null, c, 0);
         c.r(false);
     }
 }

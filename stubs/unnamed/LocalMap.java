@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed): LocalsMap.
+package unnamed;
+
+public interface LocalMap {
+}

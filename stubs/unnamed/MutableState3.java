@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed): the engine's state (MutableValueState).
+package unnamed;
+
+public interface MutableState3 extends ValueState {
+}

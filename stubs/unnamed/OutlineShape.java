@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed): RectShape, drawn by nothing.
+package unnamed;
+
+public interface OutlineShape {
+}
