@@ -50,6 +50,13 @@ public class ComposerImpl extends ij2 {
 
     public void end(boolean isNode) {
         r(isNode);
+    // The readable names LocketCountLabel calls.
+    public long compoundKeyHash;
+
+    @Override
+    void position() {
+        super.position();
+        compoundKeyHash = U;
     }
 
     public boolean shouldExecute(int force, boolean changed) {
@@ -82,6 +89,8 @@ public class ComposerImpl extends ij2 {
 
     public boolean changedInstance(Object value) {
         return j(value);
+    public LocalMap currentLocalMap() {
+        return (LocalsMap) n();
     }
 
     public void startReusableNode() {
@@ -89,6 +98,7 @@ public class ComposerImpl extends ij2 {
     }
 
     public void createNode(ig2 factory) {
+    public void createNode(NodeFactory factory) {
         m(factory);
     }
 
@@ -154,5 +164,8 @@ public class ComposerImpl extends ij2 {
 
     public LocalsMap currentLocals() {
         return (LocalsMap) n();
+    }
+    public void endNode(boolean isNode) {
+        r(isNode);
     }
 }

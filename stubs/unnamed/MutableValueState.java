@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableValueState implements ValueState, MutableState, MutableState3, oj4<Object> {
+public class MutableValueState implements ValueState, JobHolder, MutableState3 {
     private volatile Object value;
 
     public MutableValueState(Object value) {

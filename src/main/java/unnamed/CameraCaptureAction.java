@@ -6,6 +6,8 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 /**
  * Starts at most one photo capture, either by grabbing the preview frame or through a full
  * takePicture call.
