@@ -50,13 +50,6 @@ public class ComposerImpl extends ij2 {
 
     public void end(boolean isNode) {
         r(isNode);
-    // The readable names LocketCountLabel calls.
-    public long compoundKeyHash;
-
-    @Override
-    void position() {
-        super.position();
-        compoundKeyHash = U;
     }
 
     public boolean shouldExecute(int force, boolean changed) {
@@ -89,8 +82,6 @@ public class ComposerImpl extends ij2 {
 
     public boolean changedInstance(Object value) {
         return j(value);
-    public LocalMap currentLocalMap() {
-        return (LocalsMap) n();
     }
 
     public void startReusableNode() {
@@ -98,7 +89,6 @@ public class ComposerImpl extends ij2 {
     }
 
     public void createNode(ig2 factory) {
-    public void createNode(NodeFactory factory) {
         m(factory);
     }
 
@@ -165,6 +155,7 @@ public class ComposerImpl extends ij2 {
     public LocalsMap currentLocals() {
         return (LocalsMap) n();
     }
+
     public void endNode(boolean isNode) {
         r(isNode);
     }

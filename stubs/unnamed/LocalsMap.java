@@ -5,5 +5,4 @@ public final class LocalsMap extends lz4 {
     LocalsMap(lz4 parent) {
         super(parent);
     }
-public final class LocalsMap extends lz4 implements LocalMap {
 }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface MutableState3 extends MutableValue<Object> {
-// Stand-in for androidx.compose.runtime.MutableState (renamed): the engine's state (MutableValueState).
-package unnamed;
-
-public interface MutableState3 extends ValueState {
 }
