@@ -1,10 +1,158 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl.
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl;
+// the readable names the screens call (under every composer name), each handing on to ij2's.
 package unnamed;
 
 import android.app.Activity;
 
 public class ComposerImpl extends ij2 {
+    static final int DEFAULTS_KEY = -127;
+
     public ComposerImpl(Activity activity) {
         super(activity);
+    }
+
+    public Object rememberedValue() {
+        return U();
+    }
+
+    public void updateRememberedValue(Object value) {
+        q0(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        g0(key);
+    }
+
+    public void endReplaceGroup() {
+        v();
+    }
+
+    public void startRestartGroup(int key) {
+        i0(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        return (RestartScope) w();
+    }
+
+    public void startDefaults() {
+        g0(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        r(false);
+    }
+
+    /** Defaults are computed again on every pass. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void end(boolean isNode) {
+        r(isNode);
+    }
+
+    public boolean shouldExecute(int force, boolean changed) {
+        return X(force, changed);
+    }
+
+    public void skipToGroupEnd() {
+        a0();
+    }
+
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    public boolean changed(boolean value) {
+        return i(value);
+    }
+
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    public boolean changed(long value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return e(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return j(value);
+    }
+
+    public void startReusableNode() {
+        k0();
+    }
+
+    public void createNode(ig2 factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        t0();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return n();
+    }
+
+    public LocalMap currentLocalMap() {
+        return n();
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    public boolean shouldRender(int force, boolean changed) {
+        return X(force, changed);
+    }
+
+    public Object nextSlot() {
+        return U();
+    }
+
+    public void updateSlot(Object value) {
+        q0(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return i(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return e(value);
+    }
+
+    public void startGroup(int key) {
+        g0(key);
+    }
+
+    public void startKeyedGroup(int key, Object dataKey) {
+        e0(key, dataKey);
+    }
+
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public void startNode() {
+        k0();
+    }
+
+    public void reuseNode() {
+        t0();
+    }
+
+    public LocalsMap currentLocals() {
+        return (LocalsMap) n();
     }
 }

@@ -22,9 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Class chain: ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl, and only ComposeHostImpl
  * is instantiated (one per activity, by ComponentActivityKt.setContent). ij2 implements Composer,
  * UiComposer and ComposeHost, which extend hy0, so every cast in the screens holds. The logic lives
- * here under the obfuscated names; the readable names of the subclasses delegate to them. The same
- * goes for the other names: ax0 <- ComposableLambda <- ComposableBlock, wa0 <- EmptySlot (gy0.a is
- * ComposeHostDefaults.EMPTY), UiModifier <- kc4 <- ModifierCompanion (kc4.X is its INSTANCE).
+ * here under the obfuscated names; the readable names, all on ComposerImpl (rememberedValue,
+ * startReplaceGroup, changed, consume, nextSlot, startGroup, ...), delegate to them. The same goes for the other names: ax0 <- ComposableLambda <- ComposableBlock,
+ * wa0 <- EmptySlot (gy0.a is ComposeHostDefaults.EMPTY), UiModifier <- kc4 <- ModifierCompanion (kc4.X
+ * is its INSTANCE), lz0 <- CompositionLocal, lz4 <- LocalsMap. The one state class MutableValueState
+ * is also State, MutableState, MutableState3, oj4 and MutableValue; MutableValueState <- ActionHandler2
+ * <- IntValueState is the int state; NoArgFunction is also oh2 and UiCallback.
  *
  * Model: a tree of groups. Each group has a key (plus an optional data key), its remembered slots
  * and its child groups; a node group also holds a UiNode. A pass walks the tree in call order: a
@@ -35,6 +38,12 @@ import kotlinx.coroutines.CoroutineScope;
  * composer on the main Handler. Remembered values that are Remembered get remembered()/forgotten()
  * after the pass (effects launch and cancel there, on Dispatchers.Main), and all are forgotten when
  * the activity is destroyed. The node tree is the node groups of the group tree.
+ *
+ * Composition locals: a provider call (Interp.provide) composes its content in a group with a map of
+ * its values over the enclosing one; consume (l) reads the innermost value, else the local's default.
+ * The root map holds the activity as ja.b (LocalContext), its configuration (ja.a) and resources (ja.c).
+ * Lazy lists and pagers lay nothing out: a list node holds all its items, a pager node its current
+ * page; sheets, dialogs, popups, images and switches are nodes too.
  *
  * Host API (static, per activity; the caller runs ShadowLooper.idleMainLooper() to let posted
  * passes and effects run):
@@ -80,14 +89,16 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     }
 
     static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
     static final Map<Activity, ij2> HOSTS = new WeakHashMap<>();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     // Read by the screens: U is the compound key hash, T whether the current group is new.
-    // compoundKey and inserting are the same values under ComposeHostImpl's names.
+    // compoundKey, compoundKeyHash and inserting are the same values under the other names.
     public long U;
     public boolean T;
     public long compoundKey;
+    public long compoundKeyHash;
     public boolean inserting;
     /** The engine keeps no flat slot array: the cursor always reports no stored key. */
     public final SlotCursor slotCursor = new SlotCursor();
@@ -97,12 +108,17 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<Remembered> entered = new ArrayList<>();
     final ArrayList<Remembered> left = new ArrayList<>();
-    final LocalsMap locals = new LocalsMap();
+    /** The root's locals (the activity's context, configuration and resources) and the ones in force. */
+    final LocalsMap rootLocals = new LocalsMap(null);
+    LocalsMap locals = rootLocals;
     Object content;
     static boolean scheduled;
 
     public ij2(Activity activity) {
         this.activity = activity;
+        rootLocals.values.put(ja.a, activity.getResources().getConfiguration());
+        rootLocals.values.put(ja.b, activity);
+        rootLocals.values.put(ja.c, activity.getResources());
     }
 
     /** Sets the activity's content and composes it once; the composition ends with the activity. */
@@ -133,10 +149,11 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
 
     void compose() {
         frames.clear();
+        locals = rootLocals;
         frames.add(new Frame(root, false, 0));
         position();
         ((fi2) content).invoke(this, 0);
-        end(frames.remove(0));
+        close(frames.remove(0));
         ArrayList<Remembered> gone = new ArrayList<>(left);
         ArrayList<Remembered> come = new ArrayList<>(entered);
         left.clear();
@@ -166,7 +183,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     void position() {
         Frame f = top();
         T = inserting = f.inserting;
-        U = compoundKey = f.key;
+        U = compoundKey = compoundKeyHash = f.key;
     }
 
     void start(int key, Object dataKey) {
@@ -187,7 +204,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         position();
     }
 
-    void end(Frame f) {
+    void close(Frame f) {
         List<Object> slots = f.group.slots;
         while (slots.size() > f.slot) forget(slots.remove(slots.size() - 1));
         List<Group> kids = f.group.kids;
@@ -217,6 +234,27 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         f.kid = f.group.kids.size();
     }
 
+    /** startRestartGroup: a group as any other. */
+    public void i0(int key) {
+        g0(key);
+    }
+
+    /** endRestartGroup: no restart scope is kept, as a pass recomposes from the root. */
+    public oe5 w() {
+        r(false);
+        return null;
+    }
+
+    /** endReplaceGroup. */
+    public void v() {
+        r(false);
+    }
+
+    /** endNode. */
+    public void u() {
+        r(true);
+    }
+
     /** startReplaceGroup. */
     public void g0(int key) {
         start(key, null);
@@ -229,7 +267,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
 
     /** end(isNode): closes the current group, a node group when isNode. */
     public void r(boolean isNode) {
-        end(frames.remove(frames.size() - 1));
+        close(frames.remove(frames.size() - 1));
         position();
     }
 
@@ -279,6 +317,15 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         return h(value);
     }
 
+    public boolean g(long value) {
+        return h(value);
+    }
+
+    /** inserting. */
+    public boolean H() {
+        return T;
+    }
+
     /** startNode / startReusableNode: opens a node group. */
     public void k0() {
         start(NODE_KEY, null);
@@ -293,9 +340,29 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     public void t0() {
     }
 
-    /** currentCompositionLocalMap. */
+    /** currentCompositionLocalMap (n and C). */
     public lz4 n() {
         return locals;
+    }
+
+    public lz4 C() {
+        return locals;
+    }
+
+    /** consume: the value of a composition local here. */
+    public Object l(Object local) {
+        return locals.get((lz0) local);
+    }
+
+    /** CompositionLocalProvider: content composes in a group with the given locals in force. */
+    public void provide(lz0.Provided[] values, Object content) {
+        LocalsMap outer = locals;
+        locals = new LocalsMap(outer);
+        for (lz0.Provided v : values) locals.values.put(v.local, v.value);
+        g0(PROVIDER_KEY);
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        r(false);
+        locals = outer;
     }
 
     /** The node of the innermost node group. */
