@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UiNode implements ay0 {
+public final class UiNode implements ay0, TreeNode {
     public static final Object companion = ay0.n;
     /** layout, text, icon, button, field, progress, ... */
     public String kind = "layout";

@@ -5,4 +5,14 @@ public final class f14 {
     public static j33 D() {
         return new j33(null);
     }
+
+    /** padding(start, top, end, bottom): padding is ignored. */
+    public static UiModifier W(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical): padding is ignored. */
+    public static UiModifier U(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

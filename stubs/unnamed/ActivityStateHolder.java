@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain PageTracker <- ActivityStateHolder.
+package unnamed;
+
+public class ActivityStateHolder extends PageTracker {
+    public final ScrollTracker scrollTracker = new ScrollTracker();
+
+    public ActivityStateHolder(int initialPage, float initialOffset, Function0Content pageCount) {
+        super(initialPage, pageCount::invoke);
+    }
+
+    public int pageCount() {
+        return (Integer) pageCount.invoke();
+    }
+
+    /** The engine shows the current page alone. */
+    public int visiblePageCount() {
+        return pageCount() == 0 ? 0 : 1;
+    }
+}

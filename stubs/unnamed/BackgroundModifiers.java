@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (renamed BackgroundModifiers): hands on to Backgrounds.
+package unnamed;
+
+public final class BackgroundModifiers {
+    public static ModifierChain background(nc4 modifier, long color, Object shape) {
+        return Backgrounds.solid(modifier, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayouts): hands on to BoxPolicies.
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed ColumnLayouts): hands on to ColumnPolicies.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer, int changed) {
+        return ColumnPolicies.column(arrangement, (HorizontalAlign) alignment, composer, changed);
+    }
+}

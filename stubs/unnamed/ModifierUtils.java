@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ModifierUtils): nothing to materialize in the engine.
+package unnamed;
+
+public final class ModifierUtils {
+    public static ModifierChain materialize(Object composer, nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
+
+    /** A modifier with a drawing decoration (a clip or shadow): drawn by nothing. */
+    public static ModifierChain decorate(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed PaddingModifiers): padding is ignored.
+package unnamed;
+
+public final class PaddingModifiers {
+    public static ModifierChain padding(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a pager's scrollable state (renamed ScrollTracker): the engine's pager rests on a page, it never scrolls.
+package unnamed;
+
+public final class ScrollTracker {
+    public boolean isScrolling() {
+        return false;
+    }
+}

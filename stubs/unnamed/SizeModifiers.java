@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed SizeModifiers): hands on to Sizing.
+package unnamed;
+
+public final class SizeModifiers {
+    public static ModifierChain fillMaxSize(nc4 modifier, float fraction) {
+        return Sizing.fillMaxSize(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxWidth(nc4 modifier, float fraction) {
+        return Sizing.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain size(nc4 modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+}
