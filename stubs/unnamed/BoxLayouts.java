@@ -5,4 +5,8 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

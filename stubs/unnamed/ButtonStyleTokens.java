@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil (renamed): performSuspending and performInTransactionSuspending.
+// Stand-in for androidx.room.util.DBUtil (renamed): performSuspending and performInTransactionSuspending; also
+// androidx.compose.foundation.ClickableKt.clickable, which the grid calls under this name.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -15,5 +16,11 @@ public final class ButtonStyleTokens {
     // block is a suspend function of no arguments (invoked with the continuation only).
     public static Object runInTransaction(Continuation continuation, Function1 block, ConnectionProvider db) {
         return DBUtil.performInTransactionSuspending((RoomDatabase) db, block, continuation);
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick) (ClickableKt under this name): the click the host performs. */
+    public static Modifier clickable(nc4 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            int defaults) {
+        return UiModifier.click(modifier, onClick);
     }
 }

@@ -22,4 +22,19 @@ public class ComposeUtils {
         lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, a, b, content, composer, changed, defaults);
     }
+
+    /** ImageRequest.Builder(context).data(url).size(size): the address is what the image node keeps. */
+    public static ImageRequest.Builder imageRequestBuilder(int size, android.content.Context context, String url) {
+        return new ImageRequest.Builder(url);
+    }
+
+    /** Updater.set: hands on to NodeOps. */
+    public static void set(Object composer, NodeSetter setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    /** Updater.init's key-hash step: hands on to NodeOps. */
+    public static void updateNode(Object composer) {
+        NodeOps.updateHash(composer);
+    }
 }

@@ -155,4 +155,8 @@ public class ComposerImpl extends ij2 {
     public LocalsMap currentLocals() {
         return (LocalsMap) n();
     }
+
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
 }

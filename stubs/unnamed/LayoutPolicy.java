@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed LayoutPolicy): implemented by BoxPolicy.
 package unnamed;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (renamed ModifierChain): implemented by UiModifier.
 package unnamed;
 
-public interface ModifierChain extends nc4 {
+public interface ModifierChain extends Modifier {
 }

@@ -10,4 +10,13 @@ public final class ModifierUtils {
     public static ModifierChain decorate(nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** clip(shape): drawn by nothing. */
+    public static ModifierChain clip(nc4 modifier, Object shape) {
+        return UiModifier.of(modifier);
+    }
+
+    public static ModifierChain materializeModifier(Object composer, nc4 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -6,6 +6,10 @@ import com.caltemex.app.model.Moment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Grid item content: draws the moment at the given index as a square, rounded thumbnail that
  * reports clicks through onClick.

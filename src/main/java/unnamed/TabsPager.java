@@ -118,7 +118,7 @@ public final class TabsPager implements TwoArgFunction {
                 settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
                 (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
                 true, (ObservableState) (Object) countState, (ObservableState) playing)
-                .invoke(null, feedPage, host, 0);
+                .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */

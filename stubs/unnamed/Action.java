@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed Action): nodeFactory is its Constructor.
+package unnamed;
+
+public final class Action {
+    public static final NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for coil's AsyncImageKt (renamed ImageComposables): hands on to je4.
+package unnamed;
+
+public final class ImageComposables {
+    public static void asyncImage(ImageRequest model, String contentDescription, nc4 modifier, Object contentScale,
+            Object a, Object b, Object c, boolean d, hy0 composer, int changed, int defaults) {
+        je4.b(model.data, contentDescription, modifier, contentScale, a, b, c, d, composer, changed, defaults);
+    }
+}

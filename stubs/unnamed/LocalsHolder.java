@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (renamed LocalsHolder): Context is LocalContext.
+package unnamed;
+
+public final class LocalsHolder {
+    public static final lz0 Context = AndroidLocals.LOCAL_CONTEXT;
+}

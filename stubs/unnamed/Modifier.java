@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed): ModifierChain extends it, so every UiModifier is one.
+package unnamed;
+
+public interface Modifier extends nc4 {
+}

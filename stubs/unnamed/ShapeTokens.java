@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed ShapeTokens): hands on to CornerShapes.
+package unnamed;
+
+public final class ShapeTokens {
+    public static RoundedShape rounded(float size) {
+        return CornerShapes.rounded(size);
+    }
+}
