@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain PageTracker <- ActivityStateHolder.
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain PageTracker <- PagerState <- ActivityStateHolder <- PagerStateImpl.
 package unnamed;
 
-public class ActivityStateHolder extends PageTracker {
+public class ActivityStateHolder extends PagerState {
     public final ScrollTracker scrollTracker = new ScrollTracker();
 
     public ActivityStateHolder(int initialPage, float initialOffset, Function0Content pageCount) {

@@ -6,7 +6,7 @@ public final class BoxLayouts {
         return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
     }
 }

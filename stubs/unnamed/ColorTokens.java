@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape (renamed ColorTokens.background): ShapeButtons.RECT.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class (renamed ColorTokens): a link in the chain
+// ColorTokens <- RectShape; background is the shape, ShapeButtons.RECT.
 package unnamed;
 
-public final class ColorTokens {
+public class ColorTokens {
     public static final RectShape background = ShapeButtons.RECT;
 }

@@ -7,4 +7,12 @@ public final class ComposeIds {
     public static final NodeSetter SetCompositeKeyHash = LayoutConstants.SET_KEY_HASH;
     public static final NodeSetter SetModifier = LayoutConstants.SET_MODIFIER;
     public static final BoxAlignment contentAlignment = LayoutConstants.TOP_START;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+    public static final BiasAlignment OUTER_ALIGNMENT = Layouts.CENTER;
+    public static final BiasAlignment INNER_ALIGNMENT = Layouts.TOP_END;
+    public static final BiasAlignment INFO_ALIGNMENT = Layouts.BOTTOM_CENTER;
+    public static final VerticalAlignment ROW_ALIGNMENT = Layouts.CENTER_VERTICALLY;
 }

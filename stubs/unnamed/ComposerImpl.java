@@ -159,4 +159,8 @@ public class ComposerImpl extends ij2 {
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocals();
     }
+
+    public boolean changedLong(long value) {
+        return g(value);
+    }
 }

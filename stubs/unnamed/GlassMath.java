@@ -14,4 +14,9 @@ public final class GlassMath {
     public static <T> MutableState2<T> mutableStateFlow(T value) {
         return new MutableState2<>(value);
     }
+
+    /** Modifier.clickable(enabled, label, role, onClick) under this name: the click the host performs. */
+    public static Modifier clickable(nc4 modifier, boolean enabled, Object role, Function0Content onClick, int defaults) {
+        return UiModifier.click(modifier, onClick);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed): the composer's locals.
 package unnamed;
 
-public final class LocalsMap extends lz4 implements LocalValues, PersistentCompositionLocalMap {
+public final class LocalsMap extends lz4 implements LocalValues, PersistentCompositionLocalMap, ComposableLambda2 {
     LocalsMap(lz4 parent) {
         super(parent);
     }

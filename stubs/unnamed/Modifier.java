@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Modifier extends nc4 {
+    Modifier then(nc4 other);
 }

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Content of one pager page. It shows the moment's thumbnail, the video player on the current
  * page, a time row or overlay, and a 1× badge that resets zoom.
@@ -88,7 +90,7 @@ public final class MomentItemContent implements ComposableContent {
             // 32 (changed).
             boolean pagerChanged = impl.changed(pagerLocal) | (changedFlags & 0x70) == 32;
             Object pageAction = impl.rememberedValue();
-            EmptyValue empty = ContentDefaults.EMPTY;
+            EmptyMarker2 empty = ContentDefaults.DEFAULT;
             if (pagerChanged || pageAction == empty) {
                 pageAction = new PagerItemAction(pagerLocal, index, 3);
                 impl.updateRememberedValue(pageAction);

@@ -5,10 +5,9 @@ import com.caltemex.app.model.Moment
 import kotlinx.coroutines.launch
 
 /**
- * A moment page of the feed (jobs 22, 28, 31, 32) and the feed's loading placeholder, in the
- * engine's nodes. The page shows what the moment pieces show (MomentItemContent, MomentActionsSheet,
- * still out of the build): the owner, the photo or video as an image node named by its address,
- * the caption, the time, the reactions, and the options sheet ("Tùy chọn khoảnh khắc").
+ * A moment page of the feed (jobs 22, 31, 32) and the feed's loading placeholder: the owner, the
+ * moment itself through MomentItemContent (photo, video, time or caption overlay), the reactions,
+ * and the options sheet ("Tùy chọn khoảnh khắc"; MomentActionsSheet is still out of the build).
  */
 object MomentViews {
     @JvmStatic
@@ -24,15 +23,15 @@ object MomentViews {
             val options = remember(c) { States.mutable(false) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
+            val pager = remember(c) { PagerStateImpl(0, 0f, Function0Content { 1 }) }
+            val zoom = remember(c) { ZoomableState() }
+            val playing = States.updated(isPlaying, c)
+            val width = c.activity.resources.displayMetrics.widthPixels
             c.open("layout", null)
             text(moment.userName, c)
-            je4.b(moment.thumbnailUrl, moment.thumbnailUrl, null, null, null, null, null, false, c, 0, 0)
-            moment.videoUrl?.let { url ->
-                button(if (isPlaying) "Tạm dừng video" else "Phát video", c) { onTogglePlaying.invoke() }
-                if (isPlaying) je4.b(url, url, null, null, null, null, null, false, c, 0, 0)
-            }
-            if (moment.caption.isNotBlank()) text(moment.caption, c)
-            text(moment.timeAgo, c)
+            // The photo, the video on the current page, the time or the caption overlay, the 1× badge.
+            MomentItemContent(listOf(moment), width.toFloat(), pager, width, zoom, playing, false, c.activity)
+                .invoke(null, 0, c, 0)
             if (moment.reactions.isNotEmpty()) {
                 text(moment.reactions.entries.joinToString(" ") { "${it.key} ${it.value}" }, c)
             }
@@ -72,13 +71,14 @@ object MomentViews {
         l20.a(modifier, composer, changed)
     }
 
-    private fun remember(c: ij2, make: () -> MutableValueState): MutableValueState {
+    private fun <T> remember(c: ij2, make: () -> T): T {
         var slot = c.U()
         if (slot === gy0.a) {
             slot = make()
             c.q0(slot)
         }
-        return slot as MutableValueState
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
     }
 
     private fun text(s: String, c: ij2) {

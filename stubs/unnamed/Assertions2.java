@@ -1,0 +1,11 @@
+// Stand-in for coil's AsyncImageKt with state callbacks (renamed Assertions2.MomentImage): an image node; as nothing is
+// loaded, the image counts as loaded once composed (onSuccess), so what waits for it runs.
+package unnamed;
+
+public final class Assertions2 {
+    public static void MomentImage(ImageRequest model, String contentDescription, nc4 modifier, PaddingValues scale,
+            Callback onLoading, Callback onSuccess, Callback onError, boolean clip, hy0 composer, int changed, int defaults) {
+        je4.b(model.data, contentDescription, modifier, scale, null, null, null, clip, composer, changed, defaults);
+        onSuccess.invoke(null);
+    }
+}

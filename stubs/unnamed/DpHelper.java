@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (renamed DpHelper.sp): hands on to nf4.
+package unnamed;
+
+public final class DpHelper {
+    public static long sp(int value) {
+        return nf4.o(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain
+// PageTracker <- PagerState <- ActivityStateHolder <- PagerStateImpl.
+package unnamed;
+
+public abstract class PagerState extends PageTracker {
+    PagerState(int initialPage, NoArgFunction pageCount) {
+        super(initialPage, pageCount);
+    }
+
+    public int getCurrentPage() {
+        return currentPage();
+    }
+}

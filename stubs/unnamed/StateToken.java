@@ -1,0 +1,6 @@
+// Stand-in for the default PaddingValues value (renamed StateToken.DEFAULT).
+package unnamed;
+
+public final class StateToken {
+    public static final PaddingValues DEFAULT = new PaddingValues();
+}

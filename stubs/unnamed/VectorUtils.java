@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed VectorUtils): hands on to CornerShapes.
+package unnamed;
+
+public final class VectorUtils {
+    public static final RoundedShape ROUNDED_SHAPE = CornerShapes.FULL;
+
+    public static RoundedShape roundedCorner(float size) {
+        return CornerShapes.rounded(size);
+    }
+}
