@@ -9,4 +9,13 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void Box(nc4 modifier, hy0 composer, int changed) {
+        l20.a(modifier, composer, changed);
+    }
 }

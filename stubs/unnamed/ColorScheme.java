@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (renamed ColorScheme): LABEL_WEIGHT is Weights.MEDIUM.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed ColorScheme): a link in the chain be2 <- ColorScheme <- Weights.
 package unnamed;
 
-public final class ColorScheme {
+public class ColorScheme extends be2 {
+    public static final ColorScheme DEFAULT = Weights.NORMAL;
     public static final Weights LABEL_WEIGHT = Weights.MEDIUM;
 }

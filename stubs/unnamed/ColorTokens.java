@@ -4,4 +4,10 @@ package unnamed;
 
 public class ColorTokens {
     public static final RectShape background = ShapeButtons.RECT;
+    public static final RoundedShape ROUNDED_SHAPE = CornerShapes.rounded(24.0F);
+
+    /** A thumbnail (coil's AsyncImage under this name): an image node named by its address. */
+    public static void ThumbnailImage(String url, hy0 composer, int changed) {
+        je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);
+    }
 }

@@ -15,4 +15,8 @@ public final class ComposeIds {
     public static final BiasAlignment INNER_ALIGNMENT = Layouts.TOP_END;
     public static final BiasAlignment INFO_ALIGNMENT = Layouts.BOTTOM_CENTER;
     public static final VerticalAlignment ROW_ALIGNMENT = Layouts.CENTER_VERTICALLY;
+    public static final BiasAlignment CONTENT_ALIGNMENT = Layouts.TOP_START;
+    public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutConstants.SET_KEY_HASH;
 }

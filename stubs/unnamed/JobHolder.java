@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed JobHolder): implemented by MutableValueState.
+// Stand-in for androidx.compose.runtime.MutableState (renamed JobHolder): MutableState3 extends it.
 package unnamed;
 
-public interface JobHolder extends MutableState3 {
+public interface JobHolder extends MutableValue<Object> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed): INSTANCE is the empty modifier, also kc4.X.
 package unnamed;
 
-public final class ModifierCompanion extends BaseModifier {
+public final class ModifierCompanion extends Alignment {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the node constructor of androidx.compose.ui.node.ComposeUiNode (renamed): makes a UiNode.
 package unnamed;
 
-public final class NodeFactory extends ig2 {
+public final class NodeFactory extends IndexedProvider {
     @Override
     public Object invoke() {
         return new UiNode();

@@ -13,4 +13,8 @@ public final class SizeModifiers {
     public static ModifierChain size(nc4 modifier, float size) {
         return Sizing.size(modifier, size);
     }
+
+    public static ModifierChain heightIn(nc4 modifier, float min, float max, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -17,4 +17,8 @@ public final class StringUtils {
     public static boolean isEmptyString(CharSequence s) {
         return s.length() == 0;
     }
+
+    public static boolean isNullOrEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (obfuscated be2), a link in the chain be2 <- Weights: which weight p0 is, the callers do not tell; text styling is ignored.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (obfuscated be2), a link in the chain be2 <- ColorScheme <- Weights: which weight p0 is, the callers do not tell; text styling is ignored.
 package unnamed;
 
 public class be2 {

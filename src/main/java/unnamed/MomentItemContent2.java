@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Content for one moment's activity panel: the thumbnail under a tinted overlay, then a titled
  * column whose body depends on the viewer list and the two state holders.

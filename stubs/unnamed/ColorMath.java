@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color.copy (renamed ColorMath.withAlpha): hands on to st0.
+package unnamed;
+
+public final class ColorMath {
+    public static long withAlpha(float alpha, long color) {
+        return st0.c(alpha, color);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (renamed Locals): LOCAL_CONTEXT is LocalContext.
+package unnamed;
+
+public final class Locals {
+    public static final lz0 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+}

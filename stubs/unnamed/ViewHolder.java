@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed ViewHolder): CONSTRUCTOR makes a node.
+package unnamed;
+
+public final class ViewHolder {
+    public static final IndexedProvider CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
+}
