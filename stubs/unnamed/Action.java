@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Action {
     public static final NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+    public static final NodeFactory NODE_FACTORY = NodeFactories.LAYOUT_NODE;
 }

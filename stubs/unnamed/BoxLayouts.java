@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayouts): hands on to BoxPolicies.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayouts): a box policy; the alignment is ignored.
 package unnamed;
 
 public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
+        return new BoxPolicy();
     }
 
     public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.box((BoxAlign) alignment, propagateMinConstraints);
+        return new BoxPolicy();
     }
 
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {

@@ -21,4 +21,9 @@ public final class ChatUiUtils {
         }
         return new Entries();
     }
+
+    /** clipToBounds: drawn by nothing. */
+    public static Modifier clip(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
 }

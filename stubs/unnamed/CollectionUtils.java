@@ -3,4 +3,12 @@ package unnamed;
 
 public final class CollectionUtils {
     public static Object firstOrNull(Iterable<?> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+
+    public static java.util.ArrayList concat(java.util.Collection<?> first, Iterable<?> second) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    public static java.util.ArrayList chunked(Iterable<?> items, int size) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

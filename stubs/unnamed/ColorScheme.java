@@ -4,4 +4,6 @@ package unnamed;
 public class ColorScheme extends be2 {
     public static final ColorScheme DEFAULT = Weights.NORMAL;
     public static final Weights LABEL_WEIGHT = Weights.MEDIUM;
+    public static final ColorScheme BODY = Weights.MEDIUM;
+    public static final ColorScheme TITLE = Weights.SEMI_BOLD;
 }

@@ -10,4 +10,5 @@ public class ColorTokens {
     public static void ThumbnailImage(String url, hy0 composer, int changed) {
         je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);
     }
+    public static final RectShape BACKGROUND_SHAPE = ShapeButtons.RECT;
 }

@@ -5,4 +5,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer, int changed) {
         return ColumnPolicies.column(arrangement, (HorizontalAlign) alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer,
+            int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposeIds {
     public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
     public static final NodeSetter SET_LOCAL_MAP = LayoutConstants.SET_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter CONTENT_KEY = LayoutConstants.SET_MODIFIER;
+    public static final NodeSetter HASH_KEY = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter LOCALS_KEY = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter APPLIER_KEY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final Alignment BOX_ALIGNMENT = Alignment.INSTANCE;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
 }

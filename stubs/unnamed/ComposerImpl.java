@@ -163,4 +163,8 @@ public class ComposerImpl extends ij2 {
     public boolean changedLong(long value) {
         return g(value);
     }
+
+    public void startReplaceableGroup(int key) {
+        g0(key);
+    }
 }

@@ -5,4 +5,8 @@ public final class DpHelper {
     public static long sp(int value) {
         return nf4.o(value);
     }
+
+    public static long dp(int value) {
+        return nf4.o(value);
+    }
 }

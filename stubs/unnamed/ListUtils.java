@@ -7,4 +7,12 @@ public final class ListUtils {
     public static Object getOrNull(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    public static List<Object> listOfValues(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    public static List<Object> singletonListOf(Object value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
 }

@@ -8,4 +8,10 @@ public final class MessageBanner {
         tp6.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(text, modifier, color, fontSize, style). */
+    public static void show(String text, nc4 modifier, long color, long fontSize, Object style, hy0 composer, int changed,
+            int defaults) {
+        tp6.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed): INSTANCE is the empty modifier, also kc4.X.
 package unnamed;
 
-public final class ModifierCompanion extends Alignment {
+public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -6,4 +6,10 @@ public final class ProgressIndicator {
             hy0 composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, strokeWidth). */
+    public static void show(nc4 modifier, long color, long trackColor, int strokeCap, float strokeWidth, hy0 composer,
+            int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, 0.0F, composer, changed, defaults);
+    }
 }

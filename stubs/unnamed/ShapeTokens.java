@@ -5,4 +5,5 @@ public final class ShapeTokens {
     public static RoundedShape rounded(float size) {
         return CornerShapes.rounded(size);
     }
+    public static final RoundedShape ROUND = CornerShapes.FULL;
 }

@@ -17,4 +17,16 @@ public final class SizeModifiers {
     public static ModifierChain heightIn(nc4 modifier, float min, float max, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    public static ModifierChain fillFraction(nc4 modifier, float fraction) {
+        return Sizing.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain height(nc4 modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    public static ModifierChain width(nc4 modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
 }

@@ -7,4 +7,9 @@ public final class TextStyles {
     public static TextStyles centered() {
         return CENTER;
     }
+
+    /** TextStyle(fontSize, lineHeight, fontWeight): text styling is ignored. */
+    public static TextStyles rememberStyle(long fontSize, long lineHeight, ColorScheme weight, hy0 composer) {
+        return CENTER;
+    }
 }

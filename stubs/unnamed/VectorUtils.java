@@ -7,4 +7,9 @@ public final class VectorUtils {
     public static RoundedShape roundedCorner(float size) {
         return CornerShapes.rounded(size);
     }
+
+    /** The share icon (a material icon getter under this name), known by its name. */
+    public static ImageVector shareIcon() {
+        return new ImageVector("share");
+    }
 }

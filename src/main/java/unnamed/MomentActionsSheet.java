@@ -9,6 +9,9 @@ import com.caltemex.app.model.Moment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose content for the moment options sheet, called with a layout scope, the composer and the
  * change flags. A tablet layout draws a vertical list with a cancel row. Any other layout draws a

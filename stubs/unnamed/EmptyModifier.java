@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed EmptyModifier): a link in the chain
+// kc4 <- BaseModifier <- Alignment <- EmptyModifier <- ModifierCompanion.
+package unnamed;
+
+public class EmptyModifier extends Alignment {
+    public static final EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a launcher-like type the options sheet is given (renamed LayoutModifier); its maker is missing.
+package unnamed;
+
+public interface LayoutModifier {
+}
