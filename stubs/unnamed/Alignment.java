@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under another name (renamed): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed Alignment): a link in the chain
+// kc4 <- BaseModifier <- Alignment <- ModifierCompanion; the options sheet
+// also reads it as a box alignment (alignments are ignored).
 package unnamed;
 
-public interface Alignment extends Modifier {
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+public class Alignment extends BaseModifier implements BoxAlignment {
+    public static final Alignment INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) (renamed): an sRGB color with the alpha replaced.
+// Stand-in for androidx.compose.ui.graphics.Color.copy (renamed ColorMath.withAlpha): hands on to st0.
 package unnamed;
 
 public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
-        long argb = (color >>> 32) & 0xffffffL | (long) Math.round(alpha * 255.0F) << 24;
-        return argb << 32;
+        return st0.c(alpha, color);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (renamed): weights are ignored.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed ColorScheme): a link in the chain be2 <- ColorScheme <- Weights.
 package unnamed;
 
-public final class ColorScheme {
-    public static final ColorScheme LABEL_WEIGHT = new ColorScheme();
+public class ColorScheme extends be2 {
+    public static final ColorScheme DEFAULT = Weights.NORMAL;
+    public static final Weights LABEL_WEIGHT = Weights.MEDIUM;
+    public static final ColorScheme BODY = Weights.MEDIUM;
+    public static final ColorScheme TITLE = Weights.SEMI_BOLD;
 }

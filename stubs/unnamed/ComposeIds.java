@@ -1,10 +1,30 @@
-// Stand-in for androidx.compose.ui.Alignment and ComposeUiNode's setters under one name (renamed): Layouts.
+// Stand-in for the ComposeUiNode setters and Alignment.TopStart (renamed ComposeIds): LayoutConstants' values.
 package unnamed;
 
 public final class ComposeIds {
+    public static final NodeSetter SetMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SetResolvedCompositionLocals = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter SetModifier = LayoutConstants.SET_MODIFIER;
+    public static final BoxAlignment contentAlignment = LayoutConstants.TOP_START;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+    public static final BiasAlignment OUTER_ALIGNMENT = Layouts.CENTER;
+    public static final BiasAlignment INNER_ALIGNMENT = Layouts.TOP_END;
+    public static final BiasAlignment INFO_ALIGNMENT = Layouts.BOTTOM_CENTER;
+    public static final VerticalAlignment ROW_ALIGNMENT = Layouts.CENTER_VERTICALLY;
+    public static final BiasAlignment CONTENT_ALIGNMENT = Layouts.TOP_START;
+    public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter CONTENT_KEY = LayoutConstants.SET_MODIFIER;
+    public static final NodeSetter HASH_KEY = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter LOCALS_KEY = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter APPLIER_KEY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final Alignment BOX_ALIGNMENT = Alignment.INSTANCE;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
+
     public static final VerticalAlignment CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
-    public static final NodeSetter SET_MEASURE_POLICY = Layouts.SET_POLICY;
-    public static final NodeSetter SET_LOCAL_MAP = Layouts.SET_LOCALS;
-    public static final NodeSetter SET_KEY_HASH = Layouts.SET_HASH;
-    public static final NodeSetter SET_MODIFIER = Layouts.SET_MODIFIER;
 }

@@ -159,4 +159,16 @@ public class ComposerImpl extends ij2 {
     public void endNode(boolean isNode) {
         r(isNode);
     }
+
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public boolean changedLong(long value) {
+        return g(value);
+    }
+
+    public void startReplaceableGroup(int key) {
+        g0(key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed): the real interface.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed CoroutineScope2): implemented by LaunchScope.
 package unnamed;
 
 public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {

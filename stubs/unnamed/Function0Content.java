@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed Function0Content): the real interface; NoArgFunction extends it.
 package unnamed;
 
-public interface Function0Content extends NoArgFunction {
+public interface Function0Content extends kotlin.jvm.functions.Function0<Object> {
 }

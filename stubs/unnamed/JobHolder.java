@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed): the engine's state (MutableValueState).
+// Stand-in for androidx.compose.runtime.MutableState (renamed JobHolder): MutableState3 extends it.
 package unnamed;
 
-public interface JobHolder extends ValueState {
+public interface JobHolder extends MutableValue<Object> {
 }

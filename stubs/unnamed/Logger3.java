@@ -1,4 +1,4 @@
-// Stand-in for an alignment lambda of androidx.compose.foundation.layout.Arrangement (renamed; R8 merged other statics into the name): AlignmentFn.
+// Stand-in for an alignment lambda of androidx.compose.foundation.layout.Arrangement (renamed Logger3): an AlignmentFn.
 package unnamed;
 
 public final class Logger3 extends AlignmentFn {

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name (renamed): CornerShapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed ShapeTokens): hands on to CornerShapes.
 package unnamed;
 
 public final class ShapeTokens {
     public static RoundedShape rounded(float size) {
         return CornerShapes.rounded(size);
     }
+    public static final RoundedShape ROUND = CornerShapes.FULL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed): VerticalAlign.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed VerticalAlignment): implemented by VerticalAlign.
 package unnamed;
 
 public interface VerticalAlignment {

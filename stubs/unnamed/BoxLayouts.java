@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayouts): a box policy; the alignment is ignored.
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void Box(nc4 modifier, hy0 composer, int changed) {
+        l20.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed ProgressIndicator): a progress node, as ProgressIndicators.
+package unnamed;
+
+public final class ProgressIndicator {
+    public static void LinearProgressIndicator(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize,
+            hy0 composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, strokeWidth). */
+    public static void show(nc4 modifier, long color, long trackColor, int strokeCap, float strokeWidth, hy0 composer,
+            int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, 0.0F, composer, changed, defaults);
+    }
+}

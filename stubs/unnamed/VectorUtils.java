@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed VectorUtils): hands on to CornerShapes.
+package unnamed;
+
+public final class VectorUtils {
+    public static final RoundedShape ROUNDED_SHAPE = CornerShapes.FULL;
+
+    public static RoundedShape roundedCorner(float size) {
+        return CornerShapes.rounded(size);
+    }
+
+    /** The share icon (a material icon getter under this name), known by its name. */
+    public static ImageVector shareIcon() {
+        return new ImageVector("share");
+    }
+}
