@@ -9,4 +9,9 @@ public final class Backgrounds {
     public static UiModifier gradient(nc4 modifier, Brushes brush, Object shape, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** background(color, shape). */
+    public static UiModifier background(nc4 modifier, long color, Object shape) {
+        return solid(modifier, color, shape);
+    }
 }

@@ -16,4 +16,9 @@ public final class ButtonStyleTokens {
     public static Object runInTransaction(Continuation continuation, Function1 block, ConnectionProvider db) {
         return DBUtil.performInTransactionSuspending((RoomDatabase) db, block, continuation);
     }
+
+    /** Modifier.clickable (merged here by R8): gp.q. */
+    public static Modifier clickable(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return (Modifier) gp.q(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

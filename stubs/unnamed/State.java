@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (renamed State): implemented by MutableValueState, the engine's one state class.
 package unnamed;
 
-public interface State {
+public interface State extends ReadableState {
     Object getValue();
 }

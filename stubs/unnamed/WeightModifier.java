@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed): accepted and ignored.
 package unnamed;
 
-public final class WeightModifier extends UiModifier {
+public class WeightModifier extends UiModifier {
     public WeightModifier(float weight, boolean fill) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (renamed): the weights the screens name; text styling is ignored.
 package unnamed;
 
-public final class Weights {
+public class Weights {
     public static final Weights NORMAL = new Weights(400);
     public static final Weights MEDIUM = new Weights(500);
     public static final Weights SEMI_BOLD = new Weights(600);

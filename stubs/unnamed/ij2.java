@@ -94,11 +94,12 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     // Read by the screens: U is the compound key hash, T whether the current group is new.
-    // compoundKey, compoundKeyHash and inserting are the same values under the other names.
+    // compoundKey, compoundKeyHash, compositeKeyHash and inserting are the same values under the other names.
     public long U;
     public boolean T;
     public long compoundKey;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     public boolean inserting;
     /** The engine keeps no flat slot array: the cursor always reports no stored key. */
     public final SlotCursor slotCursor = new SlotCursor();
@@ -183,7 +184,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     void position() {
         Frame f = top();
         T = inserting = f.inserting;
-        U = compoundKey = compoundKeyHash = f.key;
+        U = compoundKey = compoundKeyHash = compositeKeyHash = f.key;
     }
 
     void start(int key, Object dataKey) {

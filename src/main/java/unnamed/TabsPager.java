@@ -80,7 +80,7 @@ public final class TabsPager implements TwoArgFunction {
         } else if (page == 2) {
             // The chat list opens a conversation on the chat detail screen; the chat friend that
             // screen reads is not among this block's captures (pages.md, "Slots").
-            chats(viewModel, (OneArgFunction) conversation -> {
+            chats(viewModel, (Callback) conversation -> {
                 screen.setValue("chat_detail");
                 return UnitResult.INSTANCE;
             }, host);
@@ -135,7 +135,7 @@ public final class TabsPager implements TwoArgFunction {
      * Page 2: the conversation list, CaseLambda's list content (branch 5) of inbox rows, in a lazy
      * column; onOpen receives the conversation tapped.
      */
-    static void chats(BirthdayViewModel viewModel, OneArgFunction onOpen, ComposeHostImpl host) {
+    static void chats(BirthdayViewModel viewModel, Callback onOpen, ComposeHostImpl host) {
         List conversations = (List) States.collect(viewModel.getConversationFeed().items, host).getValue();
         MutableValueState user = States.collect(viewModel.userFlow, host);
         Map<String, Friend> friends = new LinkedHashMap<>();
@@ -147,7 +147,7 @@ public final class TabsPager implements TwoArgFunction {
             items.add(new ConversationInboxItem((Conversation) c));
         }
         Object group = remember(host, () -> States.mutable(null));
-        CaseLambda content = new CaseLambda(items, (MutableState3) group, (Callback) (Object) onOpen, friends,
+        CaseLambda content = new CaseLambda(items, (MutableState3) group, onOpen, friends,
                 (MutableState3) (Object) user);
         ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, false, null, null, null,
                 false, null, null, (Callback) (Object) content, host, 0, 1022);

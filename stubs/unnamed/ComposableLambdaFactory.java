@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.foundation.layout's Arrangement and PaddingKt and ComposableLambdaKt.rememberComposableLambda
+// (renamed ComposableLambdaFactory, merged by R8 with the app's avatar composables); paddings are ignored.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement();
+    public static final VerticalArrangement arrangementTop = Paddings.TOP;
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(nc4 modifier, float horizontal, float vertical) {
+        return Paddings.pad(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static Modifier paddingWithDefaults(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all). */
+    public static Modifier paddingAll(nc4 modifier, float all) {
+        return Paddings.pad(modifier, all, all);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return Paddings.block(key, block, composer);
+    }
+
+    /** The app's group avatar: the members' pictures in one image node (not printed). */
+    public static void groupAvatar(Object members, Object avatars, java.util.Map friends, String currentUid,
+            nc4 modifier, long ringColor, boolean showRing, long background, float spacing, Composer composer,
+            int changed, int defaults) {
+        ((ij2) composer).open("image", UiModifier.of(modifier));
+        ((ij2) composer).r(true);
+    }
+
+    /** The app's member avatar item: the picture over the name, tapping calls onClick. */
+    public static void avatarItem(String name, String pictureUrl, NoArgFunction onClick, nc4 modifier,
+            Composer composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("column", UiModifier.click(modifier, onClick));
+        AvatarImages.avatarImage(pictureUrl, null, null, null, name, composer, 0, 0);
+        c.open("text", UiModifier.of(null)).text = name;
+        c.r(true);
+        c.r(true);
+    }
+}

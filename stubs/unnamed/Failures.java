@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException's thrower (renamed Failures).
+package unnamed;
+
+public final class Failures {
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed FontWeights): a Weights; text styling is ignored.
+package unnamed;
+
+public final class FontWeights extends Weights {
+    public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights MEDIUM = new FontWeights(500);
+    public static final FontWeights BOLD = new FontWeights(700);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

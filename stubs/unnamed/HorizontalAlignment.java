@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed HorizontalAlignment): implemented by HorizontalAlign.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

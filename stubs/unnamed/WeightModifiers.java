@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope.weight (renamed WeightModifiers): weight(1f, fill = true).
+package unnamed;
+
+public final class WeightModifiers {
+    public static Modifier fillRemaining() {
+        return new WeightElement(1.0F, true);
+    }
+}
