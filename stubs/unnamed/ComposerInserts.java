@@ -5,4 +5,9 @@ public final class ComposerInserts {
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer updater) {
         ComposerUpdater.set(composer, setter, hash);
     }
+
+    /** R8's outlined data-class hash step (merged here): (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class HashCombiner {
     public static String appendSection(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    /** A data class's toString start: a, b, c, d, e appended. */
+    public static StringBuilder startDescription(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

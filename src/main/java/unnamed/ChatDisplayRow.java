@@ -24,7 +24,7 @@ public final class ChatDisplayRow {
     public final String key() {
         PendingChat pending = this.pending;
         if (pending != null) {
-            return "pending:".concat(pending.id);
+            return "pending:".concat(pending.token);
         }
 
         ChatMessage message = this.message;

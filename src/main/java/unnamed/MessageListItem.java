@@ -97,7 +97,7 @@ public final class MessageListItem implements Function4 {
             // Each branch below opens its own keyed group, even when it is empty. Every start must
             // be closed by a matching end, or the composer's slot table is left unbalanced.
             composerImpl.startReplaceGroup(510200142);
-            PendingChat pendingChat = chatDisplayRow.pendingChat;
+            PendingChat pendingChat = chatDisplayRow.pending;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             String str = this.currentUserId;
             NodeFactory nodeFactory = Action.NODE;

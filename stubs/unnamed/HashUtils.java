@@ -1,0 +1,16 @@
+// Stand-in for R8's outlined data-class hash steps (renamed HashUtils): (hash + value's hash) * multiplier.
+package unnamed;
+
+public final class HashUtils {
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
