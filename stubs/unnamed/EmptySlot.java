@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty's class (renamed); its one instance is gy0.a.
 package unnamed;
 
-public final class EmptySlot extends wa0 implements EmptyValue {
+public class EmptySlot extends wa0 implements EmptyValue {
 }
