@@ -1,7 +1,7 @@
 // Stand-in for an alignment lambda of androidx.compose.foundation.layout.Arrangement (renamed): accepted and ignored.
 package unnamed;
 
-public final class AlignmentFn {
+public class AlignmentFn {
     public AlignmentFn(int id) {
     }
 }

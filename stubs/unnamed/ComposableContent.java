@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed ComposableContent): a lazy list item's content (scope, index, composer, changed).
+// Stand-in for kotlin.jvm.functions.Function4 (renamed ComposableContent): a lazy list item's content (scope, index, composer, changed), through Function4.
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableContent extends Function4 {
 }

@@ -43,4 +43,29 @@ public final class ComposableLambdaFactory {
         c.r(true);
         c.r(true);
     }
+
+    /**
+     * Arrangement.Top under the type R8 merged it into (the decompiler's ComposableLambda, the engine's
+     * lambda class): arrangements are ignored, so none is made.
+     */
+    public static final ComposableLambda topArrangement = null;
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier paddingDefault(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static Modifier paddingSymmetricDefault(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(nc4 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, hy0 composer) {
+        return Paddings.block(key, block, composer);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyValue EMPTY = ComposeHostDefaults.EMPTY;
+    public static final EmptySlot EMPTY = ComposeHostDefaults.EMPTY;
 }

@@ -155,4 +155,8 @@ public class ComposerImpl extends ij2 {
     public LocalsMap currentLocals() {
         return (LocalsMap) n();
     }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
+    }
 }

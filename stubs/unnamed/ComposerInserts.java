@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerInserts {
-    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer updater) {
+    public static void applyCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
         ComposerUpdater.set(composer, setter, hash);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ComposerUpdater {
     /** Updater.set(value, block): block(node, value). */
-    public static void set(Composer composer, NodeSetter setter, Object value) {
-        setter.invoke(((ij2) composer).node(), value);
+    public static void set(hy0 composer, Object setter, Object value) {
+        ((fi2) setter).invoke(((ij2) composer).node(), value);
     }
 
     /** The engine applies every change at once: nothing is pending. */
-    public static void applyPendingChanges(Composer composer) {
+    public static void applyPendingChanges(hy0 composer) {
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class PaddingSpec {
+
+    public PaddingSpec() {
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public PaddingSpec(float start, float top, float end, float bottom) {
+    }
 }

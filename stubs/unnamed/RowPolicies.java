@@ -5,4 +5,8 @@ public final class RowPolicies {
     public static RowPolicy row(Object arrangement, VerticalAlign alignment, hy0 composer, int changed) {
         return new RowPolicy();
     }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer, int changed) {
+        return row(arrangement, (VerticalAlign) alignment, composer, changed);
+    }
 }

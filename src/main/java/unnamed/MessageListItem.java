@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Composes one chat row, the entry at the given index of messages. Everything the row reads is
  * captured in the constructor, so a new instance is needed for new values.

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) (renamed Colors): ColorUtils.withAlpha.
+package unnamed;
+
+public final class Colors {
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed DpHelper): Units.sp.
+package unnamed;
+
+public final class DpHelper {
+    public static long sp(int value) {
+        return Units.sp(value);
+    }
+}

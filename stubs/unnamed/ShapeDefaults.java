@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (renamed ShapeDefaults.RECTANGLE): ShapeButtons.RECT.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final RectShape RECTANGLE = ShapeButtons.RECT;
+}

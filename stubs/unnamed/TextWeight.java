@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed TextWeight): a Weights; text styling is ignored.
+package unnamed;
+
+public final class TextWeight extends Weights {
+    public static final TextWeight bodyWeight = new TextWeight(400);
+    public static final TextWeight captionWeight = new TextWeight(400);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}
