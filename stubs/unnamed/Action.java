@@ -3,4 +3,5 @@ package unnamed;
 
 public interface Action extends NoArgFunction {
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
+    NodeFactory NODE = nodeConstructor;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed CaptionScope): the real interface.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed CaptionScope): the real interface, through ReplyHandler.
 package unnamed;
 
-public interface CaptionScope extends kotlinx.coroutines.CoroutineScope {
+public interface CaptionScope extends ReplyHandler {
 }

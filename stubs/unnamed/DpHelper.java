@@ -5,4 +5,8 @@ public final class DpHelper {
     public static long sp(int value) {
         return Units.sp(value);
     }
+
+    public static long o(int value) {
+        return sp(value);
+    }
 }

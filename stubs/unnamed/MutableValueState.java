@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements ValueState, MutableState, MutableState3, oj4<Object> {
+public class MutableValueState implements ValueState, MutableState, MutableState3, oj4<Object>, JobHolder {
     private volatile Object value;
 
     public MutableValueState(Object value) {
