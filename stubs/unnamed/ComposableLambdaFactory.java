@@ -3,7 +3,9 @@
 package unnamed;
 
 public final class ComposableLambdaFactory {
-    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement();
+    /** Arrangement.Start: arrangements are ignored, so any horizontal one. */
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {
+    };
     public static final VerticalArrangement arrangementTop = Paddings.TOP;
 
     /** padding(horizontal, vertical). */

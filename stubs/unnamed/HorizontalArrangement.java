@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed): accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed HorizontalArrangement): implemented by SpacedArrangement.
 package unnamed;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed): accepted and ignored.
 package unnamed;
 
-public final class SpacedArrangement extends ColumnArrangement {
+public class SpacedArrangement extends ColumnArrangement implements HorizontalArrangement {
     public SpacedArrangement(float space, boolean rtlMirror, AlignmentFn alignment) {
     }
 }
