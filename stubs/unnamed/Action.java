@@ -4,4 +4,5 @@ package unnamed;
 public interface Action extends NoArgFunction {
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory NODE = nodeConstructor;
+    NodeFactory CONSTRUCTOR = nodeConstructor;
 }

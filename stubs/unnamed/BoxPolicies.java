@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static BoxPolicy box(BoxAlign alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) l20.d(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
 }

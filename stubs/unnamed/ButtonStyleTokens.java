@@ -18,7 +18,11 @@ public final class ButtonStyleTokens {
     }
 
     /** Modifier.clickable (merged here by R8): gp.q. */
-    public static Modifier clickable(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return (Modifier) gp.q(modifier, enabled, onClickLabel, onClick, defaults);
+    public static UiModifier clickable(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return (UiModifier) gp.q(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static UiModifier button(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

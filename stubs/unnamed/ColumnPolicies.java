@@ -5,4 +5,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy column(Object arrangement, HorizontalAlign alignment, hy0 composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static ColumnPolicy rememberColumnPolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer,
+            int changed) {
+        return column(arrangement, (HorizontalAlign) alignment, composer, changed);
+    }
 }

@@ -9,17 +9,17 @@ public final class ComposableLambdaFactory {
     public static final VerticalArrangement arrangementTop = Paddings.TOP;
 
     /** padding(horizontal, vertical). */
-    public static Modifier padding(nc4 modifier, float horizontal, float vertical) {
+    public static UiModifier padding(nc4 modifier, float horizontal, float vertical) {
         return Paddings.pad(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static Modifier paddingWithDefaults(nc4 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingWithDefaults(nc4 modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(all). */
-    public static Modifier paddingAll(nc4 modifier, float all) {
+    public static UiModifier paddingAll(nc4 modifier, float all) {
         return Paddings.pad(modifier, all, all);
     }
 
@@ -53,17 +53,17 @@ public final class ComposableLambdaFactory {
     public static final ComposableLambda topArrangement = null;
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static Modifier paddingDefault(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingDefault(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padEach(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static Modifier paddingSymmetricDefault(nc4 modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetricDefault(nc4 modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier paddingSymmetric(nc4 modifier, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(nc4 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
 

@@ -159,4 +159,8 @@ public class ComposerImpl extends ij2 {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return n();
     }
+
+    public void updateValue(Object value) {
+        q0(value);
+    }
 }

@@ -11,4 +11,11 @@ public final class CornerShapes {
     public static RoundedShape roundedEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedShape();
     }
+
+    /** The emoji buttons' clip (a circle). */
+    public static final RoundedShape DEFAULT = FULL;
+
+    public static RoundedShape roundedCorner(float size) {
+        return rounded(size);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape's class (renamed): drawn by nothing.
 package unnamed;
 
-public final class RectShape implements ShapeSpec {
+public final class RectShape implements ShapeSpec, UiShape {
 }

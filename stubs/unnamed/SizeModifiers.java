@@ -2,28 +2,42 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static Modifier fillMaxWidth(nc4 modifier, float fraction) {
+    public static UiModifier fillMaxWidth(nc4 modifier, float fraction) {
         return Sizing.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier size(nc4 modifier, float size) {
+    public static UiModifier size(nc4 modifier, float size) {
         return Sizing.size(modifier, size);
     }
 
-    public static Modifier width(nc4 modifier, float width) {
+    public static UiModifier width(nc4 modifier, float width) {
         return Sizing.width(modifier, width);
     }
 
-    public static Modifier height(nc4 modifier, float height) {
+    public static UiModifier height(nc4 modifier, float height) {
         return Sizing.height(modifier, height);
     }
 
     /** heightIn(min, max). */
-    public static Modifier heightIn(nc4 modifier, float min, float max, int defaults) {
+    public static UiModifier heightIn(nc4 modifier, float min, float max, int defaults) {
         return Sizing.minHeight(modifier, min, max, defaults);
     }
 
-    public static Modifier fillMaxSize(nc4 modifier, float fraction) {
+    public static UiModifier fillMaxSize(nc4 modifier, float fraction) {
         return Sizing.fillMaxSize(modifier, fraction);
+    }
+
+    public static UiModifier fillWidth(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxSize(fraction). */
+    public static UiModifier fraction(nc4 modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** heightIn(min, max). */
+    public static UiModifier sizeWithin(nc4 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextWeight extends Weights {
     public static final TextWeight bodyWeight = new TextWeight(400);
     public static final TextWeight captionWeight = new TextWeight(400);
+    public static final TextWeight BODY = new TextWeight(400);
+    public static final TextWeight HEADING = new TextWeight(700);
 
     public TextWeight(int weight) {
         super(weight);

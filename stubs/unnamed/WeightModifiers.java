@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WeightModifiers {
-    public static Modifier fillRemaining() {
+    public static UiModifier fillRemaining() {
         return new WeightElement(1.0F, true);
     }
 }

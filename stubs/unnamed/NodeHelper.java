@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed NodeHelper): Spacers.spacer.
+package unnamed;
+
+public final class NodeHelper {
+    public static void spacer(hy0 composer, nc4 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
