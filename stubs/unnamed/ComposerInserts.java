@@ -10,4 +10,8 @@ public final class ComposerInserts {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static void setCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
 }

@@ -40,4 +40,9 @@ public final class SizeModifiers {
     public static UiModifier sizeWithin(nc4 modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    /** widthIn(max = width). */
+    public static UiModifier widthInDefault(nc4 modifier, float max, int defaults) {
+        return Sizing.width(modifier, max);
+    }
 }

@@ -128,7 +128,7 @@ public final class MessageListItem implements Function4 {
                 String text = pendingChat.text;
                 long jO = DpHelper.sp(16);
                 TextWeight textWeight = TextWeight.bodyWeight;
-                ImageInfoText.render(text, ComposableLambdaFactory.paddingSymmetric(Backgrounds.background(Alignment2.clip(SizeModifiers.widthInDefault(modifierCompanion, ChatUiUtils.maxBubbleWidth(composer), 1), Shapes.rounded(28.0f)), this.rowWidth, ShapeDefaults.RECTANGLE), 18.0f, 12.0f), -72057594037927936L, jO, textWeight, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 1597824, 3072, 253864);
+                ImageInfoText.render(text, ComposableLambdaFactory.paddingSymmetric(Backgrounds.background(Alignment2.clip(SizeModifiers.widthInDefault(modifierCompanion, ChatUiUtils.maxBubbleWidth(composer), 1), CornerShapes.rounded(28.0f)), this.rowWidth, ShapeDefaults.RECTANGLE), 18.0f, 12.0f), -72057594037927936L, jO, textWeight, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 1597824, 3072, 253864);
                 // Status order: failed first, then not acknowledged, then sent. A failed row also
                 // gets a tap callback.
                 if (pendingChat.failed) {
