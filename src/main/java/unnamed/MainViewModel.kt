@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.caltemex.app.model.ChatMessage
 import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.Moment
@@ -10,6 +11,7 @@ import com.caltemex.app.storage.db.LocketCache
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -117,5 +119,21 @@ open class MainViewModel(
         moments.value = emptyList()
         reset()
         viewModelScope.launch { cache.clearAll() }
+    }
+
+    /**
+     * The shown conversation's messages (job 44), oldest first: from the newest cached page on, as
+     * the Room cache has them, following currentConversationIdFlow; the chat loaders store pages here too.
+     */
+    val chatMessagesFlow = MutableStateFlow<List<ChatMessage>>(emptyList()).also { messages ->
+        viewModelScope.launch {
+            currentConversationIdFlow.collectLatest { id ->
+                messages.value = emptyList()
+                if (id == null) return@collectLatest
+                val window = cache.chatWindow(id)
+                cache.observeChatMessages(id, window?.first ?: LocketCache.ChatCursor(Long.MIN_VALUE, ""))
+                    .collect { messages.value = it }
+            }
+        }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.caltemex.app.model.ChatMessage;
 import com.caltemex.app.model.Conversation;
 import com.caltemex.app.model.Friend;
 import com.caltemex.app.model.Moment;
-import com.caltemex.app.model.User;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -155,8 +155,8 @@ public final class TabsPager implements TwoArgFunction {
 
     /**
      * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
-     * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The messages
-     * come from the chat loaders (FetchMessagesPage, ChatWindowLoader), which fill the remembered list.
+     * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The conversation
+     * becomes the view model's current one, whose cached messages (chatMessagesFlow) are the rows.
      */
     public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
             int changed) {
@@ -168,22 +168,34 @@ public final class TabsPager implements TwoArgFunction {
                 conversation = (Conversation) c;
             }
         }
-        User user = (User) States.collect(viewModel.userFlow, host).getValue();
         ActionViews.textButton(onBack, null, false, null, null, null, DialogViews.label(-1043391510, friend.getDisplayName()),
                 host, 805306368, 508);
-        Object messages = remember(host, () -> States.mutable(new ArrayList<>()));
+        String conversationId = conversation != null ? conversation.getId() : null;
+        host.effect(scope -> {
+            viewModel.getCurrentConversationIdFlow().setValue(conversationId);
+            return null;
+        }, conversationId);
+        List<Object> list = new ArrayList<>();
+        String lastOwnKey = null;
+        for (Object m : (List) States.collect(viewModel.getChatMessagesFlow(), host).getValue()) {
+            ChatDisplayRow displayRow = new ChatDisplayRow((ChatMessage) m, null, 2);
+            list.add(displayRow);
+            if (((ChatMessage) m).isMe()) {
+                lastOwnKey = displayRow.key();
+            }
+        }
         Object menu = remember(host, () -> States.mutable(null));
         Object reply = remember(host, () -> States.mutable(null));
         Object selection = remember(host, () -> States.mutable(null));
         Object expanded = remember(host, () -> States.mutable(null));
         Object longPress = remember(host, () -> States.mutable(null));
-        List list = (List) ((MutableValueState) messages).getValue();
         int width = host.activity.getResources().getDisplayMetrics().widthPixels;
         long lastRead = conversation != null && conversation.getOtherLastReadAtMs() != null
                 ? conversation.getOtherLastReadAtMs() : 0L;
         Context context = host.activity;
-        // Message actions, reactions, jobs and media came from the missing chat screen.
-        MessageListItem row = new MessageListItem(list, width, viewModel, user.getUid(), new HashSet<>(),
+        // Message actions, reactions, jobs and media came from the missing chat screen. The row whose
+        // key is given (the last own message) shows the delivery status.
+        MessageListItem row = new MessageListItem(list, width, viewModel, lastOwnKey, new HashSet<>(),
                 lastRead, new LinkedHashMap<>(), null, null, (MutableState3) longPress, (MutableState3) menu,
                 conversation, (MutableState3) reply, (MutableState3) selection,
                 conversation != null ? conversation.getId() : null, null, null, new LinkedHashMap<>(),
