@@ -5,4 +5,5 @@ public interface Action extends NoArgFunction {
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory NODE = nodeConstructor;
     NodeFactory CONSTRUCTOR = nodeConstructor;
+    NodeFactory NODE_FACTORY = nodeConstructor;
 }

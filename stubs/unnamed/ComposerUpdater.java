@@ -10,4 +10,8 @@ public final class ComposerUpdater {
     /** The engine applies every change at once: nothing is pending. */
     public static void applyPendingChanges(hy0 composer) {
     }
+
+    /** The key hash is set with the other values: nothing is left to update. */
+    public static void updateKeyHash(hy0 composer) {
+    }
 }

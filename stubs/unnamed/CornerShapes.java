@@ -18,4 +18,6 @@ public final class CornerShapes {
     public static RoundedShape roundedCorner(float size) {
         return rounded(size);
     }
+
+    public static final RoundedShape CIRCLE = FULL;
 }

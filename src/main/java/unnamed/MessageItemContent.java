@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Item content for a lazy list, built from one shared set of captures. The constructor used fixes
  * variant: the one here gives 0 (group chat row) and the one at the bottom gives 1 (message row).

@@ -67,10 +67,10 @@ public final class MessageListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ComposeLambdaDispatch composeLambdaDispatch = ComposeIds.SET_MODIFIER;
-        ComposeLambdaDispatch composeLambdaDispatch2 = ComposeIds.SET_COMPOSITE_KEY_HASH;
-        ComposeLambdaDispatch composeLambdaDispatch3 = ComposeIds.SET_LOCALS;
-        ComposeLambdaDispatch composeLambdaDispatch4 = ComposeIds.SET_MEASURE_POLICY;
+        NodeSetter composeLambdaDispatch = ComposeIds.SET_MODIFIER;
+        NodeSetter composeLambdaDispatch2 = ComposeIds.SET_COMPOSITE_KEY_HASH;
+        NodeSetter composeLambdaDispatch3 = ComposeIds.SET_LOCALS;
+        NodeSetter composeLambdaDispatch4 = ComposeIds.SET_MEASURE_POLICY;
         ComposeFlowScope composeFlowScope = (ComposeFlowScope) obj;
         int iIntValue = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed ArrangementSpec): implemented by ColumnArrangement.
+package unnamed;
+
+public interface ArrangementSpec {
+}

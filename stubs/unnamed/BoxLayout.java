@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayout): BoxPolicies' measure policy.
+package unnamed;
+
+public final class BoxLayout {
+    public static BoxPolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater's key-hash setter (renamed NodeHelpers): ComposerInserts.
+package unnamed;
+
+public final class NodeHelpers {
+    public static void setKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        ComposerInserts.applyCompositeKeyHash(hash, composer, setter, updater);
+    }
+}
