@@ -156,8 +156,8 @@ public class ComposerImpl extends ij2 {
         return (LocalsMap) n();
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return n();
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return currentLocals();
     }
 
     public void updateValue(Object value) {
