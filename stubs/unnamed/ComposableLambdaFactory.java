@@ -28,7 +28,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** The app's group avatar: the members' pictures in one image node (not printed). */
-    public static void groupAvatar(Object members, Object avatars, java.util.Map friends, String currentUid,
+    public static void groupAvatar(Object image, Object memberIds, java.util.Map friends, String currentUid,
             nc4 modifier, long ringColor, boolean showRing, long background, float spacing, Composer composer,
             int changed, int defaults) {
         ((ij2) composer).open("image", UiModifier.of(modifier));

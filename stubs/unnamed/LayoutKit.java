@@ -21,4 +21,11 @@ public final class LayoutKit {
             int defaults) {
         return ComposableLambdaFactory.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    public static void groupAvatar(Object image, Object memberIds, java.util.Map friends, String currentUid,
+            nc4 modifier, long ringColor, boolean showRing, long background, float spacing, hy0 composer, int changed,
+            int defaults) {
+        ComposableLambdaFactory.groupAvatar(image, memberIds, friends, currentUid, modifier, ringColor, showRing,
+                background, spacing, (Composer) composer, changed, defaults);
+    }
 }

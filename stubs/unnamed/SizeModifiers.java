@@ -45,4 +45,9 @@ public final class SizeModifiers {
     public static UiModifier widthInDefault(nc4 modifier, float max, int defaults) {
         return Sizing.width(modifier, max);
     }
+
+    /** widthIn(max = width). */
+    public static UiModifier widthIn(nc4 modifier, float max, int defaults) {
+        return widthInDefault(modifier, max, defaults);
+    }
 }

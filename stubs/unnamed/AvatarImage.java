@@ -1,0 +1,10 @@
+// Stand-in for the app's avatar image composable (renamed AvatarImage): AvatarImages.avatarImage.
+package unnamed;
+
+public final class AvatarImage {
+    public static void show(String url, Object description, nc4 modifier, Object contentScale, String fallbackName,
+            hy0 composer, int changed, int defaults) {
+        AvatarImages.avatarImage(url, description, modifier, contentScale, fallbackName, (Composer) composer, changed,
+                defaults);
+    }
+}
