@@ -18,9 +18,12 @@ public final class ButtonStyleTokens {
         return DBUtil.performInTransactionSuspending((RoomDatabase) db, block, continuation);
     }
 
-    /** Modifier.clickable(enabled, label, role, onClick) (ClickableKt under this name): the click the host performs. */
-    public static Modifier clickable(nc4 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick,
-            int defaults) {
-        return UiModifier.click(modifier, onClick);
+    /** Modifier.clickable(enabled, label or role, onClick) (ClickableKt, merged here by R8): gp.q; the label and role are not kept. */
+    public static UiModifier clickable(nc4 modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return (UiModifier) gp.q(modifier, enabled, null, onClick, defaults);
+    }
+
+    public static UiModifier button(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

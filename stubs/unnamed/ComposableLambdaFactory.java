@@ -1,16 +1,77 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed ComposableLambdaFactory): padding is ignored.
+// Stand-in for androidx.compose.foundation.layout's Arrangement and PaddingKt and ComposableLambdaKt.rememberComposableLambda
+// (renamed ComposableLambdaFactory, merged by R8 with the app's avatar composables); paddings are ignored.
 package unnamed;
 
 public final class ComposableLambdaFactory {
-    public static Modifier paddingSymmetric(nc4 modifier, float horizontal, float vertical) {
-        return UiModifier.of(modifier);
+    /** Arrangement.Start: arrangements are ignored, so any horizontal one. */
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {
+    };
+    public static final VerticalArrangement arrangementTop = Paddings.TOP;
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(nc4 modifier, float horizontal, float vertical) {
+        return Paddings.pad(modifier, horizontal, vertical);
     }
 
-    public static Modifier paddingAll(nc4 modifier, float all) {
-        return UiModifier.of(modifier);
+    /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier paddingWithDefaults(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier symmetricPadding(nc4 modifier, float horizontal, float vertical) {
-        return Paddings.pad(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static UiModifier paddingAll(nc4 modifier, float all) {
+        return Paddings.pad(modifier, all, all);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return Paddings.block(key, block, composer);
+    }
+
+    /** The app's group avatar: the members' pictures in one image node (not printed). */
+    public static void groupAvatar(Object image, Object memberIds, java.util.Map friends, String currentUid,
+            nc4 modifier, long ringColor, boolean showRing, long background, float spacing, Composer composer,
+            int changed, int defaults) {
+        ((ij2) composer).open("image", UiModifier.of(modifier));
+        ((ij2) composer).r(true);
+    }
+
+    /** The app's member avatar item: the picture over the name, tapping calls onClick. */
+    public static void avatarItem(String name, String pictureUrl, NoArgFunction onClick, nc4 modifier,
+            Composer composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("column", UiModifier.click(modifier, onClick));
+        AvatarImages.avatarImage(pictureUrl, null, null, null, name, composer, 0, 0);
+        c.open("text", UiModifier.of(null)).text = name;
+        c.r(true);
+        c.r(true);
+    }
+
+    /**
+     * Arrangement.Top under the type R8 merged it into (the decompiler's ComposableLambda, the engine's
+     * lambda class): arrangements are ignored, so none is made.
+     */
+    public static final ComposableLambda topArrangement = null;
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static UiModifier paddingDefault(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier paddingSymmetricDefault(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(nc4 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, hy0 composer) {
+        return Paddings.block(key, block, composer);
     }
 }

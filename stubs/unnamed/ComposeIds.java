@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setters and Alignment.TopStart (renamed ComposeIds): LayoutConstants' values.
+// Stand-in for androidx.compose.ui.Alignment's constants and the ComposeUiNode setters (renamed ComposeIds): LayoutConstants' and Layouts' values.
 package unnamed;
 
 public final class ComposeIds {
@@ -9,6 +9,7 @@ public final class ComposeIds {
     public static final BoxAlignment contentAlignment = LayoutConstants.TOP_START;
     public static final NodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_RESOLVED_LOCALS = LayoutConstants.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = LayoutConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
     public static final BiasAlignment OUTER_ALIGNMENT = Layouts.CENTER;
@@ -25,6 +26,14 @@ public final class ComposeIds {
     public static final NodeSetter APPLIER_KEY = LayoutConstants.SET_MEASURE_POLICY;
     public static final Alignment BOX_ALIGNMENT = Alignment.INSTANCE;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
-
-    public static final VerticalAlignment CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
+    public static final BoxAlign CENTER = Layouts.CENTER;
+    public static final HorizontalAlign START = Layouts.START;
+    public static final HorizontalAlign ALIGN_START = Layouts.START;
+    public static final HorizontalAlign ALIGN_CENTER_HORIZONTALLY = Layouts.CENTER_HORIZONTALLY;
+    public static final HorizontalAlign ALIGN_END = new HorizontalAlign();
+    public static final VerticalAlign CENTER_VERTICAL = Layouts.CENTER_VERTICALLY;
+    public static final VerticalAlign CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
+    public static final VerticalAlign TOP = new VerticalAlign();
+    public static final VerticalAlign BOTTOM = new VerticalAlign();
+    public static final VerticalAlign ALIGN_BOTTOM = BOTTOM;
 }

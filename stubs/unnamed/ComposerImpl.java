@@ -160,15 +160,19 @@ public class ComposerImpl extends ij2 {
         r(isNode);
     }
 
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentLocals();
-    }
-
     public boolean changedLong(long value) {
         return g(value);
     }
 
     public void startReplaceableGroup(int key) {
         g0(key);
+    }
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public void updateValue(Object value) {
+        q0(value);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.runtime.Updater (renamed NodeUpdater): hands on to NodeOps.
+// Stand-in for androidx.compose.runtime.Updater (renamed NodeUpdater): hands on to ComposerUpdater.
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(Object composer, NodeSetter setter, Object value) {
-        NodeOps.set(composer, setter, value);
+    public static void set(Object composer, Object setter, Object value) {
+        ComposerUpdater.set(composer, setter, value);
     }
 
     public static void prepare(Object composer) {
-        NodeOps.updateHash(composer);
+        ComposerUpdater.reconcile(composer);
     }
 
     public static void update(Object composer) {
-        NodeOps.updateHash(composer);
+        ComposerUpdater.reconcile(composer);
     }
 }

@@ -1,36 +1,61 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed SizeModifiers): hands on to Sizing.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed SizeModifiers): hands on to Sizing (sizes are accepted and ignored).
 package unnamed;
 
 public final class SizeModifiers {
-    public static ModifierChain fillMaxSize(nc4 modifier, float fraction) {
-        return Sizing.fillMaxSize(modifier, fraction);
-    }
-
-    public static ModifierChain fillMaxWidth(nc4 modifier, float fraction) {
+    public static UiModifier fillMaxWidth(nc4 modifier, float fraction) {
         return Sizing.fillMaxWidth(modifier, fraction);
     }
 
-    public static ModifierChain size(nc4 modifier, float size) {
+    public static UiModifier size(nc4 modifier, float size) {
         return Sizing.size(modifier, size);
     }
 
-    public static ModifierChain heightIn(nc4 modifier, float min, float max, int defaults) {
-        return UiModifier.of(modifier);
+    public static UiModifier width(nc4 modifier, float width) {
+        return Sizing.width(modifier, width);
     }
 
-    public static ModifierChain fillFraction(nc4 modifier, float fraction) {
-        return Sizing.fillMaxWidth(modifier, fraction);
-    }
-
-    public static ModifierChain height(nc4 modifier, float height) {
+    public static UiModifier height(nc4 modifier, float height) {
         return Sizing.height(modifier, height);
     }
 
-    public static ModifierChain width(nc4 modifier, float width) {
-        return Sizing.width(modifier, width);
+    /** heightIn(min, max). */
+    public static UiModifier heightIn(nc4 modifier, float min, float max, int defaults) {
+        return Sizing.minHeight(modifier, min, max, defaults);
+    }
+
+    public static UiModifier fillMaxSize(nc4 modifier, float fraction) {
+        return Sizing.fillMaxSize(modifier, fraction);
+    }
+
+    public static UiModifier fillWidth(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier fillFraction(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier lineWidth(nc4 modifier, float width) {
-        return Sizing.width(modifier, width);
+        return width(modifier, width);
+    }
+
+    /** fillMaxSize(fraction). */
+    public static UiModifier fraction(nc4 modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** heightIn(min, max). */
+    public static UiModifier sizeWithin(nc4 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    /** widthIn(max = width). */
+    public static UiModifier widthInDefault(nc4 modifier, float max, int defaults) {
+        return Sizing.width(modifier, max);
+    }
+
+    /** widthIn(max = width). */
+    public static UiModifier widthIn(nc4 modifier, float max, int defaults) {
+        return widthInDefault(modifier, max, defaults);
     }
 }

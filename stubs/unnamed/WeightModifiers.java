@@ -1,8 +1,12 @@
-// Stand-in for RowScope.weight(1f) (renamed WeightModifiers.fillWeight): ignored.
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope.weight (renamed WeightModifiers): weight(1f, fill = true).
 package unnamed;
 
 public final class WeightModifiers {
+    public static UiModifier fillRemaining() {
+        return new WeightElement(1.0F, true);
+    }
+
     public static Modifier fillWeight() {
-        return ModifierCompanion.INSTANCE;
+        return fillRemaining();
     }
 }

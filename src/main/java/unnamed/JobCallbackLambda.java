@@ -16,7 +16,7 @@ public final class JobCallbackLambda implements Function0Content {
     public Object invoke() {
         Job job = (Job) jobState.getValue();
         if (job != null) job.cancel(null);
-        jobState.setValue(null);
+        ((MutableState3) jobState).setValue(null);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Composes one chat row, the entry at the given index of messages. Everything the row reads is
  * captured in the constructor, so a new instance is needed for new values.
@@ -65,10 +67,10 @@ public final class MessageListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ComposeLambdaDispatch composeLambdaDispatch = ComposeIds.SET_MODIFIER;
-        ComposeLambdaDispatch composeLambdaDispatch2 = ComposeIds.SET_COMPOSITE_KEY_HASH;
-        ComposeLambdaDispatch composeLambdaDispatch3 = ComposeIds.SET_LOCALS;
-        ComposeLambdaDispatch composeLambdaDispatch4 = ComposeIds.SET_MEASURE_POLICY;
+        NodeSetter composeLambdaDispatch = ComposeIds.SET_MODIFIER;
+        NodeSetter composeLambdaDispatch2 = ComposeIds.SET_COMPOSITE_KEY_HASH;
+        NodeSetter composeLambdaDispatch3 = ComposeIds.SET_LOCALS;
+        NodeSetter composeLambdaDispatch4 = ComposeIds.SET_MEASURE_POLICY;
         ComposeFlowScope composeFlowScope = (ComposeFlowScope) obj;
         int iIntValue = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;
@@ -97,7 +99,7 @@ public final class MessageListItem implements Function4 {
             // Each branch below opens its own keyed group, even when it is empty. Every start must
             // be closed by a matching end, or the composer's slot table is left unbalanced.
             composerImpl.startReplaceGroup(510200142);
-            PendingChat pendingChat = chatDisplayRow.pendingChat;
+            PendingChat pendingChat = chatDisplayRow.pending;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             String str = this.currentUserId;
             NodeFactory nodeFactory = Action.NODE;
@@ -126,7 +128,7 @@ public final class MessageListItem implements Function4 {
                 String text = pendingChat.text;
                 long jO = DpHelper.sp(16);
                 TextWeight textWeight = TextWeight.bodyWeight;
-                ImageInfoText.render(text, ComposableLambdaFactory.paddingSymmetric(Backgrounds.background(Alignment2.clip(SizeModifiers.widthInDefault(modifierCompanion, ChatUiUtils.maxBubbleWidth(composer), 1), Shapes.rounded(28.0f)), this.rowWidth, ShapeDefaults.RECTANGLE), 18.0f, 12.0f), -72057594037927936L, jO, textWeight, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 1597824, 3072, 253864);
+                ImageInfoText.render(text, ComposableLambdaFactory.paddingSymmetric(Backgrounds.background(Alignment2.clip(SizeModifiers.widthInDefault(modifierCompanion, ChatUiUtils.maxBubbleWidth(composer), 1), CornerShapes.rounded(28.0f)), this.rowWidth, ShapeDefaults.RECTANGLE), 18.0f, 12.0f), -72057594037927936L, jO, textWeight, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 1597824, 3072, 253864);
                 // Status order: failed first, then not acknowledged, then sent. A failed row also
                 // gets a tap callback.
                 if (pendingChat.failed) {
