@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed Action): nodeFactory is its Constructor.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed Action, merged by R8 with ComposeUiNode's companion): its constants make a layout node.
 package unnamed;
 
-public final class Action {
-    public static final NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-    public static final NodeFactory NODE_FACTORY = NodeFactories.LAYOUT_NODE;
+public interface Action extends NoArgFunction {
+    NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
+    NodeFactory nodeFactory = nodeConstructor;
+    NodeFactory NODE = nodeConstructor;
+    NodeFactory CONSTRUCTOR = nodeConstructor;
+    NodeFactory NODE_FACTORY = nodeConstructor;
 }

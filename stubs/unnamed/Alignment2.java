@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.wrapContentHeight, ClipKt and ComposedModifierKt (renamed Alignment2): hands on to ModifierUtils.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.wrapContentHeight, ClipKt and ComposedModifierKt (renamed Alignment2, merged by R8): hands on to ModifierUtils.
 package unnamed;
 
 public final class Alignment2 {
@@ -6,11 +6,15 @@ public final class Alignment2 {
         return UiModifier.of(modifier);
     }
 
-    public static Modifier materialize(Object composer, nc4 modifier) {
-        return ModifierUtils.materialize(composer, modifier);
+    public static UiModifier materialize(Object composer, nc4 modifier) {
+        return (UiModifier) ModifierUtils.materialize(composer, modifier);
     }
 
-    public static Modifier clip(nc4 modifier, Object shape) {
-        return ModifierUtils.clip(modifier, shape);
+    public static UiModifier materializeModifier(Composer composer, nc4 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier clip(nc4 modifier, Object shape) {
+        return (UiModifier) ModifierUtils.clip(modifier, shape);
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static ModifierChain background(nc4 modifier, long color, Object shape) {
+    public static UiModifier background(nc4 modifier, long color, Object shape) {
         return Backgrounds.solid(modifier, color, shape);
+    }
+
+    public static UiModifier j(nc4 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 }

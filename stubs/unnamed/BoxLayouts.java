@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayouts): a box policy; the alignment is ignored.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed BoxLayouts): a box policy (the alignment is ignored); Box(modifier) is an empty node.
 package unnamed;
 
 public final class BoxLayouts {
@@ -6,7 +6,7 @@ public final class BoxLayouts {
         return new BoxPolicy();
     }
 
-    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
@@ -14,8 +14,16 @@ public final class BoxLayouts {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) without content. */
     public static void Box(nc4 modifier, hy0 composer, int changed) {
         l20.a(modifier, composer, changed);
+    }
+
+    public static void box(nc4 modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Color.copy (renamed ColorMath.withAlpha): hands on to st0.
+// Stand-in for androidx.compose.ui.graphics.Color.copy(alpha) (renamed ColorMath): hands on to st0.
 package unnamed;
 
 public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return st0.c(alpha, color);
+    }
+
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

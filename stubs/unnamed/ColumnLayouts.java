@@ -10,4 +10,9 @@ public final class ColumnLayouts {
             int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment,
+            hy0 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed ComposableLambda2): implemented by LocalsMap.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed ComposableLambda2): implemented by LocalsMap, extended by CompositionLocalMap.
 package unnamed;
 
 public interface ComposableLambda2 {

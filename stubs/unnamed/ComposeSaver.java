@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (renamed ComposeSaver): hands on to RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt (renamed ComposeSaver, merged by R8): hands on to RowPolicies.
 package unnamed;
 
 public final class ComposeSaver {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer,
+    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer,
             int changed) {
         return RowPolicies.row(arrangement, (VerticalAlign) alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment), under the name R8 left. */
+    public static RowLayoutPolicy rememberSaveable(HorizontalArrangement arrangement, VerticalAlignment alignment,
+            hy0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

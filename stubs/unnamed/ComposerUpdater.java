@@ -1,12 +1,23 @@
-// Stand-in for androidx.compose.runtime.Updater (renamed ComposerUpdater): hands on to NodeOps.
+// Stand-in for androidx.compose.runtime.Updater (renamed ComposerUpdater): hands on to jl4 (sets a value on the current node).
 package unnamed;
 
 public final class ComposerUpdater {
-    public static void set(Object composer, ComposeLambdaDispatch setter, Object value) {
-        NodeOps.set(composer, (NodeSetter) setter, value);
+    /** Updater.set(value, block): block(node, value). */
+    public static void set(Object composer, Object setter, Object value) {
+        jl4.y(composer, (fi2) setter, value);
     }
 
+    /** The key hash is set with the other values: nothing is left to update. */
     public static void reconcile(Object composer) {
-        NodeOps.updateHash(composer);
+        jl4.u(composer);
+    }
+
+    /** The engine applies every change at once: nothing is pending. */
+    public static void applyPendingChanges(hy0 composer) {
+        reconcile(composer);
+    }
+
+    public static void updateKeyHash(hy0 composer) {
+        reconcile(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (renamed DpHelper.sp): hands on to nf4.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed DpHelper): hands on to nf4.
 package unnamed;
 
 public final class DpHelper {
@@ -7,6 +7,10 @@ public final class DpHelper {
     }
 
     public static long dp(int value) {
-        return nf4.o(value);
+        return sp(value);
+    }
+
+    public static long o(int value) {
+        return sp(value);
     }
 }

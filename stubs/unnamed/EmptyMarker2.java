@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's class (renamed): a link in the chain
-// wa0 <- EmptySlot <- EmptyMarker2; its one instance, ContentDefaults.DEFAULT, is the engine's gy0.a.
+// Stand-in for R8's merged singleton-object class (renamed EmptyMarker2), a link in the chain wa0 <- EmptySlot <- EmptyMarker2:
+// tag 2 is Composer.Companion.Empty, whose one instance ContentDefaults.DEFAULT is also gy0.a, the engine's empty slot.
 package unnamed;
 
-public final class EmptyMarker2 extends EmptySlot {
-    public EmptyMarker2(int id) {
+public class EmptyMarker2 extends EmptySlot {
+    public final int tag;
+
+    public EmptyMarker2(int tag) {
+        this.tag = tag;
     }
 }

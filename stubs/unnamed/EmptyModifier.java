@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (renamed EmptyModifier): a link in the chain
-// kc4 <- BaseModifier <- Alignment <- EmptyModifier <- ModifierCompanion.
+// kc4 <- BaseModifier <- Alignment <- EmptyModifier <- ModifierCompanion; INSTANCE is ModifierCompanion.INSTANCE.
 package unnamed;
 
 public class EmptyModifier extends Alignment {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed JobHolder): MutableState3 extends it.
+// Stand-in for androidx.compose.runtime.State (renamed JobHolder): implemented by ConstantState and MutableValueState; MutableState3 extends it.
 package unnamed;
 
-public interface JobHolder extends MutableValue<Object> {
+public interface JobHolder extends State {
 }

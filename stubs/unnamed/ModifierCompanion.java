@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (renamed): INSTANCE is the empty modifier, also kc4.X.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed): INSTANCE is the empty modifier, also kc4.X, Companion.INSTANCE and ModifierRoot.INSTANCE.
 package unnamed;
 
-public final class ModifierCompanion extends EmptyModifier {
+public final class ModifierCompanion extends EmptyModifier implements Companion, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

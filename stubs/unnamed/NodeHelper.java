@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed NodeHelper): an empty box node.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed NodeHelper): Spacers.spacer; addSpacer is spacer.
 package unnamed;
 
 public final class NodeHelper {
+    public static void spacer(hy0 composer, nc4 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static void addSpacer(hy0 composer, nc4 modifier) {
-        l20.a(modifier, composer, 0);
+        spacer(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Paddings {
-    public static final ColumnArrangement TOP = new ColumnArrangement();
+    public static final VerticalArrangement TOP = new VerticalArrangement();
 
     public static UiModifier pad(nc4 modifier, float horizontal, float vertical) {
         return UiModifier.of(modifier);

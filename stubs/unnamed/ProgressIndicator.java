@@ -12,4 +12,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, 0.0F, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    public static void circular(nc4 modifier, long color, long trackColor, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, 0.0F, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,9 @@ public final class RowLayouts {
             int changed) {
         return ComposeSaver.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer,
+            int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

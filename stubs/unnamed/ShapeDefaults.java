@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ColorTokens RECTANGLE = ShapeButtons.RECT;
+    public static final RectShape RECTANGLE = ShapeButtons.RECT;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color.copy (obfuscated st0.c): colours are drawn by nothing, so the colour as given.
+// Stand-in for androidx.compose.ui.graphics.Color.copy (obfuscated st0.c): ColorUtils.withAlpha.
 package unnamed;
 
 public final class st0 {
     public static long c(float alpha, long color) {
-        return color;
+        return ColorUtils.withAlpha(alpha, color);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.Updater's key-hash setter (renamed ComposerInserts): sets the hash on the current node.
+package unnamed;
+
+public final class ComposerInserts {
+    public static void applyCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        ComposerUpdater.set(composer, setter, hash);
+    }
+
+    /** R8's outlined data-class hash step (merged here): (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void setCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
+}
