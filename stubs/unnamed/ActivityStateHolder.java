@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain PageTracker <- PagerState <- ActivityStateHolder <- PagerStateImpl.
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain PageTracker <- PagerState <- ActivityState <- ActivityStateHolder <- PagerStateImpl.
 package unnamed;
 
-public class ActivityStateHolder extends PagerState {
+public class ActivityStateHolder extends ActivityState {
     public final ScrollTracker scrollTracker = new ScrollTracker();
 
     public ActivityStateHolder(int initialPage, float initialOffset, Function0Content pageCount) {

@@ -5,4 +5,10 @@ public final class CanvasOps {
     public static ImageVector deleteIcon() {
         return new ImageVector("delete");
     }
+
+    /** Compose geometry's toStringAsFixed(1), merged here by R8: one decimal. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

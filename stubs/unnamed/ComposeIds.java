@@ -36,4 +36,7 @@ public final class ComposeIds {
     public static final VerticalAlign TOP = new VerticalAlign();
     public static final VerticalAlign BOTTOM = new VerticalAlign();
     public static final VerticalAlign ALIGN_BOTTOM = BOTTOM;
+
+    public static final BoxAlign ALIGNMENT_TOP_START = Layouts.TOP_START;
+    public static final BoxAlign ALIGNMENT_CENTER_START = new BoxAlign();
 }

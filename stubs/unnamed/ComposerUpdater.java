@@ -20,4 +20,8 @@ public final class ComposerUpdater {
     public static void updateKeyHash(hy0 composer) {
         reconcile(composer);
     }
+
+    public static void updateCompoundKeyHash(Object composer) {
+        reconcile(composer);
+    }
 }

@@ -16,4 +16,7 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
+
+    /** A flag R8 merged into this class: the missing-glass-theme notice is printed once. */
+    public static boolean warnedMissingTheme;
 }

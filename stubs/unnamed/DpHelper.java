@@ -13,4 +13,12 @@ public final class DpHelper {
     public static long o(int value) {
         return sp(value);
     }
+
+    public static Modifier padding(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier fillMaxWidth(nc4 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (renamed DpValue): a boxed dp value.
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (renamed): a link in the chain
-// PageTracker <- PagerState <- ActivityStateHolder <- PagerStateImpl.
+// PageTracker <- PagerState <- ActivityState <- ActivityStateHolder <- PagerStateImpl.
 package unnamed;
 
 public abstract class PagerState extends PageTracker {

@@ -9,6 +9,11 @@ import com.caltemex.app.model.Moment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One block class for fifteen different lambdas. index picks the branch, and the branch decides
  * how capturedA, capturedB and the three arguments are cast. A mismatch fails with

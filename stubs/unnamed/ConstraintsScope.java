@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (renamed ConstraintsScope): the box's maximum
+// size in dp.
+package unnamed;
+
+public interface ConstraintsScope {
+    float getMaxWidth();
+
+    float getMaxHeight();
+}

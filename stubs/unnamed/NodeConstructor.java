@@ -1,0 +1,5 @@
+// Stand-in for the node constructor's type (renamed NodeConstructor): a link in the chain ig2 <- IndexedProvider <- NodeConstructor <- NodeFactory.
+package unnamed;
+
+public abstract class NodeConstructor extends IndexedProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed StreamUtils2, merged by R8): hands on to ComposableLambdaFactory.
+package unnamed;
+
+public final class StreamUtils2 {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+}
