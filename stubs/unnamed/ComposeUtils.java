@@ -37,4 +37,8 @@ public class ComposeUtils {
     public static void updateNode(Object composer) {
         NodeOps.updateHash(composer);
     }
+
+    public static Modifier withLayer(nc4 modifier, Callback block) {
+        return PermissionCompat.withLayer(modifier, block);
+    }
 }

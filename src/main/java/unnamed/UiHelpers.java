@@ -20,4 +20,9 @@ public final class UiHelpers {
             default: return Typeface.DEFAULT;
         }
     }
+
+    /** Compose's Modifier.drawBehind (merged here by R8): drawn by nothing. */
+    public static Modifier drawBehind(nc4 modifier, Callback onDraw) {
+        return UiModifier.of(modifier);
+    }
 }
