@@ -5,4 +5,9 @@ public final class StreamUtils2 {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
+
+    /** PaddingValues(horizontal, vertical): the engine lays nothing out. */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.AnimationState (renamed AnimationSpec): the animated value, an engine
+// state. Nothing animates: the value is set, not interpolated.
+package unnamed;
+
+public class AnimationSpec {
+    public final MutableValueState value;
+
+    public AnimationSpec(Object initial) {
+        value = States.mutable(initial);
+    }
+}
