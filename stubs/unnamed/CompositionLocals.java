@@ -4,4 +4,9 @@ package unnamed;
 public final class CompositionLocals {
     public static final lz0 LOCAL_LAYOUT_DIRECTION = new CompositionLocal(
             (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
+
+    /** LocalDensity: the screen's. */
+    public static final lz0 LOCAL_DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new DensityImpl(
+            android.content.res.Resources.getSystem().getDisplayMetrics(),
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
 }

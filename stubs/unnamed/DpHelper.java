@@ -21,4 +21,9 @@ public final class DpHelper {
     public static Modifier fillMaxWidth(nc4 modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** A text unit of the given type bits. */
+    public static long getSp(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl: the screen's density and font scale.
+package unnamed;
+
+import android.util.DisplayMetrics;
+
+public final class DensityImpl implements Density {
+    final float density;
+    final float fontScale;
+
+    public DensityImpl(DisplayMetrics metrics, float fontScale) {
+        this.density = metrics.density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}
