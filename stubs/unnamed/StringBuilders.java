@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined StringBuilder appends (renamed StringBuilders).
+package unnamed;
+
+public final class StringBuilders {
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFloats(StringBuilder builder, float a, String b, float c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
