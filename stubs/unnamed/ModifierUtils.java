@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static ModifierChain materialize(Object composer, nc4 modifier) {
+    public static UiModifier materialize(Object composer, nc4 modifier) {
         return UiModifier.of(modifier);
     }
 
     /** A modifier with a drawing decoration (a clip or shadow): drawn by nothing. */
-    public static ModifierChain decorate(nc4 modifier) {
+    public static UiModifier decorate(nc4 modifier) {
         return UiModifier.of(modifier);
     }
 
     /** clip(shape): drawn by nothing. */
-    public static ModifierChain clip(nc4 modifier, Object shape) {
+    public static UiModifier clip(nc4 modifier, Object shape) {
         return UiModifier.of(modifier);
     }
 

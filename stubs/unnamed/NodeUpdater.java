@@ -13,4 +13,8 @@ public final class NodeUpdater {
     public static void update(Object composer) {
         ComposerUpdater.reconcile(composer);
     }
+
+    /** The key-hash update after SetCompositeKeyHash: nothing more to do in the engine. */
+    public static void updateKeyHash(Object composer) {
+    }
 }

@@ -48,4 +48,9 @@ public final class States {
     public static ValueState derived(Object calculation) {
         return () -> ((Function0<?>) calculation).invoke();
     }
+
+    /** rememberUpdatedState, under its other name. */
+    public static MutableValueState rememberUpdated(Object value, hy0 composer) {
+        return updated(value, composer);
+    }
 }

@@ -27,39 +27,39 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class ColorKt implements Marker {
 
-    public static final ComposeLambda COMPOSE_LAMBDA_0 = new ComposeLambda(-1936444138, false, new IconContent(13));
+    public static final ComposableLambda COMPOSE_LAMBDA_0 = new ComposableLambda(-1936444138, false, new IconContent(13));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_1 = new ComposeLambda(217015276, false, new HeaderContent(4));
+    public static final ComposableLambda COMPOSE_LAMBDA_1 = new ComposableLambda(217015276, false, new HeaderContent(4));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_10 = new ComposeLambda(970254108, false, new GroupContent(6));
+    public static final ComposableLambda COMPOSE_LAMBDA_10 = new ComposableLambda(970254108, false, new GroupContent(6));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_11 = new ComposeLambda(-228481157, false, new GroupContent(7));
+    public static final ComposableLambda COMPOSE_LAMBDA_11 = new ComposableLambda(-228481157, false, new GroupContent(7));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_12 = new ComposeLambda(-1087797769, false, new GroupContent(8));
+    public static final ComposableLambda COMPOSE_LAMBDA_12 = new ComposableLambda(-1087797769, false, new GroupContent(8));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_13 = new ComposeLambda(-209414530, false, new ExtraContent(15));
+    public static final ComposableLambda COMPOSE_LAMBDA_13 = new ComposableLambda(-209414530, false, new ExtraContent(15));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_14 = new ComposeLambda(-1427216422, false, new GroupContent(9));
+    public static final ComposableLambda COMPOSE_LAMBDA_14 = new ComposableLambda(-1427216422, false, new GroupContent(9));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_15 = new ComposeLambda(867161578, false, new ExtraContent(16));
+    public static final ComposableLambda COMPOSE_LAMBDA_15 = new ComposableLambda(867161578, false, new ExtraContent(16));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_16 = new ComposeLambda(686111811, false, new GroupContent(10));
+    public static final ComposableLambda COMPOSE_LAMBDA_16 = new ComposableLambda(686111811, false, new GroupContent(10));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_2 = new ComposeLambda(769468217, false, new HeaderContent(5));
+    public static final ComposableLambda COMPOSE_LAMBDA_2 = new ComposableLambda(769468217, false, new HeaderContent(5));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_3 = new ComposeLambda(390241399, false, new ExtraContent(14));
+    public static final ComposableLambda COMPOSE_LAMBDA_3 = new ComposableLambda(390241399, false, new ExtraContent(14));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_4 = new ComposeLambda(-1138509245, false, new ExtraContent(17));
+    public static final ComposableLambda COMPOSE_LAMBDA_4 = new ComposableLambda(-1138509245, false, new ExtraContent(17));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_5 = new ComposeLambda(344959882, false, new GroupContent(11));
+    public static final ComposableLambda COMPOSE_LAMBDA_5 = new ComposableLambda(344959882, false, new GroupContent(11));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_6 = new ComposeLambda(-657074476, false, new GroupContent(12));
+    public static final ComposableLambda COMPOSE_LAMBDA_6 = new ComposableLambda(-657074476, false, new GroupContent(12));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_7 = new ComposeLambda(-196455830, false, new GroupContent(13));
+    public static final ComposableLambda COMPOSE_LAMBDA_7 = new ComposableLambda(-196455830, false, new GroupContent(13));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_8 = new ComposeLambda(-2125977923, false, new GroupContent(14));
+    public static final ComposableLambda COMPOSE_LAMBDA_8 = new ComposableLambda(-2125977923, false, new GroupContent(14));
 
-    public static final ComposeLambda COMPOSE_LAMBDA_9 = new ComposeLambda(1309672761, false, new GroupContent(5));
+    public static final ComposableLambda COMPOSE_LAMBDA_9 = new ComposableLambda(1309672761, false, new GroupContent(5));
 
     public static final int[] CHANNEL_COUNTS = {1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};
 
@@ -1095,7 +1095,7 @@ public abstract class ColorKt implements Marker {
      * Change masks give each value a 3-bit slot. A slot the caller already filled is kept, and an
      * empty one is filled from the composer's comparison: 4 for changed, 2 for unchanged.
      */
-    public static final void RenderProgressBar(UiCallback onDismiss, ComposeLambda content, UiModifier modifier, UiSlot title, UiSlot body, UiSlot footer, ShapeSpec shape, long containerColor, long contentColor, long accentColor, long trackColor, SheetProperties properties, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void RenderProgressBar(UiCallback onDismiss, ComposableLambda content, UiModifier modifier, UiSlot title, UiSlot body, UiSlot footer, ShapeSpec shape, long containerColor, long contentColor, long accentColor, long trackColor, SheetProperties properties, UiComposer composer, int changed, int changed1, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(94478519);
         int dirty;
@@ -1231,7 +1231,7 @@ public abstract class ColorKt implements Marker {
     /**
      * A 54 dp box whose animated content switches with action.
      */
-    public static final void RenderBottomBar(SideAction action, UiCallback onClick, UiCallback onSecondaryClick, ComposeLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void RenderBottomBar(SideAction action, UiCallback onClick, UiCallback onSecondaryClick, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(684201789);
         int dirty;
@@ -1735,7 +1735,7 @@ public abstract class ColorKt implements Marker {
             SideAction rightAction = SideAction.None;
             // Grid mode shows the grid action on the left; otherwise the left slot is None.
             SideAction leftAction = gridMode ? SideAction.Grid : rightAction;
-            ComposeLambda toggleContent = Layouts.rememberLambda(1022472903, new ToggleContent(showToggle, gridMode, onToggle), composerImpl);
+            ComposableLambda toggleContent = Layouts.rememberLambda(1022472903, new ToggleContent(showToggle, gridMode, onToggle), composerImpl);
             // Moves onSideAction's slot from changed1 into the onClick slot of RenderBottomBar.
             // 0xc00 marks the content slot as already set.
             int sideDirty = dirty1All << 3 & 0x70 | 0xc00;
@@ -1785,11 +1785,11 @@ public abstract class ColorKt implements Marker {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onUpdate) ? 32 : 16) | (composerImpl.changedInstance(from) ? 256 : 128) | (composerImpl.changedInstance(to) ? 2048 : 1024)
                 | (composerImpl.changed(progress) ? 16384 : 8192) | (composerImpl.changed(enabled) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            StateHolder callbackState = States.rememberUpdated(onUpdate, composerImpl);
-            StateHolder fromState = States.rememberUpdated(from, composerImpl);
-            StateHolder toState = States.rememberUpdated(to, composerImpl);
-            StateHolder progressState = States.rememberUpdated(progress, composerImpl);
-            StateHolder enabledState = States.rememberUpdated(enabled, composerImpl);
+            MutableValueState callbackState = States.rememberUpdated(onUpdate, composerImpl);
+            MutableValueState fromState = States.rememberUpdated(from, composerImpl);
+            MutableValueState toState = States.rememberUpdated(to, composerImpl);
+            MutableValueState progressState = States.rememberUpdated(progress, composerImpl);
+            MutableValueState enabledState = States.rememberUpdated(enabled, composerImpl);
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(enabledState) | composerImpl.changed(callbackState) | composerImpl.changed(fromState) | composerImpl.changed(toState) | composerImpl.changed(progressState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == ComposeConstants.EMPTY) {
@@ -1817,11 +1817,11 @@ public abstract class ColorKt implements Marker {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onUpdate) ? 32 : 16) | (composerImpl.changedInstance(from) ? 256 : 128) | (composerImpl.changedInstance(to) ? 2048 : 1024)
                 | (composerImpl.changed(progress) ? 16384 : 8192) | (composerImpl.changed(enabled) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            StateHolder callbackState = States.rememberUpdated(onUpdate, composerImpl);
-            StateHolder fromState = States.rememberUpdated(from, composerImpl);
-            StateHolder toState = States.rememberUpdated(to, composerImpl);
-            StateHolder progressState = States.rememberUpdated(progress, composerImpl);
-            StateHolder enabledState = States.rememberUpdated(enabled, composerImpl);
+            MutableValueState callbackState = States.rememberUpdated(onUpdate, composerImpl);
+            MutableValueState fromState = States.rememberUpdated(from, composerImpl);
+            MutableValueState toState = States.rememberUpdated(to, composerImpl);
+            MutableValueState progressState = States.rememberUpdated(progress, composerImpl);
+            MutableValueState enabledState = States.rememberUpdated(enabled, composerImpl);
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(enabledState) | composerImpl.changed(callbackState) | composerImpl.changed(fromState) | composerImpl.changed(toState) | composerImpl.changed(progressState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == ComposeConstants.EMPTY) {
@@ -1939,7 +1939,7 @@ public abstract class ColorKt implements Marker {
      * action, onPress sits on the outer box and onRelease on the inner one. Highlighted draws a
      * fill at 10% alpha; otherwise there is a fill plus a 0.8 border.
      */
-    public static final void RenderBottomSheet(UiCallback onClick, boolean highlighted, UiCallback onPress, UiCallback onRelease, ComposeLambda content, UiComposer composer, int changed) {
+    public static final void RenderBottomSheet(UiCallback onClick, boolean highlighted, UiCallback onPress, UiCallback onRelease, ComposableLambda content, UiComposer composer, int changed) {
         DrawShape rectangle = ComposeDefaults.RECTANGLE;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-178349553);
@@ -2307,7 +2307,7 @@ public abstract class ColorKt implements Marker {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-62913832);
-                ComposeLambda backIcon = ComposeDefaults.BACK_ICON;
+                ComposableLambda backIcon = ComposeDefaults.BACK_ICON;
                 int shifted = dirty1All << 3;
                 RenderBottomSheet(onBack, highlighted, actionPressValue, releaseValue, backIcon, composerImpl, shifted & 0x1c00 | (dirty >> 9 & 0xe | 0x6000 | dirty >> 18 & 0x70 | shifted & 0x380));
                 composerImpl.end(false);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment's constants and the ComposeUiNode setters (renamed UiConstants): LayoutConstants' and Layouts' values.
+package unnamed;
+
+public final class UiConstants {
+    public static final BoxAlign CENTER = Layouts.CENTER;
+    public static final VerticalAlign CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+}
