@@ -1,12 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed Checks); also an alignment lambda of Arrangement under that name (an AlignmentFn).
 package unnamed;
 
-public final class Checks {
+public final class Checks extends AlignmentFn {
     public static boolean areEqual(Object a, Object b) {
         return Equality.areEqual(a, b);
     }
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public Checks(int id) {
+        super(id);
     }
 }

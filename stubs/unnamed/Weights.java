@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed): the weights the screens name; text styling is ignored.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed): the weights the screens name (a WeightSpec); text styling is ignored.
 package unnamed;
 
-public class Weights extends ColorScheme {
+public class Weights extends WeightSpec {
     public static final Weights NORMAL = new Weights(400);
     public static final Weights MEDIUM = new Weights(500);
     public static final Weights SEMI_BOLD = new Weights(600);
@@ -9,6 +9,7 @@ public class Weights extends ColorScheme {
     public final int weight;
 
     public Weights(int weight) {
+        super(weight);
         this.weight = weight;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (renamed InsetModifiers): inset paddings are accepted and ignored.
+package unnamed;
+
+public final class InsetModifiers {
+    public static UiModifier topInsets(nc4 modifier) {
+        return Insets.statusBars(modifier);
+    }
+
+    public static UiModifier bottomInsets(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
+}
