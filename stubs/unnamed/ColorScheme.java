@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed ColorScheme): a link in the chain be2 <- ColorScheme <- Weights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed ColorScheme): a link in the chain be2 <- ColorScheme <- WeightSpec <- Weights.
 package unnamed;
 
 public class ColorScheme extends be2 {

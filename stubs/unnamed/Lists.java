@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt's createListBuilder, build and arrayListOf (renamed Lists).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class Lists {
+    public static ItemList newList() {
+        return new ItemList();
+    }
+
+    public static ItemList build(ItemList builder) {
+        return builder;
+    }
+
+    public static ArrayList listOf(Object[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+}
