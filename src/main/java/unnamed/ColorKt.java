@@ -1266,7 +1266,7 @@ public abstract class ColorKt implements Marker {
                 // conditions from one composition to the next.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(23);
+                    remembered = new DefaultCallback(23);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 secondaryValue = (UiCallback) remembered;
@@ -1684,7 +1684,7 @@ public abstract class ColorKt implements Marker {
             if (onNewChatDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(15);
+                    remembered = new DefaultCallback(15);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 newChatValue = (UiCallback) remembered;
@@ -1707,7 +1707,7 @@ public abstract class ColorKt implements Marker {
             if (secondaryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(23);
+                    remembered = new DefaultCallback(23);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 secondaryValue = (UiCallback) remembered;
@@ -2225,7 +2225,7 @@ public abstract class ColorKt implements Marker {
                 if (profileClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new NoOpCallback(15);
+                        remembered = new DefaultCallback(15);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     profileClickValue = (UiCallback) remembered;
