@@ -13,4 +13,19 @@ public final class Layouts {
     public static final HorizontalAlign START = new HorizontalAlign();
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign();
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
+
+    public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement();
+
+    public static UiModifier padding(nc4 modifier, float horizontal, float vertical) {
+        return Paddings.pad(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingOf(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableBlock rememberLambda(int key, Object block, hy0 composer) {
+        return Paddings.block(key, block, composer);
+    }
 }

@@ -58,4 +58,9 @@ public final class SizeModifiers {
     public static UiModifier widthIn(nc4 modifier, float max, int defaults) {
         return widthInDefault(modifier, max, defaults);
     }
+
+    /** widthIn(min = width): sizes are not laid out. */
+    public static UiModifier minWidth(nc4 modifier, float min, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }
