@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ax0 implements fi2, Function3<Object, Object, Object, Object> {
+public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2 {
     public final int key;
     public Object block;
 
@@ -29,6 +29,16 @@ public class ax0 implements fi2, Function3<Object, Object, Object, Object> {
         ij2 c = (ij2) composer;
         c.g0(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
+        c.r(false);
+        return result;
+    }
+
+    /** The block as a composable of two arguments: (a, b, composer, changed). */
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        ij2 c = (ij2) composer;
+        c.g0(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
         c.r(false);
         return result;
     }

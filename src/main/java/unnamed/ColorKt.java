@@ -1751,7 +1751,7 @@ public abstract class ColorKt implements Marker {
                 composerImpl.updateRememberedValue(tabBlock);
             }
             badgeValue = badgeCount;
-            NavComponents.tabBar(tabIndex, (UiBlock) tabBlock, new WeightModifier(1.0F, true), Layouts.rememberLambda(-105898540, new TabBadgeContent(badgeValue, hintColor), composerImpl), composerImpl, 24582);
+            NavComponents.tabBar(tabIndex, (UiBlock) tabBlock, new WeightModifier(1.0F, true), Layouts.rememberLambda(-105898540, new BottomTabContent(badgeValue, hintColor), composerImpl), composerImpl, 24582);
             // Grid mode takes precedence over newChat for the right action.
             if (gridMode) {
                 rightAction = SideAction.Share;
