@@ -37,4 +37,13 @@ public class ComposeUtils {
     public static void updateNode(Object composer) {
         NodeOps.updateHash(composer);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content of the current state, no animation. */
+    public static void animatedContent(Object targetState, nc4 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, ComposableLambda content, hy0 composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("box", UiModifier.of(modifier));
+        content.invoke(null, targetState, composer, 0);
+        c.r(true);
+    }
 }

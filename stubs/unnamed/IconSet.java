@@ -1,8 +1,10 @@
-// Stand-in for a material icon getter (renamed IconSet): the download icon, known by its name.
+// Stand-in for a material icon getter (renamed IconSet): the download and people icons, known by their names.
 package unnamed;
 
 public final class IconSet {
     public static ImageVector downloadIcon() {
         return new ImageVector("download");
     }
+
+    public static final ImageVector People = new ImageVector("people");
 }

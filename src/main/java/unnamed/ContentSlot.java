@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The side action's AnimatedContent content (ColorKt.RenderBottomBar): draws the bar's content slot, whatever the action. */
+public final class ContentSlot implements ii2 {
+    public final ComposableLambda content;
+    public final int kind;
+
+    public ContentSlot(ComposableLambda content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        return content.invoke(composer, 0);
+    }
+}
