@@ -13,4 +13,12 @@ public final class Checks extends AlignmentFn {
     public Checks(int id) {
         super(id);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
