@@ -7,12 +7,24 @@ import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.Moment
 import com.caltemex.app.model.User
+import com.caltemex.app.model.momentAge
 import com.caltemex.app.storage.db.LocketCache
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The main view model: the signed-in user, the friend the feed is filtered to, the feed's moments,
@@ -143,6 +155,64 @@ open class MainViewModel(
                 cache.observeChatMessages(id, window?.first ?: LocketCache.ChatCursor(Long.MIN_VALUE, ""))
                     .collect { messages.value = it }
             }
+        }
+    }
+
+    /** The signed-in user's own cached moments (job 24), 0 while signed out. */
+    @JvmField val ownMomentCountFlow: StateFlowSource<Int> = ReadOnlyFlow(MutableStateFlow(0).also { count ->
+        viewModelScope.launch { user.collectLatest { cache.observeOwnMomentCount(it.uid).collect { n -> count.value = n } } }
+    })
+
+    /** The user's streak of days with an own moment up to today (job 24), from the cache. */
+    @JvmField val ownStreakFlow: StateFlowSource<Int> = ReadOnlyFlow(MutableStateFlow(0).also { streak ->
+        viewModelScope.launch {
+            user.collectLatest { cache.observeOwnStreak(it.uid, LocalDate.now(), ZoneId.systemDefault()).collect { n -> streak.value = n } }
+        }
+    })
+
+    /** The memories (job 23), newest first: the pages of history/<uid>:runQuery loaded so far. */
+    @JvmField val historyFlow = MutableStateFlow<List<Moment>>(emptyList())
+
+    /**
+     * Loads a page of memories into historyFlow: the first one (more false) or the one after the
+     * last shown, filtered to friendUid's moments (null: all); 24 a page, ordered by date then name.
+     */
+    fun loadHistory(friendUid: String?, more: Boolean) {
+        val uid = session.currentUser().uid
+        val shown = if (more) historyFlow.value else emptyList()
+        viewModelScope.launch {
+            val root = "projects/YOUR_PROJECT_ID/databases/YOUR_DATABASE_ID/documents"
+            val query = JsonObject().apply {
+                add("from", JsonArray().apply { add(JsonObject().apply { addProperty("collectionId", "entries") }) })
+                if (friendUid != null) add("where", JsonParser.parseString(
+                    """{"fieldFilter":{"field":{"fieldPath":"user"},"op":"EQUAL","value":{"stringValue":"$friendUid"}}}"""))
+                add("orderBy", JsonParser.parseString(
+                    """[{"field":{"fieldPath":"date"},"direction":"DESCENDING"},{"field":{"fieldPath":"__name__"},"direction":"DESCENDING"}]"""))
+                addProperty("limit", 24)
+                shown.lastOrNull()?.let { last ->
+                    add("startAt", JsonParser.parseString("""{"before":false,"values":[{"timestampValue":"${Instant.ofEpochSecond(last.timestampSeconds)}"},""" +
+                        """{"referenceValue":"$root/history/$uid/entries/${last.id}"}]}"""))
+                }
+            }
+            val request = Request.Builder().url("https://firestore.googleapis.com/v1/$root/history/$uid:runQuery")
+                .header("Authorization", "Bearer ${repository.idToken()}")
+                .post(JsonObject().apply { add("structuredQuery", query) }.toString().toRequestBody("application/json".toMediaType())).build()
+            val rows = runCatching {
+                withContext(Dispatchers.IO) { repository.httpClient.newCall(request).execute().use { it.body.string() } }
+                    .let { JsonParser.parseString(it).asJsonArray }
+            }.getOrNull() ?: return@launch
+            val now = System.currentTimeMillis() / 1000
+            val page = rows.mapNotNull { row ->
+                val fields = MomentRepository.child(MomentRepository.child(row.asJsonObject, "document"), "fields") ?: return@mapNotNull null
+                val date = MomentRepository.stringOrEmpty(MomentRepository.child(fields, "date"), "timestampValue")
+                val seconds = runCatching { Instant.parse(date).epochSecond }.getOrNull() ?: return@mapNotNull null
+                Moment(MomentRepository.stringField(fields, "canonical_uid"), MomentRepository.stringField(fields, "user"), "",
+                    thumbnailUrl = MomentRepository.stringField(fields, "thumbnail_url"),
+                    videoUrl = MomentRepository.stringField(fields, "video_url").ifBlank { null },
+                    caption = MomentRepository.stringField(fields, "caption"), timestampSeconds = seconds,
+                    timeAgo = momentAge(now, seconds), md5 = MomentRepository.stringField(fields, "md5"))
+            }
+            if (isCurrentUser(uid)) historyFlow.value = shown + page
         }
     }
 }
