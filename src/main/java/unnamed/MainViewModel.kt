@@ -174,13 +174,13 @@ open class MainViewModel(
     @JvmField val historyFlow = MutableStateFlow<List<Moment>>(emptyList())
 
     /**
-     * Loads a page of memories into historyFlow: the first one (more false) or the one after the
+     * Loads a page of memories into historyFlow (the job it runs in): the first one (more false) or the one after the
      * last shown, filtered to friendUid's moments (null: all); 24 a page, ordered by date then name.
      */
-    fun loadHistory(friendUid: String?, more: Boolean) {
+    fun loadHistory(friendUid: String?, more: Boolean): Job {
         val uid = session.currentUser().uid
         val shown = if (more) historyFlow.value else emptyList()
-        viewModelScope.launch {
+        return viewModelScope.launch {
             val root = "projects/YOUR_PROJECT_ID/databases/YOUR_DATABASE_ID/documents"
             val query = JsonObject().apply {
                 add("from", JsonArray().apply { add(JsonObject().apply { addProperty("collectionId", "entries") }) })

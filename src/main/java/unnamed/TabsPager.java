@@ -6,6 +6,12 @@ import com.caltemex.app.model.ChatMessage;
 import com.caltemex.app.model.Conversation;
 import com.caltemex.app.model.Friend;
 import com.caltemex.app.model.Moment;
+import com.caltemex.app.model.User;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import kotlinx.coroutines.Job;
 
 /**
  * The home screen's pages (history 0, camera/feed/grid 1, chat 2) and the chat detail. The engine's
@@ -84,8 +92,9 @@ public final class TabsPager implements TwoArgFunction {
                 screen.setValue("chat_detail");
                 return UnitResult.INSTANCE;
             }, host);
+        } else if (page == 0) {
+            history(viewModel, host);
         }
-        // Page 0, the history: its screen is missing and no first-commit content stands for it (pages.md).
         host.endGroup(false);
         return UnitResult.INSTANCE;
     }
@@ -128,6 +137,75 @@ public final class TabsPager implements TwoArgFunction {
         MomentImageItem item = new MomentImageItem(moments, size, viewModel, null);
         for (int i = 0; i < moments.size(); i++) {
             item.invoke(null, i, host, 0);
+        }
+    }
+
+    /**
+     * Page 0, the memories (jobs 23-24): the friend filtered to (the top bar's "Tất cả bạn bè" dialog),
+     * then the calendar, CalendarMonthItem's months from the current one back to the oldest memory
+     * loaded, the current month with the own-moment count and streak. The first page of
+     * history/<uid>:runQuery loads for the user and friend; a month composed asks for the next page
+     * when the last one was full and no load runs. A tapped day lists its memories; the opened memory
+     * (MomentsScreen) and the month's Rewind (MonthlyStatsScreen) are not in the build yet.
+     */
+    static void history(BirthdayViewModel viewModel, ComposeHostImpl host) {
+        User user = (User) States.collect(viewModel.userFlow, host).getValue();
+        Friend friend = (Friend) States.collect(viewModel.selectedFriendFlow, host).getValue();
+        List moments = (List) States.collect(viewModel.historyFlow, host).getValue();
+        int count = (Integer) States.collect(viewModel.ownMomentCountFlow, host).getValue();
+        int streak = (Integer) States.collect(viewModel.ownStreakFlow, host).getValue();
+        String friendUid = friend != null ? friend.getUid() : null;
+        Job[] load = (Job[]) remember(host, () -> new Job[1]);
+        host.effect(scope -> load[0] = viewModel.loadHistory(friendUid, false), user.getUid(), friendUid);
+        TextViews.text(friend != null ? friend.getDisplayName() : "T\u1ea5t c\u1ea3 b\u1ea1n b\u00e8", null, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        YearMonth current = YearMonth.from(today);
+        YearMonth oldest = current;
+        Map<Integer, List<DayEntry>> entriesByMonth = new LinkedHashMap<>();
+        for (Object m : moments) {
+            LocalDate date = Instant.ofEpochSecond(((Moment) m).getTimestampSeconds()).atZone(zone).toLocalDate();
+            entriesByMonth.computeIfAbsent(date.getMonthValue(), k -> new ArrayList<>()).add(new DayEntry(date, (Moment) m));
+            oldest = YearMonth.from(date).isBefore(oldest) ? YearMonth.from(date) : oldest;
+        }
+        List<MonthInfo> months = new ArrayList<>();
+        for (YearMonth month = current; !month.isBefore(oldest); month = month.minusMonths(1)) {
+            months.add(new MonthInfo(month.getYear(), month.getMonthValue(),
+                    count + " Locket \u2014 " + streak + " ng\u00e0y chu\u1ed7i"));
+        }
+        boolean loading = load[0] != null && load[0].isActive();
+        Callback onRangeChange = ignored -> {
+            if (!loading && !moments.isEmpty() && moments.size() % 24 == 0) {
+                load[0] = viewModel.loadHistory(friendUid, true);
+            }
+            return UnitResult.INSTANCE;
+        };
+        Object selectedMonth = remember(host, () -> States.mutable(null));
+        Object selectedDay = remember(host, () -> States.mutable(null));
+        Object selection = remember(host, () -> States.mutable(null));
+        CalendarMonthItem item = new CalendarMonthItem(months, zone, (MutableState3) selectedMonth,
+                new CalendarTheme(0L, -1L), entriesByMonth, today, (MutableState3) selectedDay, onRangeChange, current,
+                States.mutable(Boolean.TRUE), (MutableState3) selection, States.mutable(null),
+                States.mutable(loading ? 0.0F : 1.0F), States.mutable(user));
+        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, false, null, null, null,
+                false, null, null, (Callback) (Object) (OneArgFunction) scope -> {
+                    ((ListScopeImpl) scope).items(months.size(), null, null, item);
+                    return UnitResult.INSTANCE;
+                }, host, 0, 1022);
+        LocalDate day = (LocalDate) ((MutableState3) selectedDay).getValue();
+        if (day != null) {
+            TextViews.text("\u1ea2nh k\u1ef7 ni\u1ec7m", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host,
+                    0, 0, 262142);
+            for (Object m : moments) {
+                Moment moment = (Moment) m;
+                if (Instant.ofEpochSecond(moment.getTimestampSeconds()).atZone(zone).toLocalDate().equals(day)) {
+                    host.startKeyedGroup(-1662018403, moment.getId());
+                    TextViews.text(moment.getTimeAgo() + (moment.getCaption().isEmpty() ? "" : " \u00b7 " + moment.getCaption()),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+                    host.endGroup(false);
+                }
+            }
         }
     }
 
