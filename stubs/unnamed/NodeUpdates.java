@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void setCompositeKeyHash(int keyHash, Object composer, ComposeLambdaDispatch setter, Object composer2) {
+    public static void setCompositeKeyHash(int keyHash, Object composer, NodeSetter setter, Object composer2) {
         NodeKeys.setKeyHash(keyHash, composer, (NodeSetter) setter, composer2);
     }
 }

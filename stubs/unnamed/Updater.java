@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(Object composer, ComposeLambdaDispatch setter, Object value) {
+    public static void set(Object composer, NodeSetter setter, Object value) {
         ComposerUpdater.set(composer, setter, value);
     }
 

@@ -387,14 +387,14 @@ public abstract class Analytics {
             } else {
                 impl.useNode();
             }
-            ComposeLambdaDispatch composeLambdaDispatch = ComposeIds.SET_MEASURE_POLICY;
+            NodeSetter composeLambdaDispatch = ComposeIds.SET_MEASURE_POLICY;
             ComposerUpdater.set(impl, composeLambdaDispatch, columnPolicy);
-            ComposeLambdaDispatch composeLambdaDispatch2 = ComposeIds.SET_DENSITY;
+            NodeSetter composeLambdaDispatch2 = ComposeIds.SET_DENSITY;
             ComposerUpdater.set(impl, composeLambdaDispatch2, currentCompositionLocalMap);
-            ComposeLambdaDispatch composeLambdaDispatch3 = ComposeIds.SET_LAYOUT_DIRECTION;
+            NodeSetter composeLambdaDispatch3 = ComposeIds.SET_LAYOUT_DIRECTION;
             ComposerUpdater.set(impl, composeLambdaDispatch3, Integer.valueOf(hashCode));
             ComposerUpdater.endNode(impl);
-            ComposeLambdaDispatch composeLambdaDispatch4 = ComposeIds.SET_MODIFIER;
+            NodeSetter composeLambdaDispatch4 = ComposeIds.SET_MODIFIER;
             ComposerUpdater.set(impl, composeLambdaDispatch4, materialize);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion, 1.0F);
             ComposeSlot rowAlign = ComposeIds.ROW_ALIGN;

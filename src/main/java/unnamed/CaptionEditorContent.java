@@ -35,10 +35,10 @@ public final class CaptionEditorContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposeLambdaDispatch setModifier;
-        ComposeLambdaDispatch setCompositeKeyHash;
-        ComposeLambdaDispatch setLocalMap;
-        ComposeLambdaDispatch setMeasurePolicy;
+        NodeSetter setModifier;
+        NodeSetter setCompositeKeyHash;
+        NodeSetter setLocalMap;
+        NodeSetter setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         VerticalAlignment verticalAlignment = ComposeIds.rowVerticalAlignment;

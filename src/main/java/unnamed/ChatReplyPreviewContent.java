@@ -50,10 +50,10 @@ public final class ChatReplyPreviewContent implements fi2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeLambdaDispatch modifierSetter = ComposeIds.E0;
-      ComposeLambdaDispatch hashSetter = ComposeIds.H0;
-      ComposeLambdaDispatch localsSetter = ComposeIds.F0;
-      ComposeLambdaDispatch policySetter = ComposeIds.G0;
+      NodeSetter modifierSetter = ComposeIds.E0;
+      NodeSetter hashSetter = ComposeIds.H0;
+      NodeSetter localsSetter = ComposeIds.F0;
+      NodeSetter policySetter = ComposeIds.G0;
       SurfaceShape shape = ColorTokens.s0;
       hy0 composer = (hy0)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -89,14 +89,14 @@ public final class FriendsListContent implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeLambdaDispatch updateInline = ComposeIds.setMeasurePolicy;
+                    NodeSetter updateInline = ComposeIds.setMeasurePolicy;
                     ComposerUpdater.set(composer, updateInline, MeasurePolicy);
-                    ComposeLambdaDispatch updateRecomposeScope = ComposeIds.setLocals;
+                    NodeSetter updateRecomposeScope = ComposeIds.setLocals;
                     ComposerUpdater.set(composer, updateRecomposeScope, currentRecomposeScope);
-                    ComposeLambdaDispatch setCompositeKeyHash = ComposeIds.setKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeIds.setKeyHash;
                     ComposerUpdater.set(composer, setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
                     ComposerUpdater.syncKeyHash(composer);
-                    ComposeLambdaDispatch updateComposed = ComposeIds.setModifier;
+                    NodeSetter updateComposed = ComposeIds.setModifier;
                     ComposerUpdater.set(composer, updateComposed, composed);
                     // Each branch opens a group under its own key, even the empty one, so the slot
                     // structure stays consistent when the title turns blank or back. A null or

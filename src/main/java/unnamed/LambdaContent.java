@@ -98,10 +98,10 @@ public final class LambdaContent implements BiInvokable {
             ComposerUpdater.update(scope, ComposeIds.setPolicy, columnPolicy);
             ComposerUpdater.update(scope, ComposeIds.setLocals, columnLocals);
             Object keyHashValue = columnKeyHash;
-            ComposeLambdaDispatch keyHashSetter = ComposeIds.setKeyHash;
+            NodeSetter keyHashSetter = ComposeIds.setKeyHash;
             ComposerUpdater.update(scope, keyHashSetter, keyHashValue);
             ComposerUpdater.finishKeyHash(scope);
-            ComposeLambdaDispatch modifierSetter = ComposeIds.setModifier;
+            NodeSetter modifierSetter = ComposeIds.setModifier;
             ComposerUpdater.update(scope, modifierSetter, columnModifier);
             // Fixed Vietnamese prompt, passed with mostly default arguments.
             ImageInfoText.text("Chọn ngày và tháng sinh. Pictura có thể chia sẻ ngày này với bạn bè tùy cài đặt tài khoản.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 262142);

@@ -184,20 +184,20 @@ public final class LinkCaptionContent implements ThreeArgFunction {
 						composerImpl.useNode();
 					}
 
-					ComposeLambdaDispatch compose0 = ComposeIds.SET_MEASURE_POLICY;
+					NodeSetter compose0 = ComposeIds.SET_MEASURE_POLICY;
 					ComposerUpdater.set(composer, compose0, rememberColumnMeasurePolicy);
 
-					ComposeLambdaDispatch compose2 = ComposeIds.SET_COMPOSITION_LOCALS;
+					NodeSetter compose2 = ComposeIds.SET_COMPOSITION_LOCALS;
 					ComposerUpdater.set(composer, compose2, currentCompositionLocalScope);
 
 					Integer boxed = compositeKeyHashCode;
 
-					ComposeLambdaDispatch compose3 = ComposeIds.SET_COMPOSITE_KEY_HASH;
+					NodeSetter compose3 = ComposeIds.SET_COMPOSITE_KEY_HASH;
 					ComposerUpdater.set(composer, compose3, boxed);
 
 					ComposerUpdater.end(composer);
 
-					ComposeLambdaDispatch compose4 = ComposeIds.SET_MODIFIER;
+					NodeSetter compose4 = ComposeIds.SET_MODIFIER;
 					ComposerUpdater.set(composer, compose4, materialize);
 
 

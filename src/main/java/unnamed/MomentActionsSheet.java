@@ -56,10 +56,10 @@ public final class MomentActionsSheet implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
-        ComposeLambdaDispatch contentKey = ComposeIds.CONTENT_KEY;
-        ComposeLambdaDispatch hashKey = ComposeIds.HASH_KEY;
-        ComposeLambdaDispatch localsKey = ComposeIds.LOCALS_KEY;
-        ComposeLambdaDispatch applierKey = ComposeIds.APPLIER_KEY;
+        NodeSetter contentKey = ComposeIds.CONTENT_KEY;
+        NodeSetter hashKey = ComposeIds.HASH_KEY;
+        NodeSetter localsKey = ComposeIds.LOCALS_KEY;
+        NodeSetter applierKey = ComposeIds.APPLIER_KEY;
         LayoutScope layoutScope = (LayoutScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) flags;

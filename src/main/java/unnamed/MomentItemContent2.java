@@ -57,15 +57,15 @@ public final class MomentItemContent2 implements ThreeArgFunction {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambdaDispatch composeLambdaDispatch = ComposeIds.SET_MEASURE_POLICY;
+            NodeSetter composeLambdaDispatch = ComposeIds.SET_MEASURE_POLICY;
             ComposerUpdater.set(composer, composeLambdaDispatch, boxColumnMeasurePolicies);
-            ComposeLambdaDispatch composeLambdaDispatch2 = ComposeIds.SET_LOCAL_MAP;
+            NodeSetter composeLambdaDispatch2 = ComposeIds.SET_LOCAL_MAP;
             ComposerUpdater.set(composer, composeLambdaDispatch2, currentCompositionLocalScope);
-            ComposeLambdaDispatch composeLambdaDispatch3 = ComposeIds.SET_COMPOSITE_KEY_HASH;
+            NodeSetter composeLambdaDispatch3 = ComposeIds.SET_COMPOSITE_KEY_HASH;
             Object skippableUpdate = Integer.valueOf(combinedKeyHash);
             ComposerUpdater.set(composer, composeLambdaDispatch3, skippableUpdate);
             ComposerUpdater.reconcile(composer);
-            ComposeLambdaDispatch composeLambdaDispatch4 = ComposeIds.SET_MODIFIER;
+            NodeSetter composeLambdaDispatch4 = ComposeIds.SET_MODIFIER;
             skippableUpdate = materializedModifier;
             ComposerUpdater.set(composer, composeLambdaDispatch4, skippableUpdate);
             Spacing spacing = Spacing.INSTANCE;

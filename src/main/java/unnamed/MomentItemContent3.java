@@ -88,7 +88,7 @@ public final class MomentItemContent3 implements ThreeArgFunction
             ComposableLambda2 compositionLocals = ((ij2) composer).n();
 
             nc4 c0 = Alignment2.I(composer, squareWithShape);
-            ComposeLambdaDispatch materialize = ComposeIds.G0;
+            NodeSetter materialize = ComposeIds.G0;
             Locals.n.getClass();
             ((ij2) composer).k0();
             // When T is true the node is created through m(Action.a1); otherwise t0() is called
@@ -102,13 +102,13 @@ public final class MomentItemContent3 implements ThreeArgFunction
                 ((ij2) composer).t0();
             }
             ComposerUpdater.y(composer, materialize, boxMeasure);
-            ComposeLambdaDispatch updateFn = ComposeIds.F0;
+            NodeSetter updateFn = ComposeIds.F0;
             ComposerUpdater.y(composer, updateFn, compositionLocals);
             Integer hashValue = compositeKeyHash;
-            ComposeLambdaDispatch setHash = ComposeIds.H0;
+            NodeSetter setHash = ComposeIds.H0;
             ComposerUpdater.y(composer, setHash, hashValue);
             ComposerUpdater.u(composer);
-            ComposeLambdaDispatch setContent = ComposeIds.E0;
+            NodeSetter setContent = ComposeIds.E0;
             ComposerUpdater.y(composer, setContent, c0);
 
             Moment moment = this.moment;

@@ -84,10 +84,10 @@ public final class SendButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeLambdaDispatch setModifier = ComposeIds.setModifier;
-        ComposeLambdaDispatch setLocalMap = ComposeIds.setLocalMap;
-        ComposeLambdaDispatch setMeasurePolicy = ComposeIds.setMeasurePolicy;
-        ComposeLambdaDispatch setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
+        NodeSetter setModifier = ComposeIds.setModifier;
+        NodeSetter setLocalMap = ComposeIds.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
+        NodeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
 
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter's type (renamed ComposeLambdaDispatch): implemented by NodeSetter.
-package unnamed;
-
-public interface ComposeLambdaDispatch {
-}
