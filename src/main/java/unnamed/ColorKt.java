@@ -1258,7 +1258,7 @@ public abstract class ColorKt implements Marker {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptySlot empty = ComposeConstants.EMPTY;
             // The default secondary callback is remembered, so its identity stays the same between
             // compositions and does not mark the click block as changed.
             if (secondaryDefault != 0) {
@@ -1680,7 +1680,7 @@ public abstract class ColorKt implements Marker {
             if (newChatDefault != 0) {
                 newChat = false;
             }
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptySlot empty = ComposeConstants.EMPTY;
             if (onNewChatDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -1881,7 +1881,7 @@ public abstract class ColorKt implements Marker {
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptySlot empty = ComposeConstants.EMPTY;
             if (pressDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -2208,7 +2208,7 @@ public abstract class ColorKt implements Marker {
         UiCallback actionPressValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptySlot empty = ComposeConstants.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 profileTitleValue = profileTitle;

@@ -34,7 +34,7 @@ public final class ComposeBlockLambda2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptySlot empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ContentLambda4 implements Function2 {
         Float activeAlpha = 0.9f;
         NodeFactory nodeFactory = NodeFactories.a1;
         EmptyModifier modifier = EmptyModifier.X;
-        EmptyMarker empty = ContentDefaults.a;
+        EmptySlot empty = ContentDefaults.a;
         Unit unit = Unit.a;
         MutableState3 state = this.valueState;
         // Each index selects one of the composable bodies merged into this class.

@@ -190,7 +190,7 @@ public final class EmojiSearchContent implements ThreeArgFunction {
             SelectCallback select = onSelect;
             needsUpdate = needsUpdate | core.changed(select);
             Object handler = core.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             // The field handler is rebuilt when emojiState or onSelect changes, or when the slot
             // still holds the empty marker.
             if (needsUpdate || handler == empty) {

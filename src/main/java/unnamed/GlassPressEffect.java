@@ -65,7 +65,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
         Animatable horizontalStretch = ComposeUtils.rememberAnimatable(composer);
         Animatable verticalStretch = ComposeUtils.rememberAnimatable(composer);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptySlot empty = ComposerCompanion.EMPTY;
         if (cached == empty) {
             ShaderEffectCache newCache = new ShaderEffectCache();
             cached = newCache;

@@ -40,7 +40,7 @@ public final class MonthlyStatsScreen implements Function2 {
         int index = caseIndex;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ModifierCompanion defaultModifier = ModifierCompanion.Default;
-        EmptyValue empty = EmptyMarker.DEFAULT;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object detailValue = this.detail;
         Object actionValue = this.action;
