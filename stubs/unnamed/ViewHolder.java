@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewHolder {
-    public static final IndexedProvider CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
 }

@@ -381,7 +381,7 @@ public abstract class Analytics {
             Locals.CURRENT.getClass();
             impl.startReusableNode();
             boolean z = impl.inserting;
-            IndexedProvider indexedProvider = ViewHolder.ACTION;
+            ig2 indexedProvider = ViewHolder.ACTION;
             if (z) {
                 impl.createNode(indexedProvider);
             } else {

@@ -106,7 +106,7 @@ public final class ChatReplyPreviewContent implements fi2 {
          Locals.n.getClass();
          impl.k0();
          boolean inserting = impl.T;
-         IndexedProvider nodeFactory = NodeFactories.a1;
+         ig2 nodeFactory = NodeFactories.a1;
          // On insert a node is created from nodeFactory, otherwise the existing node is reused;
          // the four setters below run in both cases.
          if (inserting) {

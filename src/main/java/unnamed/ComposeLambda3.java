@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        IndexedProvider nodeFactory = Action.NODE_FACTORY;
+        ig2 nodeFactory = Action.NODE_FACTORY;
         EmptyMarker2 emptyMarker = ContentDefaults.DEFAULT;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

@@ -36,7 +36,7 @@ public final class FriendItemContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int caseId = this.caseId;
-        IndexedProvider nodeFactory = Action.NODE_FACTORY;
+        ig2 nodeFactory = Action.NODE_FACTORY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         List list = this.items;
         BirthdayViewModel viewModel = this.onAction;

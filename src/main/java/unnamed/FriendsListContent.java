@@ -83,7 +83,7 @@ public final class FriendsListContent implements ThreeArgFunction {
                     // final endGroup(true) closes this column.
                     composerImpl.startNode();
                     boolean inserting = composerImpl.inserting;
-                    IndexedProvider indexedProvider = Action.setNode;
+                    ig2 indexedProvider = Action.setNode;
                     if (inserting) {
                         composerImpl.createNode(indexedProvider);
                     } else {

@@ -51,7 +51,7 @@ public final class MomentItemContent2 implements ThreeArgFunction {
             Locals.LOCAL_CONTEXT.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            IndexedProvider indexedProvider = ViewHolder.CONSTRUCTOR;
+            ig2 indexedProvider = ViewHolder.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(indexedProvider);
             } else {

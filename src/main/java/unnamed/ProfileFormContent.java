@@ -124,7 +124,7 @@ public final class ProfileFormContent implements fi2 {
                 if (impl.X(intValue & 1, changed)) {
                     ku0 columnPolicy = iu0.a(new ButtonShape(12.0f, true, new Logger3(11)), ComposeIds.w0, composer, 6);
                     int hashCode = Long.hashCode(impl.U);
-                    IndexedProvider localMap = impl.n();
+                    lz4 localMap = impl.n();
                     nc4 modifier = Alignment2.I(composer, modifierCompanion);
                     Locals.n.getClass();
                     impl.k0();
@@ -149,7 +149,7 @@ public final class ProfileFormContent implements fi2 {
                         impl.g0(-2035368249);
                         jp5 rowPolicy = ComposeSaver.a(new ButtonShape(8.0f, true, new Logger3(11)), ComposeIds.t0, composer, 6);
                         int hashCode2 = Long.hashCode(impl.U);
-                        IndexedProvider localMap2 = impl.n();
+                        lz4 localMap2 = impl.n();
                         nc4 modifier2 = Alignment2.I(composer, modifierCompanion);
                         impl.k0();
                         if (impl.T) {
@@ -280,7 +280,7 @@ public final class ProfileFormContent implements fi2 {
                 if (impl2.X(intValue3 & 1, changed2)) {
                     ku0 columnPolicy2 = iu0.a(new ButtonShape(10.0f, true, new Logger3(11)), ComposeIds.w0, composer2, 6);
                     int hashCode3 = Long.hashCode(impl2.U);
-                    IndexedProvider localMap3 = impl2.n();
+                    lz4 localMap3 = impl2.n();
                     nc4 modifier5 = Alignment2.I(composer2, modifierCompanion);
                     Locals.n.getClass();
                     impl2.k0();
@@ -304,7 +304,7 @@ public final class ProfileFormContent implements fi2 {
                     Analytics2.b("Sao chép liên kết bài hát từ Spotify rồi dán vào đây.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     jp5 rowPolicy2 = ComposeSaver.a(new ButtonShape(6.0f, true, new Logger3(11)), ComposeIds.t0, composer2, 6);
                     int hashCode4 = Long.hashCode(impl2.U);
-                    IndexedProvider localMap4 = impl2.n();
+                    lz4 localMap4 = impl2.n();
                     nc4 modifier6 = Alignment2.I(composer2, modifierCompanion);
                     impl2.k0();
                     if (impl2.T) {
@@ -370,7 +370,7 @@ public final class ProfileFormContent implements fi2 {
                         impl2.g0(-682374036);
                         jp5 rowPolicy3 = ComposeSaver.a(new ButtonShape(10.0f, true, new Logger3(11)), ComposeIds.u0, composer2, 54);
                         int hashCode5 = Long.hashCode(impl2.U);
-                        IndexedProvider localMap5 = impl2.n();
+                        lz4 localMap5 = impl2.n();
                         nc4 modifier8 = Alignment2.I(composer2, modifierCompanion);
                         impl2.k0();
                         if (impl2.T) {

@@ -21,7 +21,7 @@ public final class SectionContent implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String str;
         StateValue stateValue = this.state;
-        IndexedProvider nodeProvider = Action.nodeProvider;
+        ig2 nodeProvider = Action.nodeProvider;
         BaseModifier modifier = BaseModifier.INSTANCE;
         UnitResult unit = UnitResult.instance;
         boolean z = false;

@@ -113,7 +113,7 @@ public final class SendButtonContent implements Function2 {
         composerImpl.startReusableNode();
 
         boolean inserting = composerImpl.inserting;
-        IndexedProvider nodeConstructor = Action.nodeConstructor;
+        ig2 nodeConstructor = Action.nodeConstructor;
         // A new layout node is created only on first insertion. On recomposition the existing one
         // is reused and only its properties are set.
         if (inserting) {
