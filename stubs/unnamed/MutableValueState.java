@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed): the engine's one state class; a write of a new value recomposes.
-// It is also State, MutableState, MutableState3, oj4 and MutableValue, the names the screens give it.
+// It is also State, MutableState3, oj4 and MutableValue, the names the screens give it.
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements ValueState, MutableState, MutableState3, oj4<Object>, ObservableState, JobHolder {
+public class MutableValueState implements ValueState, MutableState3, oj4<Object>, ObservableState, JobHolder {
     private volatile Object value;
 
     public MutableValueState(Object value) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * startReplaceGroup, changed, consume, nextSlot, startGroup, ...), delegate to them. The same goes for the other names: ax0 <- ComposableLambda <- ComposableBlock,
  * wa0 <- EmptySlot (gy0.a is ComposeHostDefaults.EMPTY), UiModifier <- kc4 <- ModifierCompanion (kc4.X
  * is its INSTANCE), lz0 <- CompositionLocal, lz4 <- LocalsMap. The one state class MutableValueState
- * is also State, MutableState, MutableState3, oj4 and MutableValue; MutableValueState <- ActionHandler2
+ * is also State, MutableState3, oj4 and MutableValue; MutableValueState <- ActionHandler2
  * <- IntValueState is the int state; NoArgFunction is also oh2 and UiCallback.
  *
  * Model: a tree of groups. Each group has a key (plus an optional data key), its remembered slots

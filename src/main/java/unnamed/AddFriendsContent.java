@@ -158,7 +158,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                         composerImpl.startGroup(-1229106712);
                         NodeHelper.spacer(composerImpl, SizeModifiers.height(alignment, 10));
                         Modifier cardModifier = ComposableLambdaFactory.paddingAll(ViewModelScopes.clipTo(SizeModifiers.fillMaxWidth(alignment, 1.0f), ShapeTokens.rounded(16.0f)), 12.0f);
-                        MutableState cardRowPolicy = ComposeSaver.rowPolicy(composableLambdaFactory, composeSaverSource, composerImpl, 48);
+                        MeasurePolicy cardRowPolicy = ComposeSaver.rowPolicy(composableLambdaFactory, composeSaverSource, composerImpl, 48);
                         int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposableLambda2 locals2 = composerImpl.currentLocals();
                         Modifier materialized2 = Alignment2.materialize(composerImpl, cardModifier);
@@ -243,7 +243,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                     ImageInfoText.text("Tìm bạn bè từ các ứng dụng khác", new TextStyleHolder(horizontalBias), -4294967296L, DpHelper.sp(17), colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
                     NodeHelper.spacer(composerImpl, SizeModifiers.height(alignment, 14));
                     Modifier shareRowModifier = SizeModifiers.fillMaxWidth(alignment, 1.0f);
-                    MutableState shareRowPolicy = ComposeSaver.rowPolicy(ComposableLambdaFactory.shareRowArrangement, ComposeIds.top, composerImpl, 6);
+                    MeasurePolicy shareRowPolicy = ComposeSaver.rowPolicy(ComposableLambdaFactory.shareRowArrangement, ComposeIds.top, composerImpl, 6);
                     int keyHash5 = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposableLambda2 locals5 = composerImpl.currentLocals();
                     Modifier materialized5 = Alignment2.materialize(composerImpl, shareRowModifier);
@@ -305,7 +305,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                     composerImpl.end(true);
                     NodeHelper.spacer(composerImpl, SizeModifiers.height(alignment, 18));
                     Modifier tipCardModifier = ComposableLambdaFactory.paddingAll(ViewModelScopes.clipTo(SizeModifiers.fillMaxWidth(alignment, 1.0f), ShapeTokens.rounded(20.0f)), 16.0f);
-                    MutableState tipRowPolicy = ComposeSaver.rowPolicy(composableLambdaFactory, composeSaverSource, composerImpl, 48);
+                    MeasurePolicy tipRowPolicy = ComposeSaver.rowPolicy(composableLambdaFactory, composeSaverSource, composerImpl, 48);
                     int keyHash6 = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposableLambda2 locals6 = composerImpl.currentLocals();
                     Modifier materialized6 = Alignment2.materialize(composerImpl, tipCardModifier);
@@ -464,7 +464,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                     Composer composer2 = composerImpl2;
                     UiHelpers.divider(null, 0.0f, dividerColor, composer2, 384, 3);
                     Modifier footerModifier = SizeModifiers.fillMaxWidth(alignment2, 1.0f);
-                    MutableState footerRowPolicy = ComposeSaver.rowPolicy(ComposableLambdaFactory.footerRowArrangement, ComposeIds.top, composerImpl2, 6);
+                    MeasurePolicy footerRowPolicy = ComposeSaver.rowPolicy(ComposableLambdaFactory.footerRowArrangement, ComposeIds.top, composerImpl2, 6);
                     int keyHash9 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposableLambda2 locals9 = composerImpl2.currentLocals();
                     Modifier materialized9 = Alignment2.materialize(composerImpl2, footerModifier);

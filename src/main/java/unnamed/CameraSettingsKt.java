@@ -148,7 +148,7 @@ public abstract class CameraSettingsKt {
         composerImpl.startRestartGroup(-19990257);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Context context = (Context) composerImpl.consume(AppLocals.LOCAL_CONTEXT);
-            MutableState cameraSettingsState = rememberCameraSettings(composerImpl);
+            MutableValueState cameraSettingsState = rememberCameraSettings(composerImpl);
             // Remembered slots are positional. These reads must keep the same order and count on
             // every pass.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -157,13 +157,13 @@ public abstract class CameraSettingsKt {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            State resultState = (MutableState) rememberedValue;
+            State resultState = (MutableValueState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            State failedState = (MutableState) rememberedValue2;
+            State failedState = (MutableValueState) rememberedValue2;
             // The check task is rebuilt only when the Context instance changes.
             boolean changedInstance = composerImpl.changedInstance(context);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -243,42 +243,42 @@ public abstract class CameraSettingsKt {
                 rememberedValue1 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
-            MutableState checkingState = (MutableState) rememberedValue1;
+            MutableValueState checkingState = (MutableValueState) rememberedValue1;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState errorState = (MutableState) rememberedValue2;
+            MutableValueState errorState = (MutableValueState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            MutableState updateInfoState = (MutableState) rememberedValue3;
+            MutableValueState updateInfoState = (MutableValueState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableState progressState = (MutableState) rememberedValue4;
+            MutableValueState progressState = (MutableValueState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableState downloadJobState = (MutableState) rememberedValue5;
+            MutableValueState downloadJobState = (MutableValueState) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            MutableState autoCheckDoneState = (MutableState) rememberedValue6;
+            MutableValueState autoCheckDoneState = (MutableValueState) rememberedValue6;
             Boolean autoCheck = z;
             int i3 = i2 & 0xe;
             // Running coroutines read the latest z through this state and not through the captured
             // value.
-            MutableState autoCheckState = StateFactory.rememberUpdatedState(autoCheck, composerImpl);
+            MutableValueState autoCheckState = StateFactory.rememberUpdatedState(autoCheck, composerImpl);
             boolean changed = composerImpl.changed(context) | composerImpl.changed(coroutineScope);
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The actions are rebuilt when the Context or the scope changes, so they never hold a
@@ -351,8 +351,8 @@ public abstract class CameraSettingsKt {
      * Starts an update check unless one is running, a download is in progress, or an update is
      * already offered.
      */
-    public static final void checkForUpdate(CoroutineScope coroutineScope, MutableState checkingState, MutableState progressState, MutableState updateInfoState, Context context,
-            MutableState autoCheckState, MutableState downloadJobState, MutableState errorState, String updateUrl, boolean userInitiated) {
+    public static final void checkForUpdate(CoroutineScope coroutineScope, MutableValueState checkingState, MutableValueState progressState, MutableValueState updateInfoState, Context context,
+            MutableValueState autoCheckState, MutableValueState downloadJobState, MutableValueState errorState, String updateUrl, boolean userInitiated) {
         // Only one check at a time, and none while an update is shown or downloading
         if (!(Boolean) checkingState.getValue() && (Float) progressState.getValue() == null && (UpdateInfo) updateInfoState.getValue() == null) {
             // The flag is set before launching, so a second call in the same frame is rejected by
@@ -391,7 +391,7 @@ public abstract class CameraSettingsKt {
                     rememberedValue1 = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedValue1);
                 }
-                MutableState cameraDialogState = (MutableState) rememberedValue1;
+                MutableValueState cameraDialogState = (MutableValueState) rememberedValue1;
                 ComposableLambda versionIcon = ComposeUtils2.VersionIcon;
                 boolean busy;
                 // When the local yields no UpdateActions, the row is shown as not busy.
@@ -452,7 +452,7 @@ public abstract class CameraSettingsKt {
                             .getBoolean("experimental_video_upload", false));
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                MutableState videoUploadState = (MutableState) rememberedValue7;
+                MutableValueState videoUploadState = (MutableValueState) rememberedValue7;
                 ComposableLambda videoUploadIcon = ComposeUtils2.VideoUploadIcon;
                 ComposableLambda videoUploadSwitch = ComposableLambdaFactory.rememberComposableLambda(110937496, new VideoUploadSwitch(context, videoUploadState, 0), composerImpl);
                 boolean changedContext1 = composerImpl.changedInstance(context);
@@ -469,7 +469,7 @@ public abstract class CameraSettingsKt {
                     rememberedValue9 = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                MutableState fontDialogState = (MutableState) rememberedValue9;
+                MutableValueState fontDialogState = (MutableValueState) rememberedValue9;
                 // The font row label follows the current LocalFont value.
                 FontOption fontOption = (FontOption) composerImpl.consume(FontLocals.LocalFont);
                 ComposableLambda fontIcon = ComposeUtils2.FontIcon;
@@ -497,7 +497,7 @@ public abstract class CameraSettingsKt {
                 }
                 int i2 = i1 & 0xe;
                 SettingsEffects.bind(viewModel, composerImpl, 8 | i2);
-                MutableState showViewsState = StateFactory.collectAsState(viewModel.showViews, composerImpl);
+                MutableValueState showViewsState = StateFactory.collectAsState(viewModel.showViews, composerImpl);
                 ComposableLambda viewsIcon = ComposeUtils2.ViewsIcon;
                 ComposableLambda viewsSwitch = ComposableLambdaFactory.rememberComposableLambda(2008434262, new SwitchContent(25, viewModel, showViewsState), composerImpl);
                 // A changed flag from the caller counts as a change even when the instance check
@@ -526,7 +526,7 @@ public abstract class CameraSettingsKt {
      * Preferences are written before the state, so a recomposition triggered by the state sees the
      * stored value. The file and key must match the read in SettingsContent.
      */
-    public static final void saveVideoUploadSetting(Context context, MutableState mutableState, boolean z) {
+    public static final void saveVideoUploadSetting(Context context, MutableValueState mutableState, boolean z) {
         context.getApplicationContext().getSharedPreferences("video_upload_settings", 0).edit().putBoolean("experimental_video_upload", z).apply();
         mutableState.setValue(Boolean.valueOf(z));
     }
@@ -683,7 +683,7 @@ public abstract class CameraSettingsKt {
      * Returns camera settings held in state. The state is loaded from preferences once per
      * preferences instance.
      */
-    public static final MutableState rememberCameraSettings(Composer composer) {
+    public static final MutableValueState rememberCameraSettings(Composer composer) {
         CompositionLocal localContext = AppLocals.LOCAL_CONTEXT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Keying on the application context keeps an Activity context from being held across
@@ -703,7 +703,7 @@ public abstract class CameraSettingsKt {
             rememberedValue1 = StateFactory.mutableStateOf(loadCameraSettings(applicationContext));
             composerImpl.updateRememberedValue(rememberedValue1);
         }
-        MutableState settingsState = (MutableState) rememberedValue1;
+        MutableValueState settingsState = (MutableValueState) rememberedValue1;
         // The effect is rebuilt when the state, the context or the preferences change.
         boolean changed2 = composerImpl.changed(settingsState) | composerImpl.changedInstance(applicationContext) | composerImpl.changedInstance(preferences);
         Object rememberedValue2 = composerImpl.rememberedValue();

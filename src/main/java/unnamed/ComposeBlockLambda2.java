@@ -334,7 +334,7 @@ public final class ComposeBlockLambda2 implements ThreeArgFunction {
             }
             case 8: {
                 Iterable<MomentEntry> momentEntries = (List<MomentEntry>) this.capturedA;
-                MutableState isPaused = (MutableState) this.capturedB;
+                MutableValueState isPaused = (MutableValueState) this.capturedB;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -605,10 +605,10 @@ public final class ComposeBlockLambda2 implements ThreeArgFunction {
                     rememberedOffset = SnapshotStates.mutableStateOf(null);
                     composerImpl.updateRememberedValue(rememberedOffset);
                 }
-                MutableState swipeOffset = (MutableState) rememberedOffset;
+                MutableValueState swipeOffset = (MutableValueState) rememberedOffset;
                 // The handler reads the latest pendingState through this state, so a new
                 // pendingState alone does not rebuild it.
-                MutableState currentPending = SnapshotStates.rememberUpdatedState(pendingState, composerImpl);
+                MutableValueState currentPending = SnapshotStates.rememberUpdatedState(pendingState, composerImpl);
                 boolean changed = composerImpl.changed(notificationState);
                 Object rememberedReset = composerImpl.rememberedValue();
                 if (changed || rememberedReset == empty) {

@@ -82,27 +82,27 @@ public final class GlassPressEffect implements ThreeArgFunction {
             coordinatesObj = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(coordinatesObj);
         }
-        MutableState coordinatesState = (MutableState) coordinatesObj;
+        MutableValueState coordinatesState = (MutableValueState) coordinatesObj;
         Object positionObj = composer.rememberedValue();
         if (positionObj == empty) {
             // starts out as an unspecified offset
             positionObj = StateFactory.mutableStateOf(new Offset(9205357640488583168L));
             composer.updateRememberedValue(positionObj);
         }
-        MutableState positionState = (MutableState) positionObj;
+        MutableValueState positionState = (MutableValueState) positionObj;
         Object parentSizeObj = composer.rememberedValue();
         if (parentSizeObj == empty) {
             // The size stays zero until the position tracker reports layout.
             parentSizeObj = StateFactory.mutableStateOf(new PackedSize(0L));
             composer.updateRememberedValue(parentSizeObj);
         }
-        MutableState parentSizeState = (MutableState) parentSizeObj;
+        MutableValueState parentSizeState = (MutableValueState) parentSizeObj;
         Object sizeObj = composer.rememberedValue();
         if (sizeObj == empty) {
             sizeObj = StateFactory.mutableStateOf(new PackedSize(0L));
             composer.updateRememberedValue(sizeObj);
         }
-        MutableState sizeState = (MutableState) sizeObj;
+        MutableValueState sizeState = (MutableValueState) sizeObj;
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         GlassParams params = this.params;
         boolean hasParams = params != null;
@@ -154,37 +154,37 @@ public final class GlassPressEffect implements ThreeArgFunction {
                     pointerObj = StateFactory.mutableStateOf(new Offset(0L));
                     composer.updateRememberedValue(pointerObj);
                 }
-                MutableState pointerPosition = (MutableState) pointerObj;
+                MutableValueState pointerPosition = (MutableValueState) pointerObj;
                 Object downObj = composer.rememberedValue();
                 if (downObj == empty) {
                     downObj = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(downObj);
                 }
-                MutableState isDown = (MutableState) downObj;
+                MutableValueState isDown = (MutableValueState) downObj;
                 Object startObj = composer.rememberedValue();
                 if (startObj == empty) {
                     startObj = StateFactory.mutableStateOf(new Offset(0L));
                     composer.updateRememberedValue(startObj);
                 }
-                MutableState startPosition = (MutableState) startObj;
+                MutableValueState startPosition = (MutableValueState) startObj;
                 Object dragOffsetObj = composer.rememberedValue();
                 if (dragOffsetObj == empty) {
                     dragOffsetObj = StateFactory.mutableStateOf(new Offset(0L));
                     composer.updateRememberedValue(dragOffsetObj);
                 }
-                MutableState dragOffset = (MutableState) dragOffsetObj;
+                MutableValueState dragOffset = (MutableValueState) dragOffsetObj;
                 Object holdObj = composer.rememberedValue();
                 if (holdObj == empty) {
                     holdObj = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(holdObj);
                 }
-                MutableState stableHold = (MutableState) holdObj;
+                MutableValueState stableHold = (MutableValueState) holdObj;
                 Object draggingObj = composer.rememberedValue();
                 if (draggingObj == empty) {
                     draggingObj = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(draggingObj);
                 }
-                MutableState dragging = (MutableState) draggingObj;
+                MutableValueState dragging = (MutableValueState) draggingObj;
                 // The target is 0 when not down, dragAmount clamped to 0..1 while dragging and 1
                 // when down without dragging. For example, dragAmount 1.4 targets 1.
                 AnimationState pressAmount = Animations.animateFloat(
@@ -611,7 +611,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
             angleObj = StateFactory.mutableStateOf(Float.NaN);
             composer.updateRememberedValue(angleObj);
         }
-        MutableState pullAngleState = (MutableState) angleObj;
+        MutableValueState pullAngleState = (MutableValueState) angleObj;
         // The angle only updates while pulling in free mode past 4 dp of drag. It then keeps the
         // last direction after release, and it stays NaN until the first such pull.
         if (pulling && sizeMode == SizeMode.Free && (float) Math.hypot(dragX, dragY) > density.getDensity() * 4.0F) {
