@@ -99,7 +99,7 @@ public final class CachedFeedBuilder implements Callback {
                 EntryTypeLambda entryType = new EntryTypeLambda(1, list);
                 RecentItemsContent recentItemsContent = new RecentItemsContent(list, compact, context, callback, dispatcher, pageState);
                 ContentLambda recentItemsLambda = new ContentLambda(802480018, true, (RecentItemsContent)recentItemsContent);
-                ((ObserverHost)ComposerScope).addHandler(size, itemKey, entryType, recentItemsLambda);
+                ((ListScopeImpl)ComposerScope).addHandler(size, itemKey, entryType, recentItemsLambda);
             }
 
             if (this.header != null) {
@@ -115,7 +115,7 @@ public final class CachedFeedBuilder implements Callback {
             ItemTypeLambda itemType = new ItemTypeLambda(14, list);
             ResultItemsContent resultItemsContent = new ResultItemsContent(list, compact, context, callback, dispatcher, pageState, this.tokenState);
             ContentLambda resultItemsLambda = new ContentLambda(802480018, true, (ResultItemsContent)resultItemsContent);
-            ((ObserverHost)ComposerScope).addHandler(size, itemKey, itemType, resultItemsLambda);
+            ((ListScopeImpl)ComposerScope).addHandler(size, itemKey, itemType, resultItemsLambda);
             
             
             // The loading row comes after the current results, and it can appear together with the

@@ -70,7 +70,7 @@ public final class ContentRenderer implements Callback {
                 0
             );
             // The composer must also implement ObserverHost, or this cast throws.
-            ObserverHost entry = (ObserverHost) composer;
+            ListScopeImpl entry = (ListScopeImpl) composer;
             KeyedLambda lambda = new KeyedLambda(802480018, true, builder);
             entry.addHandler(size, localItemContent, localItemType, lambda);
             // The flag must be a non-null Boolean, since unboxing null throws
@@ -102,7 +102,7 @@ public final class ContentRenderer implements Callback {
                 this.content,
                 1
             );
-            ObserverHost entry = (ObserverHost) composer;
+            ListScopeImpl entry = (ListScopeImpl) composer;
             KeyedLambda builderFn = new KeyedLambda(802480018, true, builder);
             entry.addHandler(size, itemContent, type, builderFn);
             if ((Boolean) this.secondaryShowFooterState.getValue()) {

@@ -254,7 +254,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 ItemContentType itemContentTypeProducer = new ItemContentType(3, presets);
                 ListItemLambda itemLambda = new ListItemLambda(presets, friend, onFriendClick, onDismiss, 0);
                 // The scope must also be an ObserverHost for the list items to be added.
-                ObserverHost observerHost = (ObserverHost) composerScope;
+                ListScopeImpl observerHost = (ListScopeImpl) composerScope;
                 observerHost.addHandler(size2, contentTypeKeyProducer, itemContentTypeProducer, new ComposableBlock(802480018, true, itemLambda));
                 return unit;
             case 7:
@@ -537,7 +537,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 ItemContent contentTypeProducer = new ItemContent(25, key2, foods);
                 ItemContentType itemContentTypeProducer2 = new ItemContentType(15, foods);
                 ListItemLambda itemLambda2 = new ListItemLambda(foods, viewModel2, context3, foodPicking, 1);
-                ObserverHost observerHost2 = (ObserverHost) composerScope2;
+                ListScopeImpl observerHost2 = (ListScopeImpl) composerScope2;
                 observerHost2.addHandler(size3, contentTypeProducer, itemContentTypeProducer2, new ComposableBlock(802480018, true, itemLambda2));
                 return unit;
             // Every index not listed above lands here, including anything above 17.

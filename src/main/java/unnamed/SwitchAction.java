@@ -366,7 +366,7 @@ public final class SwitchAction implements oh2 {
                 ListViewState listState18 = (ListViewState) this.capturedFirst;
                 ItemScope itemScope = (ItemScope) this.capturedThird;
 
-                ObserverHost observer = (ObserverHost) listener.getValue();
+                ListScopeImpl observer = (ListScopeImpl) listener.getValue();
                 ItemKeyIndex chain = new ItemKeyIndex((IndexRange) listState18.position.visibleRange.getValue(), observer);
                 return new ItemProvider(listState18, observer, itemScope, chain);
 
