@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Assertions2 {
-    public static void MomentImage(ImageRequest model, String contentDescription, nc4 modifier, PaddingValues scale,
+    public static void MomentImage(ImageRequest model, String contentDescription, nc4 modifier, PaddingSpec scale,
             Callback onLoading, Callback onSuccess, Callback onError, boolean clip, hy0 composer, int changed, int defaults) {
         je4.b(model.data, contentDescription, modifier, scale, null, null, null, clip, composer, changed, defaults);
         onSuccess.invoke(null);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StateToken {
-    public static final PaddingValues DEFAULT = new PaddingValues();
+    public static final PaddingSpec DEFAULT = new PaddingSpec();
 }

@@ -7,7 +7,7 @@ public final class StreamUtils2 {
     }
 
     /** PaddingValues(horizontal, vertical): the engine lays nothing out. */
-    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
-        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int defaults) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -98,7 +98,7 @@ public final class ComposeBlockLambda2 implements ThreeArgFunction {
                     Dp pageHeight = heightLimit.compareTo(widthLimit) > 0 ? widthLimit : heightLimit;
                     FixedPageSize pageSize = new FixedPageSize(pageWidth);
                     // Equal side padding centres one page: (400 - 256) / 2 = 72 on each side.
-                    PaddingValues contentPadding = StreamUtils2.paddingValues((scope.getMaxWidth() - pageWidth + 0.0F) / 2.0F + 0.0F, 0.0F, 2);
+                    PaddingSpec contentPadding = StreamUtils2.paddingValues((scope.getMaxWidth() - pageWidth + 0.0F) / 2.0F + 0.0F, 0.0F, 2);
                     float pageHeightValue = pageHeight.value;
                     ModifierNodes.surface(pagerState, null, contentPadding, pageSize, 0, 24.0F, null, null, false, null, null, null, null, null,
                             StreamUtils2.rememberComposableLambda(-179015624, new MomentContent(pageWidth, pageHeightValue, moment), composer), composer, 196608, 196608, 32722);

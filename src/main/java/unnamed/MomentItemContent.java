@@ -206,7 +206,7 @@ public final class MomentItemContent implements ComposableContent {
                 impl.updateRememberedValue(thirdCallback);
             }
             Callback onThird = (Callback) thirdCallback;
-            PaddingValues paddingValues = StateToken.DEFAULT;
+            PaddingSpec paddingValues = StateToken.DEFAULT;
             Assertions2.MomentImage(imageRequest, caption, imageModifier, paddingValues, onFirst, onSecond, onThird, false, composer, 196608, 536);
             boolean isReadOnly = this.isReadOnly;
             String videoUrl;
