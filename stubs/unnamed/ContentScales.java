@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentScales {
-    public static final Object DEFAULT = Constants.tagQueue;
+    public static final Object DEFAULT = new Object();
 }

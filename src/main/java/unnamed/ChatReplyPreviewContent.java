@@ -119,7 +119,7 @@ public final class ChatReplyPreviewContent implements fi2 {
          ComposerUpdater.y(composer, localsSetter, locals);
          ComposerInserts.s(keyHash, composer, hashSetter, composer);
          ComposerUpdater.y(composer, modifierSetter, boxModifier);
-         Assertions2.b(message.getThumbnailUrl(), null, SizeModifiers.d(base, 1.0F), Constants.tagQueue, null, null, null, false, composer, 197040, 984);
+         Assertions2.b(message.getThumbnailUrl(), null, SizeModifiers.d(base, 1.0F), ContentScales.DEFAULT, null, null, null, false, composer, 197040, 984);
          String replyMomentUid = message.getReplyMomentUid();
          Moment cachedMoment;
          // Without a replied uid there is no cache lookup and cachedMoment stays null.

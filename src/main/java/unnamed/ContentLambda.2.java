@@ -171,7 +171,7 @@ public final class ContentLambda implements ComposableContent {
                     Modifier modifier2 = SizeModifiers.fraction(alignment, 1f);
                     // itemIndex must be within imageUrls, or get throws. The caption counts from
                     // one.
-                    Assertions2.ImageItem(imageUrls.get(itemIndex), "\u1EA2nh " + (itemIndex + 1) + " c\u1EE7a " + desc, modifier2, Constants.tagQueue, null, null, null, false, composer2, 196992, 984);
+                    Assertions2.ImageItem(imageUrls.get(itemIndex), "\u1EA2nh " + (itemIndex + 1) + " c\u1EE7a " + desc, modifier2, ContentScales.DEFAULT, null, null, null, false, composer2, 196992, 984);
                 }
                 else {
                     ((ComposerImpl)composer2).skipToGroupEnd();

@@ -99,7 +99,7 @@ public final class MomentImageItem implements ComposableContent {
             ComposeUtils.updateNode(composer);
             ComposeUtils.set(composer, ComposeIds.SetModifier, nc);
             // The image fills the box, and the caption serves as its content description.
-            ImageComposables.asyncImage(build, moment.getCaption(), SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Constants.tagQueue, null, null, null, false, composer, 196992, 984);
+            ImageComposables.asyncImage(build, moment.getCaption(), SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ContentScales.DEFAULT, null, null, null, false, composer, 196992, 984);
             // end(true) closes the node; end(false) closes the group opened with
             // startReplaceGroup.
             composerImpl2.end(true);

@@ -166,7 +166,7 @@ public final class MomentItemContent3 implements ThreeArgFunction
                 }
                 Callback callback = (Callback) updateValue3;
 
-                Assertions2.b(thumbnailUrl2, caption, size2, Constants.tagQueue, showLoading, showAudio, callback, false, composer, 196992, 536);
+                Assertions2.b(thumbnailUrl2, caption, size2, ContentScales.DEFAULT, showLoading, showAudio, callback, false, composer, 196992, 536);
                 ((ij2) composer).r(false);
             }
             else
