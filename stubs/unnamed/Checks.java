@@ -21,4 +21,9 @@ public final class Checks extends AlignmentFn {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Guava's Preconditions.checkArgument(ok, template, value), which does the work. */
+    public static void checkArgument(Object value, String template, boolean ok) {
+        com.google.common.base.Preconditions.checkArgument(ok, template, value);
+    }
 }

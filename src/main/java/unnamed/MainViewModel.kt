@@ -16,6 +16,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -214,5 +215,13 @@ open class MainViewModel(
             }
             if (isCurrentUser(uid)) historyFlow.value = shown + page
         }
+    }
+
+    /** The avatar prefetches under way, as "size:url" keys (MomentExportJob.prefetchOnce). */
+    val pendingKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** Loads the avatar at url id at size type pixels through the image loader; a failed load is dropped. */
+    suspend fun prefetchAvatar(id: String, type: Int) {
+        if (id.isNotBlank()) ImageLoaders.of(null).execute(ImageRequests.thumbnail(type, null, id).build())
     }
 }
