@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.caltemex.app.model.Friend;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -40,32 +41,46 @@ public final class DialogViews {
     }
 
     /**
-     * The friend filter, opened from the top bar's title: "Tất cả bạn bè" and each friend but the
-     * user (uid); a pick filters the home screen by that friend and closes the dialog.
+     * The friend filter, opened from the top bar's title: the friend row of each friend but the user
+     * (uid); a pick filters the home screen by that friend and closes the dialog.
      */
     public static void userDialog(BirthdayViewModel viewModel, String uid, List friends, NoArgFunction onClose,
             hy0 composer, int changed) {
+        List<Object> others = new ArrayList<>();
+        for (Object friend : friends) {
+            if (!((Friend) friend).getUid().equals(uid)) {
+                others.add(friend);
+            }
+        }
+        friendRow(null, others, null, friend -> {
+            viewModel.setSelection((Friend) friend);
+            return onClose.invoke();
+        }, () -> {
+            viewModel.setSelection(null);
+            return onClose.invoke();
+        }, composer, changed);
+    }
+
+    /**
+     * The friend row (AppUtils.friendRow): "Tất cả bạn bè" runs onAll, each friend gives itself to
+     * onSelect; the selected one is marked.
+     */
+    public static void friendRow(nc4 modifier, List friends, Friend selected, Callback onSelect, oh2 onAll,
+            hy0 composer, int changed) {
         ComposeHostImpl host = (ComposeHostImpl) composer;
         host.startGroup(-724610215);
-        ActionViews.textButton(pick(viewModel, null, onClose), null, false, null, null, null,
+        ActionViews.textButton(onAll::invoke, modifier, false, null, null, null,
                 label(-724609852, "T\u1ea5t c\u1ea3 b\u1ea1n b\u00e8"), composer, 805306368, 508);
         for (Object item : friends) {
             Friend friend = (Friend) item;
-            if (!friend.getUid().equals(uid)) {
-                host.startKeyedGroup(-724609377, friend.getUid());
-                ActionViews.textButton(pick(viewModel, friend, onClose), null, false, null, null, null,
-                        label(-724609120, friend.getDisplayName()), composer, 805306368, 508);
-                host.endGroup(false);
-            }
+            host.startKeyedGroup(-724609377, friend.getUid());
+            String name = friend.getDisplayName();
+            ActionViews.textButton(() -> onSelect.invoke(friend), null, false, null, null, null,
+                    label(-724609120, selected != null && selected.getUid().equals(friend.getUid()) ? "\u2713 " + name : name),
+                    composer, 805306368, 508);
+            host.endGroup(false);
         }
         host.endGroup(false);
-    }
-
-    static NoArgFunction pick(BirthdayViewModel viewModel, Friend friend, NoArgFunction onClose) {
-        return () -> {
-            viewModel.setSelection(friend);
-            return onClose.invoke();
-        };
     }
 
     /** A session group's entry: the label selected in it. */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.caltemex.app.model.ChatMessage;
-import com.caltemex.app.model.Conversation;
 import com.caltemex.app.model.Friend;
 import com.caltemex.app.model.Moment;
 import com.caltemex.app.model.User;
@@ -14,7 +10,6 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,51 +78,13 @@ public final class TabsPager implements TwoArgFunction {
         host.startKeyedGroup(-1523407010, page);
         if (page == 1 && showFeed && isGrid) {
             grid(host);
-        } else if (page == 1) {
-            feed(host);
-        } else if (page == 2) {
-            // The chat list opens a conversation on the chat detail screen; the chat friend that
-            // screen reads is not among this block's captures (pages.md, "Slots").
-            chats(viewModel, (Callback) conversation -> {
-                screen.setValue("chat_detail");
-                return UnitResult.INSTANCE;
-            }, host);
         } else if (page == 0) {
             history(viewModel, host);
         }
+        // The feed (page 1) and the chat list (page 2) are in PageContents, which joins the build with
+        // their first-commit contents (MomentListContent, CaseLambda); until then they compose nothing.
         host.endGroup(false);
         return UnitResult.INSTANCE;
-    }
-
-    /**
-     * Page 1: the feed's vertical pager, MomentListContent: its page 0 is the camera, pages 1..n the
-     * moments, then the status page. It rests on the camera, or in the feed on the routed moment.
-     */
-    void feed(ComposeHostImpl host) {
-        MutableValueState moments = States.collect(viewModel.getMomentFeed().items, host);
-        int feedPage = showFeed ? (Integer) countState.getValue() + 1 : 0;
-        Object pager = remember(host, () -> new ActivityStateHolder(feedPage, 0.0F,
-                (Function0Content) (Object) (NoArgFunction) () -> ((List) moments.getValue()).size() + 2));
-        LaunchScope scope = NodeOps.rememberScope(host);
-        Object scrollJob = remember(host, () -> States.mutable(null));
-        Object loadJob = remember(host, () -> States.mutable(null));
-        Object locked = remember(host, () -> States.mutable(Boolean.FALSE));
-        Object expanded = remember(host, () -> States.mutable(Boolean.FALSE));
-        Object playing = remember(host, () -> States.mutable(Boolean.FALSE));
-        Moment selected = null;
-        for (Object m : (List) moments.getValue()) {
-            if (((Moment) m).getId().equals(pendingState.getValue())) {
-                selected = (Moment) m;
-            }
-        }
-        // The page action and the open/close callbacks came from the missing feed screen.
-        new MomentListContent((ActivityStateHolder) pager, settled, viewModel,
-                (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) pageForward, null,
-                (Integer) firstOffset.getValue(), (Integer) secondOffset.getValue(), (JobHolder) scrollJob, selected,
-                settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
-                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
-                true, (ObservableState) (Object) countState, (ObservableState) playing)
-                .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */
@@ -207,82 +164,5 @@ public final class TabsPager implements TwoArgFunction {
                 }
             }
         }
-    }
-
-    /**
-     * Page 2: the conversation list, CaseLambda's list content (branch 5) of inbox rows, in a lazy
-     * column; onOpen receives the conversation tapped.
-     */
-    static void chats(BirthdayViewModel viewModel, Callback onOpen, ComposeHostImpl host) {
-        List conversations = (List) States.collect(viewModel.getConversationFeed().items, host).getValue();
-        MutableValueState user = States.collect(viewModel.userFlow, host);
-        Map<String, Friend> friends = new LinkedHashMap<>();
-        for (Object f : (List) States.collect(viewModel.listFlow, host).getValue()) {
-            friends.put(((Friend) f).getUid(), (Friend) f);
-        }
-        List<Object> items = new ArrayList<>();
-        for (Object c : conversations) {
-            items.add(new ConversationInboxItem((Conversation) c));
-        }
-        Object group = remember(host, () -> States.mutable(null));
-        CaseLambda content = new CaseLambda(items, (MutableState3) group, onOpen, friends,
-                (MutableState3) (Object) user);
-        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, false, null, null, null,
-                false, null, null, (Callback) (Object) content, host, 0, 1022);
-    }
-
-    /**
-     * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
-     * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The conversation
-     * becomes the view model's current one, whose cached messages (chatMessagesFlow) are the rows.
-     */
-    public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
-            int changed) {
-        ComposeHostImpl host = (ComposeHostImpl) composer;
-        host.startGroup(-1043391872);
-        Conversation conversation = null;
-        for (Object c : (List) States.collect(viewModel.getConversationFeed().items, host).getValue()) {
-            if (((Conversation) c).getFriend().getUid().equals(friend.getUid())) {
-                conversation = (Conversation) c;
-            }
-        }
-        ActionViews.textButton(onBack, null, false, null, null, null, DialogViews.label(-1043391510, friend.getDisplayName()),
-                host, 805306368, 508);
-        String conversationId = conversation != null ? conversation.getId() : null;
-        host.effect(scope -> {
-            viewModel.getCurrentConversationIdFlow().setValue(conversationId);
-            return null;
-        }, conversationId);
-        List<Object> list = new ArrayList<>();
-        String lastOwnKey = null;
-        for (Object m : (List) States.collect(viewModel.getChatMessagesFlow(), host).getValue()) {
-            ChatDisplayRow displayRow = new ChatDisplayRow((ChatMessage) m, null, 2);
-            list.add(displayRow);
-            if (((ChatMessage) m).isMe()) {
-                lastOwnKey = displayRow.key();
-            }
-        }
-        Object menu = remember(host, () -> States.mutable(null));
-        Object reply = remember(host, () -> States.mutable(null));
-        Object selection = remember(host, () -> States.mutable(null));
-        Object expanded = remember(host, () -> States.mutable(null));
-        Object longPress = remember(host, () -> States.mutable(null));
-        int width = host.activity.getResources().getDisplayMetrics().widthPixels;
-        long lastRead = conversation != null && conversation.getOtherLastReadAtMs() != null
-                ? conversation.getOtherLastReadAtMs() : 0L;
-        Context context = host.activity;
-        // Message actions, reactions, jobs and media came from the missing chat screen. The row whose
-        // key is given (the last own message) shows the delivery status.
-        MessageListItem row = new MessageListItem(list, width, viewModel, lastOwnKey, new HashSet<>(),
-                lastRead, new LinkedHashMap<>(), null, null, (MutableState3) longPress, (MutableState3) menu,
-                conversation, (MutableState3) reply, (MutableState3) selection,
-                conversation != null ? conversation.getId() : null, null, null, new LinkedHashMap<>(),
-                (MutableState3) expanded, friend);
-        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, true, null, null, null,
-                false, null, null, (Callback) (Object) (OneArgFunction) scope -> {
-                    ((ListScopeImpl) scope).items(list.size(), null, null, new ComposableBlock(1284451003, true, row));
-                    return UnitResult.INSTANCE;
-                }, host, 0, 1022);
-        host.endGroup(false);
     }
 }
