@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.location.Location
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.google.gson.JsonArray
@@ -355,7 +356,7 @@ suspend fun loadPickedVideo(
     videoFrame: MutableState<Bitmap?>,
     previewState: MutableState<*>,
     recordingState: MutableState<*>,
-    recordingProgress: ProgressState,
+    recordingProgress: MutableFloatState,
     captureState: MutableState<*>,
     isLoading: MutableState<Boolean>
 ) {

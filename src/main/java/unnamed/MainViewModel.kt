@@ -75,6 +75,15 @@ open class MainViewModel(
     /** True while uid is the signed-in account's, so work started for another account stops. */
     fun isCurrentUser(uid: String?): Boolean = session.isLoggedIn() && session.currentUser().uid == uid
 
+    /** The same check under the name the moment-activity load uses; its session id is the uid. */
+    fun isCurrentSession(sessionId: String): Boolean = isCurrentUser(sessionId)
+
+    /** Per moment id: who viewed it (job 28), their count, the load's error text, and the ids loading. */
+    val momentActivity = MutableStateFlow<Map<String, List<Friend>>>(emptyMap())
+    val momentActivityCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val momentActivityErrors = MutableStateFlow<Map<String, String>>(emptyMap())
+    val loadingActivityIds = MutableStateFlow<Set<String>>(emptySet())
+
     fun isViewingUser(uid: String?): Boolean = viewedUser.value == uid
 
     /** Filters the feed to one friend; null shows all friends. */
@@ -90,6 +99,12 @@ open class MainViewModel(
     /** Closes the open conversation, so a route from a push or the widget starts from the feed. */
     fun reset() {
         currentConversationIdFlow.value = null
+    }
+
+    /** Clears the feed's friend filter and focus, so a routed moment's index is its place in the whole feed. */
+    fun refreshCounterReset() {
+        setSelection(null)
+        setFocus(null)
     }
 
     fun setActiveJobs(jobs: List<Job>?) {

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.caltemex.app.model.Friend
+import com.caltemex.app.model.User
 import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -17,6 +20,43 @@ open class MomentRepository(
     sessionMutex: Mutex,
     sessionUpdater: (String, String, String?, String?, String?) -> Any?,
 ) : LocketRepository(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater) {
+    /** A friend's profile as last fetched, and when (ms). */
+    class ProfileCacheEntry(@JvmField val friend: Friend, @JvmField val updatedAt: Long)
+
+    private val profileCache = ConcurrentHashMap<String, ProfileCacheEntry>()
+
+    fun profileCacheEntry(uid: String): ProfileCacheEntry? = profileCache[uid]
+
+    /** Profiles stored before this (an hour ago) are fetched again. */
+    val profileCacheCutoff: Long get() = System.currentTimeMillis() - 3_600_000L
+
+    /** Stores the friends' profiles; with replace false an entry already cached stays. */
+    fun cacheFriendProfiles(friends: List<Friend>, replace: Boolean) {
+        val now = System.currentTimeMillis()
+        for (friend in friends) {
+            if (replace) profileCache[friend.uid] = ProfileCacheEntry(friend, now)
+            else profileCache.putIfAbsent(friend.uid, ProfileCacheEntry(friend, now))
+        }
+    }
+
+    /** Name and avatar per uid: cached ones newer than the cutoff (unless force), else fetchUserV2; uids not found are left out. */
+    suspend fun fetchProfiles(uids: List<String>, force: Boolean): Map<String, Pair<String, String>> {
+        val profiles = LinkedHashMap<String, Pair<String, String>>()
+        for (uid in uids) {
+            val cached = profileCache[uid]?.takeIf { !force && it.updatedAt > profileCacheCutoff }?.friend
+            val friend = cached ?: fetchFriend(uid)?.also { cacheFriendProfiles(listOf(it), true) } ?: continue
+            if (friend.displayName.isNotBlank()) profiles[uid] = friend.displayName to friend.avatarUrl
+        }
+        return profiles
+    }
+
+    /** Who viewed the moment (getMomentViews). */
+    suspend fun fetchMomentActivity(momentId: String): Result<List<Friend>> = FriendActionsJob(this, momentId).fetchMomentViews()
+
+    /** uid's profile (fetchUserV2, else the Firestore user document). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchUser(uid: String): Result<User> = ReportMomentTask(5, this, "", uid).invokeSuspend() as Result<User>
+
     companion object {
         /** parent[key] when it is an object. */
         @JvmStatic
