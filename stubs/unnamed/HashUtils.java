@@ -13,4 +13,9 @@ public final class HashUtils {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined string concatenation of five parts. */
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -14,4 +14,9 @@ public final class MessageBanner {
             int defaults) {
         tp6.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
     }
+
+    /** The message queue's addMessage(text, title, action), merged here by R8: Toasts.show. */
+    public static void addMessage(String text, String title, Object action) {
+        Toasts.show(text, title, action, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The message queue under the name the group calls use; the queue is Analytics'. */
+/** The user message under the name the group calls use; the work is Toasts.show. */
 object ErrorReporter {
-    /** Queues message (a blank or null one gets Analytics' fallback text) under the default failure title. */
-    fun report(message: String?, action: Callable?) = Analytics.addMessageWithDefaults(message ?: "", null, action, 2)
+    /** Shows message (null as blank) under the default failure title. */
+    fun report(message: String?, action: Callable?) = Toasts.show(message ?: "", null, action, 2)
 }

@@ -401,16 +401,16 @@ suspend fun loadLocationDetails(
     loadingType: MutableState<OverlayType?>
 ) {
     try {
-        val location = LocationHelper.currentLocation(context)
+        val location = LocationHelper.fetchLocation(context)!!
         // Ordinals other than 2 and 3 only fetch the location and change no state.
         when (type.ordinal) {
             2 -> {
-                val address = LocationHelper.addressFor(context, location)
+                val address = LocationHelper.resolveAddress(context, location)!!
                 placeName.value = address
                 placeLocation.value = location
             }
             3 -> {
-                val info = LocationHelper.infoFor(location)
+                val info = LocationHelper.lookupLocationDetails(location)
                 locationInfo.value = info
                 locationLabel.value = info.label()
             }

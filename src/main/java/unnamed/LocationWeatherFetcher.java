@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.util.Arrays;
 import java.util.Locale;
 
+import okhttp3.OkHttpClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -74,7 +75,7 @@ public final class LocationWeatherFetcher extends si6 implements fi2 {
                // localityLanguage vi asks for place names in Vietnamese.
                queryBuilder.b("localityLanguage", "vi");
                o03 url = queryBuilder.c();
-               xp4 client = LocationHelper.client;
+               OkHttpClient client = LocationHelper.INSTANCE.getClient();
                cs requestBuilder = new cs(13);
                requestBuilder.X = url;
                ui5 request = new ui5(requestBuilder);
@@ -98,7 +99,7 @@ public final class LocationWeatherFetcher extends si6 implements fi2 {
                   JSONObject json = new JSONObject(bodyText);
                   LocationHelper helper = LocationHelper.INSTANCE;
                   // A null name counts as a failure, not as an empty result.
-                  cityName = LocationHelper.parseCityName(json);
+                  cityName = helper.parseCityName(json);
                   if (cityName == null) {
                      throw new IllegalStateException("Không tìm thấy tên khu vực. Hãy thử lại ở nơi có tín hiệu vị trí tốt hơn.");
                   }
@@ -121,7 +122,7 @@ public final class LocationWeatherFetcher extends si6 implements fi2 {
                Object[] longitudeArgs = new Object[]{new Double(this.location.getLongitude())};
                String longitude = String.format(locale, "%.2f", Arrays.copyOf(longitudeArgs, longitudeArgs.length));
                String url = HashUtils.j("https://api.open-meteo.com/v1/forecast?latitude=", latitude, "&longitude=", longitude, "&current=temperature_2m,weather_code,is_day,cloud_cover&daily=sunrise,sunset&timezone=auto&timeformat=unixtime&temperature_unit=celsius");
-               xp4 client = LocationHelper.client;
+               OkHttpClient client = LocationHelper.INSTANCE.getClient();
                cs requestBuilder = new cs(13);
                requestBuilder.P(url);
                ui5 request = new ui5(requestBuilder);
@@ -238,7 +239,7 @@ public final class LocationWeatherFetcher extends si6 implements fi2 {
                   // The cache is written only after a full successful parse. It is stamped with
                   // elapsedRealtime, which ignores wall-clock changes.
                   Long now = SystemClock.elapsedRealtime();
-                  LocationHelper.cache = new ww4(now, weather);
+                  LocationHelper.INSTANCE.setCache(new kotlin.Pair<>(now, weather));
                } catch (Throwable e) {
                   zl.f(response, e);
                   throw e;

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The message queue under the name the capture and location loaders use; the queue is Analytics'. */
+/** The user message under the name the capture and location loaders use; the work is Toasts.show. */
 object UiMessages {
-    /** Queues text under the default failure title, with no action. */
-    fun show(text: String) = Analytics.addMessageWithDefaults(text, null, null, 6)
+    /** Shows text under the default failure title, with no action. */
+    fun show(text: String) = Toasts.show(text, null, null, 6)
 }

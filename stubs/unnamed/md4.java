@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (obfuscated md4): D is throwOnFailure.
+package unnamed;
+
+public final class md4 {
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

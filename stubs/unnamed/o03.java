@@ -1,0 +1,16 @@
+// Stand-in for okhttp3.HttpUrl (obfuscated o03, final in OkHttp): the real URL inside; g is newBuilder.
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+public class o03 {
+    public final HttpUrl url;
+
+    public o03(HttpUrl url) {
+        this.url = url;
+    }
+
+    public hf2 g() {
+        return new hf2(this.url.newBuilder());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.RangesKt (obfuscated pg4): h is coerceIn for doubles.
+package unnamed;
+
+public final class pg4 {
+    public static double h(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated si6): the real class, with create
+// and invokeSuspend under the code's continuation name w21.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class si6 extends SuspendLambda implements w21 {
+    public si6(int arity, w21 completion) {
+        super(arity, completion);
+    }
+
+    public abstract w21 create(Object value, w21 completion);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
