@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.location.Location
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.google.gson.JsonArray
@@ -355,7 +356,7 @@ suspend fun loadPickedVideo(
     videoFrame: MutableState<Bitmap?>,
     previewState: MutableState<*>,
     recordingState: MutableState<*>,
-    recordingProgress: ProgressState,
+    recordingProgress: MutableFloatState,
     captureState: MutableState<*>,
     isLoading: MutableState<Boolean>
 ) {
@@ -400,16 +401,16 @@ suspend fun loadLocationDetails(
     loadingType: MutableState<OverlayType?>
 ) {
     try {
-        val location = LocationHelper.currentLocation(context)
+        val location = LocationHelper.fetchLocation(context)!!
         // Ordinals other than 2 and 3 only fetch the location and change no state.
         when (type.ordinal) {
             2 -> {
-                val address = LocationHelper.addressFor(context, location)
+                val address = LocationHelper.resolveAddress(context, location)!!
                 placeName.value = address
                 placeLocation.value = location
             }
             3 -> {
-                val info = LocationHelper.infoFor(location)
+                val info = LocationHelper.lookupLocationDetails(location)
                 locationInfo.value = info
                 locationLabel.value = info.label()
             }

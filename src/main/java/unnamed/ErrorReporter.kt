@@ -1,0 +1,7 @@
+package unnamed
+
+/** The user message under the name the group calls use; the work is Toasts.show. */
+object ErrorReporter {
+    /** Shows message (null as blank) under the default failure title. */
+    fun report(message: String?, action: Callable?) = Toasts.show(message ?: "", null, action, 2)
+}
