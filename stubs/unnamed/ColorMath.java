@@ -6,6 +6,11 @@ public final class ColorMath {
         return st0.c(alpha, color);
     }
 
+    /** Color's equals (ColorValues.equals): hands on to ColorUtils. */
+    public static boolean same(long a, long b) {
+        return ColorUtils.equal(a, b);
+    }
+
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }

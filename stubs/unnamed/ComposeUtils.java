@@ -50,4 +50,13 @@ public class ComposeUtils {
         content.invoke(null, targetState, composer, 0);
         c.r(true);
     }
+
+    /** androidx.core.os.bundleOf(pairs): a Bundle of the pairs. */
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -11,6 +11,11 @@ public final class ComposerInserts {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same hash step under ColorValues' name. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
     public static void setCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }

@@ -13,4 +13,10 @@ public final class Guards {
             throw new IllegalStateException();
         }
     }
+
+    /** The app's avatar composable, merged here by R8 (ColorKt.RenderUserHeader): AvatarImages' avatar. */
+    public static void labeledAvatar(String url, String description, UiModifier modifier, Object contentScale, String fallbackName,
+            Object composer, int changed, int defaults) {
+        AvatarImages.avatarImage(url, description, modifier, contentScale, fallbackName, (Composer) composer, changed, defaults);
+    }
 }

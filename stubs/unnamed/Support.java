@@ -9,4 +9,24 @@ public final class Support {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** requireLayoutNode: the engine keeps no modifier nodes on its layout nodes, so none. */
+    public static TreeNode requireLayoutNode(NodeRef node) {
+        return null;
+    }
+
+    /** requireCoordinator: the engine lays nothing out, so none. */
+    public static Coordinator requireCoordinator(NodeRef node) {
+        return null;
+    }
+
+    /** MutableVector's removeLast as the node walk uses it: the last node, or null when empty. */
+    public static NodeEntry pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        NodeEntry last = (NodeEntry) stack.items[--stack.size];
+        stack.items[stack.size] = null;
+        return last;
+    }
 }

@@ -260,7 +260,7 @@ public abstract class ColorKt implements Marker {
      * The first entry's state value must be non-null or requireNonNull throws; the second entry is
      * optional. Timing always comes from the first entry.
      */
-    public static final TransitionSpec createTransitionSpec(TransitionEntry first, TransitionEntry second) {
+    public static final WeightedItems createTransitionSpec(TransitionEntry first, TransitionEntry second) {
         ItemList items = Lists.newList();
         items.add(new TransitionItem(Objects.requireNonNull(first.state.getValue()), first.weight));
         if (second != null) {
@@ -268,7 +268,7 @@ public abstract class ColorKt implements Marker {
         }
         ItemList built = Lists.build(items);
         Timing timing = first.config.timing();
-        return new TransitionSpec(built, timing);
+        return new WeightedItems(built, timing);
     }
 
     /**
@@ -619,7 +619,7 @@ public abstract class ColorKt implements Marker {
      * the parent, failing when there is none.
      */
     public static final boolean isIdleNode(TreeNode node) {
-        int ordinal = node.layoutDelegate.state.ordinal();
+        int ordinal = node.getLayoutDelegate().state.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -1793,7 +1793,7 @@ public abstract class ColorKt implements Marker {
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(enabledState) | composerImpl.changed(callbackState) | composerImpl.changed(fromState) | composerImpl.changed(toState) | composerImpl.changed(progressState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == ComposeConstants.EMPTY) {
-                EffectBlock block = new EffectBlock(state, enabledState, callbackState, fromState, toState, progressState, null, 3);
+                EffectBlock block = new FloatArraysBlock(state, enabledState, callbackState, fromState, toState, progressState, null, 3);
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
@@ -1825,7 +1825,7 @@ public abstract class ColorKt implements Marker {
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(enabledState) | composerImpl.changed(callbackState) | composerImpl.changed(fromState) | composerImpl.changed(toState) | composerImpl.changed(progressState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == ComposeConstants.EMPTY) {
-                EffectBlock block = new EffectBlock(state, enabledState, callbackState, fromState, toState, progressState, null, 4);
+                EffectBlock block = new FloatArraysBlock(state, enabledState, callbackState, fromState, toState, progressState, null, 4);
                 composerImpl.updateRememberedValue(block);
                 effect = block;
             }
@@ -2068,7 +2068,7 @@ public abstract class ColorKt implements Marker {
             }
             User user;
             if (application != null) {
-                user = application.getAccountStore().getCurrentUser();
+                user = application.getSessionManager().getCurrentUser();
             } else {
                 user = null;
             }
@@ -2605,14 +2605,14 @@ public abstract class ColorKt implements Marker {
         int high = segments.size - 1;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            int start = ((Segment) segments.items[mid]).start;
+            int start = ((StartSegment) segments.items[mid]).start;
             if (start == value) {
                 return mid;
             }
             if (start < value) {
                 low = mid + 1;
                 // Here low = mid + 1 is at most high, so this read stays in bounds.
-                if (value < ((Segment) segments.items[low]).start) {
+                if (value < ((StartSegment) segments.items[low]).start) {
                     low = mid;
                     break;
                 }
@@ -2763,7 +2763,7 @@ public abstract class ColorKt implements Marker {
                 NodeEntry found = null;
                 search: {
                     if (layoutNode != null) {
-                        if ((((NodeEntry) layoutNode.nodes.head).aggregateKindSet & 0x80000) != 0) {
+                        if ((((NodeEntry) layoutNode.getNodes().head).aggregateKindSet & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -2807,7 +2807,7 @@ public abstract class ColorKt implements Marker {
                         // the tail of the parent's chain.
                         layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.getNodes();
                             if (chain != null) {
                                 current = (TailNode) chain.tail;
                                 continue;
@@ -2884,8 +2884,8 @@ public abstract class ColorKt implements Marker {
     /**
      * A single item with no weight and no timing.
      */
-    public static TransitionSpec wrapSingleString(String value) {
+    public static WeightedItems wrapSingleString(String value) {
         ArrayList items = Lists.listOf(new TransitionItem[]{new TransitionItem(value, null)});
-        return new TransitionSpec(items, null);
+        return new WeightedItems(items, null);
     }
 }

@@ -14,4 +14,12 @@ public final class NavComponents {
         }
         c.r(true);
     }
+
+    /** The camera icon's scaffold (ColorKt.RenderCameraIcon): a box around its content. */
+    public static void cameraScaffold(ComposableLambda content, hy0 composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("box", UiModifier.of(null));
+        content.invoke(composer, 0);
+        c.r(true);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed BoundsRect): left, top, right, bottom.
+package unnamed;
+
+public final class BoundsRect {
+    public static final BoundsRect EMPTY = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.common.Format.Builder (renamed FormatBuilder): the fields set on it.
+package unnamed;
+
+public final class FormatBuilder {
+    public String sampleMimeType;
+}

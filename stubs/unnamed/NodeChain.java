@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (renamed NodeChain): a layout node's modifier nodes, head to tail.
+package unnamed;
+
+public final class NodeChain {
+    public Object tail = new TailNode();
+    public Object head = tail;
+}

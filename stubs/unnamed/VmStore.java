@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (renamed VmStore): the store of ViewModelStore.
+package unnamed;
+
+public class VmStore extends ViewModelStore {
+}
