@@ -1,4 +1,4 @@
-// Stand-in for a vector animation's curve state (renamed CurveState): the key of FloatArraysEffect.
+// Stand-in for the state ColorKt.FloatArraysEffect animates (renamed CurveState); it is the effect's key.
 package unnamed;
 
 public final class CurveState {

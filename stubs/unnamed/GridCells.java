@@ -1,4 +1,4 @@
-// Stand-in for the cell positions of the same component (renamed GridCells): none, so the layout spaces three cells evenly.
+// Stand-in for the cell positions of the same layout computation (renamed GridCells): the engine measures nothing, so there are none and three even cells are assumed.
 package unnamed;
 
 public final class GridCells {

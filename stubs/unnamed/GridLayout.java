@@ -1,4 +1,4 @@
-// Stand-in for the measured layout of the same component (renamed GridLayout): the values measureCompositeText works out.
+// Stand-in for the result of the same layout computation (renamed GridLayout): the values ColorKt.measureCompositeText works out.
 package unnamed;
 
 public final class GridLayout {

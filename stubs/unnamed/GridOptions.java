@@ -1,4 +1,4 @@
-// Stand-in for the layout options of the same component (renamed GridOptions).
+// Stand-in for the options of the same layout computation (renamed GridOptions; ColorKt.measureCompositeText).
 package unnamed;
 
 public final class GridOptions {

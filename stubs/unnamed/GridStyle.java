@@ -1,4 +1,4 @@
-// Stand-in for a slider-like component's style (renamed GridStyle): its sizes in dp.
+// Stand-in for the style a library layout computation reads (renamed GridStyle; ColorKt.measureCompositeText): its sizes in dp.
 package unnamed;
 
 public final class GridStyle {

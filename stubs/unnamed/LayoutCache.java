@@ -1,4 +1,4 @@
-// Stand-in for the cache of the same component's layout (renamed LayoutCache): the inputs and the result.
+// Stand-in for the cache of the same layout computation (renamed LayoutCache): its inputs and result.
 package unnamed;
 
 public final class LayoutCache {

@@ -1,4 +1,4 @@
-// Stand-in for a vector animation's path state (renamed PathState): the key of FloatArraysEffect.
+// Stand-in for the other state ColorKt.FloatArraysEffect animates (renamed PathState); it is the effect's key.
 package unnamed;
 
 public final class PathState {
