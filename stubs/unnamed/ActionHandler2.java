@@ -54,4 +54,8 @@ public class ActionHandler2 extends MutableValueState {
     public int currentIndex() {
         return getIntValue();
     }
+
+    public int h() {
+        return getIntValue();
+    }
 }

@@ -5,4 +5,9 @@ public final class ah0 {
     public static String p(String a, String b) {
         return a + b;
     }
+
+    /** The node's compound key hash set through its setter. */
+    public static void s(int hash, Object composer, fi2 setter, Object composer2) {
+        jl4.y(composer, setter, hash);
+    }
 }

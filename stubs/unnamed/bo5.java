@@ -6,4 +6,9 @@ public final class bo5 {
     public static nc4 j(nc4 modifier, long color, Object shape) {
         return Backgrounds.solid(modifier, color, shape);
     }
+
+    /** background(color). */
+    public static nc4 k(long color, nc4 modifier) {
+        return Backgrounds.solid(modifier, color, null);
+    }
 }

@@ -15,4 +15,31 @@ public final class f14 {
     public static UiModifier U(nc4 modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** Arrangement.Top. */
+    public static final zk d = Paddings.TOP;
+    /** Arrangement.Start: arrangements are accepted and ignored. */
+    public static final yk b = new LayoutArrangement();
+    /** Arrangement.SpaceBetween. */
+    public static final yk h = Layouts.SPACE_BETWEEN;
+
+    /** An icon getter; which icon is not known from the callers. */
+    public static j33 C() {
+        return new j33(null);
+    }
+
+    /** padding(all): padding is ignored. */
+    public static nc4 S(nc4 modifier, float all) {
+        return UiModifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static nc4 T(nc4 modifier, float horizontal, float vertical) {
+        return Layouts.padding(modifier, horizontal, vertical);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ax0 d0(int key, Object block, hy0 composer) {
+        return Layouts.rememberLambda(key, block, composer);
+    }
 }

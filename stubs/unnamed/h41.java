@@ -7,4 +7,12 @@ public final class h41 {
         builder.p(x, y);
         return builder;
     }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -6,4 +6,9 @@ public final class ja {
     public static final lz0 a = new CompositionLocal(null);
     public static final lz0 b = new CompositionLocal(null);
     public static final lz0 c = new CompositionLocal(null);
+
+    /** LocalContext, as the profile screen reads it. */
+    public static lz0 a() {
+        return b;
+    }
 }

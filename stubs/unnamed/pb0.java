@@ -7,4 +7,15 @@ public final class pb0 {
     public static void P(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** RectangleShape. */
+    public static final dy2 s0 = ShapeButtons.RECT;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void p(oh2 onClick, nc4 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            hy0 composer, int changed, int defaults) {
+        NoArgFunction click = onClick instanceof NoArgFunction ? (NoArgFunction) onClick : onClick::invoke;
+        ShapeButtons.iconButton(click, modifier == null ? kc4.X : modifier, enabled || (defaults & 4) != 0, colors,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,9 @@ public final class pz5 {
     public static nc4 I(hy0 composer, nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** clip(shape): shapes are drawn by nothing. */
+    public static nc4 j(nc4 modifier, Object shape) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -8,4 +8,14 @@ public final class vo5 {
     public static RoundedShape a(float size) {
         return new RoundedShape();
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static RoundedShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape();
+    }
+
+    /** CircleShape. */
+    public static RoundedShape d() {
+        return a;
+    }
 }

@@ -16,4 +16,9 @@ public final class yk0 {
     public static List N(do3 builder) {
         return CollectionsKt.build(builder.list);
     }
+
+    /** drawBehind(block): nothing is drawn. */
+    public static nc4 P(nc4 modifier, qh2 block) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -1,7 +1,56 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.caltemex.app.model.BlockedUser
+import com.caltemex.app.model.User
 import com.caltemex.app.storage.db.LocketCache
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
-    MomentsViewModel(session, repository, cache)
+    MomentsViewModel(session, repository, cache) {
+    private val rollcallList = MutableStateFlow<List<Any>>(emptyList())
+
+    /** The signed-in user, as the profile screen collects it. */
+    fun getUser(): StateFlow<User> = userFlow
+
+    /** The rollcall posts the profile's sheet shows; nothing loads them yet (job 47). */
+    fun getRollcallList(): StateFlow<List<Any>> = rollcallList
+
+    /** Whether a profile change is being sent: the profile's top bar shows a spinner. */
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val blockedUsers = MutableStateFlow<List<BlockedUser>>(emptyList())
+    /** The avatar picked and being uploaded, shown until the profile has it. */
+    @JvmField val pendingAvatarUrl = MutableStateFlow<String?>(null)
+    @JvmField val avatarState = MutableStateFlow<Any?>(null)
+    @JvmField val inviteLinkLoading = za6(false)
+    @JvmField val inviteLink = za6<String?>(null)
+
+    /** The profile toggle "Gửi trạng thái đã xem" (send seen status), kept per account; on unless turned off. */
+    fun getSendSeenStatus(uid: String): Boolean = session.getValue(uid, "send_seen_status") != "false"
+
+    fun setSendSeenStatus(uid: String, on: Boolean) = session.putValue(uid, "send_seen_status", on.toString())
+
+    /** The invite link of the profile (job 36): made by ReportMomentTask, cached under "invite:Link". */
+    fun loadInviteLink(uid: String, onLinkCreated: (String) -> Any?) {
+        viewModelScope.launch {
+            val link = (ReportMomentTask(3, repository, uid, "profile").invokeSuspend() as Result<*>).getOrNull() as String?
+            if (link != null) {
+                session.putValue(uid, "invite:Link", link)
+                inviteLink.value = link
+                onLinkCreated(link)
+            }
+            inviteLinkLoading.value = false
+        }
+    }
+
+    /** Renames the profile (job 48): ReportMomentTask variant 1 sends first_name and last_name. */
+    fun rename(firstName: String, lastName: String, onDone: () -> Any?) {
+        viewModelScope.launch {
+            ReportMomentTask(1, repository, firstName, lastName).invokeSuspend()
+            onDone()
+        }
+    }
+}

@@ -84,7 +84,7 @@ public abstract class ProfileUiUtil {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from SDK 36; older events get 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTime = 0L;
         return new hl4(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ProfileUiUtil {
     public static final void handleInviteLink(BirthdayViewModel viewModel) {
         cn4 onLinkCreated = new cn4(21);
         za6 loadingFlow = viewModel.inviteLinkLoading;
-        AccountRepository repository = viewModel.repository;
+        AccountRepository repository = viewModel.session;
         String uid = repository.getCurrentUser().getUid();
         // Does nothing unless uid belongs to the current user and no load is running. A cached
         // link is preferred, and one for which od6.e0 holds counts as absent.

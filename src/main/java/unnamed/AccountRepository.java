@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The session store under the name the profile screen gives it: readString is a value kept per account. */
+public class AccountRepository extends SessionManager {
+    public AccountRepository(Context context) {
+        super(context);
+    }
+
+    public String readString(String uid, String key) {
+        return getValue(uid, key);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.caltemex.app.model.BlockedUser;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One-argument blocks of the profile screen. 16: the picked avatar (a Uri, or null when nothing was picked) becomes the
+ * pending avatar. 17: the blocked accounts list, one row per user, a tap selects the row.
+ */
+public final class ig implements qh2 {
+    public final Object first;
+    public final Object second;
+    public final BirthdayViewModel viewModel;
+    public final Context context;
+    public final int n;
+
+    public ig(Object first, Object second, BirthdayViewModel viewModel, Context context, int n) {
+        this.first = first;
+        this.second = second;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.n = n;
+    }
+
+    public ig(List blockedUsers, BirthdayViewModel viewModel, Context context, oj4 selected, int n) {
+        this(blockedUsers, selected, viewModel, context, n);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (n == 16) {
+            if (value != null) {
+                viewModel.pendingAvatarUrl.setValue(((Uri) value).toString());
+            }
+            return k07.a;
+        }
+        List users = (List) first;
+        oj4 selected = (oj4) second;
+        ((ListScopeImpl) value).items(users.size(), null, null, (Function4) (scope, index, composer, changed) -> {
+            BlockedUser user = (BlockedUser) users.get((Integer) index);
+            String name = user.getDisplayName().isEmpty() ? user.getUsername() : user.getDisplayName();
+            NoArgFunction select = () -> {
+                selected.setValue(user.getUid());
+                return k07.a;
+            };
+            tp6.b(name, gp.q(kc4.X, true, null, select, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (hy0) composer, 0, 0, 0);
+            return k07.a;
+        });
+        return k07.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated g45): c and g the current and previous
+// positions (packed Offsets), d and h whether the pointer is down now and was before.
+package unnamed;
+
+public class g45 {
+    public long c;
+    public boolean d;
+    public long g;
+    public boolean h;
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.EffectsKt and three FontWeight getters (obfuscated ln0, merged by R8): v is
+// rememberCoroutineScope's scope, f and g LaunchedEffect with one and two keys; which weight C, E and G are, the callers do
+// not tell; text styling is ignored.
+package unnamed;
+
+import java.util.function.Function;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ln0 {
+    public static LaunchScope v(hy0 composer) {
+        return new LaunchScope();
+    }
+
+    static Function<CoroutineScope, Object> launch(Object block) {
+        return scope -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static void f(hy0 composer, fi2 block, Object key) {
+        ((ij2) composer).effect(launch(block), key);
+    }
+
+    public static void g(Object key1, Object key2, fi2 block, hy0 composer) {
+        ((ij2) composer).effect(launch(block), key1, key2);
+    }
+
+    public static Weights C() {
+        return Weights.SEMI_BOLD;
+    }
+
+    public static Weights E() {
+        return Weights.NORMAL;
+    }
+
+    public static Weights G() {
+        return Weights.MEDIUM;
+    }
+}

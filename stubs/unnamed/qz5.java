@@ -1,0 +1,10 @@
+// Stand-in for a QR decoder's hybrid binarizer (obfuscated qz5) over a luminance source.
+package unnamed;
+
+public class qz5 {
+    public final tx4 source;
+
+    public qz5(tx4 source) {
+        this.source = source;
+    }
+}
