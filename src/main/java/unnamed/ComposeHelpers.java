@@ -27,6 +27,17 @@ public abstract class ComposeHelpers {
         NodeOps.updateHash(composer);
     }
 
+    /** Ends a draw transform block: the canvas saved before it is restored with the size it had. */
+    public static final void restore(CanvasState canvasState, long savedSize) {
+        canvasState.canvas().restore();
+        canvasState.size = savedSize;
+    }
+
+    /** prefix + value + suffix, as a string template builds it. */
+    public static final String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /**
      * The first unit type is converted through density to whole pixels, and the second is applied
      * as a size multiplier. Any other type adds no span. Flag 33 is

@@ -6,17 +6,11 @@ import com.caltemex.app.model.Friend;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 /** The welcome screen and the home screen's dialogs. */
 public final class DialogViews {
     /** A button's content: its label. */
     static ComposableLambda label(int key, String text) {
-        return new ComposableLambda(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0,
-                    262142);
-            return UnitResult.INSTANCE;
-        });
+        return StaticBlocks.label(key, text);
     }
 
     /** Signed out: sign-up is closed (ActionHandler's default toast says so), "Đăng nhập" opens the login screen. */

@@ -72,6 +72,14 @@ open class MainViewModel(
         viewModelScope.launch { cache.observeConversations().collect { conversations.value = it } }
     }
 
+    /**
+     * The failed-upload banner's retries (RetryAction, mode 0 or 1): the upload leaves the failed
+     * list, so its banner hides; sending it again is the upload jobs' (job 14), not yet in the build.
+     */
+    fun retryUpload(upload: FailedUpload, mode: Int) {
+        failedUploads.value = failedUploads.value - upload
+    }
+
     /** True while uid is the signed-in account's, so work started for another account stops. */
     fun isCurrentUser(uid: String?): Boolean = session.isLoggedIn() && session.currentUser().uid == uid
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a list panel, shown by PanelViews.entryRow (MainContentLambda case 15). */
+public final class ListEntry {
+}
