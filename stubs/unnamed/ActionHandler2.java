@@ -2,7 +2,7 @@
 // the screens read and write it under several names.
 package unnamed;
 
-public class ActionHandler2 extends MutableValueState {
+public class ActionHandler2 extends MutableValueState implements jx4 {
     public ActionHandler2(int value) {
         super(value);
     }
@@ -52,6 +52,10 @@ public class ActionHandler2 extends MutableValueState {
     }
 
     public int currentIndex() {
+        return getIntValue();
+    }
+
+    public int h() {
         return getIntValue();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.wrapContentHeight, ClipKt and ComposedModifierKt (renamed Alignment2, merged by R8): hands on to ModifierUtils.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.wrapContentHeight, ClipKt, ComposedModifierKt and SnapshotStateList.readable
+// (renamed Alignment2, merged by R8): hands on to ModifierUtils.
 package unnamed;
 
 public final class Alignment2 {
@@ -16,5 +17,10 @@ public final class Alignment2 {
 
     public static UiModifier clip(nc4 modifier, Object shape) {
         return (UiModifier) ModifierUtils.clip(modifier, shape);
+    }
+
+    /** SnapshotStateList's readable record: the list itself (its list field). */
+    public static StateList readable(StateList list) {
+        return list;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.firstOrNull (renamed).
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull (renamed), and SnapshotStateList.toList.
 package unnamed;
 
 public final class CollectionUtils {
@@ -10,5 +10,10 @@ public final class CollectionUtils {
 
     public static java.util.ArrayList chunked(Iterable<?> items, int size) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** SnapshotStateList.toList. */
+    public static java.util.List toList(StateList list) {
+        return new java.util.ArrayList<>(list);
     }
 }

@@ -5,4 +5,8 @@ public final class FloatValueState extends MutableValueState {
     public FloatValueState(float value) {
         super(value);
     }
+
+    public void set(float value) {
+        setValue(value);
+    }
 }

@@ -1,9 +1,17 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated ba3).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated ba3), with a stack pop R8 merged in.
 package unnamed;
 
 public final class ba3 {
     /** areEqual. */
     public static boolean r(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** MutableVector.removeLast, or null for a missing or empty stack (the node-chain walk's pop). */
+    public static mc4 o(rj4 stack) {
+        if (stack == null || stack.Z == 0) return null;
+        Object last = stack.X[--stack.Z];
+        stack.X[stack.Z] = null;
+        return (mc4) last;
     }
 }

@@ -15,4 +15,9 @@ public final class f14 {
     public static UiModifier U(nc4 modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** A selection handle's position for an anchor: the engine lays out no text, so the pointer's position. */
+    public static long H(kw5 manager, long position, long anchor) {
+        return position;
+    }
 }

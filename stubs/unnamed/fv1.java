@@ -1,9 +1,15 @@
 // Stand-in for kotlin.collections.EmptyMap (obfuscated fv1; X = the instance).
 package unnamed;
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class fv1 {
-    public static final Map X = MapsKt.emptyMap();
+public final class fv1 extends AbstractMap {
+    public static final fv1 X = new fv1();
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
 }

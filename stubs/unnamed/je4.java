@@ -9,4 +9,9 @@ public final class je4 {
         composerImpl.open("image", UiModifier.of(modifier)).text = contentDescription;
         composerImpl.r(true);
     }
+
+    /** checkState. */
+    public static void w(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

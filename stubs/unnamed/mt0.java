@@ -1,9 +1,40 @@
 // Stand-in for kotlin.collections.CollectionsKt (obfuscated mt0).
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
 public final class mt0 {
     /** contains. */
     public static <T> boolean z0(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** toList(). */
+    public static <T> List<T> C0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit?, transform) with defaults. */
+    public static String M0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", null);
+    }
+
+    /** firstOrNull(). */
+    public static <T> T O0(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** intersect. */
+    public static java.util.Set J0(Iterable items, java.util.Collection other) {
+        return CollectionsKt.intersect(items, other);
+    }
+
+    /** toCollection. */
+    public static java.util.Collection W0(Iterable items, java.util.Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
     }
 }

@@ -10,4 +10,9 @@ public final class xy6 {
     public static int k(Context context, String permission) {
         return GlassMath.checkSelfPermission(context, permission);
     }
+
+    /** A text layout's lookup: the engine lays out no text, so there is no layout. */
+    public static Object m(jv5 node, Object key) {
+        return null;
+    }
 }

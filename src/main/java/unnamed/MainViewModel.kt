@@ -48,7 +48,7 @@ open class MainViewModel(
     private val moments = MutableStateFlow<List<Moment>>(emptyList())
     private val conversations = MutableStateFlow<List<Conversation>>(emptyList())
     private val viewedUser = MutableStateFlow<String?>(null)
-    private var syncJob: Job? = null
+    @JvmField var syncJob: mc3? = null
     private var activeJobs: List<Job>? = null
 
     /** The session's user; its uid is blank while signed out. */
@@ -109,10 +109,10 @@ open class MainViewModel(
     fun startSyncIfNeeded(reason: Any?) {
         val uid = session.currentUser().uid
         if (!isCurrentUser(uid) || syncJob?.isActive == true) return
-        syncJob = viewModelScope.launch {
+        syncJob = mc3.Of(viewModelScope.launch {
             val page = cache.readMomentPage()
             if (isCurrentUser(uid)) moments.value = page.rows
-        }
+        })
     }
 
     /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts. */

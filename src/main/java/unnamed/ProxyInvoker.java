@@ -152,7 +152,7 @@ public final class ProxyInvoker implements fi2 {
                 TransitionState transitionState = (TransitionState) obj2;
                 hy0 composer14 = (hy0) a;
                 ((Integer) b).intValue();
-                transitionState.a(obj, composer14, ResourceIds.p($$changed | 1));
+                transitionState.Content(obj, (Composer) composer14, ResourceIds.p($$changed | 1));
                 return unit;
             default:
                 // The default case covers type 15 and any unknown type. It passes b through

@@ -7,4 +7,11 @@ public class SessionManager extends com.caltemex.app.storage.SessionManager {
     public SessionManager(Context context) {
         super(context);
     }
+
+    /** The preferences under the name the moment actions read. */
+    public final android.content.SharedPreferences sharedPreferences = prefs;
+
+    public com.caltemex.app.model.User currentSession() {
+        return currentUser();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one transition node: its target value, the pair it animates between, its own animations
  * and nested child transitions. Play time lives on the root, and children read it through parent.

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (renamed): a MutableValueState holding a Long.
+package unnamed;
+
+public final class MutableLongState extends MutableValueState {
+    public MutableLongState(long value) {
+        super(value);
+    }
+
+    public long get() {
+        return (Long) getValue();
+    }
+
+    public void set(long value) {
+        setValue(value);
+    }
+}

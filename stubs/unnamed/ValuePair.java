@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment (renamed ValuePair): implemented by ValuePairImpl.
+package unnamed;
+
+public interface ValuePair {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated rj4): X the array, Z the size, b add.
+package unnamed;
+
+import java.util.Arrays;
+
+public class rj4 {
+    public Object[] X;
+    public int Z;
+
+    public rj4(Object[] content) {
+        this.X = content;
+    }
+
+    public void b(Object element) {
+        if (Z == X.length) X = Arrays.copyOf(X, Math.max(16, Z * 2));
+        X[Z++] = element;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated vw5): Z isMergingSemanticsOfDescendants,
+// l0 isClearingSemantics.
+package unnamed;
+
+public class vw5 implements hx5 {
+    public boolean Z;
+    public boolean l0;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (obfuscated yw5): G shouldClearDescendantSemantics,
+// D0 shouldMergeDescendantSemantics, B0 applySemantics.
+package unnamed;
+
+public interface yw5 {
+    boolean G();
+
+    boolean D0();
+
+    void B0(hx5 receiver);
+}

@@ -1,0 +1,51 @@
+// Stand-in for the composable-lambda singletons R8 merged into one class (obfuscated zf7): the icons of the profile screen's
+// buttons and rows, which icons the callers do not tell (icons are drawn by nothing), two log calls and two MediaFormat reads.
+package unnamed;
+
+import android.util.Log;
+
+public final class zf7 {
+    public static final ax0 j = icon(-1);
+    public static final ax0 k = icon(-2);
+    public static final ax0 l = icon(-3);
+    public static final ax0 m = icon(-4);
+    public static final ax0 n = icon(-5);
+    public static final ax0 o = icon(-6);
+    public static final ax0 p = icon(-7);
+    public static final ax0 q = icon(-8);
+    public static final ax0 r = icon(-9);
+    public static final ax0 s = icon(-10);
+    public static final ax0 t = icon(-11);
+    public static final ax0 u = icon(-12);
+    public static final ax0 v = icon(-13);
+    public static final ax0 w = icon(-14);
+    public static final ax0 y = icon(-15);
+    public static final ax0 B = icon(-16);
+
+    static ax0 icon(int key) {
+        return new ax0(key, false, (fi2) (composer, changed) -> {
+            g13.a(new j33(null), null, kc4.X, 0L, (hy0) composer, 0, 0);
+            return k07.a;
+        });
+    }
+
+    /** Log.w. */
+    public static void B0(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Log.w. */
+    public static void j1(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** MediaFormat's float under key, or the default. */
+    public static float G0(android.media.MediaFormat format, String key, float defaultValue) {
+        return format.containsKey(key) ? format.getFloat(key) : defaultValue;
+    }
+
+    /** The muxer's format of a MediaFormat: the stand-in keeps the MediaFormat. */
+    public static Object w0(android.media.MediaFormat format) {
+        return format;
+    }
+}
