@@ -40,4 +40,8 @@ public class AppUtils {
     public static void dividerWithPadding(UiComposer composer, int changed) {
         HistoryCalendar.dividerWithPadding(composer, changed);
     }
+
+    /** The emoji picker (app code R8 merged here): only a restart block calls it, which the engine never runs; it composes nothing. */
+    public static void emojiPicker(oh2 isRecording, Callback onSelect, hy0 composer, int changed) {
+    }
 }

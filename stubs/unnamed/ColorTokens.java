@@ -2,6 +2,8 @@
 // ColorTokens <- RectShape; background is the shape, ShapeButtons.RECT.
 package unnamed;
 
+import com.caltemex.app.model.Moment;
+
 public class ColorTokens {
     public static final RectShape background = ShapeButtons.RECT;
     public static final RoundedShape ROUNDED_SHAPE = CornerShapes.rounded(24.0F);
@@ -11,4 +13,8 @@ public class ColorTokens {
         je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);
     }
     public static final RectShape BACKGROUND_SHAPE = ShapeButtons.RECT;
+
+    /** A moment composable R8 merged here: only a restart block calls it, which the engine never runs; it composes nothing. */
+    public static void y(BirthdayViewModel viewModel, Moment moment, hy0 composer, int changed) {
+    }
 }

@@ -9,4 +9,12 @@ public final class ComposableBlock extends ComposableLambda {
     public Object invokeIn(Object scope, hy0 composer, int changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** Box(modifier, content): a layout node around its content. */
+    public static void k(nc4 modifier, fi2 content, hy0 composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("box", UiModifier.of(modifier));
+        content.invoke(composer, 0);
+        c.r(true);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (renamed ImageInfoText): hands on to tp6 (TextViews' text node).
+// Stand-in for androidx.compose.material3.TextKt (renamed ImageInfoText): hands on to tp6 (TextViews' text node);
+// a is ProvideTextStyle.
 package unnamed;
 
 public final class ImageInfoText {
@@ -35,5 +36,10 @@ public final class ImageInfoText {
             int minLines, Object style, hy0 composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style, content): styling is ignored, so the content. */
+    public static void a(oq6 style, ax0 content, hy0 composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

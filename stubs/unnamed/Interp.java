@@ -23,4 +23,16 @@ public class Interp {
         }
         composerImpl.r(false);
     }
+
+    /** CompositionLocalProvider(value, content), under its obfuscated name. */
+    public static void d(va5 value, fi2 content, hy0 composer, int changed) {
+        provide((lz0.Provided) value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void e(va5[] values, fi2 content, hy0 composer, int changed) {
+        lz0.Provided[] provided = new lz0.Provided[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (lz0.Provided) values[i];
+        ((ij2) composer).provide(provided, content);
+    }
 }

@@ -42,4 +42,9 @@ public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2 
         c.r(false);
         return result;
     }
+
+    /** invoke(p1, composer, changed), under its obfuscated name. */
+    public Object d(Object p1, hy0 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ public class lz0 {
     }
 
     /** ProvidedValue: a local and its value. */
-    public static final class Provided {
+    public static final class Provided implements va5 {
         final lz0 local;
         final Object value;
 

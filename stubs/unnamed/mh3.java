@@ -12,4 +12,8 @@ public class mh3 {
         this.content = content;
         this.range = range;
     }
+
+    /** Item(index, key): the engine composes a list's items in its list node, so only a restart block calls this. */
+    public void b(int index, Object key, hy0 composer, int changed) {
+    }
 }

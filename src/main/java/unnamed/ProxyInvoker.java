@@ -157,7 +157,7 @@ public final class ProxyInvoker implements fi2 {
             default:
                 // The default case covers type 15 and any unknown type. It passes b through
                 // unchanged and returns renderFriendRow's result instead of unit.
-                return WidgetConfigActivityKt.renderFriendRow((Friend) obj2, (oh2) obj, $$changed, (hy0) a, (Integer) b);
+                return WidgetConfigActivityKt.invokeFriendRowRestart((Friend) obj2, (oh2) obj, $$changed, (hy0) a, (Integer) b);
         }
     }
 

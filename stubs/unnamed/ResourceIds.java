@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (renamed ResourceIds.p): the engine runs
+// every group and reads no changed flags, so they pass unchanged.
+package unnamed;
+
+public final class ResourceIds {
+    public static int p(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated oq6): a TextStyle; text styling is ignored.
+package unnamed;
+
+public class oq6 extends TextStyle {
+}
