@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposerScope implements ListBuilder, ListScopeImpl {
+public final class ComposerScope implements ListBuilder, ListScopeImpl, hy0Scope, vj3 {
     /** Each entry: an item's content (scope, composer, changed), or a count and the items' content (scope, index, composer, changed). */
     final ArrayList<Object[]> entries = new ArrayList<>();
 
@@ -19,6 +19,12 @@ public final class ComposerScope implements ListBuilder, ListScopeImpl {
     @Override
     public void addHandler(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[]{itemContent, count});
+    }
+
+    /** items(count, key, contentType, itemContent), under its obfuscated name. */
+    @Override
+    public void X(int count, Object key, Object contentType, Object itemContent) {
+        addHandler(count, key, contentType, itemContent);
     }
 
     /** Composes the items in order, each in a group of its position. */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed): accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed), also rv4: accepted and ignored.
 package unnamed;
 
-public final class PaddingSpec {
+public final class PaddingSpec implements rv4 {
 
     public PaddingSpec() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed): drawn by nothing.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed), also uo5: drawn by nothing.
 package unnamed;
 
-public final class RoundedShape implements RoundShape {
+public final class RoundedShape implements RoundShape, uo5 {
 }

@@ -20,4 +20,9 @@ public final class f14 {
     public static long H(kw5 manager, long position, long anchor) {
         return position;
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: paddings are ignored. */
+    public static rv4 l(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

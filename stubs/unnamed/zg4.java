@@ -1,0 +1,8 @@
+// Stand-in for a material icon getter (obfuscated zg4.n): which icon is not known from the callers, and icons are drawn by nothing.
+package unnamed;
+
+public final class zg4 {
+    public static j33 n() {
+        return new j33(null);
+    }
+}
