@@ -2,7 +2,7 @@
 // the screens read and write it under several names.
 package unnamed;
 
-public class ActionHandler2 extends MutableValueState {
+public class ActionHandler2 extends MutableValueState implements jx4 {
     public ActionHandler2(int value) {
         super(value);
     }

@@ -42,4 +42,14 @@ public final class f14 {
     public static ax0 d0(int key, Object block, hy0 composer) {
         return Layouts.rememberLambda(key, block, composer);
     }
+
+    /** A selection handle's position for an anchor: the engine lays out no text, so the pointer's position. */
+    public static long H(kw5 manager, long position, long anchor) {
+        return position;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: paddings are ignored. */
+    public static rv4 l(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class gp4 {
+    /** A boxed offset. */
+    public final long a;
+
+    public gp4(long a) {
+        this.a = a;
+    }
+
     static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

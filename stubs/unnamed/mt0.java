@@ -27,4 +27,14 @@ public final class mt0 {
     public static <T> T O0(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** intersect. */
+    public static java.util.Set J0(Iterable items, java.util.Collection other) {
+        return CollectionsKt.intersect(items, other);
+    }
+
+    /** toCollection. */
+    public static java.util.Collection W0(Iterable items, java.util.Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
 }

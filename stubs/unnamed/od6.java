@@ -20,4 +20,9 @@ public final class od6 {
     public static List<String> q0(CharSequence s, String[] delimiters, int defaults) {
         return StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean V(String s, String other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the composable-lambda singletons R8 merged into one class (obfuscated zf7): the icons of the profile screen's
-// buttons and rows, which icons the callers do not tell (icons are drawn by nothing), and two log calls.
+// buttons and rows, which icons the callers do not tell (icons are drawn by nothing), two log calls and two MediaFormat reads.
 package unnamed;
 
 import android.util.Log;
@@ -37,5 +37,15 @@ public final class zf7 {
     /** Log.w. */
     public static void j1(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    /** MediaFormat's float under key, or the default. */
+    public static float G0(android.media.MediaFormat format, String key, float defaultValue) {
+        return format.containsKey(key) ? format.getFloat(key) : defaultValue;
+    }
+
+    /** The muxer's format of a MediaFormat: the stand-in keeps the MediaFormat. */
+    public static Object w0(android.media.MediaFormat format) {
+        return format;
     }
 }
