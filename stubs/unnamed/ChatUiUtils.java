@@ -55,4 +55,18 @@ public final class ChatUiUtils {
     public static float maxBubbleWidth(hy0 composer) {
         return ChatRows.maxBubbleWidth(composer);
     }
+
+    /** Animatable's open bounds per vector size (merged here by R8). */
+    public static final Vector2D negInfinity1 = new Vector1(Float.NEGATIVE_INFINITY);
+    public static final Vector2D negInfinity2 = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector2D negInfinity3 =
+            new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector2D negInfinity4 = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector2D posInfinity1 = new Vector1(Float.POSITIVE_INFINITY);
+    public static final Vector2D posInfinity2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector2D posInfinity3 =
+            new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector2D posInfinity4 = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }
