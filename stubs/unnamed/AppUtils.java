@@ -40,4 +40,12 @@ public class AppUtils {
     public static void dividerWithPadding(UiComposer composer, int changed) {
         HistoryCalendar.dividerWithPadding(composer, changed);
     }
+
+    /** The channel screen (app code R8 merged here): its body is not in the first commit; an empty channel node. */
+    public static void channelScreen(ChannelHolder holder, nc4 modifier, boolean showBack, Callable onBack,
+            Composer composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("channel", UiModifier.of(modifier));
+        c.r(true);
+    }
 }

@@ -50,4 +50,9 @@ public class ComposeUtils {
         content.invoke(null, targetState, composer, 0);
         c.r(true);
     }
+
+    /** rememberGraphicsLayer (the layer under this name): the engine draws nothing, so there is no layer. */
+    public static AnimatableState rememberLayer(ComposerImpl composer) {
+        return null;
+    }
 }

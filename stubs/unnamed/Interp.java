@@ -23,4 +23,15 @@ public class Interp {
         }
         composerImpl.r(false);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): a clickable node holding its icon and text. */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, hy0 composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("button", enabled ? UiModifier.click((nc4) modifier, (kotlin.jvm.functions.Function0<?>) onClick)
+                : UiModifier.of((nc4) modifier));
+        if (leadingIcon != null) ((fi2) leadingIcon).invoke(composer, 0);
+        ((fi2) text).invoke(composer, 0);
+        c.r(true);
+    }
 }
