@@ -16,4 +16,9 @@ public final class ApiResult {
         this.error = error;
         this.success = success;
     }
+
+    /** kotlin.Result.exceptionOrNull, which ActionHandler calls under this name: a Failure's exception, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }
