@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.mutableStateOf and androidx.compose.ui.util.lerp's clamp as the package's own
-// functions (the decompiled Kotlin files call them unqualified): an engine state (States) and coerceIn.
+// Stand-in for androidx.compose.runtime.mutableStateOf and a float clamp as functions of the package (the decompiled
+// Kotlin files call them unqualified): an engine state (States) and kotlin's coerceIn.
 package unnamed
 
 fun mutableStateOf(value: Any?): MutableValueState = States.mutable(value)
