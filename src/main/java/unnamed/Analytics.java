@@ -7,8 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds the shared message queue (read by showLatestEntry, written by addMessage) and the history
  * list used to pick which caller shows the popup.
@@ -103,7 +101,7 @@ public abstract class Analytics {
                 impl.startReplaceGroup(-375624219);
                 boolean z3 = onRetry != null;
                 Modifier defaultMinSize = SizeModifiers.wrapContentWidth$default(ComposeScope.instance(), 40.0F, 0.0F, 2);
-                PaddingSpec paddingValues = new PaddingSpec(6.0F, 0.0F, 6.0F, 0.0F);
+                PaddingValues paddingValues = new PaddingValues(6.0F, 0.0F, 6.0F, 0.0F);
                 ColorValues colors = ColorHelpers.buttonColors(j, impl);
                 // The slot reading 32 means onRetry changed, so the remembered adapter is rebuilt
                 // around the new callback.
@@ -121,7 +119,7 @@ public abstract class Analytics {
                 impl.endReplaceGroup(false);
             }
             Modifier defaultMinSize2 = SizeModifiers.wrapContentWidth$default(ComposeScope.instance(), 40.0F, 0.0F, 2);
-            PaddingSpec paddingValues2 = new PaddingSpec(6.0F, 0.0F, 6.0F, 0.0F);
+            PaddingValues paddingValues2 = new PaddingValues(6.0F, 0.0F, 6.0F, 0.0F);
             ColorValues colors2 = ColorHelpers.buttonColors(j, impl);
             // The second action is rebuilt when the context instance changes or str's slot reports
             // a change (4).
@@ -225,7 +223,7 @@ public abstract class Analytics {
                 boolean changed5 = impl.changed(offset) | impl.changed(derivedState);
                 Object rememberedValue4 = impl.rememberedValue();
                 if (changed5 || rememberedValue4 == empty) {
-                    rememberedValue4 = new DismissDragHandler(offset, derivedState, 0);
+                    rememberedValue4 = new DragHandler(offset, derivedState, 0);
                     impl.updateRememberedValue(rememberedValue4);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue4;
@@ -569,7 +567,7 @@ public abstract class Analytics {
             if ((MessageEntry) found != messageEntry) {
                 RecomposeScope endRestartGroup = impl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ShowLatestEntryRestart(i, i2, i3);
+                    endRestartGroup.block = new IntArgLambda(i, i2, i3, 0);
                     return;
                 }
                 return;
@@ -586,7 +584,7 @@ public abstract class Analytics {
                 boolean changed2 = impl.changed(message);
                 Object rememberedValue3 = impl.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new MessageDismissAction(message);
+                    rememberedValue3 = new DismissAction(message, 26);
                     impl.updateRememberedValue(rememberedValue3);
                 }
                 Callable onDismiss = (Callable) rememberedValue3;
@@ -600,7 +598,7 @@ public abstract class Analytics {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.block = new ShowLatestEntryRestart(i, i2, i3);
+        endRestartGroup2.block = new IntArgLambda(i, i2, i3, 1);
     }
 
     /**
