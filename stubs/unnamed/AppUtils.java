@@ -44,4 +44,12 @@ public class AppUtils {
     /** The emoji picker (app code R8 merged here): only a restart block calls it, which the engine never runs; it composes nothing. */
     public static void emojiPicker(oh2 isRecording, Callback onSelect, hy0 composer, int changed) {
     }
+
+    /** The channel screen (app code R8 merged here): its body is not in the first commit; an empty channel node. */
+    public static void channelScreen(ChannelHolder holder, nc4 modifier, boolean showBack, Callable onBack,
+            Composer composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("channel", UiModifier.of(modifier));
+        c.r(true);
+    }
 }

@@ -16,4 +16,8 @@ public final class CollectionUtils {
     public static java.util.List toList(StateList list) {
         return new java.util.ArrayList<>(list);
     }
+
+    public static java.util.List<Object> plus(java.util.Collection<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -17,4 +17,11 @@ public class ColorTokens {
     /** A moment composable R8 merged here: only a restart block calls it, which the engine never runs; it composes nothing. */
     public static void y(BirthdayViewModel viewModel, Moment moment, hy0 composer, int changed) {
     }
+
+    /** IconButton (material3's, merged here by R8): hands on to ShapeButtons. */
+    public static void iconButton(Callable onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        ShapeButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

@@ -59,4 +59,9 @@ public class ComposeUtils {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** rememberGraphicsLayer (the layer under this name): the engine draws nothing, so there is no layer. */
+    public static AnimatableState rememberLayer(ComposerImpl composer) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class RecomposeScope extends oe5 {
     public Object updateBlock;
+    public Object block;
 }

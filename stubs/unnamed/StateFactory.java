@@ -14,10 +14,6 @@ public final class StateFactory {
         return new FlowState(value);
     }
 
-    public static MutableState2 mutableStateOf(Object value) {
-        return new ComposeState(value);
-    }
-
     public static JobHolder derivedStateOf(oh2 calculation) {
         return calculation::invoke;
     }
@@ -39,5 +35,18 @@ public final class StateFactory {
         FlowState(Object value) {
             super(value);
         }
+    }
+
+    public static MutableState2 mutableStateOf(Object value) {
+        return new ComposeState(value);
+    }
+
+    /** rememberUpdatedState(value), under the name the error card uses. */
+    public static MutableValueState derivedState(Object value, hy0 composer) {
+        return States.updated(value, composer);
+    }
+
+    public static MutableValueState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, hy0 composer) {
+        return States.collect(flow, composer);
     }
 }
