@@ -16,4 +16,7 @@ public class ActivityStateHolder extends ActivityState {
     public int visiblePageCount() {
         return pageCount() == 0 ? 0 : 1;
     }
+
+    /** PagerState.Saver: the engine keeps no saved instance state, so it is never used. */
+    public static final Object SAVER = null;
 }

@@ -17,4 +17,9 @@ public final class Alignment2 {
     public static UiModifier clip(nc4 modifier, Object shape) {
         return (UiModifier) ModifierUtils.clip(modifier, shape);
     }
+
+    /** coroutineScope(block): the block runs in a child scope of the caller's. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final lz0 LOCAL_CONTEXT = ja.b;
+
+    /** LocalContext under the other name. */
+    public static final LocalKey CONTEXT = ja.b;
 }

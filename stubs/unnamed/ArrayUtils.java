@@ -5,4 +5,9 @@ import java.util.Set;
 
 public final class ArrayUtils {
     public static <T> Set<T> toSet(T[] items) { return kotlin.collections.ArraysKt.toSet(items); }
+
+    /** joinToString$default(array, prefix, postfix, transform, defaults): separator ", ", no limit. */
+    public static String joinToString(Object[] items, String prefix, String postfix, Callback transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(items, ", ", prefix, postfix, -1, "...", item -> (CharSequence) transform.invoke(item));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (renamed BoundsRect): left, top, right, bottom.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public static final BoundsRect EMPTY = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
     public final float left;
     public final float top;

@@ -55,4 +55,22 @@ public final class ChatUiUtils {
     public static float maxBubbleWidth(hy0 composer) {
         return ChatRows.maxBubbleWidth(composer);
     }
+
+    /** BundleCompat.getParcelable(bundle, key, class). */
+    public static Object getParcelableCompat(android.os.Bundle bundle, String key, Class<?> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, (Class) type);
+    }
+
+    /** A helper R8 merged here: state.value = value. */
+    public static void setBooleanState(MutableState3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A helper R8 merged here: the four states are cleared. */
+    public static void resetStates(MutableState3 first, MutableState3 second, MutableState3 third, MutableState3 fourth) {
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue(null);
+        fourth.setValue(null);
+    }
 }

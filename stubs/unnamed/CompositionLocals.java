@@ -9,4 +9,7 @@ public final class CompositionLocals {
     public static final lz0 LOCAL_DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new DensityImpl(
             android.content.res.Resources.getSystem().getDisplayMetrics(),
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
+
+    /** LocalSoftwareKeyboardController: no keyboard here. */
+    public static final lz0 serviceLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

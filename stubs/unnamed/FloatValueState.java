@@ -1,8 +1,17 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (renamed): a MutableValueState holding a Float.
 package unnamed;
 
-public final class FloatValueState extends MutableValueState {
+public class FloatValueState extends MutableValueState {
     public FloatValueState(float value) {
         super(value);
+    }
+
+    public void set(float value) {
+        setValue(value);
+    }
+
+    /** FloatState.floatValue. */
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
     }
 }

@@ -19,4 +19,9 @@ public final class GlassMath {
     public static Modifier clickable(nc4 modifier, boolean enabled, Object role, Function0Content onClick, int defaults) {
         return UiModifier.click(modifier, onClick);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): modifier nodes are not attached here, so the local's default. */
+    public static Object get(Object node, lz0 local) {
+        return local.defaultFactory == null ? null : local.defaultFactory.invoke();
+    }
 }

@@ -19,4 +19,9 @@ public final class MessageBanner {
     public static void addMessage(String text, String title, Object action) {
         Toasts.show(text, title, action, 0);
     }
+
+    /** addMessage(text, title, action) with defaults: Toasts.show. */
+    public static void show(String text, String title, Object action, int defaults) {
+        Toasts.show(text, title, action, 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements ValueState, MutableState3, oj4<Object>, ObservableState, JobHolder {
+public class MutableValueState implements ValueState, MutableState3, oj4<Object>, ObservableState, JobHolder, mx4 {
     private volatile Object value;
 
     public MutableValueState(Object value) {

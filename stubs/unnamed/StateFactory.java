@@ -18,4 +18,9 @@ public final class StateFactory {
             super(value);
         }
     }
+
+    /** mutableStateOf(value) as ZoomController holds it. */
+    public static MutableState2 createState(Object value) {
+        return new FlowState(value);
+    }
 }

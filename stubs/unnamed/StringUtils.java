@@ -21,4 +21,14 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(CharSequence s) {
         return s == null || s.length() == 0;
     }
+
+    /** split(delimiters) with the defaults (no ignoreCase, no limit). */
+    public static java.util.List<String> split(CharSequence s, char[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** indexOf$default(s, c, startIndex, ignoreCase, defaults): ignoreCase false. */
+    public static int indexOf(String s, char c, int startIndex, int defaults) {
+        return s.indexOf(c, startIndex);
+    }
 }

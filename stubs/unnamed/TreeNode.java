@@ -29,4 +29,9 @@ public interface TreeNode extends ComposeUiNode {
     default NodeChain getNodes() {
         return new NodeChain();
     }
+
+    /** LayoutNode.isDeactivated: the engine never deactivates a node. */
+    default boolean isDeactivated() {
+        return false;
+    }
 }

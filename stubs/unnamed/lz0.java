@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class lz0 {
+public class lz0 implements LocalKey {
     /** Makes the value read where no provider gives one; null for the locals the root composition provides. */
     final Function0<?> defaultFactory;
 

@@ -53,4 +53,7 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
             onDone()
         }
     }
+
+    /** The feed tab tapped while shown: the friend filter goes back to all friends (null). */
+    fun onFeedSelected(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
 }

@@ -259,14 +259,14 @@ public final class CaseLambda implements Callback {
             default:
                 // The default branch draws the text cursor as a vertical line.
                 CallOnceGuard guard = (CallOnceGuard) this.first;
-                OffsetMapper offsetMapper = (OffsetMapper) this.second;
+                OffsetMapping offsetMapper = (OffsetMapping) this.second;
                 TextValue cursorValue = (TextValue) this.third;
                 TextLayoutState textLayoutState = (TextLayoutState) this.fourth;
                 ColorValue colorValue = (ColorValue) this.fifth;
                 DrawScopeHolder holder = (DrawScopeHolder) obj;
                 holder.prepare();
                 CanvasScope canvasScope = holder.drawParams;
-                float alpha = guard.alphaState.floatValue();
+                float alpha = guard.getFraction().floatValue();
                 // A zero alpha draws nothing at all.
                 if (alpha != 0.0f) {
                     long selection = cursorValue.selection;

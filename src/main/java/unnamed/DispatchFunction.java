@@ -67,7 +67,7 @@ public final class DispatchFunction implements Callback {
                 throw LambdaErrors.unsupported(obj);
             case 7: {
                 CatalogEntry entry = (CatalogEntry) obj;
-                return entry.info.id;
+                return ((CaptionInfo) entry.preset).id;
             }
             case 8: {
                 // Parses one tab-separated catalog line.
@@ -135,7 +135,7 @@ public final class DispatchFunction implements Callback {
                     treeNode = (TreeNode) node;
                 }
                 // Applying to a deactivated tree node is reported as an illegal state.
-                if (treeNode != null && treeNode.isDeactivated) {
+                if (treeNode != null && treeNode.isDeactivated()) {
                     ErrorReporter.illegalState("Apply is called on deactivated node " + node);
                 }
                 return unit;

@@ -4,4 +4,8 @@ package unnamed
 object ErrorReporter {
     /** Shows message (null as blank) under the default failure title. */
     fun report(message: String?, action: Callable?) = Toasts.show(message ?: "", null, action, 2)
+
+    /** An impossible state: throws IllegalStateException(message). */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -109,7 +109,7 @@ public final class FriendListItemContent implements ComposableContent {
                         // This constant group key ties the remembered values to this position.
                         // Changing the key discards them.
                         composerImpl.startReplaceGroup(2041769021);
-                        CaptionItem caption = entry.caption;
+                        CaptionItem caption = (CaptionItem) entry.preset;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(

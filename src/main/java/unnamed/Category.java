@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A category of the caption catalog under CatalogEntry's name: its label, part of an entry's search key. */
+public abstract class Category {
+    public final String label;
+
+    protected Category(String label) {
+        this.label = label;
+    }
+}

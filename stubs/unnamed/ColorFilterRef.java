@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (renamed ColorFilterRef).
+package unnamed;
+
+public class ColorFilterRef {
+}

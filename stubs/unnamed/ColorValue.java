@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed ColorValue): a link in the chain h86 <- ColorValue.
+package unnamed;
+
+public final class ColorValue extends h86 {
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    /** Brush.applyTo(alpha, size, paint): the paint takes the colour. */
+    public void applyTo(float alpha, long size, Paint2 paint) {
+        paint.color = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex (renamed ExclusiveLock): held by ZoomController, never locked here.
+package unnamed;
+
+public class ExclusiveLock {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text state the text input session reads (renamed TextState): value, options and handlers.
+package unnamed;
+
+public class TextState {
+    public TextValue value;
+    public TextConfig config;
+    public TextSettings settings;
+    public Callback callback;
+    public al3 layoutModifier;
+    public so6 keyboardOptions;
+    public LocalService service;
+}
