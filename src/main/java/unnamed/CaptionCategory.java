@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,11 +7,16 @@ import java.util.List;
  * categories and the catalog file itself are not in the code, so none is listed.
  */
 public final class CaptionCategory extends Category {
-    public static final List<CaptionCategory> ENTRIES = Collections.emptyList();
+    public static final List<CaptionCategory> ENTRIES = Category.entries;
     public final String key;
 
     public CaptionCategory(String key, String label) {
         super(label);
         this.key = key;
+    }
+
+    @Override
+    public String getName() {
+        return key;
     }
 }

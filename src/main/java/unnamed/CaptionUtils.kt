@@ -1,3 +1,5 @@
+@file:JvmName("CaptionUtils")
+
 package unnamed
 
 import android.content.Context
@@ -28,7 +30,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
-import com.google.gson.JsonObject
 import com.caltemex.app.model.CaptionOverlays
 import java.text.Normalizer
 import java.time.LocalDate
