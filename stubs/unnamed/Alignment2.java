@@ -36,4 +36,9 @@ public final class Alignment2 {
     public static void checkElementIndex(int index, int size) {
         java.util.Objects.checkIndex(index, size);
     }
+
+    /** coroutineScope(block): the block runs in a child scope of the caller's. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

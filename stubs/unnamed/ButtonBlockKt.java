@@ -16,4 +16,10 @@ public final class ButtonBlockKt {
         ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, null, null, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** A merged helper: a value change of the selected item's control; the value state takes the new value. */
+    public static void updateValue(ControlScope scope, ControlBinding binding, MutableState3 itemState,
+            MutableState3 valueState, ControlTarget target, ControlItem item, float value) {
+        valueState.setValue(value);
+    }
 }

@@ -10,4 +10,8 @@ public final class CompositionLocals {
             android.content.res.Resources.getSystem().getDisplayMetrics(),
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
     public static final lz0 LocalContext = AndroidLocals.LOCAL_CONTEXT;
+
+
+    /** LocalSoftwareKeyboardController: no keyboard here. */
+    public static final lz0 serviceLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -9,4 +9,9 @@ public class FloatValueState extends MutableValueState {
     public void set(float value) {
         setValue(value);
     }
+
+    /** FloatState.floatValue. */
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

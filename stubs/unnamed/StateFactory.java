@@ -49,4 +49,9 @@ public final class StateFactory {
     public static MutableValueState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, hy0 composer) {
         return States.collect(flow, composer);
     }
+
+    /** mutableStateOf(value) as ZoomController holds it. */
+    public static MutableState2 createState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -7,4 +7,12 @@ public class mc4 {
     public int l0;
     public mc4 m0;
     public mc4 n0;
+
+    /** onAttach: nodes are never attached here. */
+    public void M0() {
+    }
+
+    /** onDetach. */
+    public void N0() {
+    }
 }
