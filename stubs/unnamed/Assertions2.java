@@ -8,4 +8,10 @@ public final class Assertions2 {
         je4.b(model.data, contentDescription, modifier, scale, null, null, null, clip, composer, changed, defaults);
         onSuccess.invoke(null);
     }
+
+    /** AsyncImage(model, imageLoader, modifier, contentScale, contentDescription): an image node named by its description. */
+    public static void asyncImage(String url, Object imageLoader, nc4 modifier, Object contentScale, String description,
+            hy0 composer, int changed, int defaults) {
+        je4.b(url, description, modifier, contentScale, null, null, null, false, composer, changed, 0);
+    }
 }

@@ -11,4 +11,12 @@ public class ColorTokens {
         je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);
     }
     public static final RectShape BACKGROUND_SHAPE = ShapeButtons.RECT;
+    public static final RectShape RECTANGLE = ShapeButtons.RECT;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name. */
+    public static void iconButton(NoArgFunction onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        ShapeButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

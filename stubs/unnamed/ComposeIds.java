@@ -39,4 +39,5 @@ public final class ComposeIds {
 
     public static final BoxAlign ALIGNMENT_TOP_START = Layouts.TOP_START;
     public static final BoxAlign ALIGNMENT_CENTER_START = new BoxAlign();
+    public static final BoxAlignment TOP_START = LayoutConstants.TOP_START;
 }

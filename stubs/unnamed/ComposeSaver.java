@@ -12,4 +12,8 @@ public final class ComposeSaver {
             hy0 composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, hy0 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,4 +14,8 @@ public final class ComposerInserts {
     public static void setCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }
+
+    public static void setKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
 }

@@ -19,4 +19,9 @@ public final class CoroutineLauncher {
 
     /** A flag R8 merged into this class: the missing-glass-theme notice is printed once. */
     public static boolean warnedMissingTheme;
+
+    /** launch$default under the name R8 left. */
+    public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch$default(scope, context, start, block, defaults);
+    }
 }

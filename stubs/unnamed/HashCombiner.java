@@ -8,4 +8,6 @@ public final class HashCombiner {
     public static StringBuilder startDescription(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String concat(String a, String b) { return a + b; }
 }

@@ -5,4 +5,9 @@ public final class Logger3 extends AlignmentFn {
     public Logger3(int id) {
         super(id);
     }
+
+    /** Compose's runtime error (R8 merged it under this name): the collection's state was not as required. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,4 +5,9 @@ public final class ViewModelScopes {
     public static ModifierChain aspectRatio(nc4 modifier, float ratio) {
         return RatioModifiers.ratio(modifier, ratio);
     }
+
+    /** androidx.lifecycle's viewModelScope (merged here by R8). */
+    public static kotlinx.coroutines.CoroutineScope C(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -7,4 +7,9 @@ public class AuthSession extends SessionManager {
     public AuthSession(Context context) {
         super(context);
     }
+
+    /** currentUser() under the name the friend-request task calls. */
+    public com.caltemex.app.model.User a() {
+        return currentUser();
+    }
 }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows a toast on a Context payload. Variant 1 groups the items by key. Other variants
  * pass "camera" to the callback.

@@ -365,7 +365,7 @@ public final class FriendItemContent implements ComposableContent {
                         composerImpl.updateRememberedValue(primaryHandler);
                     }
                     // The text button is 40 dp tall, circular, with 14 dp of horizontal padding.
-                    ButtonBlockKt.button((NoArgFunction) primaryHandler, SizeModifiers.height(modifier, 40.0F), false, circle, Defaults2.buttonColors(-80251463925760L, 0L, 0L, 0L, composer, 14), null,
+                    ButtonBlockKt.button((NoArgFunction) primaryHandler, SizeModifiers.height(modifier, 40.0F), false, circle, ButtonStyles.colors(-80251463925760L, 0L, 0L, 0L, composer, 14), null,
                             null, new ContentPadding(14.0F, 0.0F, 14.0F, 0.0F), Alignment2.buttonLabel, composer, 817889328, 356);
                     // Leaves an 8 dp gap between the two buttons.
                     NodeHelper.spacer(composer, SizeModifiers.width(modifier, 8.0F));

@@ -8,7 +8,7 @@ import com.caltemex.app.model.FriendRequest;
  * Deferred action on one friend request. type 0 launches coroutine variant 18; any other type
  * launches variant 19. Both run in the view model's scope, and invoke always returns k07.a.
  */
-public final class FriendRequestTask implements oh2 {
+public final class FriendRequestTask implements NoArgFunction {
     public final int type;
     public final Context $context;
     public final FriendRequest $request;

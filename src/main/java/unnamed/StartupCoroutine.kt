@@ -1,0 +1,40 @@
+package unnamed
+
+import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The friend coroutines the friends panel launches in the view model's scope (one class for R8);
+ * variant picks the body: 18 accepts uid's friend request, 19 declines it, 23 removes the friend
+ * uid. onDone (a Function0: the toast) runs when the server agreed.
+ */
+class StartupCoroutine(
+    private val viewModel: BirthdayViewModel,
+    private val uid: String,
+    private val currentUid: String?,
+    private val onDone: Any?,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(viewModel: BirthdayViewModel, uid: String, onDone: Any?, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, uid, null, onDone, completion, variant)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        val repository = viewModel.repository
+        val done = when (variant) {
+            18 -> (ReportMomentTask(0, repository, currentUid.orEmpty(), uid).invokeSuspend() as Result<*>).isSuccess
+            // The decline call is missing from the code; the server's name for it is declineFriendRequest.
+            19 -> repository.invokeFunction("declineFriendRequest", JsonObject().apply { addProperty("user_uid", uid) },
+                "Lỗi từ chối lời mời").isSuccess
+            else -> FriendActionsJob(repository, uid).removeFriend().isSuccess.also { removed ->
+                if (removed) viewModel.friends.value = viewModel.friends.value.filter { it.uid != uid }
+            }
+        }
+        if (done) (onDone as Function0<*>).invoke()
+    }
+}
