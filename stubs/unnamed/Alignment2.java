@@ -2,23 +2,7 @@
 package unnamed;
 
 public final class Alignment2 {
-    public static Modifier wrap(nc4 modifier) {
-        return UiModifier.of(modifier);
-    }
-
-    public static UiModifier materialize(Object composer, nc4 modifier) {
-        return (UiModifier) ModifierUtils.materialize(composer, modifier);
-    }
-
-    public static UiModifier materializeModifier(Composer composer, nc4 modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static UiModifier clip(nc4 modifier, Object shape) {
-        return (UiModifier) ModifierUtils.clip(modifier, shape);
-    }
-
-    // The friend rows' button contents (the app's composable singletons, merged here by R8).
+    // The friends panel's composable contents (the app's composable singletons, merged here by R8).
     /** The friend row's button: the remove icon. */
     public static final ComposableLambda friendIcon = new ComposableLambda(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -38,4 +22,66 @@ public final class Alignment2 {
                 IconViews.icon(null, "T\u1eeb ch\u1ed1i", null, 0L, (hy0) composer, 0, 0);
                 return UnitResult.INSTANCE;
             });
+    /** The add-friends search field's placeholder. */
+    public static final ComposableLambda searchPlaceholder = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextViews.text("T\u00ecm ho\u1eb7c th\u00eam b\u1ea1n b\u00e8", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, (hy0) composer, 6, 0, 262142);
+                return UnitResult.INSTANCE;
+            });
+    /** The add-friends search field's search icon. */
+    public static final ComposableLambda searchLeadingIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+    /** The found user's add button label. */
+    public static final ComposableLambda addButtonLabel = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                TextViews.text("Th\u00eam", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0,
+                        262142);
+                return UnitResult.INSTANCE;
+            });
+    /** The share buttons' icons (their labels are the buttons' texts). */
+    public static final ComposableLambda qrCodeIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+    public static final ComposableLambda messengerIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+    public static final ComposableLambda zaloIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+    public static final ComposableLambda instaIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+    public static final ComposableLambda otherIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+
+    public static Modifier wrap(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier materialize(Object composer, nc4 modifier) {
+        return (UiModifier) ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, nc4 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static UiModifier clip(nc4 modifier, Object shape) {
+        return (UiModifier) ModifierUtils.clip(modifier, shape);
+    }
 }

@@ -14,4 +14,9 @@ public final class Assertions2 {
             hy0 composer, int changed, int defaults) {
         je4.b(url, description, modifier, contentScale, null, null, null, false, composer, changed, 0);
     }
+
+    public static void avatar(String url, Object imageLoader, nc4 modifier, Object contentScale, String description,
+            hy0 composer, int changed, int defaults) {
+        asyncImage(url, imageLoader, modifier, contentScale, description, composer, changed, defaults);
+    }
 }

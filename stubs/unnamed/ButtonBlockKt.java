@@ -9,4 +9,31 @@ public final class ButtonBlockKt {
         ActionViews.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), clicking a Function0. */
+    public static void actionButton(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, hy0 composer, int changed,
+            int defaults) {
+        ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), clicking a Function0. */
+    public static void textButton(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        ActionViews.textButton(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** The add-friends sheet's share button (app code R8 merged here): icon over label, in a circle of color; clickable. */
+    public static void shareButton(String label, long color, ComposableLambda icon, Callable onClick, hy0 composer,
+            int changed) {
+        ActionViews.button(onClick::invoke, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    icon.invoke(c, 0);
+                    TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) c, 6, 0,
+                            262142);
+                    return UnitResult.INSTANCE;
+                }, false, composer);
+    }
 }

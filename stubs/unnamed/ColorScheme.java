@@ -6,4 +6,5 @@ public class ColorScheme extends be2 {
     public static final Weights LABEL_WEIGHT = Weights.MEDIUM;
     public static final ColorScheme BODY = Weights.MEDIUM;
     public static final ColorScheme TITLE = Weights.SEMI_BOLD;
+    public static final ColorScheme bold = Weights.BOLD;
 }

@@ -19,4 +19,5 @@ public class ColorTokens {
         ShapeButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+    public static final RectShape rectangle = ShapeButtons.RECT;
 }

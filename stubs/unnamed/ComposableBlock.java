@@ -2,6 +2,28 @@
 package unnamed;
 
 public final class ComposableBlock extends ComposableLambda {
+    // The location picker's composable contents (the app's composable singletons, merged here by R8).
+    /** The close button's label. */
+    public static final ComposableLambda closeLabel = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                TextViews.text("\u0110\u00f3ng", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer,
+                        6, 0, 262142);
+                return UnitResult.INSTANCE;
+            });
+    /** The place search field's placeholder. */
+    public static final ComposableLambda locationPlaceholder = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextViews.text("T\u00ecm \u0111\u1ecba \u0111i\u1ec3m", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, (hy0) composer, 6, 0, 262142);
+                return UnitResult.INSTANCE;
+            });
+    /** The place search field's search icon. */
+    public static final ComposableLambda locationLeadingIcon = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
+
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

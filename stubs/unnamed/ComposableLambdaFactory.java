@@ -74,4 +74,20 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock composableLambda(int key, Object block, hy0 composer) {
         return Paddings.block(key, block, composer);
     }
+
+    // The add-friends sheet's arrangements (ignored).
+    public static final RowArrangement cardRowArrangement = new RowArrangement() {
+    };
+    public static final RowArrangement shareRowArrangement = cardRowArrangement;
+    public static final RowArrangement footerRowArrangement = cardRowArrangement;
+    public static final ColumnArrangement columnArrangement = new ColumnArrangement();
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static UiModifier paddingEdges(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -40,4 +40,14 @@ public final class ComposeIds {
     public static final BoxAlign ALIGNMENT_TOP_START = Layouts.TOP_START;
     public static final BoxAlign ALIGNMENT_CENTER_START = new BoxAlign();
     public static final BoxAlignment TOP_START = LayoutConstants.TOP_START;
+    // The add-friends sheet's names.
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final ComposeSaverSource centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign top = TOP;
+    public static final BoxAlign center = CENTER;
+    public static final NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
 }

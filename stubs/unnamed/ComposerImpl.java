@@ -92,6 +92,11 @@ public class ComposerImpl extends ij2 {
         m(factory);
     }
 
+    /** createNode with the constructor under its Function0 name (ComposeNode.nodeConstructor). */
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        m((ig2) factory);
+    }
+
     public void useNode() {
         t0();
     }

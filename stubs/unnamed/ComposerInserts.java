@@ -18,4 +18,11 @@ public final class ComposerInserts {
     public static void setKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(2, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -24,4 +24,8 @@ public final class ComposerUpdater {
     public static void updateCompoundKeyHash(Object composer) {
         reconcile(composer);
     }
+
+    public static void applyKeyHash(hy0 composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class IconKt {
             int defaults) {
         g13.a(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(ImageVector image, String description, nc4 modifier, long tint, hy0 composer, int changed,
+            int defaults) {
+        IconViews.icon(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class InsetModifiers {
     public static UiModifier bottomInsets(nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** The scaffold's insets padding: the engine lays nothing out. */
+    public static UiModifier insetsPadding(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class LaunchScope implements CoroutineScope, CoroutineScope2, ij2.Remembered {
+public final class LaunchScope implements CoroutineScope, CoroutineScope2, unnamed.CoroutineScope, ij2.Remembered {
     final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -5,4 +5,5 @@ public final class Locals {
     public static final lz0 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
     public static final lz0 current = LOCAL_CONTEXT;
     public static final Locals COMPANION = new Locals();
+    public static final Locals companion = COMPANION;
 }

@@ -14,4 +14,10 @@ public final class MessageBanner {
             int defaults) {
         tp6.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
     }
+
+    /** Text(text, modifier, color, fontSize, style), the add-friends sheet's name for it. */
+    public static void message(String text, nc4 modifier, long color, long fontSize, Object style, hy0 composer,
+            int changed, int defaults) {
+        show(text, modifier, color, fontSize, style, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,14 @@ public final class NodeHelper {
     public static void addSpacer(hy0 composer, nc4 modifier) {
         spacer(composer, modifier);
     }
+
+    /** TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, trailingIcon, ..., singleLine, maxLines, minLines, shape, colors). */
+    public static void textField(String value, Callback onValueChange, nc4 modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, hy0 composer, int changed, int changed1, int defaults) {
+        TextFields.styledTextField(value, onValueChange, modifier, false, textStyle, null, placeholder, leadingIcon,
+                trailingIcon, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, 0, defaults);
+    }
 }

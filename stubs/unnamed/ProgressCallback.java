@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed ProgressCallback): a lazy list's content.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed ProgressCallback): a lazy list's content; a link in the chain Callback <- ProgressCallback.
 package unnamed;
 
-public interface ProgressCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ProgressCallback extends Callback {
 }

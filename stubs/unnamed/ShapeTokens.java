@@ -7,4 +7,5 @@ public final class ShapeTokens {
     }
     public static final RoundedShape ROUND = CornerShapes.FULL;
     public static final CornerShape CIRCLE = CornerShapes.CIRCLE;
+    public static final CornerShape circle = CIRCLE;
 }

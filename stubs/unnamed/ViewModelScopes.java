@@ -10,4 +10,9 @@ public final class ViewModelScopes {
     public static kotlinx.coroutines.CoroutineScope C(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clipTo(nc4 modifier, Object shape) {
+        return Alignment2.clip(modifier, shape);
+    }
 }

@@ -12,4 +12,5 @@ public class Weights extends WeightSpec {
         super(weight);
         this.weight = weight;
     }
+    public static final Weights BOLD = new Weights(700);
 }

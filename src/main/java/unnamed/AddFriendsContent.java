@@ -6,6 +6,8 @@ import com.caltemex.app.model.User;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two variants chosen by switchId. Both variants share the same fields, but
  * fields typed Object hold different types in each, so each field must be read only in the branch
@@ -125,7 +127,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                     String str = (String) mutableState3.getValue();
                     Modifier fieldModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment, 1.0f), 52);
                     RoundedShape fieldShape = ShapeTokens.rounded(26.0f);
-                    DurationConfig fieldColors = MiscHelpers.textFieldColors(3746994885677285376L, 2522015787032510464L, composerImpl, 2147477452);
+                    DurationConfig fieldColors = DurationConfig.textFieldColors(3746994885677285376L, 2522015787032510464L, composerImpl, 2147477452);
                     // Created only when the slot is empty and never recreated. That is valid
                     // because it captures only searchQuery, which is final for this instance.
                     Object queryUpdater = composerImpl.rememberedValue();
@@ -232,7 +234,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                             composerImpl.updateRememberedValue(addFriendAction);
                         }
                         // the add button is disabled for users that are already friends
-                        ButtonBlockKt.actionButton((Callable) addFriendAction, null, !((HashSet) this.friendIds).contains(user.getUid()), null, ButtonColorDefaults.colors(-80251463925760L, 0L, 0L, 0L, composerImpl, 14), null, null, new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f), Alignment2.addButtonLabel, composer, 817889280, 362);
+                        ButtonBlockKt.actionButton((Callable) addFriendAction, null, !((HashSet) this.friendIds).contains(user.getUid()), null, ButtonColorDefaults.colors(-80251463925760L, 0L, 0L, 0L, composerImpl, 14), null, null, new PaddingSpec(12.0f, 6.0f, 12.0f, 6.0f), Alignment2.addButtonLabel, composer, 817889280, 362);
                         // Closes the card row node, then the user group opened under key
                         // -1229106712.
                         composerImpl.end(true);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The friend coroutines the friends panel launches in the view model's scope (one class for R8);
  * variant picks the body: 18 accepts uid's friend request, 19 declines it, 23 removes the friend
- * uid. onDone (a Function0: the toast) runs when the server agreed.
+ * uid. onDone (a no-argument function: the toast) runs when the server agreed.
  */
 class StartupCoroutine(
     private val viewModel: BirthdayViewModel,
@@ -17,7 +17,7 @@ class StartupCoroutine(
     private val onDone: Any?,
     completion: Continuation<*>?,
     private val variant: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     constructor(viewModel: BirthdayViewModel, uid: String, onDone: Any?, completion: Continuation<*>?, variant: Int) :
         this(viewModel, uid, null, onDone, completion, variant)
 
@@ -35,6 +35,6 @@ class StartupCoroutine(
                 if (removed) viewModel.friends.value = viewModel.friends.value.filter { it.uid != uid }
             }
         }
-        if (done) (onDone as Function0<*>).invoke()
+        if (done) (onDone as () -> Any?).invoke()
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class StateUpdateLambda implements ProgressCallback {
     public final int caseIndex;
-    public final MutableLiveData targetState;
+    public final MutableState3 targetState;
 
-    public StateUpdateLambda(MutableLiveData state, int switchCase) {
+    public StateUpdateLambda(MutableState3 state, int switchCase) {
         this.caseIndex = switchCase;
         this.targetState = state;
     }

@@ -25,4 +25,8 @@ public final class UiHelpers {
     public static Modifier drawBehind(nc4 modifier, Callback onDraw) {
         return UiModifier.of(modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color), which R8 merged here: draws nothing. */
+    public static void divider(Object modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
+    }
 }

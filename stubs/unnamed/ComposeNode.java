@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed ComposeNode): the node constructor.
+package unnamed;
+
+public final class ComposeNode {
+    public static final Function0 nodeConstructor = Action.NODE_FACTORY;
+}

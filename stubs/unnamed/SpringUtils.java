@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (renamed SpringUtils): rememberCoroutineScope and LaunchedEffect hand on to the engine.
+package unnamed;
+
+public final class SpringUtils {
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return NodeOps.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block gets the effect's scope when it enters the composition. */
+    public static void LaunchedEffect(Object key1, Object key2, ProgressCallback block, Composer composer) {
+        ((ij2) composer).effect(block::invoke, key1, key2);
+    }
+
+    /** The location picker's search field (OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, textStyle, placeholder, leadingIcon, trailingIcon, ..., shape)). */
+    public static void searchField(String value, Callback onValueChange, nc4 modifier, boolean readOnly,
+            boolean singleLine, Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, Object shape, hy0 composer, int changed, int changed1,
+            int defaults) {
+        TextFields.styledTextField(value, onValueChange, modifier, readOnly, textStyle, null, placeholder, leadingIcon,
+                trailingIcon, null, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, shape, null,
+                composer, changed, changed1, 0, defaults);
+    }
+}
