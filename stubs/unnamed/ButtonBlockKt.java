@@ -28,12 +28,12 @@ public final class ButtonBlockKt {
     /** The add-friends sheet's share button (app code R8 merged here): icon over label, in a circle of color; clickable. */
     public static void shareButton(String label, long color, ComposableLambda icon, Callable onClick, hy0 composer,
             int changed) {
-        ActionViews.button(onClick::invoke, null, true,
+        ActionViews.button(onClick::invoke, null, true, new ComposableLambda(0, false,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     icon.invoke(c, 0);
                     TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) c, 6, 0,
                             262142);
                     return UnitResult.INSTANCE;
-                }, false, composer);
+                }), false, composer);
     }
 }
