@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a link the remembered scope (LaunchScope) implements.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a link in the chain TaskScope <- CoroutineScope; the remembered
+// scope (LaunchScope) implements it.
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends TaskScope {
 }

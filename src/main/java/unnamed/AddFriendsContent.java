@@ -234,7 +234,7 @@ public final class AddFriendsContent implements ThreeArgFunction {
                             composerImpl.updateRememberedValue(addFriendAction);
                         }
                         // the add button is disabled for users that are already friends
-                        ButtonBlockKt.actionButton((Callable) addFriendAction, null, !((HashSet) this.friendIds).contains(user.getUid()), null, ButtonColorDefaults.colors(-80251463925760L, 0L, 0L, 0L, composerImpl, 14), null, null, new PaddingSpec(12.0f, 6.0f, 12.0f, 6.0f), Alignment2.addButtonLabel, composer, 817889280, 362);
+                        ButtonBlockKt.actionButton((Callable) addFriendAction, null, !((HashSet) this.friendIds).contains(user.getUid()), null, ButtonColorDefaults.colors(-80251463925760L, 0L, 0L, 0L, composerImpl, 14), null, null, new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f), Alignment2.addButtonLabel, composer, 817889280, 362);
                         // Closes the card row node, then the user group opened under key
                         // -1229106712.
                         composerImpl.end(true);
