@@ -24,4 +24,14 @@ public class ColorTokens {
         ShapeButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    public static final RectShape RECTANGLE = ShapeButtons.RECT;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name. */
+    public static void iconButton(NoArgFunction onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        ShapeButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+    public static final RectShape rectangle = ShapeButtons.RECT;
 }

@@ -17,4 +17,8 @@ public final class ComposeSaver {
     public static RowMeasurePolicy saveable(Object arrangement, ComposeSlot alignment, hy0 composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, hy0 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

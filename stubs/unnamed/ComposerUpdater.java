@@ -29,4 +29,8 @@ public final class ComposerUpdater {
     public static void endNode(Object composer) {
         reconcile(composer);
     }
+
+    public static void applyKeyHash(hy0 composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
+
+    /** launch$default under the name R8 left. */
+    public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch$default(scope, context, start, block, defaults);
+    }
 }

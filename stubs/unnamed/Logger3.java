@@ -14,4 +14,9 @@ public final class Logger3 extends AlignmentFn {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Compose's runtime error (R8 merged it under this name): the collection's state was not as required. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

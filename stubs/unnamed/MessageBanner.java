@@ -24,4 +24,10 @@ public final class MessageBanner {
     public static void show(String text, String title, Object action, int defaults) {
         Toasts.show(text, title, action, 0);
     }
+
+    /** Text(text, modifier, color, fontSize, style), the add-friends sheet's name for it. */
+    public static void message(String text, nc4 modifier, long color, long fontSize, Object style, hy0 composer,
+            int changed, int defaults) {
+        show(text, modifier, color, fontSize, style, composer, changed, defaults);
+    }
 }

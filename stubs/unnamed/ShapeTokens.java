@@ -6,4 +6,6 @@ public final class ShapeTokens {
         return CornerShapes.rounded(size);
     }
     public static final RoundedShape ROUND = CornerShapes.FULL;
+    public static final CornerShape CIRCLE = CornerShapes.CIRCLE;
+    public static final CornerShape circle = CIRCLE;
 }

@@ -56,4 +56,7 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /** The feed tab tapped while shown: the friend filter goes back to all friends (null). */
     fun onFeedSelected(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
+
+    /** The session under the name the friend-request task reads (b.a() is its user). */
+    @JvmField val b: AuthSession = session
 }

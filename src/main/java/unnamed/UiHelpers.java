@@ -31,4 +31,8 @@ public final class UiHelpers {
     public static java.util.List listOfValues(Object... values) {
         return java.util.Arrays.asList(values);
     }
+
+    /** HorizontalDivider(modifier, thickness, color), which R8 merged here: draws nothing. */
+    public static void divider(Object modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
+    }
 }

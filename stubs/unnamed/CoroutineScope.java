@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed): a link in the chain TaskScope <- CoroutineScope; the remembered
+// scope (LaunchScope) implements it.
+package unnamed;
+
+public interface CoroutineScope extends TaskScope {
+}
