@@ -74,4 +74,17 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock composableLambda(int key, Object block, hy0 composer) {
         return Paddings.block(key, block, composer);
     }
+
+    /** Arrangement.Start under another name. */
+    public static final HorizontalArrangement defaultArrangement = arrangementStart;
+
+    /** padding(all). */
+    public static UiModifier withPadding(nc4 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier withPaddingParts(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

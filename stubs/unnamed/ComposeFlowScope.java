@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (renamed ComposeFlowScope): the item scope, unused by the engine.
 package unnamed;
 
-public interface ComposeFlowScope {
+public interface ComposeFlowScope extends ji3 {
 }

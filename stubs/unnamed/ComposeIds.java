@@ -39,4 +39,10 @@ public final class ComposeIds {
 
     public static final BoxAlign ALIGNMENT_TOP_START = Layouts.TOP_START;
     public static final BoxAlign ALIGNMENT_CENTER_START = new BoxAlign();
+
+    public static final VerticalAlign verticalCenter = Layouts.CENTER_VERTICALLY;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setCompoundKey = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

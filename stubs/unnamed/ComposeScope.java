@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ComposeScope.defaultModifier): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ComposeScope.defaultModifier): the empty modifier; as a
+// kp5, the RowScope a button gives its content.
 package unnamed;
 
-public final class ComposeScope {
+public final class ComposeScope extends kp5 {
     public static UiModifier defaultModifier() {
         return ModifierCompanion.INSTANCE;
     }

@@ -56,6 +56,14 @@ public class ComposerImpl extends ij2 {
         return X(force, changed);
     }
 
+    public void skipGroup() {
+        a0();
+    }
+
+    public Object readLocal(Object local) {
+        return l(local);
+    }
+
     public void skipToGroupEnd() {
         a0();
     }

@@ -24,4 +24,8 @@ public final class ComposerUpdater {
     public static void updateCompoundKeyHash(Object composer) {
         reconcile(composer);
     }
+
+    public static void markUpdated(hy0 composer) {
+        reconcile(composer);
+    }
 }

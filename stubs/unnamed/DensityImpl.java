@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements Density, xh1 {
     final float density;
     final float fontScale;
 

@@ -4,4 +4,7 @@ package unnamed;
 public final class Locals {
     public static final lz0 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
     public static final lz0 current = LOCAL_CONTEXT;
+
+    /** ComposeUiNode.Companion, read only for a null check. */
+    public static final Object instance = ay0.n;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory();
+
+    public static final NodeFactory nodeCreator = LAYOUT_NODE;
 }

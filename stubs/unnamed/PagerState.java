@@ -2,7 +2,7 @@
 // PageTracker <- PagerState <- ActivityState <- ActivityStateHolder <- PagerStateImpl.
 package unnamed;
 
-public abstract class PagerState extends PageTracker {
+public abstract class PagerState extends hd1 {
     PagerState(int initialPage, NoArgFunction pageCount) {
         super(initialPage, pageCount);
     }

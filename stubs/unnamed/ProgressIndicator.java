@@ -18,4 +18,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, 0.0F, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, strokeCap, gapSize). */
+    public static void circular(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

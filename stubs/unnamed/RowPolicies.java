@@ -9,4 +9,8 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer, int changed) {
         return row(arrangement, (VerticalAlign) alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, hy0 composer, int changed) {
+        return row(arrangement, alignment, composer, changed);
+    }
 }

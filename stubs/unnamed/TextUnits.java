@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return Units.sp(value);
     }
+
+    public static long fromSp(int value) {
+        return Units.sp(value);
+    }
 }

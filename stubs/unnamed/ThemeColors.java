@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The theme a screen reads through a local (ConversationKeys.themeKey): its palette, every colour unspecified. */
+    public static final class Palette {
+        public final long destructive = 16L;
+    }
+
+    public final Palette palette = new Palette();
+
     public static long colorOf(Object composer, int token) {
         return 16L;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2 {
+public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2, gi2 {
     public final int key;
     public Object block;
 
@@ -46,5 +46,11 @@ public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2 
     /** invoke(p1, composer, changed), under its obfuscated name. */
     public Object d(Object p1, hy0 composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** invoke(scope, composer, changed), as gi2. */
+    @Override
+    public Object a(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,4 +5,14 @@ package unnamed;
 public final class fk4 {
     public static void b(nc4 modifier, Callback onSelect, hy0 composer, int changed) {
     }
+
+    /** The back arrow icon (merged here by R8); icons are drawn by nothing. */
+    public static j33 B() {
+        return new j33(null);
+    }
+
+    /** GridItemSpan(span) packed (merged here by R8). */
+    public static long d(int span) {
+        return span;
+    }
 }

@@ -7,4 +7,8 @@ public class g45 {
     public boolean d;
     public long g;
     public boolean h;
+
+    /** consume(): nothing reads whether a change was consumed. */
+    public void a() {
+    }
 }

@@ -13,4 +13,13 @@ public final class gp {
     public static j33 L() {
         return new j33(null);
     }
+
+    /** Icon getters (merged here by R8); which icons is not known from the callers, and icons are drawn by nothing. */
+    public static j33 G() {
+        return new j33(null);
+    }
+
+    public static j33 M() {
+        return new j33(null);
+    }
 }

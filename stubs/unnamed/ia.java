@@ -16,4 +16,12 @@ public final class ia {
     public static j33 B() {
         return new j33(null);
     }
+
+    /** The cache of the outlined edit icon, filled on first use by its caller. */
+    public static j33 t;
+
+    /** currentValueOf(local) in locals. */
+    public static Object M(lz4 locals, lz0 local) {
+        return locals.get(local);
+    }
 }

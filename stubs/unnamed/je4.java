@@ -14,4 +14,10 @@ public final class je4 {
     public static void w(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** AsyncImage(model, ?, modifier, ?, contentDescription) in another form. */
+    public static void a(Object model, Object a, nc4 modifier, Object b, String contentDescription, hy0 composer,
+            int changed, int defaults) {
+        b(model, contentDescription, modifier, null, null, null, null, false, composer, changed, defaults);
+    }
 }

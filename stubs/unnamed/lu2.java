@@ -9,4 +9,12 @@ public final class lu2 {
         ((ij2) composer).open("handle", UiModifier.of(modifier));
         ((ij2) composer).r(true);
     }
+
+    /** ContinuationInterceptor.Key (merged here by R8): the key of the interceptor element. */
+    public static final lu2 q0 = new lu2();
+
+    /** TextFieldDefaults.colors(containerColor, ...): colors are ignored, so there is no colors object. */
+    public static Object r(long containerColor, long otherColor, ij2 composer, int defaults) {
+        return null;
+    }
 }

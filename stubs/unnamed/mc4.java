@@ -7,4 +7,11 @@ public class mc4 {
     public int l0;
     public mc4 m0;
     public mc4 n0;
+    /** X the node itself, v0 whether attached, r0 a pending update; S the layout-direction change, unused by the engine. */
+    public mc4 X = this;
+    public boolean v0;
+    public boolean r0;
+
+    public void S() {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the composable-lambda singletons R8 merged into one class (obfuscated zf7): the icons of the profile screen's
-// buttons and rows, which icons the callers do not tell (icons are drawn by nothing), two log calls and two MediaFormat reads.
+// buttons and rows, which icons the callers do not tell (icons are drawn by nothing), two log calls, two MediaFormat reads
+// and TextButton (Y).
 package unnamed;
 
 import android.util.Log;
@@ -47,5 +48,12 @@ public final class zf7 {
     /** The muxer's format of a MediaFormat: the stand-in keeps the MediaFormat. */
     public static Object w0(android.media.MediaFormat format) {
         return format;
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as ActionViews.textButton. */
+    public static void Y(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, hy0 composer, int changed, int defaults) {
+        NoArgFunction click = onClick instanceof NoArgFunction ? (NoArgFunction) onClick : onClick::invoke;
+        ActionViews.textButton(click, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -158,11 +158,11 @@ public final class ComposeLambdaDispatch implements fi2 {
             case 9:
                 // Cases 9 to 11 hand the composer and flags on unchanged and return that method's
                 // result.
-                return ComposableSingletons$WidgetConfigActivityKt.e((hy0) p1, (Integer) p2);
+                return ComposableSingletons$WidgetConfigActivityKt.backContent((hy0) p1, (Integer) p2);
             case 10:
-                return ComposableSingletons$WidgetConfigActivityKt.c((hy0) p1, (Integer) p2);
+                return ComposableSingletons$WidgetConfigActivityKt.findFriendsContent((hy0) p1, (Integer) p2);
             case 11:
-                return ComposableSingletons$WidgetConfigActivityKt.f((hy0) p1, (Integer) p2);
+                return ComposableSingletons$WidgetConfigActivityKt.placeholderContent((hy0) p1, (Integer) p2);
             case 12: {
                 int changed = (Integer) p2;
                 ij2 composerImpl = (ij2) ((hy0) p1);

@@ -28,6 +28,7 @@ import unnamed.gs2;
 import unnamed.gy0;
 import unnamed.hg3;
 import unnamed.hy0;
+import unnamed.hy0Scope;
 import unnamed.i60;
 import unnamed.ig2;
 import unnamed.ij2;
@@ -185,7 +186,7 @@ public final class WidgetConfigActivityKt {
          ah0.s(headerKey, composerImpl, setCompositeKey, composerImpl);
          jl4.y(composerImpl, setModifier, headerMaterialized);
          ComposableSingletons$WidgetConfigActivityKt singletons = ComposableSingletons$WidgetConfigActivityKt.INSTANCE;
-         fi2 closeIcon = singletons.getLambda$_289382012$app();
+         fi2 closeIcon = singletons.getBackLambda$app();
          // Moves onClose's slot from bits 4-6 down to bits 1-3, because onClose is the first
          // argument of pb0.p and zf7.Y. For example, 0x20 becomes 0x4.
          int onCloseChanged = processed >> 3 & 0xe;
@@ -206,8 +207,8 @@ public final class WidgetConfigActivityKt {
 
          qh2 onQueryChange = (qh2) onQueryChangeValue;
          nc4 searchModifier = f14.W(b46.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-         fi2 placeholder = singletons.getLambda$_905242501$app();
-         fi2 leadingIcon = singletons.getLambda$_143361190$app();
+         fi2 placeholder = singletons.getFindFriendsLambda$app();
+         fi2 leadingIcon = singletons.getPlaceholderLambda$app();
          uo5 searchShape = vo5.a(28.0F);
          int colorDefaults = vt0.d;
          pc4.a(currentQuery, onQueryChange, searchModifier, false, null, placeholder, leadingIcon, null, null, null, null, true, 0, 0, searchShape, lu2.r(-80251463925760L, 0L, composerImpl, 2147477455), composerImpl, 113246592, 12582912, 1965688);
@@ -225,7 +226,7 @@ public final class WidgetConfigActivityKt {
 
          qh2 listContent = (qh2) listContentValue;
          aa3.i(listWeight, null, contentPadding, false, itemSpacing, null, null, false, null, null, listContent, composerImpl, 24960, 1002);
-         zf7.Y(onClose, f14.W(b46.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, null, singletons.getLambda$_821787649$app(), composerImpl, onCloseChanged | 0x30000030, 508);
+         zf7.Y(onClose, f14.W(b46.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, null, singletons.getCancelLambda$app(), composerImpl, onCloseChanged | 0x30000030, 508);
          composerImpl.r(true);
       } else {
          // On a skipped pass nothing is redrawn and the stored values stay as they are.
@@ -285,7 +286,7 @@ public final class WidgetConfigActivityKt {
       // Shown only when nothing matched and the query neither passes e0 nor matches the
       // all-friends label.
       if(filtered.isEmpty() && !od6.e0(WidgetConfigActivityKt.getSearchTextValue(searchText)) && !od6.V("Tất cả bạn bè", od6.A0(WidgetConfigActivityKt.getSearchTextValue(searchText)).toString(), true)) {
-         dk3.a($this$LazyColumn, null, ComposableSingletons$WidgetConfigActivityKt.INSTANCE.getLambda$1466787401$app(), 3);
+         dk3.a($this$LazyColumn, null, ComposableSingletons$WidgetConfigActivityKt.INSTANCE.getFriendNotFoundLambda$app(), 3);
       }
 
       return k07.a;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Size (renamed PackedFloatPair): width bits high, height bits low.
+package unnamed;
+
+public final class PackedFloatPair {
+    public final long packed;
+
+    public PackedFloatPair(long packed) {
+        this.packed = packed;
+    }
+}
