@@ -59,4 +59,7 @@ public final class ComposeIds {
     public static final NodeSetter setLocals = LayoutConstants.SET_LOCALS;
     public static final NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
     public static final NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+    public static final VerticalAlign verticalCenter = Layouts.CENTER_VERTICALLY;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setCompoundKey = SET_KEY_HASH;
 }

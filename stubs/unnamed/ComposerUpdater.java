@@ -33,4 +33,8 @@ public final class ComposerUpdater {
     public static void applyKeyHash(hy0 composer) {
         updateKeyHash(composer);
     }
+
+    public static void markUpdated(hy0 composer) {
+        reconcile(composer);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class ConversationKeys {
     public static final lz0 LOCAL_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ConversationInfo::new);
     public static final lz0 THEME = LOCAL_INFO;
+
+
+    /** The app's palette (ThemeColors) the group screens read; no screen provides one, so it is the default. */
+    public static final lz0 themeKey = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
 }

@@ -8,4 +8,8 @@ public final class Locals {
 
     public static final Locals COMPANION = new Locals();
     public static final Locals companion = COMPANION;
+
+
+    /** ComposeUiNode.Companion, read only for a null check. */
+    public static final Object instance = ay0.n;
 }

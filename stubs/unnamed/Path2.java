@@ -4,4 +4,14 @@ package unnamed;
 public class Path2 {
     public void reset() {
     }
+
+    /** moveTo, lineTo and close: nothing is drawn, so the outline is not kept. */
+    public void moveTo(float x, float y) {
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void close() {
+    }
 }
