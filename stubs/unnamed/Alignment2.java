@@ -17,4 +17,17 @@ public final class Alignment2 {
     public static UiModifier clip(nc4 modifier, Object shape) {
         return (UiModifier) ModifierUtils.clip(modifier, shape);
     }
+
+    /** SnapshotStateList's readable record, change count and index check (R8 merged here). */
+    public static HistoryList.Record stateRecord(HistoryList list) {
+        return new HistoryList.Record(list.data());
+    }
+
+    public static int modCount(HistoryList list) {
+        return list.modCount;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        java.util.Objects.checkIndex(index, size);
+    }
 }

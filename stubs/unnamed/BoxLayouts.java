@@ -26,4 +26,8 @@ public final class BoxLayouts {
     public static void box(nc4 modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    public static LayoutPolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

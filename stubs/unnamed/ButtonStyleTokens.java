@@ -26,4 +26,14 @@ public final class ButtonStyleTokens {
     public static UiModifier button(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** MutableStateFlow(value): the banner queue's state. */
+    public static ConnectionState createState(Object value) {
+        return new ConnectionState(value);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec(width, color);
+    }
 }

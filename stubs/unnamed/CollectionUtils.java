@@ -11,4 +11,8 @@ public final class CollectionUtils {
     public static java.util.ArrayList chunked(Iterable<?> items, int size) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(items, size));
     }
+
+    public static java.util.List<Object> plus(java.util.Collection<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

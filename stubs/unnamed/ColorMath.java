@@ -14,4 +14,11 @@ public final class ColorMath {
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** A colour as a value (Color), as the error card's candidates hold it. */
+    public final long value;
+
+    public ColorMath(long value) {
+        this.value = value;
+    }
 }

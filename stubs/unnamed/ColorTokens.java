@@ -11,4 +11,11 @@ public class ColorTokens {
         je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);
     }
     public static final RectShape BACKGROUND_SHAPE = ShapeButtons.RECT;
+
+    /** IconButton (material3's, merged here by R8): hands on to ShapeButtons. */
+    public static void iconButton(Callable onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        ShapeButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

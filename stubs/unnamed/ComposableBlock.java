@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed): the lambdas rememberComposableLambda (Paddings.block) makes.
 package unnamed;
 
-public final class ComposableBlock extends ComposableLambda {
+public final class ComposableBlock extends ComposableLambda implements ComposableContent {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -74,4 +74,11 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock composableLambda(int key, Object block, hy0 composer) {
         return Paddings.block(key, block, composer);
     }
+    public static final Object ROW_ARRANGEMENT = arrangementStart;
+    public static final Object ARRANGEMENT = LayoutKit.ARRANGE_TOP;
+
+    /** padding(start, top, end, bottom) with defaults, under this name. */
+    public static UiModifier padding(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -39,4 +39,12 @@ public final class ComposeIds {
 
     public static final BoxAlign ALIGNMENT_TOP_START = Layouts.TOP_START;
     public static final BoxAlign ALIGNMENT_CENTER_START = new BoxAlign();
+    public static final ComposeSlot ROOT_LAYOUT = Layouts.CENTER_VERTICALLY;
+    public static final ComposeSlot ROW_ALIGN = Layouts.CENTER_VERTICALLY;
+    public static final HorizontalAlignment COLUMN_ALIGN = Layouts.START;
+    public static final BoxAlignment BOX_ALIGN = Layouts.TOP_START;
+    public static final BoxAlignment POPUP_ALIGN = Layouts.TOP_START;
+    // The error views set the locals and the key hash under these names.
+    public static final NodeSetter SET_DENSITY = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter SET_LAYOUT_DIRECTION = LayoutConstants.SET_KEY_HASH;
 }

@@ -12,4 +12,9 @@ public final class ComposeSaver {
             hy0 composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment), under the name the error views use. */
+    public static RowMeasurePolicy saveable(Object arrangement, ComposeSlot alignment, hy0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,4 +5,8 @@ public final class ComposeScope {
     public static UiModifier defaultModifier() {
         return ModifierCompanion.INSTANCE;
     }
+
+    public static UiModifier instance() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -23,4 +23,9 @@ public class ComposeUtils2 {
         }
         c.r(true);
     }
+
+    /** Color.luminance of a colour whose sRGB ARGB is its upper 32 bits. */
+    public static float getLuminance(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
+    }
 }

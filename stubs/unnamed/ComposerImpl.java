@@ -175,4 +175,13 @@ public class ComposerImpl extends ij2 {
     public void updateValue(Object value) {
         q0(value);
     }
+
+    /** end(isNode), under the name the error views use. */
+    public void endReplaceGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

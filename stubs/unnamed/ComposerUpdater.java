@@ -24,4 +24,9 @@ public final class ComposerUpdater {
     public static void updateCompoundKeyHash(Object composer) {
         reconcile(composer);
     }
+
+    /** Called once the node's values are set: as reconcile. */
+    public static void endNode(Object composer) {
+        reconcile(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class ImageLoader {
             hy0 composer, int changed) {
         return rememberColumnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer,
+            int changed) {
+        return rememberColumnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,4 +5,9 @@ public final class LogFormatter {
     public static String concat(String a, String b) {
         return ah0.p(a, b);
     }
+
+    /** Updater.set(hash, setter), outlined by R8 into this class. */
+    public static void setInt(int value, Object composer, NodeSetter setter, Object composer2) {
+        ComposerUpdater.set(composer, setter, value);
+    }
 }

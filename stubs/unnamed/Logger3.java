@@ -5,4 +5,13 @@ public final class Logger3 extends AlignmentFn {
     public Logger3(int id) {
         super(id);
     }
+
+    /** A list changed while it was being walked. */
+    public static void fail() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

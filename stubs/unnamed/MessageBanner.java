@@ -15,8 +15,9 @@ public final class MessageBanner {
         tp6.b(text, modifier, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
     }
 
-    /** The message queue's addMessage(text, title, action), merged here by R8: Toasts.show. */
+    /** The message queue's addMessage(text, title, action), merged here by R8: Analytics', the action any Function0. */
     public static void addMessage(String text, String title, Object action) {
-        Toasts.show(text, title, action, 0);
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) action;
+        Analytics.addMessage(text, title, f == null ? null : f::invoke);
     }
 }

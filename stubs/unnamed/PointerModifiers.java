@@ -7,4 +7,7 @@ public final class PointerModifiers {
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return UiModifier.of(modifier);
     }
+
+    /** The pointer-input default key; nothing reads it. */
+    public static final SyncResult DEFAULT = new SyncResult();
 }

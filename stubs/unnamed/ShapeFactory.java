@@ -5,4 +5,8 @@ public final class ShapeFactory {
     public static ShapeSpec rememberShape(Object composer, int token) {
         return ComposeDefaults.RECTANGLE;
     }
+
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

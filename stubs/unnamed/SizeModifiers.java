@@ -63,4 +63,9 @@ public final class SizeModifiers {
     public static UiModifier minWidth(nc4 modifier, float min, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** defaultMinSize(minWidth, minHeight) with defaults: sizes are ignored. */
+    public static UiModifier wrapContentWidth$default(nc4 modifier, float minWidth, float minHeight, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -18,4 +18,17 @@ public final class StateFactory {
             super(value);
         }
     }
+
+    public static MutableValueState mutableStateOf(Object value) {
+        return States.mutable(value);
+    }
+
+    /** rememberUpdatedState(value), under the name the error card uses. */
+    public static MutableValueState derivedState(Object value, hy0 composer) {
+        return States.updated(value, composer);
+    }
+
+    public static MutableValueState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, hy0 composer) {
+        return States.collect(flow, composer);
+    }
 }

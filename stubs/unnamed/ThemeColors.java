@@ -5,4 +5,11 @@ public final class ThemeColors {
     public static long colorOf(Object composer, int token) {
         return 16L;
     }
+
+    // The theme's colours as the error views read them: Color.Unspecified.
+    public final long background = 16L;
+    public final long foreground = 16L;
+    public final long accent = 16L;
+    public final long outline = 16L;
+    public final long surfaceVariant = 16L;
 }

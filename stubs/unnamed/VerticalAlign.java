@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed); also ComposeSlot, the error views' name.
 package unnamed;
 
-public final class VerticalAlign implements VerticalAlignment, cz {
+public final class VerticalAlign implements VerticalAlignment, cz, ComposeSlot {
 }

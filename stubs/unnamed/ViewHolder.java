@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ViewHolder {
     public static final NodeFactory CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
+    public static final ig2 ACTION = NodeFactories.LAYOUT_NODE;
 }

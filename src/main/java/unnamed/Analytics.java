@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the shared message queue (read by showLatestEntry, written by addMessage) and the history
  * list used to pick which caller shows the popup.
@@ -223,7 +225,7 @@ public abstract class Analytics {
                 boolean changed5 = impl.changed(offset) | impl.changed(derivedState);
                 Object rememberedValue4 = impl.rememberedValue();
                 if (changed5 || rememberedValue4 == empty) {
-                    rememberedValue4 = new DragHandler(offset, derivedState, 0);
+                    rememberedValue4 = new DismissDragHandler(offset, derivedState, 0);
                     impl.updateRememberedValue(rememberedValue4);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue4;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
-/** The home screen's failed-upload dismissal (id 16): the upload's id joins the dismissed set, so its banner hides. */
+/**
+ * The home screen's failed-upload dismissal (id 16): the upload's id joins the dismissed set, so its banner hides.
+ * Id 26 (Analytics.showLatestEntry) takes the shown message off the queue, so the next one shows.
+ */
 public final class DismissAction implements NoArgFunction {
     public final int id;
     public final Object first;
@@ -15,8 +20,23 @@ public final class DismissAction implements NoArgFunction {
         this.second = second;
     }
 
+    public DismissAction(Object first, int id) {
+        this(id, first, null);
+    }
+
     @Override
     public Object invoke() {
+        if (id == 26) {
+            ConnectionState state = Analytics.messages;
+            Object expected;
+            List<Object> rest;
+            do {
+                expected = state.getValue();
+                rest = new ArrayList<>((List<?>) expected);
+                rest.remove(first);
+            } while (!state.compareAndSet(expected, rest));
+            return UnitResult.INSTANCE;
+        }
         MutableValueState dismissedIds = (MutableValueState) second;
         Set<Object> ids = new LinkedHashSet<>((Set<?>) dismissedIds.getValue());
         ids.add(((FailedUpload) first).id);

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The user message under the name the group calls use; the work is Toasts.show. */
+/** The user message under the name the group calls use; the work is Analytics' message queue. */
 object ErrorReporter {
     /** Shows message (null as blank) under the default failure title. */
-    fun report(message: String?, action: Callable?) = Toasts.show(message ?: "", null, action, 2)
+    fun report(message: String?, action: Callable?) = Analytics.addMessageWithDefaults(message ?: "", null, action, 2)
 }

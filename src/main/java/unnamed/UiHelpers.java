@@ -25,4 +25,10 @@ public final class UiHelpers {
     public static Modifier drawBehind(nc4 modifier, Callback onDraw) {
         return UiModifier.of(modifier);
     }
+
+    /** listOf(values), merged here by R8. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOfValues(Object... values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The user message under the name the capture and location loaders use; the work is Toasts.show. */
+/** The user message under the name the capture and location loaders use; the work is Analytics' message queue. */
 object UiMessages {
     /** Shows text under the default failure title, with no action. */
-    fun show(text: String) = Toasts.show(text, null, null, 6)
+    fun show(text: String) = Analytics.addMessageWithDefaults(text, null, null, 6)
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer's pointerInput element (renamed PointerInputWrapper): the engine has
+// no gestures, so an empty link of the modifier chain.
+package unnamed;
+
+public final class PointerInputWrapper extends UiModifier {
+    public PointerInputWrapper(Object key1, Object key2, Object[] keys, Object handler, int defaults) {
+    }
+}
