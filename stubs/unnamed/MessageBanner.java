@@ -21,6 +21,11 @@ public final class MessageBanner {
         Analytics.addMessage(text, title, f == null ? null : f::invoke);
     }
 
+    /** addMessage(text, title, action) with defaults, Analytics'. */
+    public static void addMessageWithDefaults(String text, String title, Callable action, int defaults) {
+        Analytics.addMessageWithDefaults(text, title, action, defaults);
+    }
+
     /** addMessage(text, title, action) with defaults: Toasts.show. */
     public static void show(String text, String title, Object action, int defaults) {
         Toasts.show(text, title, action, 0);

@@ -59,7 +59,7 @@ public final class ComposeBlockLambda2 implements ThreeArgFunction {
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 // Width and height packed into one long; zero size while looking ahead at a hidden state
                 long size;
-                if (measureScope.isLookingAhead() && !(Boolean) callback.invoke(transitionState.currentState.getValue())) {
+                if (measureScope.isLookingAhead() && !(Boolean) callback.invoke(transitionState.currentValue.getValue())) {
                     size = 0L;
                 } else {
                     // For example, width 100 and height 50 pack to 0x0000006400000032. The mask

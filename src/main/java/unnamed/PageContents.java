@@ -5,7 +5,6 @@ import android.content.Context;
 import com.caltemex.app.model.ChatMessage;
 import com.caltemex.app.model.Conversation;
 import com.caltemex.app.model.Friend;
-import com.caltemex.app.model.Moment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,41 +14,10 @@ import java.util.Map;
 
 /**
  * The home screen's contents that wait on their first-commit content classes (build/pending-sources.txt):
- * the feed and the chat list (TabsPager's pages 1 and 2), the chat detail (ScrollViews.chatDetail)
+ * the chat list (TabsPager's page 2), the chat detail (ScrollViews.chatDetail)
  * and the friends panel (ActionViews.panel). Each moves to its caller when its content compiles.
  */
 public final class PageContents {
-    /**
-     * Page 1: the feed's vertical pager, MomentListContent: its page 0 is the camera, pages 1..n the
-     * moments, then the status page. It rests on the camera, or in the feed on the routed moment.
-     */
-    static void feed(TabsPager tabs, ComposeHostImpl host) {
-        MutableValueState moments = States.collect(tabs.viewModel.getMomentFeed().items, host);
-        int feedPage = tabs.showFeed ? (Integer) tabs.countState.getValue() + 1 : 0;
-        Object pager = TabsPager.remember(host, () -> new ActivityStateHolder(feedPage, 0.0F,
-                (Function0Content) (Object) (NoArgFunction) () -> ((List) moments.getValue()).size() + 2));
-        LaunchScope scope = NodeOps.rememberScope(host);
-        Object scrollJob = TabsPager.remember(host, () -> States.mutable(null));
-        Object loadJob = TabsPager.remember(host, () -> States.mutable(null));
-        Object locked = TabsPager.remember(host, () -> States.mutable(Boolean.FALSE));
-        Object expanded = TabsPager.remember(host, () -> States.mutable(Boolean.FALSE));
-        Object playing = TabsPager.remember(host, () -> States.mutable(Boolean.FALSE));
-        Moment selected = null;
-        for (Object m : (List) moments.getValue()) {
-            if (((Moment) m).getId().equals(tabs.pendingState.getValue())) {
-                selected = (Moment) m;
-            }
-        }
-        // The page action and the open/close callbacks came from the missing feed screen.
-        new MomentListContent((ActivityStateHolder) pager, tabs.settled, tabs.viewModel,
-                (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) tabs.pageForward, null,
-                (Integer) tabs.firstOffset.getValue(), (Integer) tabs.secondOffset.getValue(), (JobHolder) scrollJob, selected,
-                tabs.settled, (Float) tabs.scale.getValue(), (ObservableState) locked, (ObservableState) (Object) tabs.controlsVisible,
-                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
-                true, (ObservableState) (Object) tabs.countState, (ObservableState) playing)
-                .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
-    }
-
     /**
      * Page 2: the conversation list, CaseLambda's list content (branch 5) of inbox rows, in a lazy
      * column; onOpen receives the conversation tapped.

@@ -78,13 +78,46 @@ public final class TabsPager implements TwoArgFunction {
         host.startKeyedGroup(-1523407010, page);
         if (page == 1 && showFeed && isGrid) {
             grid(host);
+        } else if (page == 1) {
+            feed(host);
         } else if (page == 0) {
             history(viewModel, host);
         }
-        // The feed (page 1) and the chat list (page 2) are in PageContents, which joins the build with
-        // their first-commit contents (MomentListContent, CaseLambda); until then they compose nothing.
+        // The chat list (page 2) is in PageContents, which joins the build with its first-commit
+        // content (CaseLambda); until then it composes nothing.
         host.endGroup(false);
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Page 1: the feed's vertical pager, MomentListContent: its page 0 is the camera, pages 1..n the
+     * moments, then the status page. It rests on the camera, or in the feed on the routed moment.
+     */
+    void feed(ComposeHostImpl host) {
+        MutableValueState moments = States.collect(viewModel.getMomentFeed().items, host);
+        int feedPage = showFeed ? (Integer) countState.getValue() + 1 : 0;
+        Object pager = remember(host, () -> new ActivityStateHolder(feedPage, 0.0F,
+                (Function0Content) (Object) (NoArgFunction) () -> ((List) moments.getValue()).size() + 2));
+        LaunchScope scope = NodeOps.rememberScope(host);
+        Object scrollJob = remember(host, () -> States.mutable(null));
+        Object loadJob = remember(host, () -> States.mutable(null));
+        Object locked = remember(host, () -> States.mutable(Boolean.FALSE));
+        Object expanded = remember(host, () -> States.mutable(Boolean.FALSE));
+        Object playing = remember(host, () -> States.mutable(Boolean.FALSE));
+        Moment selected = null;
+        for (Object m : (List) moments.getValue()) {
+            if (((Moment) m).getId().equals(pendingState.getValue())) {
+                selected = (Moment) m;
+            }
+        }
+        // The page action and the open/close callbacks came from the missing feed screen.
+        new MomentListContent((ActivityStateHolder) pager, settled, viewModel,
+                (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) pageForward, null,
+                (Integer) firstOffset.getValue(), (Integer) secondOffset.getValue(), (JobHolder) scrollJob, selected,
+                settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
+                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
+                true, (ObservableState) (Object) countState, (ObservableState) playing)
+                .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */
