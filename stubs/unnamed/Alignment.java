@@ -5,4 +5,5 @@ package unnamed;
 
 public class Alignment extends BaseModifier implements BoxAlignment {
     public static final Alignment INSTANCE = ModifierCompanion.INSTANCE;
+    public static final Alignment EMPTY = INSTANCE;
 }

@@ -8,4 +8,10 @@ public final class Assertions2 {
         je4.b(model.data, contentDescription, modifier, scale, null, null, null, clip, composer, changed, defaults);
         onSuccess.invoke(null);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, ...): je4.b. */
+    public static void asyncImage(Object model, String contentDescription, nc4 modifier, Object a, Object b, Object c,
+            Object d, boolean e, hy0 composer, int changed, int defaults) {
+        je4.b(model, contentDescription, modifier, a, b, c, d, e, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,13 @@ public final class ButtonStyleTokens {
     public static UiModifier button(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Material icon getters merged here by R8: the flame and the cloud icon, known by their names. */
+    public static ImageVector getSnowIcon() {
+        return new ImageVector("Filled.LocalFireDepartment");
+    }
+
+    public static ImageVector getWindIcon() {
+        return new ImageVector("Filled.Cloud");
+    }
 }

@@ -11,4 +11,12 @@ public final class CanvasOps {
         if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** kotlin.math.roundToInt, merged here by R8. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The snow (AcUnit) icon once built. */
+    public static ImageVector cachedAcUnit;
 }

@@ -21,4 +21,11 @@ public final class Checks extends AlignmentFn {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The PathBuilder start helper: a new path builder at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(2, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (renamed): a boxed packed color.
 package unnamed;
 
-public final class ColorBox {
+public class ColorBox {
     public final long value;
 
     public ColorBox(long value) {

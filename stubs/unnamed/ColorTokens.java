@@ -11,4 +11,17 @@ public class ColorTokens {
         je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);
     }
     public static final RectShape BACKGROUND_SHAPE = ShapeButtons.RECT;
+
+    /** RectangleShape under the caption's name. */
+    public static final RectShape BRUSH = ShapeButtons.RECT;
+    /** The wind (Air) icon once built. */
+    public static ImageVector cachedAir;
+
+    /** androidx.compose.foundation.layout.BoxKt's Box(modifier, contentAlignment, content), merged here by R8: a box node. */
+    public static void box(nc4 modifier, BoxAlignment alignment, ComposableBlock content, hy0 composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("box", UiModifier.of(modifier));
+        content.invoke(BoxScopeInstance.INSTANCE, composer, changed >> 6 & 14);
+        c.r(true);
+    }
 }

@@ -10,4 +10,8 @@ public final class ColumnPolicies {
             int changed) {
         return column(arrangement, (HorizontalAlign) alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, hy0 composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -74,4 +74,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock composableLambda(int key, Object block, hy0 composer) {
         return Paddings.block(key, block, composer);
     }
+    public static final VerticalArrangement DEFAULT = Paddings.TOP;
+
+    public static UiModifier paddingEdges(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

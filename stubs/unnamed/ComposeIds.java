@@ -39,4 +39,6 @@ public final class ComposeIds {
 
     public static final BoxAlign ALIGNMENT_TOP_START = Layouts.TOP_START;
     public static final BoxAlign ALIGNMENT_CENTER_START = new BoxAlign();
+    public static final HorizontalAlign CENTER_HORIZONTALLY = Layouts.CENTER_HORIZONTALLY;
+    public static final BoxAlign CENTER_BOX = Layouts.CENTER;
 }

@@ -23,4 +23,22 @@ public class ComposeUtils2 {
         }
         c.r(true);
     }
+
+    /** Color.toArgb, merged here by R8: the ARGB int in the high bits of the packed colour. */
+    public static int getPackedHighBits(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.compositeOver, merged here by R8: color drawn over background by its alpha. */
+    public static long lerpColorSpace(long color, long background) {
+        int fg = getPackedHighBits(color);
+        int bg = getPackedHighBits(background);
+        float a = (fg >>> 24) / 255f;
+        int argb = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int c = Math.round(((fg >> shift) & 0xFF) * a + ((bg >> shift) & 0xFF) * (1 - a));
+            argb |= c << shift;
+        }
+        return ((long) argb) << 32;
+    }
 }

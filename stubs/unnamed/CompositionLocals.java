@@ -9,4 +9,6 @@ public final class CompositionLocals {
     public static final lz0 LOCAL_DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new DensityImpl(
             android.content.res.Resources.getSystem().getDisplayMetrics(),
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    public static final lz0 LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocal DENSITY = (CompositionLocal) LOCAL_DENSITY;
 }

@@ -5,4 +5,5 @@ import java.util.List;
 
 public final class EmptyListMarker extends ev1 {
     public static final List INSTANCE = X;
+    public static final List EMPTY = X;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (renamed): a MutableValueState holding a Float.
 package unnamed;
 
-public final class FloatValueState extends MutableValueState {
+public class FloatValueState extends MutableValueState {
     public FloatValueState(float value) {
         super(value);
     }

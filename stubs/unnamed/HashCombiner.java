@@ -8,4 +8,10 @@ public final class HashCombiner {
     public static StringBuilder startDescription(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Updater.set of the compound key hash (as ComposeHelpers.setHash), merged here by R8. */
+    public static void setCompositeKey(int hash, Object composer, NodeSetter setter, Object composer2) {
+        NodeOps.set(composer, setter, hash);
+        NodeOps.updateHash(composer);
+    }
 }

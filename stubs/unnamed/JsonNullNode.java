@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class JsonNullNode extends ad3 {
+    public static final JsonNullNode INSTANCE = JsonNull.INSTANCE;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Locals {
     public static final lz0 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
     public static final lz0 current = LOCAL_CONTEXT;
+    public static final lz0 LOCAL_SCOPE = LOCAL_CONTEXT;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LocalsHolder {
     public static final lz0 Context = AndroidLocals.LOCAL_CONTEXT;
+    /** The swipe settings' local. */
+    public static final CompositionLocal LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) SwipeConfig::new);
 }

@@ -5,4 +5,9 @@ public final class Logger2 {
     public static void throwIllegalState(String message) {
         b27.d(message);
     }
+
+    /** kotlin's require failure under this name. */
+    public static void log(String message) {
+        Requirements.fail(message);
+    }
 }

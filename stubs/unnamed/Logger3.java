@@ -5,4 +5,9 @@ public final class Logger3 extends AlignmentFn {
     public Logger3(int id) {
         super(id);
     }
+
+    /** kotlin.NoWhenBranchMatchedException's thrower, merged here by R8. */
+    public static void fail() {
+        Checks.noWhenBranchMatched();
+    }
 }

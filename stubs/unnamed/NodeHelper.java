@@ -9,4 +9,7 @@ public final class NodeHelper {
     public static void addSpacer(hy0 composer, nc4 modifier) {
         spacer(composer, modifier);
     }
+
+    /** The night icon once built (a material icon's cache, merged here by R8). */
+    public static ImageVector cachedNight;
 }

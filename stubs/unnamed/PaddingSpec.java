@@ -1,12 +1,28 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed): accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed): accepted and ignored; the first commit's
+// PaddingValues (the one with the sides) extends it.
 package unnamed;
 
-public final class PaddingSpec {
-
+public class PaddingSpec {
     public PaddingSpec() {
     }
 
     /** PaddingValues(start, top, end, bottom). */
     public PaddingSpec(float start, float top, float end, float bottom) {
+    }
+
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return 0.0f;
+    }
+
+    public float calculateTopPadding() {
+        return 0.0f;
+    }
+
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return 0.0f;
+    }
+
+    public float calculateBottomPadding() {
+        return 0.0f;
     }
 }

@@ -5,4 +5,8 @@ public final class Preconditions {
     public static void fail(String message) {
         Errors.fail(message);
     }
+
+    public static void check(String message) {
+        fail(message);
+    }
 }

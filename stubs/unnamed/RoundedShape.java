@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed): drawn by nothing.
 package unnamed;
 
-public final class RoundedShape implements RoundShape {
+public final class RoundedShape implements RoundShape, ShadowShape {
 }

@@ -6,4 +6,5 @@ public final class ShapeTokens {
         return CornerShapes.rounded(size);
     }
     public static final RoundedShape ROUND = CornerShapes.FULL;
+    public static final RoundedShape DEFAULT = CornerShapes.FULL;
 }

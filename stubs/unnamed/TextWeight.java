@@ -10,4 +10,5 @@ public final class TextWeight extends Weights {
     public TextWeight(int weight) {
         super(weight);
     }
+    public static final TextWeight DEFAULT = new TextWeight(400);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class cu2 {
+public class cu2 {
     /** The path's nodes; none are recorded. */
     public final List<Object> b = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated h86).
 package unnamed;
 
-public final class h86 {
+public class h86 {
     public final long value;
 
     public h86(long value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class i33 {
+public class i33 {
     final String name;
 
     public i33(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -17,6 +17,6 @@ public final class i33 {
 
     /** build(). */
     public j33 b() {
-        return new j33(name);
+        return new ImageVector(name);
     }
 }

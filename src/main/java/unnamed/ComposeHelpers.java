@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeHelpers {
     /** Sets a new node's compound key hash through setter (Updater.set with the hash). */
     public static final void setHash(int hash, Object composer, NodeSetter setter, Object composer2) {
@@ -114,7 +116,7 @@ public abstract class ComposeHelpers {
         }
         TransitionState transitionState = (TransitionState) state;
         composer2.startReplaceGroup(-1356407283);
-        transitionState.updateTarget(selected.targetState.getValue(), composer, 0);
+        transitionState.Content(selected.secondValue.getValue(), composer, 0);
         composer2.end(false);
 
         boolean useTransition = composer2.changed(transitionState);
@@ -373,7 +375,7 @@ public abstract class ComposeHelpers {
             }
             Modifier backgrounded = clipped.then(fill);
 
-            IndexKeyProvider nodeFactory = HorizontalPositionProvider.NODE_FACTORY;
+            NodeFactory nodeFactory = Action.NODE_FACTORY;
             // A review whose rating is 0 or below falls through to the row layout.
             if (review && rating > 0.0f) {
                 composer2.startReplaceGroup(-564215861);
@@ -763,7 +765,7 @@ public abstract class ComposeHelpers {
                             path2.lineToRelative(2.35f, -2.68f);
                             path2.close();
                             VectorBuilder.addPath(builder, path2.nodes, fill2);
-                            ColorValue fill = new ColorValue(-72057594037927936L);
+                            ColorValue fill1 = new ColorValue(-72057594037927936L);
                             PathBuilder path3 = new PathBuilder(2, (byte) 0);
                             path3.moveTo(8.8f, 17.0f);
                             path3.lineToRelative(-2.9f, 3.32f);
@@ -774,7 +776,7 @@ public abstract class ComposeHelpers {
                             path3.lineToRelative(-2.0f, -1.0f);
                             path3.lineToRelative(2.35f, -2.68f);
                             path3.close();
-                            VectorBuilder.addPath(builder, path3.nodes, fill);
+                            VectorBuilder.addPath(builder, path3.nodes, fill1);
                             weatherIcon = builder.build();
                             ThunderIcons.cachedThunder = weatherIcon;
                             break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Start and end swap sides with layout direction. Top and bottom do not.
  */
-public final class PaddingValues implements PaddingSpec {
+public final class PaddingValues extends PaddingSpec {
     
     public final float start;
     public final float top;

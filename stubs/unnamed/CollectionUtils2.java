@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed CollectionUtils2).
+package unnamed;
+
+public final class CollectionUtils2 {
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3's theme values a composition local holds (renamed ConversationInfo): its colour
+// scheme; the engine has no theme, so every colour is Color.Unspecified.
+package unnamed;
+
+public final class ConversationInfo {
+    public static final class Colors {
+        public final long onSurface = 16L;
+    }
+
+    public final Colors colorScheme = new Colors();
+}

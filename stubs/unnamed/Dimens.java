@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Dp's equals and toString (renamed Dimens): Dimensions'.
+package unnamed;
+
+public final class Dimens {
+    public static boolean equal(float a, float b) {
+        return Dimensions.equal(a, b);
+    }
+
+    public static String format(float dp) {
+        return Dimensions.format(dp);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (renamed FloatStateCell): a link in the chain FloatValueState <- FloatStateCell.
+package unnamed;
+
+public final class FloatStateCell extends FloatValueState {
+    public FloatStateCell(float value) {
+        super(value);
+    }
+}
