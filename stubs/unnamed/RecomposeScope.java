@@ -3,4 +3,6 @@ package unnamed;
 
 public class RecomposeScope extends oe5 {
     public Object updateBlock;
+    /** The same block under the name ComposeHelpers sets. */
+    public Object block;
 }

@@ -10,4 +10,20 @@ public final class SpringUtils {
     public static void LaunchedEffect(Object key1, Object key2, ProgressCallback block, Composer composer) {
         ((ij2) composer).effect(block::invoke, key1, key2);
     }
+
+    /** DisposableEffect(key, effect), the name the transitions use: EffectUtils.disposableEffect. */
+    public static void sideEffect(Object key, Callback effect, Composer composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) with an EffectBlock. */
+    public static void launchEffect(Object key1, Object key2, EffectBlock block, Composer composer) {
+        Effects.effect2(key1, key2, block, composer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): animations jump to their target. */
+    public static AnimationSpec2 springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new AnimationSpec2() {
+        };
+    }
 }

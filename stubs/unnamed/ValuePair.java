@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ValuePair {
+    Object getInitialState();
+
+    Object getTargetState();
 }

@@ -9,4 +9,14 @@ public final class ValuePairImpl implements ValuePair {
         this.initialState = initialState;
         this.targetState = targetState;
     }
+
+    @Override
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object getTargetState() {
+        return targetState;
+    }
 }
