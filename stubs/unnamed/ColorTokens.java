@@ -2,6 +2,8 @@
 // ColorTokens <- RectShape; background is the shape, ShapeButtons.RECT.
 package unnamed;
 
+import com.caltemex.app.model.Moment;
+
 public class ColorTokens {
     public static final RectShape background = ShapeButtons.RECT;
     public static final RoundedShape ROUNDED_SHAPE = CornerShapes.rounded(24.0F);
@@ -23,5 +25,9 @@ public class ColorTokens {
         c.open("box", UiModifier.of(modifier));
         content.invoke(BoxScopeInstance.INSTANCE, composer, changed >> 6 & 14);
         c.r(true);
+    }
+
+    /** A moment composable R8 merged here: only a restart block calls it, which the engine never runs; it composes nothing. */
+    public static void y(BirthdayViewModel viewModel, Moment moment, hy0 composer, int changed) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed): accepted and ignored; the first commit's
-// PaddingValues (the one with the sides) extends it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed), also rv4: accepted and ignored; the first
+// commit's PaddingValues (the one with the sides) extends it.
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements rv4 {
     public PaddingSpec() {
     }
 
