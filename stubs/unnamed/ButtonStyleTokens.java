@@ -36,4 +36,14 @@ public final class ButtonStyleTokens {
     public static BorderSpec border(float width, long color) {
         return new BorderSpec(width, color);
     }
+
+
+    /** Material icon getters merged here by R8: the flame and the cloud icon, known by their names. */
+    public static ImageVector getSnowIcon() {
+        return new ImageVector("Filled.LocalFireDepartment");
+    }
+
+    public static ImageVector getWindIcon() {
+        return new ImageVector("Filled.Cloud");
+    }
 }

@@ -26,4 +26,12 @@ public final class Checks extends AlignmentFn {
     public static void checkArgument(Object value, String template, boolean ok) {
         com.google.common.base.Preconditions.checkArgument(ok, template, value);
     }
+
+
+    /** The PathBuilder start helper: a new path builder at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(2, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -2,7 +2,7 @@
 // Also ColorKt's pointer and transition blocks under this name (merged by R8): a press, release or click handler, ignored too.
 package unnamed;
 
-public final class ClickBlock implements UiBlock {
+public final class ClickBlock implements UiBlock, Callback {
     public final String text;
     public final Callable onClick;
     public int kind;
@@ -22,5 +22,4 @@ public final class ClickBlock implements UiBlock {
     @Override
     public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
-    }
-}
+    }}

@@ -20,6 +20,4 @@ public final class ColorMath {
 
     public ColorMath(long value) {
         this.value = value;
-    }
-
-}
+    }}

@@ -9,5 +9,4 @@ public final class ColorValue extends h86 {
     /** Brush.applyTo(alpha, size, paint): the paint takes the colour. */
     public void applyTo(float alpha, long size, Paint2 paint) {
         paint.color = value;
-    }
-}
+    }}

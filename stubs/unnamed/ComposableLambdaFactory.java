@@ -112,4 +112,6 @@ public final class ComposableLambdaFactory {
     public static UiModifier withPaddingParts(nc4 modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    public static final VerticalArrangement DEFAULT = Paddings.TOP;
 }

@@ -62,4 +62,7 @@ public final class ComposeIds {
     public static final VerticalAlign verticalCenter = Layouts.CENTER_VERTICALLY;
     public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setCompoundKey = SET_KEY_HASH;
+
+    public static final HorizontalAlign CENTER_HORIZONTALLY = Layouts.CENTER_HORIZONTALLY;
+    public static final BoxAlign CENTER_BOX = Layouts.CENTER;
 }

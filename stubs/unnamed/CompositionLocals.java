@@ -14,4 +14,7 @@ public final class CompositionLocals {
 
     /** LocalSoftwareKeyboardController: no keyboard here. */
     public static final lz0 serviceLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    public static final lz0 LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocal DENSITY = (CompositionLocal) LOCAL_DENSITY;
 }

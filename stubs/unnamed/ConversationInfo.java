@@ -9,5 +9,4 @@ public final class ConversationInfo {
 
     public final Colors colorScheme = new Colors();
 
-    public final ThemeColors colors = new ThemeColors();
-}
+    public final ThemeColors colors = new ThemeColors();}

@@ -10,4 +10,11 @@ public final class HashCombiner {
     }
 
     public static String concat(String a, String b) { return a + b; }
+
+
+    /** Updater.set of the compound key hash (as ComposeHelpers.setHash), merged here by R8. */
+    public static void setCompositeKey(int hash, Object composer, NodeSetter setter, Object composer2) {
+        NodeOps.set(composer, setter, hash);
+        NodeOps.updateHash(composer);
+    }
 }

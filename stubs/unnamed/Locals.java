@@ -12,4 +12,6 @@ public final class Locals {
 
     /** ComposeUiNode.Companion, read only for a null check. */
     public static final Object instance = ay0.n;
+
+    public static final lz0 LOCAL_SCOPE = LOCAL_CONTEXT;
 }

@@ -19,4 +19,8 @@ public final class NodeHelper {
                 trailingIcon, null, false, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, 0, defaults);
     }
+
+
+    /** The night icon once built (a material icon's cache, merged here by R8). */
+    public static ImageVector cachedNight;
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class RecomposeScope extends oe5 {
     public Object updateBlock;
-    public Object block;
-}
+    public Object block;}

@@ -8,4 +8,6 @@ public final class ShapeTokens {
     public static final RoundedShape ROUND = CornerShapes.FULL;
     public static final CornerShape CIRCLE = CornerShapes.CIRCLE;
     public static final CornerShape circle = CIRCLE;
+
+    public static final RoundedShape DEFAULT = CornerShapes.FULL;
 }

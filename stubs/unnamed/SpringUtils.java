@@ -20,4 +20,21 @@ public final class SpringUtils {
                 trailingIcon, null, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, shape, null,
                 composer, changed, changed1, 0, defaults);
     }
+
+
+    /** DisposableEffect(key, effect), the name the transitions use: EffectUtils.disposableEffect. */
+    public static void sideEffect(Object key, Callback effect, Composer composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) with an EffectBlock. */
+    public static void launchEffect(Object key1, Object key2, EffectBlock block, Composer composer) {
+        Effects.effect2(key1, key2, block, composer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): animations jump to their target. */
+    public static AnimationSpec2 springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new AnimationSpec2() {
+        };
+    }
 }
