@@ -52,4 +52,10 @@ public class AppUtils {
         c.open("channel", UiModifier.of(modifier));
         c.r(true);
     }
+
+    // The friend row, app code R8 merged here: DialogViews holds it.
+    public static void friendRow(nc4 modifier, java.util.List friends, com.caltemex.app.model.Friend selected,
+            Callback onSelect, oh2 onAll, hy0 composer, int changed) {
+        DialogViews.friendRow(modifier, friends, selected, onSelect, onAll, composer, changed);
+    }
 }

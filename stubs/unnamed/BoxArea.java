@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxArea extends v20 {
-    public static final BoxArea INSTANCE = new BoxArea();
+    public static final BoxArea INSTANCE = (BoxArea) v20.a;
 
     public UiModifier align(nc4 modifier, BoxAlign alignment) {
         return (UiModifier) a(modifier, alignment);

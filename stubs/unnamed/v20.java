@@ -2,7 +2,7 @@
 package unnamed;
 
 public class v20 {
-    public static final v20 a = BoxArea.INSTANCE;
+    public static final v20 a = new BoxArea();
 
     /** align(alignment). */
     public nc4 a(nc4 modifier, dz alignment) {

@@ -4,7 +4,7 @@ package unnamed;
  * The pointer block of a bottom-bar side button (ColorKt.RenderBottomBar): a tap runs onClick, a
  * long press the secondary action. The engine has no gestures; the button's content is clickable.
  */
-public final class PairedClickBlock implements UiSlot {
+public final class PairedClickBlock implements UiSlot, UiBlock {
     public final UiCallback onClick;
     public final UiCallback onSecondary;
     public final int kind;
@@ -17,6 +17,12 @@ public final class PairedClickBlock implements UiSlot {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The block as ColorKt hands it to the pointer modifier (a UiBlock): no gestures here. */
+    @Override
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }
