@@ -116,7 +116,7 @@ public class Start {
 
     /** Lets the main looper run what the app posted, while network calls come back on other threads. */
     void settle() {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+        for (int quiet = 0, round = 0; quiet < 25 && round < 500; round++) {
             boolean ran = !ShadowLooper.shadowMainLooper().isIdle();
             ShadowLooper.idleMainLooper();
             quiet = ran ? 0 : quiet + 1;
