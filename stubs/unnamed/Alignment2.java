@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Alignment2 {
+    /** materialize, under the name the chat rows call. */
+    public static UiModifier I(hy0 composer, nc4 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** clip(shape). */
+    public static UiModifier j(nc4 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static Modifier wrap(nc4 modifier) {
         return UiModifier.of(modifier);
     }

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Assertions2 {
+    /** AsyncImage(model, contentDescription, modifier, contentScale, ...): je4.b. */
+    public static void b(Object model, String contentDescription, nc4 modifier, Object contentScale, Object a, Object b,
+            Object c, boolean clip, hy0 composer, int changed, int defaults) {
+        je4.b(model, contentDescription, modifier, contentScale, a, b, c, clip, composer, changed, defaults);
+    }
+
     public static void MomentImage(ImageRequest model, String contentDescription, nc4 modifier, PaddingSpec scale,
             Callback onLoading, Callback onSuccess, Callback onError, boolean clip, hy0 composer, int changed, int defaults) {
         je4.b(model.data, contentDescription, modifier, scale, null, null, null, clip, composer, changed, defaults);

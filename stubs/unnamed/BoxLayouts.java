@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class BoxLayouts {
+    public static BoxPolicy d(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }

@@ -8,6 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonStyleTokens {
+    /** combinedClickable(enabled, onLongClick, onClick): ClickableModifiers. */
+    public static UiModifier s(nc4 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        return ClickableModifiers.combinedClickable(modifier, enabled, onLongClick, onClick, defaults);
+    }
+
     // Runs block on a Room connection, handed over as the code's SQLiteConnection.
     public static Object execute(Continuation continuation, Function1<Object, ?> block, ConnectionProvider db, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending((RoomDatabase) db, readOnly, inTransaction, connection -> block.invoke(new SQLiteConnection(connection)), continuation);

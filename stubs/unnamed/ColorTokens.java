@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ColorTokens {
+    public static final RectShape s0 = ShapeButtons.RECT;
+
     public static final RectShape background = ShapeButtons.RECT;
     public static final RoundedShape ROUNDED_SHAPE = CornerShapes.rounded(24.0F);
 

@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class ComposableLambdaFactory {
+    /** padding(all). */
+    public static UiModifier S(nc4 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier T(nc4 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** Arrangement.Start: arrangements are ignored, so any horizontal one. */
     public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {
     };

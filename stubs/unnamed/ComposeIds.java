@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ComposeIds {
+    public static final NodeSetter E0 = LayoutConstants.SET_MODIFIER;
+    public static final NodeSetter F0 = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter G0 = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter H0 = LayoutConstants.SET_KEY_HASH;
+    public static final BoxAlign Z = Layouts.CENTER;
+    public static final BoxAlign r0 = Layouts.BOTTOM_CENTER;
+    public static final VerticalAlign u0 = Layouts.CENTER_VERTICALLY;
+
     public static final NodeSetter SetMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
     public static final NodeSetter SetResolvedCompositionLocals = LayoutConstants.SET_LOCALS;
     public static final NodeSetter SetCompositeKeyHash = LayoutConstants.SET_KEY_HASH;

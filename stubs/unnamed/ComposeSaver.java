@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeSaver {
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static RowPolicy a(Object arrangement, VerticalAlignmentSpec alignment, hy0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer,
             int changed) {
         return RowPolicies.row(arrangement, (VerticalAlign) alignment, composer, changed);

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeUtils {
+    /** onGloballyPositioned(callback): nothing is laid out, so the callback is kept by no one. */
+    public static UiModifier W(nc4 modifier, UnaryCallback callback) {
+        return UiModifier.of(modifier);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object a, Object b,

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposerInserts {
+    public static void s(int hash, hy0 composer, Object setter, hy0 updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
+
     public static void applyCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
         ComposerUpdater.set(composer, setter, hash);
     }

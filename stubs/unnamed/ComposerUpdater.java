@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposerUpdater {
+    /** set, under the name the chat rows call. */
+    public static void y(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set(value, block): block(node, value). */
     public static void set(Object composer, Object setter, Object value) {
         jl4.y(composer, (fi2) setter, value);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class HashCombiner {
+    /** value + suffix. */
+    public static String l(long value, String suffix) { return value + suffix; }
+
     public static String appendSection(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 
     /** A data class's toString start: a, b, c, d, e appended. */

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory();
+    public static final NodeFactory a1 = LAYOUT_NODE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (renamed): RectShape, drawn by nothing.
 package unnamed;
 
-public interface OutlineShape {
+public interface OutlineShape extends SurfaceShape {
 }

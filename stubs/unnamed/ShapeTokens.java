@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ShapeTokens {
+    /** CircleShape. */
+    public static final RoundedShape a = CornerShapes.FULL;
+
+    /** RoundedCornerShape(size). */
+    public static RoundedShape a(float size) {
+        return rounded(size);
+    }
+
     public static RoundedShape rounded(float size) {
         return CornerShapes.rounded(size);
     }

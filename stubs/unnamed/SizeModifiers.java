@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** fillMaxSize(fraction). */
+    public static UiModifier d(nc4 modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static UiModifier f(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static UiModifier fillMaxWidth(nc4 modifier, float fraction) {
         return Sizing.fillMaxWidth(modifier, fraction);
     }

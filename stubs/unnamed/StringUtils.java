@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringUtils {
+    /** isBlank. */
+    public static boolean e0(CharSequence s) {
+        return isBlank(s);
+    }
+
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }

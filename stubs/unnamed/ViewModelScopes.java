@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ViewModelScopes {
+    /** aspectRatio(ratio). */
+    public static ModifierChain i(nc4 modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
+
     public static ModifierChain aspectRatio(nc4 modifier, float ratio) {
         return RatioModifiers.ratio(modifier, ratio);
     }

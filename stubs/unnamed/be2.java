@@ -2,5 +2,7 @@
 package unnamed;
 
 public class be2 {
+    public static final Weights o0 = new Weights(0);
+
     public static final Weights p0 = new Weights(0);
 }

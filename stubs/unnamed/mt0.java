@@ -6,6 +6,15 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class mt0 {
+    /** toSet: the elements in order, each once. */
+    public static java.util.Set d1(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     /** contains. */
     public static <T> boolean z0(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.caltemex.app.model.Moment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two attachments are equal when ownerUid and moment both match; either field may be null.
  */

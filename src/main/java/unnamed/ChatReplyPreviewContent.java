@@ -232,8 +232,8 @@ public final class ChatReplyPreviewContent implements fi2 {
          }
 
          ChatMomentAttachment attachment = (ChatMomentAttachment)attachmentSlot;
-         Moment moment = attachment.b;
-         String ownerUid = attachment.a;
+         Moment moment = attachment.moment;
+         String ownerUid = attachment.ownerUid;
          Friend friend;
          if (ownerUid != null) {
             friend = (Friend)this.friendsByUid.get(ownerUid);
@@ -455,7 +455,7 @@ public final class ChatReplyPreviewContent implements fi2 {
             impl.r(false);
          } else {
             impl.g0(1734659028);
-            ComposeHelpers.MomentCaption(moment, ComposableLambdaFactory.T(boxScope.a(base, ComposeIds.r0), 20.0F, 20.0F), null, composer, Moment.$stable);
+            ComposeHelpers.MomentCaption(moment, ComposableLambdaFactory.T(boxScope.a(base, ComposeIds.r0), 20.0F, 20.0F), null, (Composer) composer, Moment.$stable);
             impl.r(false);
          }
 

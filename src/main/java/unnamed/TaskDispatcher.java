@@ -61,7 +61,7 @@ public final class TaskDispatcher implements oh2 {
                ((qh2) this.first).invoke((v91) this.second);
                return unit;
             case 2:
-               ((ly3) this.first).S0(((yv3) this.second).a);
+               ((ly3) this.first).S0(((PendingChat) this.second).token);
                return unit;
             case 3:
                ((oj4) this.second).setValue(((e31) this.first).a);

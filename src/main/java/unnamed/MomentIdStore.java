@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.caltemex.app.model.Moment;
+
+import java.util.Map;
+
+/**
+ * The moments index the chat's reply previews resolve a message's moment against: b maps a moment
+ * id to the moment, e a thumbnail address to the moments showing it, f a thumbnail key (ContactKey)
+ * to the moments it names.
+ */
+public final class MomentIdStore {
+    public final Map b;
+    public final Map e;
+    public final Map f;
+
+    public MomentIdStore(Map b, Map e, Map f) {
+        this.b = b;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** Whether moment may stand for the thumbnail's key: no key, or the key's owner posted it. */
+    public static boolean c(Moment moment, ContactKey key) {
+        return key == null || key.a.equals(moment.getUserUid());
+    }
+}
