@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeSaver {
     /** rowMeasurePolicy(arrangement, alignment). */
     public static RowPolicy a(Object arrangement, VerticalAlignmentSpec alignment, hy0 composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, hy0 composer,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (renamed).
 package unnamed;
 
-public final class VerticalAlign implements VerticalAlignmentSpec, cz {
+public final class VerticalAlign implements VerticalAlignment, cz {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed VerticalAlignmentSpec): implemented by VerticalAlign.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed VerticalAlignmentSpec): VerticalAlignment extends it.
 package unnamed;
 
-public interface VerticalAlignmentSpec extends VerticalAlignment {
+public interface VerticalAlignmentSpec {
 }
