@@ -108,4 +108,14 @@ public final class Alignment2 {
     public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** materialize, under the name the chat rows call. */
+    public static UiModifier I(hy0 composer, nc4 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** clip(shape). */
+    public static UiModifier j(nc4 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

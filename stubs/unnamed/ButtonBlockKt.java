@@ -49,4 +49,18 @@ public final class ButtonBlockKt {
                     return UnitResult.INSTANCE;
                 }), false, composer);
     }
+
+
+    /**
+     * The app's thumbnail key (merged here by R8): the owner uid and moment id of a storage address
+     * users/<uid>/moments/thumbnails/<id>.<ext> (its slashes may be encoded as %2F), else null.
+     */
+    public static ContactKey r0(String url) {
+        if (url == null) {
+            return null;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("users/([^/?]+)/moments/thumbnails/([^/?.]+)")
+                .matcher(url.replace("%2F", "/").replace("%2f", "/"));
+        return m.find() ? new ContactKey(m.group(1), m.group(2)) : null;
+    }
 }

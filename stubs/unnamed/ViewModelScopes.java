@@ -15,4 +15,9 @@ public class ViewModelScopes {
     public static UiModifier clipTo(nc4 modifier, Object shape) {
         return Alignment2.clip(modifier, shape);
     }
+
+    /** aspectRatio(ratio). */
+    public static ModifierChain i(nc4 modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
 }
