@@ -7,4 +7,5 @@ public interface Action extends NoArgFunction {
     NodeFactory NODE = nodeConstructor;
     NodeFactory CONSTRUCTOR = nodeConstructor;
     NodeFactory NODE_FACTORY = nodeConstructor;
+    NodeFactory factory = nodeConstructor;
 }

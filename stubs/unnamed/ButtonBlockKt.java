@@ -49,4 +49,10 @@ public final class ButtonBlockKt {
                     return UnitResult.INSTANCE;
                 }), false, composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) under its other name. */
+    public static void button(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

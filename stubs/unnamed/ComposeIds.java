@@ -62,4 +62,7 @@ public final class ComposeIds {
     public static final VerticalAlign verticalCenter = Layouts.CENTER_VERTICALLY;
     public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setCompoundKey = SET_KEY_HASH;
+    // The Rewind video's names.
+    public static final HorizontalAlign defaultAlignment = Layouts.START;
+    public static final NodeSetter setLocalMap = LayoutConstants.SET_LOCALS;
 }

@@ -64,4 +64,12 @@ public class ComposeUtils {
     public static AnimatableState rememberLayer(ComposerImpl composer) {
         return null;
     }
+
+    /** The Rewind video's share button label (the app's composable singleton, merged here by R8). */
+    public static final ComposableLambda content = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                TextViews.text("Chia s\u1ebb video", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (hy0) composer, 6, 0, 262142);
+                return UnitResult.INSTANCE;
+            });
 }

@@ -30,4 +30,9 @@ public final class ComposerInserts {
         path.moveTo(x, y);
         return path;
     }
+
+    /** R8's outlined string template: prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -37,4 +37,8 @@ public final class ComposerUpdater {
     public static void markUpdated(hy0 composer) {
         reconcile(composer);
     }
+
+    public static void init(hy0 composer) {
+        reconcile(composer);
+    }
 }

@@ -8,4 +8,5 @@ public final class ConversationKeys {
 
     /** The app's palette (ThemeColors) the group screens read; no screen provides one, so it is the default. */
     public static final lz0 themeKey = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
+    public static final lz0 local = LOCAL_INFO;
 }

@@ -1,7 +1,7 @@
-// Stand-in for coil's ImageRequest (renamed): the image's address; nothing is loaded, the engine prints an image node.
+// Stand-in for coil's ImageRequest (renamed; a link in the chain c33 <- ImageRequest): the image's address; nothing is loaded, the engine prints an image node.
 package unnamed;
 
-public final class ImageRequest {
+public final class ImageRequest extends c33 {
     public final Object data;
 
     ImageRequest(Object data) {
@@ -18,6 +18,10 @@ public final class ImageRequest {
 
         public ImageRequest build() {
             return new ImageRequest(data);
+        }
+
+        public ImageRequest a() {
+            return build();
         }
     }
 }

@@ -36,4 +36,10 @@ public final class MessageBanner {
             int changed, int defaults) {
         show(text, modifier, color, fontSize, style, composer, changed, defaults);
     }
+
+    /** A status line, clickable with onRetry when there is one: RetryLabel's. */
+    public static void LabeledSection(String text, nc4 modifier, long color, long fontSize, Callable onRetry,
+            hy0 composer, int changed, int defaults) {
+        RetryLabel.LabeledSection(text, modifier, color, fontSize, onRetry, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,11 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void draw(oh2 progress, nc4 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, hy0 composer, int changed, int defaults) {
+        ProgressIndicators.linear((NoArgFunction) progress, modifier, color, trackColor, strokeCap, gapSize,
+                drawStopIndicator, composer, changed, defaults);
+    }
 }

@@ -68,4 +68,8 @@ public final class SizeModifiers {
     public static UiModifier wrapContentWidth$default(nc4 modifier, float minWidth, float minHeight, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier fill(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -19,4 +19,5 @@ public final class ThemeColors {
     public final long accent = 16L;
     public final long outline = 16L;
     public final long surfaceVariant = 16L;
+    public final long error = 16L;
 }

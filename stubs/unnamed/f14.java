@@ -52,4 +52,9 @@ public final class f14 {
     public static rv4 l(float start, float top, float end, float bottom, int defaults) {
         return new PaddingSpec(start, top, end, bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults: paddings are ignored. */
+    public static rv4 j(float horizontal, float vertical, int defaults) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }

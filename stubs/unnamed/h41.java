@@ -15,4 +15,9 @@ public final class h41 {
     public static String k(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Updater's key-hash setter: sets the hash on the current node. */
+    public static void s(int hash, hy0 composer, jx0 setter, hy0 updater) {
+        jl4.y(composer, setter, hash);
+    }
 }

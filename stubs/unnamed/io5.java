@@ -16,4 +16,6 @@ public final class io5 {
     public static final bz x0 = Layouts.CENTER_HORIZONTALLY;
     public static final bz w0 = Layouts.START;
     public static final cz u0 = Layouts.CENTER_VERTICALLY;
+    public static final dz n0 = new BoxAlign();
+    public static final dz p0 = new BoxAlign();
 }

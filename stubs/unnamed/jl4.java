@@ -10,4 +10,9 @@ public final class jl4 {
     /** Sets the compound key hash; the engine keys nodes by groups, so nothing to do. */
     public static void u(Object composer) {
     }
+
+    /** ImageRequest.Builder(context).data(url).size(size), R8-merged here. */
+    public static ImageRequest.Builder t(int size, android.content.Context context, String url) {
+        return ComposeUtils.imageRequestBuilder(size, context, url);
+    }
 }

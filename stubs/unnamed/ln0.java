@@ -39,4 +39,8 @@ public final class ln0 {
     public static Weights G() {
         return Weights.MEDIUM;
     }
+
+    public static void h(Object key1, Object key2, Object key3, fi2 block, hy0 composer) {
+        ((ij2) composer).effect(launch(block), key1, key2, key3);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface nc4 {
+    /** then(other). */
+    default nc4 d(nc4 other) {
+        return UiModifier.of(this).then(other);
+    }
 }

@@ -18,4 +18,11 @@ public final class pb0 {
         ShapeButtons.iconButton(click, modifier == null ? kc4.X : modifier, enabled || (defaults & 4) != 0, colors,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The opened memory's action bar for one moment (app code R8 merged here; its body is lost): the engine shows
+     * nothing for it.
+     */
+    public static void y(ly3 actions, com.caltemex.app.model.Moment moment, hy0 composer, int changed) {
+    }
 }

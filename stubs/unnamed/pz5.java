@@ -10,4 +10,9 @@ public final class pz5 {
     public static nc4 j(nc4 modifier, Object shape) {
         return UiModifier.of(modifier);
     }
+
+    /** clipToBounds: nothing is drawn. */
+    public static nc4 k(nc4 modifier) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface xh1 {
+    /** roundToPx(dp). */
+    default int p0(float dp) {
+        return Math.round(dp * ((DensityImpl) this).getDensity());
+    }
 }

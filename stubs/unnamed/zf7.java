@@ -56,4 +56,9 @@ public final class zf7 {
         NoArgFunction click = onClick instanceof NoArgFunction ? (NoArgFunction) onClick : onClick::invoke;
         ActionViews.textButton(click, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** offset(x, y): positions are not laid out. */
+    public static nc4 a1(nc4 modifier, float x, float y, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

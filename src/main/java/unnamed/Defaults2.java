@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class Defaults2 {
     public static final mb6 defaultPolicy;
+    // Read by callers only to load the class (R8's static-init reads).
+    public static final int defaultValue = 0;
+    public static final int defaultCount = 0;
 
     static {
         // Built once when the class loads, and shared by every reader of defaultPolicy.

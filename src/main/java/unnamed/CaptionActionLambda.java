@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/** Variant 14 (the Rewind video's button): shares the made video with another app; a failure goes to the error state. */
+public final class CaptionActionLambda implements NoArgFunction {
+    public final Context context;
+    public final File file;
+    public final String fileName;
+    public final JobHolder errorState;
+    public final int variant;
+
+    public CaptionActionLambda(Context context, File file, String fileName, JobHolder errorState, int variant) {
+        this.context = context;
+        this.file = file;
+        this.fileName = fileName;
+        this.errorState = errorState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            // The same provider the moment share uses ("<packageName>.updates").
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setClipData(ClipData.newUri(context.getContentResolver(), fileName, uri));
+            context.startActivity(Intent.createChooser(intent, "Chia s\u1ebb").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+            ((MutableState3) errorState).setValue(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "Kh\u00f4ng chia s\u1ebb \u0111\u01b0\u1ee3c video");
+        }
+        return k07.a;
+    }
+}
