@@ -55,4 +55,12 @@ public final class ButtonBlockKt {
             Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void ButtonWithColors(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, hy0 composer, int changed,
+            int defaults) {
+        ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

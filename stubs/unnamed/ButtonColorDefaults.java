@@ -6,4 +6,5 @@ public final class ButtonColorDefaults {
             hy0 composer, int changed) {
         return ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, changed);
     }
+    public static final ButtonColorSpec DEFAULT = new ButtonColorSpec();
 }

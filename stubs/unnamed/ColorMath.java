@@ -22,4 +22,8 @@ public final class ColorMath {
         this.value = value;
     }
 
+    /** Color.copy(alpha). */
+    public static long alpha(float alpha, long color) {
+        return c(alpha, color);
+    }
 }

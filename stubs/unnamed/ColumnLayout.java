@@ -6,4 +6,9 @@ public final class ColumnLayout {
             int changed) {
         return ColumnPolicies.rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(ArrangementSpec arrangement, HorizontalAlign alignment, hy0 composer,
+            int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -112,4 +112,14 @@ public final class ComposableLambdaFactory {
     public static UiModifier withPaddingParts(nc4 modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier padding(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    // The settings sheets' arrangements: Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween.
+    public static final ColumnArrangement top = columnArrangement;
+    public static final RowArrangement bodyStyle = cardRowArrangement;
+    public static final EdgeArrangement edgeArrangement = new EdgeArrangement();
 }

@@ -65,4 +65,16 @@ public final class ComposeIds {
     // The Rewind video's names.
     public static final HorizontalAlign defaultAlignment = Layouts.START;
     public static final NodeSetter setLocalMap = LayoutConstants.SET_LOCALS;
+    // The sheets' section names.
+    public static final BoxAlign boxAlignment = Layouts.TOP_START;
+    public static final BoxAlign altBoxAlignment = Layouts.CENTER;
+    public static final HorizontalAlign columnAlignment = Layouts.CENTER_HORIZONTALLY;
+    public static final HorizontalAlign sizeKey = Layouts.START;
+    public static final VerticalAlign saverKey = Layouts.CENTER_VERTICALLY;
+    public static final VerticalAlign textKey = Layouts.CENTER_VERTICALLY;
+    public static final AlignmentKey boxAlignmentKey = new AlignmentKey();
+    public static final UpdaterKey modifierKey = LayoutConstants.SET_MEASURE_POLICY;
+    public static final UpdaterKey localsKey = LayoutConstants.SET_LOCALS;
+    public static final UpdaterKey hashKey = LayoutConstants.SET_KEY_HASH;
+    public static final UpdaterKey materializedKey = LayoutConstants.SET_MODIFIER;
 }

@@ -197,4 +197,9 @@ public class ComposerImpl extends ij2 {
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    /** startMovableGroup(key, dataKey). */
+    public void startMovableGroup(int key, Object dataKey) {
+        e0(key, dataKey);
+    }
 }

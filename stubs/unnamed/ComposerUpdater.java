@@ -41,4 +41,8 @@ public final class ComposerUpdater {
     public static void init(hy0 composer) {
         reconcile(composer);
     }
+
+    public static void endUpdate(hy0 composer) {
+        reconcile(composer);
+    }
 }

@@ -10,4 +10,13 @@ public final class ConversationInfo {
     public final Colors colorScheme = new Colors();
 
     public final ThemeColors colors = new ThemeColors();
+
+    /** A colour role and its text size, as the Rewind settings read them: unspecified. */
+    public static final class Role {
+        public final long color = 16L;
+        public final long size = 16L;
+    }
+
+    public final Role primary = new Role();
+    public final Role secondary = new Role();
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public final class ConversationKeys {
-    public static final lz0 LOCAL_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ConversationInfo::new);
+    public static final lz0 LOCAL_INFO = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ConversationInfo::new);
     public static final lz0 THEME = LOCAL_INFO;
 
 
     /** The app's palette (ThemeColors) the group screens read; no screen provides one, so it is the default. */
     public static final lz0 themeKey = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
     public static final lz0 local = LOCAL_INFO;
+    public static final CompositionKey conversationKey = (CompositionKey) LOCAL_INFO;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed LocalMap): implemented by lz4.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed LocalMap): implemented by lz4; a ComposableLambda2.
 package unnamed;
 
-public interface LocalMap {
+public interface LocalMap extends ComposableLambda2 {
 }

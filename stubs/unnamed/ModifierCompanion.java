@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier implements Companion, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (renamed): which part of a node a value sets; only the modifier is kept.
 package unnamed;
 
-public final class NodeSetter implements jx0 {
+public final class NodeSetter implements jx0, UpdaterKey {
     public final boolean modifier;
 
     public NodeSetter(boolean modifier) {

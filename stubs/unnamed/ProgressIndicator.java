@@ -31,4 +31,9 @@ public final class ProgressIndicator {
         ProgressIndicators.linear((NoArgFunction) progress, modifier, color, trackColor, strokeCap, gapSize,
                 drawStopIndicator, composer, changed, defaults);
     }
+
+    /** RowScope.weight(1f) (merged here by R8): sizes are not laid out. */
+    public static nc4 indicatorKey() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -10,4 +10,6 @@ public final class TextWeight extends Weights {
     public TextWeight(int weight) {
         super(weight);
     }
+    public static final TextWeight labelWeight = new TextWeight(500);
+    public static final TextWeight valueWeight = new TextWeight(600);
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
+    public static final UnitResult instance = INSTANCE;
 }

@@ -94,7 +94,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     // Read by the screens: U is the compound key hash, T whether the current group is new.
-    // compoundKey, compoundKeyHash, compositeKeyHashCode, compositeKeyHash, compoundHash, compositionKey and inserting are the same values under the other names.
+    // compoundKey, compoundKeyHash, compositeKeyHashCode, compositeKeyHash, compoundHash, compositionKey, key and inserting are the same values under the other names.
     public long U;
     public boolean T;
     public long compoundKey;
@@ -103,6 +103,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     public long compositeKeyHash;
     public long compoundHash;
     public long compositionKey;
+    public long key;
     public boolean inserting;
     /** The engine keeps no flat slot array: the cursor always reports no stored key. */
     public final SlotCursor slotCursor = new SlotCursor();
@@ -187,7 +188,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     void position() {
         Frame f = top();
         T = inserting = f.inserting;
-        U = compoundKey = compoundKeyHash = compositeKeyHashCode = compositeKeyHash = compoundHash = compositionKey = f.key;
+        U = compoundKey = compoundKeyHash = compositeKeyHashCode = compositeKeyHash = compoundHash = compositionKey = key = f.key;
     }
 
     void start(int key, Object dataKey) {

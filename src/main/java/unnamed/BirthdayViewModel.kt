@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
-    MomentsViewModel(session, repository, cache) {
+    MomentsViewModel(session, repository, cache), Controller {
     private val rollcallList = MutableStateFlow<List<Any>>(emptyList())
 
     /** The signed-in user, as the profile screen collects it. */

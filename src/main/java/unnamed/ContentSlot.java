@@ -14,4 +14,9 @@ public final class ContentSlot implements ii2 {
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         return content.invoke(composer, 0);
     }
+
+    /** The same content under the form a slot's caller uses: render(scope, composer, changed). */
+    public Object render(Object scope, Object composer, int changed) {
+        return content.invoke(composer, 0);
+    }
 }

@@ -6,6 +6,9 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 holding six unrelated composable bodies. Each constructor fixes caseIndex and
  * stores its arguments in the six generic fields. invoke casts them back per case, so a field's
@@ -408,7 +411,7 @@ public final class MonthlyStatsScreen implements Function2 {
                         if (!zChanged && objRememberedValue != empty) {
                             contentState = extraState;
                         } else {
-                            SwitchTask switchTask = new SwitchTask(onDone, controller, mainState, detailState, contentState = extraState, context);
+                            SwitchTask switchTask = new SwitchTask(onDone, (BirthdayViewModel) controller, mainState, detailState, contentState = extraState, context);
                             composerImpl.updateRememberedValue(switchTask);
                             objRememberedValue = switchTask;
                         }
