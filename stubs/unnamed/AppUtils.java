@@ -52,4 +52,12 @@ public class AppUtils {
         c.open("channel", UiModifier.of(modifier));
         c.r(true);
     }
+
+    /**
+     * The month's Rewind list (app code R8 merged here; its body is lost): only a restart block (MonthlyStatsScreen
+     * case 1) calls it, which the engine never runs; it composes nothing.
+     */
+    public static void momentList(java.util.List moments, java.time.YearMonth month, String message,
+            java.time.ZoneId zoneId, Object stats, Action onRetry, Composer composer, int changed) {
+    }
 }

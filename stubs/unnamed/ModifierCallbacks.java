@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModifierCallbacks {
-    public static nc4 attach(nc4 modifier, Callback onPositioned) {
+    public static Modifier attach(nc4 modifier, Callback onPositioned) {
         return UiModifier.of(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PositionModifiers {
-    public static nc4 place(nc4 modifier, Callback offset) {
+    public static Modifier place(nc4 modifier, Callback offset) {
         return UiModifier.of(modifier);
     }
 }
