@@ -58,4 +58,13 @@ public class AppUtils {
             Callback onSelect, oh2 onAll, hy0 composer, int changed) {
         DialogViews.friendRow(modifier, friends, selected, onSelect, onAll, composer, changed);
     }
+
+
+    /**
+     * The month's Rewind list (app code R8 merged here; its body is lost): only a restart block (MonthlyStatsScreen
+     * case 1) calls it, which the engine never runs; it composes nothing.
+     */
+    public static void momentList(java.util.List moments, java.time.YearMonth month, String message,
+            java.time.ZoneId zoneId, Object stats, Action onRetry, Composer composer, int changed) {
+    }
 }

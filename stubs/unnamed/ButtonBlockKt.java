@@ -63,4 +63,19 @@ public final class ButtonBlockKt {
                 .matcher(url.replace("%2F", "/").replace("%2f", "/"));
         return m.find() ? new ContactKey(m.group(1), m.group(2)) : null;
     }
+
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) under its other name. */
+    public static void button(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void ButtonWithColors(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, hy0 composer, int changed,
+            int defaults) {
+        ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

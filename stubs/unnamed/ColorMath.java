@@ -20,4 +20,11 @@ public final class ColorMath {
 
     public ColorMath(long value) {
         this.value = value;
-    }}
+    }
+
+
+    /** Color.copy(alpha). */
+    public static long alpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+}

@@ -42,4 +42,12 @@ public final class ComposerUpdater {
     public static void markUpdated(hy0 composer) {
         reconcile(composer);
     }
+
+    public static void init(hy0 composer) {
+        reconcile(composer);
+    }
+
+    public static void endUpdate(hy0 composer) {
+        reconcile(composer);
+    }
 }

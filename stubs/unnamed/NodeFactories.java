@@ -7,4 +7,6 @@ public final class NodeFactories {
     public static final NodeFactory nodeCreator = LAYOUT_NODE;
 
     public static final NodeFactory a1 = LAYOUT_NODE;
+
+    public static final NodeFactory layoutNode = LAYOUT_NODE;
 }

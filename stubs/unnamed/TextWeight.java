@@ -11,4 +11,7 @@ public final class TextWeight extends Weights {
         super(weight);
     }
     public static final TextWeight DEFAULT = new TextWeight(400);
+
+    public static final TextWeight labelWeight = new TextWeight(500);
+    public static final TextWeight valueWeight = new TextWeight(600);
 }
