@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed Action, merged by R8 with ComposeUiNode's companion): its constants make a layout node.
 package unnamed;
 
-public interface Action extends NoArgFunction {
+public interface Action extends Callback0 {
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory nodeFactory = nodeConstructor;
     NodeFactory NODE = nodeConstructor;

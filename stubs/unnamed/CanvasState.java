@@ -13,6 +13,11 @@ public class CanvasState {
         return size;
     }
 
+    /** currentSize under the name a draw block reads. */
+    public long size() {
+        return size;
+    }
+
     public Canvas canvas() {
         return canvas;
     }

@@ -34,4 +34,9 @@ public class ColorTokens {
                 defaults);
     }
     public static final RectShape rectangle = ShapeButtons.RECT;
+
+    /** The glass bar's drag dispatch R8 merged here (x, y in pixels): the engine has no gestures. */
+    public static void dispatchDrag(DragHolder onDrag, SnapState thumb, SnapState state, DragHolder onDragEnd,
+            MutableValue first, MutableValue second, float x, float y) {
+    }
 }

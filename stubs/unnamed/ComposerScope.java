@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposerScope implements ListBuilder, ListScopeImpl, hy0Scope, vj3 {
+public final class ComposerScope implements ListBuilder, ListScopeImpl, hy0Scope, vj3, ListScope {
     /** Each entry: an item's content (scope, composer, changed), or a count and the items' content (scope, index, composer, changed). */
     final ArrayList<Object[]> entries = new ArrayList<>();
 

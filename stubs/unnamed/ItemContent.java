@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContent implements Function1<Object, Object> {
+public class ItemContent implements Function1<Object, Object> {
     final Function1 key;
     final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContentType implements Function1<Object, Object> {
+public class ItemContentType implements Function1<Object, Object> {
     public ItemContentType(int variant, List items) {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for com.google.gson.JsonObject (renamed); bd3 holds its logic.
+// Stand-in for com.google.gson.JsonObject (renamed); bd3 holds its logic; GroupRecord and JsonRecord are links above it.
 package unnamed;
 
-public class JsonObject extends JsonObjectNode {
+public class JsonObject extends JsonRecord {
     public void addProperty(String property, Number value) { m(property, value); }
 
     public void addProperty(String property, Boolean value) {

@@ -36,4 +36,9 @@ public final class MessageBanner {
             int changed, int defaults) {
         show(text, modifier, color, fontSize, style, composer, changed, defaults);
     }
+
+    /** Analytics.showLatestEntry under this name: the message popup host. */
+    public static void showLatestEntry(int id, UiComposer composer, int changed, int defaults) {
+        Analytics.showLatestEntry(id, (Composer) composer, changed, defaults);
+    }
 }

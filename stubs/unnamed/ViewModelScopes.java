@@ -11,6 +11,11 @@ public class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope under its readable name. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return C(viewModel);
+    }
+
     /** Modifier.clip(shape). */
     public static UiModifier clipTo(nc4 modifier, Object shape) {
         return Alignment2.clip(modifier, shape);

@@ -41,7 +41,7 @@ public final class ActionLambda implements Action {
                 BirthdayViewModel birthdayViewModel = (BirthdayViewModel) this.first;
                 Friend friend = (Friend) this.second;
                 String uid = friend.getUid();
-                ContextLambda onDone = new ContextLambda(5, (Context) this.third, friend);
+                TaskDispatcher onDone = new TaskDispatcher(5, (Context) this.third, friend);
                 // A null uid fails here, before the coroutine is launched.
                 uid.getClass();
                 String currentUid = birthdayViewModel.prefs.current().getUid();

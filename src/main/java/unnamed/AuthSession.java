@@ -12,4 +12,9 @@ public class AuthSession extends AccountRepository {
     public com.caltemex.app.model.User a() {
         return currentUser();
     }
+
+    /** currentUser() under the name the friend actions call. */
+    public com.caltemex.app.model.User current() {
+        return currentUser();
+    }
 }

@@ -20,4 +20,69 @@ public final class GroupChatUtil implements Function2<Object, Object, Object> {
         viewModel.refreshStreak();
         return k07.a;
     }
+
+    /** The group screens' JSON readers: a record's string, number, object or array member, null when absent. */
+    public static String stringOf(bd3 record, String key) {
+        JsonElement value = record.members.get(key);
+        return value instanceof JsonPrimitive ? value.getAsString() : null;
+    }
+
+    public static String getStringField(bd3 record, String key) {
+        return stringOf(record, key);
+    }
+
+    public static Long longOf(bd3 record, String key) {
+        JsonElement value = record.members.get(key);
+        return value instanceof JsonPrimitive ? value.getAsLong() : null;
+    }
+
+    public static bd3 objectOf(bd3 record, String key) {
+        JsonElement value = record.members.get(key);
+        return value instanceof bd3 ? (bd3) value : null;
+    }
+
+    public static Iterable arrayOf(bd3 record, String key) {
+        JsonElement value = record.members.get(key);
+        return value instanceof JsonArrayNode ? ((JsonArrayNode) value).elements : java.util.Collections.emptyList();
+    }
+
+    /** Whether the screen's loading flag is set. */
+    public static boolean isLoading(MutableState3 loading) {
+        return Boolean.TRUE.equals(loading.getValue());
+    }
+
+    /** A member's name: the friend's display name, else the id. */
+    public static String senderName(String currentUserId, java.util.Map friendsById, JobHolder users, String userId) {
+        Object friend = friendsById.get(userId);
+        return friend instanceof com.caltemex.app.model.Friend ? ((com.caltemex.app.model.Friend) friend).getDisplayName()
+                : String.valueOf(userId);
+    }
+
+    /** A message's text: its content's text. */
+    public static String messageText(String currentUserId, java.util.Map friendsById, JobHolder users, bd3 message) {
+        bd3 content = objectOf(message, "content");
+        String text = content != null ? stringOf(content, "text") : null;
+        return text != null ? text : "";
+    }
+
+    /** A group's title: its name, else the other members' names. */
+    public static String groupTitle(String currentUserId, java.util.Map friendsById, JobHolder users, bd3 group) {
+        String name = stringOf(group, "name");
+        if (name != null && !name.trim().isEmpty()) {
+            return name;
+        }
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object user : arrayOf(group, "users")) {
+            String uid = stringOf((bd3) user, "user_id");
+            if (uid != null && !uid.equals(currentUserId)) {
+                names.add(senderName(currentUserId, friendsById, users, uid));
+            }
+        }
+        return String.join(", ", names);
+    }
+
+    public static String resolveGroupTitle(String currentUserId, java.util.Map friendsById, JobHolder users,
+            bd3 group) {
+        return groupTitle(currentUserId, friendsById, users, group);
+    }
 }

@@ -44,11 +44,11 @@ public final class SpringAnimationLambda implements Lambda3 {
     /** Advances the thumb physics to the given frame time (nanoseconds); returns whether it is at rest. */
     private final Object stepSpring(Object o) {
         SnapState state = (SnapState) first;
-        ValueHolder enabledState = (MutableValue) second;
-        ValueHolder barState = (MutableValue) third;
-        ValueHolder snapPointsState = (MutableValue) fourth;
-        ValueHolder snapRangesState = (MutableValue) fifth;
-        ValueHolder valueState = (MutableValue) sixth;
+        JobHolder enabledState = (MutableValue) second;
+        JobHolder barState = (MutableValue) third;
+        JobHolder snapPointsState = (MutableValue) fourth;
+        JobHolder snapRangesState = (MutableValue) fifth;
+        JobHolder valueState = (MutableValue) sixth;
         long now = (Long) o;
         long lastNanos = state.lastFrameNanos;
         ScrollPhysics physics = state.physics;
@@ -826,7 +826,7 @@ public final class SpringAnimationLambda implements Lambda3 {
                 {
                     Slot[] slots = (Slot[]) first;
                     List list = (List) second;
-                    LayoutScope layoutScope = (LayoutHost) third;
+                    LayoutHost layoutScope = (LayoutHost) third;
                     PageIndexState horizontal = (PageIndexState) fourth;
                     PageIndexState vertical = (PageIndexState) fifth;
                     StyleHolder styleHolder = (StyleHolder) sixth;
@@ -836,7 +836,7 @@ public final class SpringAnimationLambda implements Lambda3 {
                     while (position < length) {
                         Slot slot = slots[position];
                         SlotPlacer.place(placeScope, slot, (SlotConstraints) list.get(listIndex), layoutScope.getLayoutDirection(),
-                                horizontal.value, vertical.value, styleHolder.style);
+                                horizontal.index, vertical.index, styleHolder.style);
                         position++;
                         listIndex++;
                     }
@@ -845,7 +845,7 @@ public final class SpringAnimationLambda implements Lambda3 {
             case 2:
                 {
                     List list = (List) first;
-                    MutableValue menuState = (MutableValue) second;
+                    MutableState3 menuState = (MutableState3) second;
                     MutableValue selectionState = (MutableValue) third;
                     SharedPreferences preferences = (SharedPreferences) fifth;
                     String userId = (String) fourth;
@@ -876,13 +876,13 @@ public final class SpringAnimationLambda implements Lambda3 {
                     boolean pressed = pressFlag.pressed;
                     GlassRenderer.draw(drawingScope, glassStyle, (GlassAppearance) styleProvider.styleFor.invoke(pressed),
                             OutlineFactory.create(shape, drawingScope.canvasState.size(), layoutDirection, density),
-                            density.toPx(glassStyle.radius));
+                            density.toPx(glassStyle.blurRadius));
                     drawingScope.drawContent();
                     return unit;
                 }
             case 4:
                 {
-                    SliderThumbState thumb = (SliderThumbState) first;
+                    SnapState thumb = (SnapState) first;
                     DragHolder dragHolder = (DragHolder) second;
                     SnapState snapState = (SnapState) third;
                     DragHolder dragHolder2 = (DragHolder) fourth;
@@ -901,12 +901,12 @@ public final class SpringAnimationLambda implements Lambda3 {
                 }
             case 5:
                 {
-                    SliderThumbState thumb = (SliderThumbState) first;
-                    ValueHolder enabledState = (MutableValue) second;
-                    ValueHolder barState = (MutableValue) third;
-                    ValueHolder snapPointsState = (MutableValue) fourth;
-                    ValueHolder snapRangesState = (MutableValue) fifth;
-                    ValueHolder valueState = (MutableValue) sixth;
+                    SnapState thumb = (SnapState) first;
+                    JobHolder enabledState = (MutableValue) second;
+                    JobHolder barState = (MutableValue) third;
+                    JobHolder snapPointsState = (MutableValue) fourth;
+                    JobHolder snapRangesState = (MutableValue) fifth;
+                    JobHolder valueState = (MutableValue) sixth;
                     long now = (Long) o;
                     long lastNanos = thumb.lastFrameNanos;
                     SliderPhysics physics = thumb.physics;
@@ -945,7 +945,7 @@ public final class SpringAnimationLambda implements Lambda3 {
             case 7:
                 {
                     TaskScope scope = (TaskScope) first;
-                    ValueHolder fileState = (MutableValue) second;
+                    JobHolder fileState = (MutableValue) second;
                     MutableValue busyState = (MutableValue) third;
                     Context context = (Context) fourth;
                     MutableValue resultState = (MutableValue) fifth;
@@ -975,12 +975,12 @@ public final class SpringAnimationLambda implements Lambda3 {
                 }
             case 9:
                 {
-                    ValueHolder messagesState = (MutableValue) first;
-                    MutableValue menuState = (MutableValue) second;
-                    MutableValue pinnedState = (MutableValue) third;
+                    JobHolder messagesState = (MutableValue) first;
+                    MutableState3 menuState = (MutableState3) second;
+                    MutableState3 pinnedState = (MutableState3) third;
                     Map map = (Map) fifth;
                     String userId = (String) fourth;
-                    ValueHolder extraState = (ValueHolder) sixth;
+                    JobHolder extraState = (JobHolder) sixth;
                     ListScope listScope = (ListScope) o;
                     if (((List) messagesState.getValue()).isEmpty()) {
                         ListScope.item(listScope, null, StaticContents.emptyMessages, 3);

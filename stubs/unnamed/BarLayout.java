@@ -1,0 +1,26 @@
+// Stand-in for the glass bar's measured geometry (named BarLayout): its width, stops and sizes.
+package unnamed;
+
+public class BarLayout {
+    public float width;
+    public float halfWidth;
+    public float unit = 1.0F;
+    public float baseSize;
+    public float pressedSize;
+    public float pressedHalfWidth;
+    public float cornerRadius;
+    public float inset;
+    public float height;
+
+    public float stopPosition(int index) {
+        return width * (index + 0.5F) / 3.0F;
+    }
+
+    public float centerY() {
+        return height / 2.0F;
+    }
+
+    public float scaleFactor() {
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed LayoutDir): implemented by LayoutDirection.
+package unnamed;
+
+public interface LayoutDir {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable section (renamed NodeInvalidator):
+// the engine has no snapshots or read observers, so there is nothing to swap or restore.
+package unnamed;
+
+public final class NodeInvalidator {
+    /** The current snapshot: none. */
+    public static Owner acquireOwner() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable. */
+    public static Owner swapOwner(Owner snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable. */
+    public static void releaseOwner(Owner snapshot, Owner previous, Callback observer) {
+    }
+
+    /** The share sheet for a text (R8 merged it here); the state is the caller's and is left as it is. */
+    public static void shareText(android.content.Context context, MutableState3 state, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

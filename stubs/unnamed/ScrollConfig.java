@@ -1,0 +1,5 @@
+// Stand-in for the glass bar's spring settings (named ScrollConfig): a link in the chain SliderConfig <- ScrollConfig.
+package unnamed;
+
+public class ScrollConfig extends SliderConfig {
+}

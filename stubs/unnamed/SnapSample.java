@@ -1,0 +1,19 @@
+// Stand-in for a drag sample of a swipe gesture (renamed SnapSample): its offset, anchor and direction flags.
+package unnamed;
+
+public class SnapSample {
+    public boolean backward;
+    public boolean forward;
+    public int direction;
+    /** x and y as float bits, high and low. */
+    public long offset;
+    public long anchor;
+    public boolean settled;
+    /** A pointer sample: x and y as float bits, high and low, and its time in milliseconds. */
+    public long pos;
+    public long t;
+
+    public boolean isSettled() {
+        return settled;
+    }
+}
