@@ -2,6 +2,25 @@
 package unnamed;
 
 public final class ButtonBlockKt {
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * decorationBox): a field node; the decoration box is composed inside it (with an inner field that shows
+     * nothing), so its texts are the field's hints.
+     */
+    public static void outlinedTextField(String value, SingleArgFunction onValueChange, UiModifier modifier,
+            boolean enabled, boolean readOnly, TextAppearance textStyle, KeyboardConfig keyboardOptions,
+            KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, SolidFill cursorBrush, ComposableLambda decorationBox,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        ij2 c = (ij2) composer;
+        UiNode field = c.open("field", UiModifier.of(modifier));
+        field.text = value;
+        field.onValueChange = onValueChange;
+        fi2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 0);
+        c.r(true);
+    }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(NoArgFunction onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, hy0 composer, int changed,

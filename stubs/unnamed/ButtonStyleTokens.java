@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonStyleTokens {
+    /** The group info row's arrow icon, built once (Icons.AutoMirrored.Filled.KeyboardArrowRight's cache). */
+    public static VectorIcon cachedIcon;
     // Runs block on a Room connection, handed over as the code's SQLiteConnection.
     public static Object execute(Continuation continuation, Function1<Object, ?> block, ConnectionProvider db, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending((RoomDatabase) db, readOnly, inTransaction, connection -> block.invoke(new SQLiteConnection(connection)), continuation);

@@ -5,6 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class Interp {
+    // Modifier.graphicsLayer, offset and clip with their defaults: the engine draws and lays out nothing.
+    public static UiModifier graphicsLayer(UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier offset(UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier clip(UiModifier modifier) {
+        return modifier;
+    }
     /** CompositionLocalProvider(value, content). */
     public static void provide(lz0.Provided value, Object content, hy0 composer, int changed) {
         ((ij2) composer).provide(new lz0.Provided[]{value}, content);

@@ -2,6 +2,46 @@
 package unnamed;
 
 public final class StreamUtils2 {
+    // The group chat screen's layout constants and composable singletons (merged here by R8).
+    public static final HorizontalArrangement ARRANGE_START = LayoutKit.ARRANGE_START;
+    public static final ArrangementSpec ARRANGE_TOP = LayoutKit.ARRANGE_TOP;
+    public static final fi2 BACK_ICON = (composer, changed) -> {
+        IconViews.icon(new ImageVector("Filled.ArrowBack"), "Quay l\u1ea1i", null, -4294967296L, (hy0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final fi2 LIST_HEADER_ICON = BACK_ICON;
+    public static final fi2 EXTRA_BUTTON_ICON = new ComposeLambdaDispatch(1);
+    public static final ThreeArgFunction CREATE_BUTTON_CONTENT = new GroupScreenLambda(11);
+    public static final UiLambda DRAFT_PLACEHOLDER = new ComposableBlock(0, false, new ComposeLambdaDispatch(4));
+
+    /** rememberComposableLambda with the composer under its UiComposer name. */
+    public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, (Composer) composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(nc4 modifier, float horizontal, float vertical) {
+        return ComposableLambdaFactory.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static UiModifier fillWeight(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return ComposableLambdaFactory.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static UiModifier paddingBoxed(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposableLambdaFactory.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The group avatar: the group's image when it has one (members' avatars are not drawn). */
+    public static void avatarImage(String imageUrl, java.util.ArrayList avatars, java.util.Map users, String userId,
+            UiModifier modifier, long color, boolean border, long borderColor, float borderWidth, UiComposer composer,
+            int changed, int defaults) {
+        if (imageUrl != null) {
+            ImageComposables.loadImage(imageUrl, null, modifier, null, null, null, null, false, (hy0) composer, 0, 0);
+        }
+    }
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }

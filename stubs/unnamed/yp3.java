@@ -6,8 +6,8 @@ public final class yp3 {
         ((ActionHandler2) state).setIntValue(state.h() + delta);
     }
 
-    /** A data class's hashCode step R8 outlined here: (hash + value.hashCode()) * multiplier. */
+    /** R8's outlined data-class hash step: (hash + value's hash) * multiplier. */
     public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashUtils.combine(hash, multiplier, value);
     }
 }

@@ -181,7 +181,7 @@ public final class ChatGroupScreen implements TwoArgFunction {
                         | impl.changedInstance(userMap) | impl.changed(userId) | impl.changed(jobHolder);
                 Object listContent = impl.nextSlot();
                 if (listChanged || listContent == empty) {
-                    listContent = new ChatStateUpdater(groups, selectedGroup, mode, userMap, userId, jobHolder, 9);
+                    listContent = new SpringAnimationLambda(groups, selectedGroup, mode, userMap, userId, jobHolder, 9);
                     impl.updateValue(listContent);
                 }
                 LayoutComponent.sendMessageActions(listModifier, null, listPadding, false, null, null, null, false,
@@ -324,7 +324,7 @@ public final class ChatGroupScreen implements TwoArgFunction {
                     // Created only on the first pass. Nothing is checked, so a later, different
                     // draftName holder would not replace this callback.
                     if (onNameChange == empty) {
-                        onNameChange = new TextFieldLambda(draftName, 8);
+                        onNameChange = new StateCallbackLambda((ObservableState) draftName, 8);
                         impl.updateValue(onNameChange);
                     }
                     SingleArgFunction nameCallback = (SingleArgFunction) onNameChange;
@@ -417,7 +417,7 @@ public final class ChatGroupScreen implements TwoArgFunction {
                 boolean textChanged = impl.changed(messageText);
                 Object onTextChange = impl.nextSlot();
                 if (textChanged || onTextChange == empty) {
-                    onTextChange = new TextFieldLambda(messageText, 9);
+                    onTextChange = new StateCallbackLambda((ObservableState) messageText, 9);
                     impl.updateValue(onTextChange);
                 }
                 ButtonBlockKt.outlinedTextField(text, (SingleArgFunction) onTextChange, textModifier, false, false,
@@ -438,7 +438,7 @@ public final class ChatGroupScreen implements TwoArgFunction {
                             | impl.changed(messageText);
                     Object sendButtonAction = impl.nextSlot();
                     if (sendButtonChanged || sendButtonAction == empty) {
-                        sendButtonAction = new SendButtonContent(messageText, loading, mode, memberSelection,
+                        sendButtonAction = new DraftSendAction(messageText, loading, mode, memberSelection,
                                 draftName, userId, userMap, jobHolder, groups, selectedGroup, scope, api,
                                 actionHandler);
                         impl.updateValue(sendButtonAction);

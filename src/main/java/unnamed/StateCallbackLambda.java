@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Writes the value given into state (variant 12: the feed's lock, 13: the camera's expanded flag). */
-public final class StateCallbackLambda implements Callback {
+/** Writes the value given into state (variant 12: the feed's lock, 13: the camera's expanded flag; 8 and 9: the group chat's name and message fields). */
+public final class StateCallbackLambda implements Callback, SingleArgFunction {
     public final ObservableState state;
     public final int variant;
 
