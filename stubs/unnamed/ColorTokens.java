@@ -5,6 +5,11 @@ package unnamed;
 import com.caltemex.app.model.Moment;
 
 public class ColorTokens {
+    /** The glass bar's drag dispatch R8 merged here (x, y in pixels): the engine has no gestures. */
+    public static void dispatchDrag(DragHolder onDrag, SnapState thumb, SnapState state, DragHolder onDragEnd,
+            MutableValue first, MutableValue second, float x, float y) {
+    }
+
     public static final RectShape background = ShapeButtons.RECT;
     public static final RoundedShape ROUNDED_SHAPE = CornerShapes.rounded(24.0F);
 
@@ -34,9 +39,4 @@ public class ColorTokens {
                 defaults);
     }
     public static final RectShape rectangle = ShapeButtons.RECT;
-
-    /** The glass bar's drag dispatch R8 merged here (x, y in pixels): the engine has no gestures. */
-    public static void dispatchDrag(DragHolder onDrag, SnapState thumb, SnapState state, DragHolder onDragEnd,
-            MutableValue first, MutableValue second, float x, float y) {
-    }
 }

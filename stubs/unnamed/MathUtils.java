@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class MathUtils {
-    public static float lerp(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
-    }
-
     /** coerceIn(min, max). */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MessageBanner {
+    /** Analytics.showLatestEntry under this name: the message popup host. */
+    public static void showLatestEntry(int id, UiComposer composer, int changed, int defaults) {
+        Analytics.showLatestEntry(id, (Composer) composer, changed, defaults);
+    }
+
     public static void Text(String text, nc4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, hy0 composer, int changed, int changed1, int defaults) {
@@ -35,10 +40,5 @@ public final class MessageBanner {
     public static void message(String text, nc4 modifier, long color, long fontSize, Object style, hy0 composer,
             int changed, int defaults) {
         show(text, modifier, color, fontSize, style, composer, changed, defaults);
-    }
-
-    /** Analytics.showLatestEntry under this name: the message popup host. */
-    public static void showLatestEntry(int id, UiComposer composer, int changed, int defaults) {
-        Analytics.showLatestEntry(id, (Composer) composer, changed, defaults);
     }
 }

@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class NodeInvalidator {
+    /** The share sheet for a text (R8 merged it here); the state is the caller's and is left as it is. */
+    public static void shareText(android.content.Context context, MutableState3 state, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** The current snapshot: none. */
     public static Owner acquireOwner() {
         return null;
@@ -15,13 +23,5 @@ public final class NodeInvalidator {
 
     /** restoreNonObservable. */
     public static void releaseOwner(Owner snapshot, Owner previous, Callback observer) {
-    }
-
-    /** The share sheet for a text (R8 merged it here); the state is the caller's and is left as it is. */
-    public static void shareText(android.content.Context context, MutableState3 state, String text) {
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
-        context.startActivity(android.content.Intent.createChooser(send, null)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

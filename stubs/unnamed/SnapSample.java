@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SnapSample {
+    /** A pointer sample: x and y as float bits, high and low, and its time in milliseconds. */
+    public long pos;
+    public long t;
+
     public boolean backward;
     public boolean forward;
     public int direction;
@@ -9,9 +13,6 @@ public class SnapSample {
     public long offset;
     public long anchor;
     public boolean settled;
-    /** A pointer sample: x and y as float bits, high and low, and its time in milliseconds. */
-    public long pos;
-    public long t;
 
     public boolean isSettled() {
         return settled;

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class be2 {
-    public static final Weights p0 = new Weights(0);
-    /** The friend rows' label weight; which one the callers do not tell either. */
-    public static final Weights o0 = new Weights(0);
     /** The group chat rows' title, body and caption weights. */
     public static final Weights TITLE = Weights.SEMI_BOLD;
     public static final Weights BODY = Weights.NORMAL;
     public static final Weights CAPTION = Weights.NORMAL;
+
+    public static final Weights p0 = new Weights(0);
+    /** The friend rows' label weight; which one the callers do not tell either. */
+    public static final Weights o0 = new Weights(0);
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 /** The session store under the name the activity and jobs use. */
 public class AuthSession extends AccountRepository {
+    /** currentUser() under the name the friend actions call. */
+    public com.caltemex.app.model.User current() {
+        return currentUser();
+    }
+
     public AuthSession(Context context) {
         super(context);
     }
 
     /** currentUser() under the name the friend-request task calls. */
     public com.caltemex.app.model.User a() {
-        return currentUser();
-    }
-
-    /** currentUser() under the name the friend actions call. */
-    public com.caltemex.app.model.User current() {
         return currentUser();
     }
 }

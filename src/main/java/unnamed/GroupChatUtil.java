@@ -7,20 +7,6 @@ import kotlin.jvm.functions.Function2;
  * The view model's refresh (kind 2): fetches the streak again.
  */
 public final class GroupChatUtil implements Function2<Object, Object, Object> {
-    public final FeedViewModel viewModel;
-    public final int kind;
-
-    public GroupChatUtil(FeedViewModel viewModel, Continuation continuation, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        viewModel.refreshStreak();
-        return k07.a;
-    }
-
     /** The group screens' JSON readers: a record's string, number, object or array member, null when absent. */
     public static String stringOf(bd3 record, String key) {
         JsonElement value = record.members.get(key);
@@ -84,5 +70,19 @@ public final class GroupChatUtil implements Function2<Object, Object, Object> {
     public static String resolveGroupTitle(String currentUserId, java.util.Map friendsById, JobHolder users,
             bd3 group) {
         return groupTitle(currentUserId, friendsById, users, group);
+    }
+
+    public final FeedViewModel viewModel;
+    public final int kind;
+
+    public GroupChatUtil(FeedViewModel viewModel, Continuation continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.refreshStreak();
+        return k07.a;
     }
 }

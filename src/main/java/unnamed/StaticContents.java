@@ -4,8 +4,8 @@ package unnamed;
  * The error row's fixed second button label: copy the error text.
  */
 public final class StaticContents {
-    public static final ThreeArgFunction ACTION_CONTENT = new ActionTextContent("Sao chép", 0);
+    /** The group list's empty item (SpringAnimationLambda 9): "Giới thiệu nhóm!" and the hint to create one. */
+    public static final ThreeArgFunction emptyMessages = new GroupScreenLambda(8);
 
-    /** The group chat's empty-list item; its text is not in the first commit, so it shows nothing. */
-    public static final ThreeArgFunction emptyMessages = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ThreeArgFunction ACTION_CONTENT = new ActionTextContent("Sao chép", 0);
 }
