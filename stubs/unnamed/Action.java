@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed Action, merged by R8 with ComposeUiNode's companion): its constants make a layout node.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed Action, a link in the chain NoArgFunction <- Invokable <- Action, merged by R8 with ComposeUiNode's companion): its constants make a layout node.
 package unnamed;
 
-public interface Action extends Callback0 {
+public interface Action extends Invokable {
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory nodeFactory = nodeConstructor;
     NodeFactory NODE = nodeConstructor;
     NodeFactory CONSTRUCTOR = nodeConstructor;
     NodeFactory NODE_FACTORY = nodeConstructor;
+    NodeFactory factory = nodeConstructor;
+    NodeFactory nodeProvider = nodeConstructor;
 }
