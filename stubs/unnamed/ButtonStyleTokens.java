@@ -51,4 +51,7 @@ public final class ButtonStyleTokens {
     public static ImageVector getWindIcon() {
         return new ImageVector("Filled.Cloud");
     }
+
+    /** The group info row's arrow icon, built once (Icons.AutoMirrored.Filled.KeyboardArrowRight's cache). */
+    public static VectorIcon cachedIcon;
 }

@@ -16,4 +16,12 @@ public final class NodeInvalidator {
     /** restoreNonObservable. */
     public static void releaseOwner(Owner snapshot, Owner previous, Callback observer) {
     }
+
+    /** The share sheet for a text (R8 merged it here); the state is the caller's and is left as it is. */
+    public static void shareText(android.content.Context context, MutableState3 state, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

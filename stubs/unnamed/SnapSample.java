@@ -13,4 +13,8 @@ public class SnapSample {
     public boolean isSettled() {
         return settled;
     }
+
+    /** A pointer sample: x and y as float bits, high and low, and its time in milliseconds. */
+    public long pos;
+    public long t;
 }
