@@ -14,4 +14,8 @@ public final class Backgrounds {
     public static UiModifier background(nc4 modifier, long color, Object shape) {
         return solid(modifier, color, shape);
     }
+
+    public static UiModifier j(nc4 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -14,4 +14,9 @@ public class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner as a packed Offset. */
+    public long packedPosition() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
 }

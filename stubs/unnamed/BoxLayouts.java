@@ -30,4 +30,8 @@ public final class BoxLayouts {
     public static LayoutPolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -49,4 +49,12 @@ public final class ButtonBlockKt {
                     return UnitResult.INSTANCE;
                 }), false, composer);
     }
+
+    // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
+    public static final ComposableLambda f = null;
+
+    /** A merged helper: the image model of a url, the url itself for the engine's image loader. */
+    public static Object fromUrl(String url) {
+        return url;
+    }
 }

@@ -36,4 +36,7 @@ public final class ButtonStyleTokens {
     public static BorderSpec border(float width, long color) {
         return new BorderSpec(width, color);
     }
+
+    // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
+    public static final ComposableLambda q0 = null;
 }

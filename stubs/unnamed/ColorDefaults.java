@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ColorDefaults {
     public static final int DEFAULT = vt0.d;
+
+    public static final int d = DEFAULT;
 }

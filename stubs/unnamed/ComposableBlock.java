@@ -39,4 +39,11 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
         content.invoke(composer, 0);
         c.r(true);
     }
+
+    /** The location search's clear icon. */
+    public static final ComposableLambda h = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.icon(null, "X\u00f3a", null, 0L, (hy0) composer, 0, 0);
+                return UnitResult.INSTANCE;
+            });
 }

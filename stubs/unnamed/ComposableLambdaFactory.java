@@ -112,4 +112,11 @@ public final class ComposableLambdaFactory {
     public static UiModifier withPaddingParts(nc4 modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
+    public static final ComposableLambda y = null;
+    public static final ComposableLambda A = null;
+    public static final ComposableLambda D = null;
+    public static final ComposableLambda E = null;
+    public static final ComposableLambda H = null;
 }

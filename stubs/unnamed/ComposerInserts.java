@@ -30,4 +30,9 @@ public final class ComposerInserts {
         path.moveTo(x, y);
         return path;
     }
+
+    /** R8's outlined string concatenation of five parts. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class EmptyModifier extends Alignment {
     public static final EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+
+    /** The empty modifier, as kc4.X. */
+    public static final EmptyModifier X = ModifierCompanion.INSTANCE;
 }

@@ -10,4 +10,8 @@ public final class HashCombiner {
     }
 
     public static String concat(String a, String b) { return a + b; }
+
+    public static StringBuilder join(String a, String b, String c, String d, String e) {
+        return startDescription(a, b, c, d, e);
+    }
 }

@@ -18,4 +18,17 @@ public final class HashUtils {
     public static String j(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return j(a, b, c, d, e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** R8's outlined toString tail: the builder with four more parts. */
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class IconViews {
         c.open("icon", UiModifier.of(modifier)).text = description;
         c.r(true);
     }
+
+    public static void a(Object image, String description, nc4 modifier, long tint, hy0 composer, int changed,
+            int defaults) {
+        icon(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

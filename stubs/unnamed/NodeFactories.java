@@ -5,4 +5,6 @@ public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory();
 
     public static final NodeFactory nodeCreator = LAYOUT_NODE;
+
+    public static final NodeFactory a1 = LAYOUT_NODE;
 }

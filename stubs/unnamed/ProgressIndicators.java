@@ -16,4 +16,9 @@ public final class ProgressIndicators {
         c.open("progress", UiModifier.of(modifier)).text = String.valueOf(progress.invoke());
         c.r(true);
     }
+
+    public static void a(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (renamed), wrapping the real connection.
+// Stand-in for androidx.sqlite.SQLiteConnection (renamed; a link in the chain rp5 <- SQLiteConnection), wrapping the real connection.
 package unnamed;
 
-public final class SQLiteConnection {
+public final class SQLiteConnection implements rp5 {
     final androidx.sqlite.SQLiteConnection connection;
 
     SQLiteConnection(androidx.sqlite.SQLiteConnection connection) {

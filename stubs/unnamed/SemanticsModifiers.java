@@ -6,4 +6,8 @@ public final class SemanticsModifiers {
     public static UiModifier semantics(nc4 modifier, boolean mergeDescendants, Callback properties) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier a(nc4 modifier, boolean mergeDescendants, Callback properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ShapeConstants {
     public static final RoundedShape circle = CornerShapes.FULL;
+
+    public static final RoundedShape a = circle;
 }

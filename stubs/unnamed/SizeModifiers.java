@@ -68,4 +68,12 @@ public final class SizeModifiers {
     public static UiModifier wrapContentWidth$default(nc4 modifier, float minWidth, float minHeight, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier k(nc4 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static UiModifier f(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

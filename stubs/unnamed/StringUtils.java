@@ -31,4 +31,12 @@ public final class StringUtils {
     public static int indexOf(String s, char c, int startIndex, int defaults) {
         return s.indexOf(c, startIndex);
     }
+
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    public static boolean isNullOrBlank(String s) {
+        return s == null || kotlin.text.StringsKt.isBlank(s);
+    }
 }

@@ -8,4 +8,10 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCAL_MAP = LayoutConstants.SET_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY = LayoutConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+    public static final BoxAlignment o0 = LayoutConstants.CENTER;
+    public static final BoxAlignment Z = LayoutConstants.CENTER;
+    public static final NodeSetter G0 = SET_MEASURE_POLICY;
+    public static final NodeSetter F0 = SET_LOCAL_MAP;
+    public static final NodeSetter H0 = SET_COMPOSITE_KEY;
+    public static final NodeSetter E0 = SET_MODIFIER;
 }

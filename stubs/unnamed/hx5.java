@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface hx5 {
+    /** set(key, value): the engine keeps no semantics, so it is dropped. */
+    default void a(Object key, Object value) {
+    }
 }

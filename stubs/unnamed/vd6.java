@@ -7,4 +7,9 @@ public final class vd6 {
     public static boolean S(String string, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(string, prefix, ignoreCase);
     }
+
+    /** replace(oldValue, newValue). */
+    public static String Q(String string, String oldValue, String newValue) {
+        return StringsKt.replace(string, oldValue, newValue, false);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptionMusic {
     public final String spotifyUrl;
     public final String title;

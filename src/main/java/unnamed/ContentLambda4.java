@@ -5,6 +5,9 @@ import com.caltemex.app.model.User;
 
 import java.time.MonthDay;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on index to one of sixteen composable bodies. Every body casts its arguments to a
  * Composer and an Integer of change flags, reads valueState, and returns Unit.
@@ -24,7 +27,7 @@ public final class ContentLambda4 implements Function2 {
         NodeFactory nodeFactory = NodeFactories.a1;
         EmptyModifier modifier = EmptyModifier.X;
         EmptySlot empty = ContentDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState3 state = this.valueState;
         // Each index selects one of the composable bodies merged into this class.
         switch (this.index) {
@@ -61,7 +64,7 @@ public final class ContentLambda4 implements Function2 {
                             ColorMath.c(((Boolean) state.getValue()).booleanValue() ? 0.4f : activeAlpha.floatValue(), -4294967296L), MaterialWidgets.s0);
                     LayoutPolicy policy = BoxLayouts.d(UiConstants.o0, false);
                     int hashCode = Long.hashCode(composerImpl.U);
-                    CompositionLocals locals = composerImpl.n();
+                    lz4 locals = composerImpl.n();
                     UiModifier materialized = UiHelpers.I(composer, background);
                     // k0 opens the node that r(true) closes at the end of this branch. T chooses
                     // between creating it through nodeFactory and t0(). The Updaters calls then
@@ -270,7 +273,7 @@ public final class ContentLambda4 implements Function2 {
                     // is invoked inside it, before r(true) closes the node.
                     LayoutPolicy policy = BoxLayouts.d(UiConstants.Z, false);
                     int hashCode = Long.hashCode(composerImpl.U);
-                    CompositionLocals locals = composerImpl.n();
+                    lz4 locals = composerImpl.n();
                     UiModifier materialized = UiHelpers.I(composer, semanticsModifier);
                     composerImpl.k0();
                     if (composerImpl.T) {
@@ -341,7 +344,7 @@ public final class ContentLambda4 implements Function2 {
                     UiModifier fillWidth = SizeModifiers.f(modifier, 1.0f);
                     Object onValueChange = composerImpl.U();
                     if (onValueChange == empty) {
-                        onValueChange = new TextFieldLambda(state, 11);
+                        onValueChange = new ViewModelLambda(state, 11);
                         composerImpl.q0(onValueChange);
                     }
                     FieldKt.l(text, (Callback) onValueChange, fillWidth, false, false, null, ComposableLambdaFactory.A, null, null, null, null, null, composer, 1573296, 0, 4024);
@@ -395,7 +398,7 @@ public final class ContentLambda4 implements Function2 {
                             ColorMath.c(StateReaders.e(state) ? 0.4f : activeAlpha.floatValue(), -4294967296L), MaterialWidgets.s0);
                     LayoutPolicy policy = BoxLayouts.d(UiConstants.o0, false);
                     int hashCode = Long.hashCode(composerImpl.U);
-                    CompositionLocals locals = composerImpl.n();
+                    lz4 locals = composerImpl.n();
                     UiModifier materialized = UiHelpers.I(composer, background);
                     composerImpl.k0();
                     if (composerImpl.T) {

@@ -168,14 +168,14 @@ public final class DaoQueryDispatcher implements qh2 {
             case 27:
                 CaptionMusic music = (CaptionMusic) obj;
                 music.getClass();
-                return music.id;
+                return music.spotifyUrl;
             case 28:
                 MusicSearchHit hit = (MusicSearchHit) obj;
                 hit.getClass();
-                return hit.id;
+                return hit.key;
             default:
                 // A null source is skipped without error.
-                ClickListener clickListener = ((ThrowableForwarder) obj).source;
+                ClickListener clickListener = ((ThrowableForwarder) obj).target;
                 if (clickListener != null) {
                     clickListener.invoke();
                 }

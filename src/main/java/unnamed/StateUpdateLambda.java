@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback class covers many small state updates, with caseIndex choosing the branch. Each
  * branch expects its own type for the argument and for the value in targetState, and a mismatch
@@ -158,7 +160,7 @@ public final class StateUpdateLambda implements ProgressCallback {
                 // of updating the state directly.
                 Consumer consumer = new Consumer(this.targetState, 26);
                 PropertyRef[] entries = UiUtils.delegatedProperties;
-                Action settings = new Action(null, consumer);
+                SemanticsAction settings = new SemanticsAction(null, consumer);
                 low.enqueue(Priority.HIGH, settings);
                 Unit asserted15 = Unit.INSTANCE;
                 return asserted15;

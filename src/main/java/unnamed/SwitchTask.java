@@ -42,17 +42,6 @@ public final class SwitchTask implements Invokable {
     this.sixth = groupData;
   }
 
-  // The callers' general form (the decompile kept only kind 9's): the six slots in order, then the kind.
-  public SwitchTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
-    this.kind = kind;
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
-    this.fifth = fifth;
-    this.sixth = sixth;
-  }
-
   @Override
   public final Object invoke() {
     // Any kind outside 0 to 10 lands in the default branch.

@@ -35,4 +35,21 @@ public final class UiHelpers {
     /** HorizontalDivider(modifier, thickness, color), which R8 merged here: draws nothing. */
     public static void divider(Object modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
     }
+
+    private static final ImageVector SEND_ICON = new ImageVector("Filled.Send");
+
+    /** clip(shape). */
+    public static UiModifier j(nc4 modifier, Object shape) {
+        return Alignment2.clip(modifier, shape);
+    }
+
+    /** materializeModifier. */
+    public static UiModifier I(Composer composer, nc4 modifier) {
+        return Alignment2.materialize(composer, modifier);
+    }
+
+    /** The send icon. */
+    public static VectorImage t() {
+        return SEND_ICON;
+    }
 }

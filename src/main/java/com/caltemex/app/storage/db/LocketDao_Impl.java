@@ -15,6 +15,7 @@ import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
+import unnamed.rp5;
 import unnamed.StateFactory;
 import unnamed.StatementUtil;
 import kotlin.Unit;
@@ -1792,4 +1793,16 @@ public final class LocketDao_Impl implements LocketDao {
             return EmptyListMarker.INSTANCE;
         }
     }
+
+    // The query lambdas as R8 merged them into DaoQueryDispatcher (its cases 0 to 9).
+    public static Unit purgeChatMessages(rp5 c) { return clearAllChatMessages$lambda$0("DELETE FROM chat_messages", (SQLiteConnection) c); }
+    public static List<ConversationEntity> queryAllConversations(rp5 c) { return snapshotConversations$lambda$0("SELECT * FROM conversations", (SQLiteConnection) c); }
+    public static int countMoments(rp5 c) { return momentCount$lambda$0("SELECT COUNT(*) FROM moments", (SQLiteConnection) c); }
+    public static Unit purgeMoments(rp5 c) { return clearMoments$lambda$0("DELETE FROM moments", (SQLiteConnection) c); }
+    public static Unit purgeConversations(rp5 c) { return clearConversations$lambda$0("DELETE FROM conversations", (SQLiteConnection) c); }
+    public static Unit purgeRewindPicks(rp5 c) { return clearRewindPicks$lambda$0("DELETE FROM rewind_picks", (SQLiteConnection) c); }
+    public static List<FriendEntity> queryFriendsSorted(rp5 c) { return observeFriends$lambda$0("SELECT * FROM friends ORDER BY displayName COLLATE NOCASE ASC", (SQLiteConnection) c); }
+    public static List<ConversationEntity> queryConversationsSorted(rp5 c) { return observeConversations$lambda$0("SELECT * FROM conversations ORDER BY lastMessageAtMs DESC, id ASC", (SQLiteConnection) c); }
+    public static List<FriendEntity> queryAllFriends(rp5 c) { return snapshotFriends$lambda$0("SELECT * FROM friends", (SQLiteConnection) c); }
+    public static int countFriends(rp5 c) { return friendCount$lambda$0("SELECT COUNT(*) FROM friends", (SQLiteConnection) c); }
 }

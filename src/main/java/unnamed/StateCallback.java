@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A screen's click action on a state, by kind; ContentLambda4's kinds (no caller composes those cases yet) do nothing. */
+public final class StateCallback implements Action {
+    public final MutableState3 state;
+    public final int kind;
+
+    public StateCallback(MutableState3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}
