@@ -34,4 +34,9 @@ public class ColorTokens {
                 defaults);
     }
     public static final RectShape rectangle = ShapeButtons.RECT;
+
+    /** App code R8 merged here (SwitchTask kind 4, which no caller builds yet): nothing to run. */
+    public static void applyColorTokens(TaskScope scope, MutableState3 a, FloatStateCell b, MutableState3 c,
+            MutableState3 d, MutableState3 e) {
+    }
 }

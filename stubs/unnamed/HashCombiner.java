@@ -14,4 +14,9 @@ public final class HashCombiner {
     public static StringBuilder join(String a, String b, String c, String d, String e) {
         return startDescription(a, b, c, d, e);
     }
+
+    /** R8's outlined data-class hash step: (hash + value's hash) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

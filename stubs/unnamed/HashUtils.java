@@ -31,4 +31,9 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** A MutableIntState's plusAssign, outlined here. */
+    public static void handleAction(ActionHandler2 state, int delta) {
+        yp3.p(state, delta);
+    }
 }

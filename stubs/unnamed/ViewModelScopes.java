@@ -15,4 +15,8 @@ public class ViewModelScopes {
     public static UiModifier clipTo(nc4 modifier, Object shape) {
         return Alignment2.clip(modifier, shape);
     }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return C(viewModel);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen's click action on a state, by kind; ContentLambda4's kinds (no caller composes those cases yet) do nothing. */
+/** A screen's click action on a state, by kind: 1 lowers the flag (a dialog's dismiss; the end of a save). */
 public final class StateCallback implements Action {
     public final MutableState3 state;
     public final int kind;
@@ -12,6 +12,7 @@ public final class StateCallback implements Action {
 
     @Override
     public Object invoke() {
+        state.setValue(Boolean.FALSE);
         return UnitResult.INSTANCE;
     }
 }

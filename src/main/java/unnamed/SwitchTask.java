@@ -61,11 +61,11 @@ public final class SwitchTask implements Invokable {
         boolean changed = false;
         AnimatableState state = animated.state;
         // A new converter or label rebuilds the animation state, carrying over the current value.
-        if (state.converter != converter || !EqualityUtils.areEqual(state.label, label)) {
+        if (state.getTypeConverter() != converter || !EqualityUtils.areEqual(state.getLabel(), label)) {
           animated.state = new AnimatableState(animated.state.getValue(), converter, this.sixth, label);
           changed = true;
         }
-        Object currentValue = animated.state.currentValue.getValue();
+        Object currentValue = animated.state.getValue();
         Object targetValue = this.second;
         // A null target throws here.
         if (!targetValue.equals(currentValue)) {
@@ -81,14 +81,14 @@ public final class SwitchTask implements Invokable {
           }
         }
         if (changed) {
-          PendingJob runningJob = animated.job;
+          kotlinx.coroutines.Job runningJob = animated.job;
           if (runningJob != null) {
             runningJob.cancel(null);
           }
           // After the old job is cancelled, a new one starts only if the current value is not
           // already the target, as when only the converter or label changed.
-          if (!EqualityUtils.areEqual(animated.state.currentValue.getValue(), targetValue)) {
-            animated.job = CoroutineLauncher.launch(animated.scope, null, LaunchMode.UNDISPATCHED,
+          if (!EqualityUtils.areEqual(animated.state.getValue(), targetValue)) {
+            animated.job = CoroutineLauncher.launch(animated.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new ProviderLocationTask(animated, targetValue, animation, null, 5), 1);
           }
         }
@@ -108,7 +108,7 @@ public final class SwitchTask implements Invokable {
         // The two counts combine as high times 100 plus low: 3 and 45 give 345.
         int totalCount = highPart.getCount() * 100 + lowPart.getCount();
         PairCallbackFactory onError = new PairCallbackFactory(isSending, errorMessage, 0);
-        String uid = ((User) viewModel.pendingFlow.getValue()).getUid();
+        String uid = ((User) viewModel.userFlow.getValue()).getUid();
         if (!viewModel.isCurrentUser(uid)) {
           onError.invoke("Ch\u01b0a \u0111\u0103ng nh\u1eadp");
         } else {
@@ -194,7 +194,7 @@ public final class SwitchTask implements Invokable {
           String value = (String) primaryName.getValue();
           String value1 = (String) secondaryName.getValue();
           ShowMessageAction showMessage = new ShowMessageAction(context, onDone, isSaving, 2);
-          TextFieldLambda onFinished = new TextFieldLambda(isSaving, 1);
+          StateCallback onFinished = new StateCallback(isSaving, 1);
           CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
               new SuspendWork(viewModel, value, value1, showMessage, onFinished, null, 21), 3);
         }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection as ActionDispatcher takes it (renamed DirectionValue).
+package unnamed;
+
+public interface DirectionValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher as the image picker is opened (renamed SaveCallback): save launches.
+package unnamed;
+
+public interface SaveCallback {
+    void save(Object input);
+}
