@@ -46,4 +46,10 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
                 IconViews.icon(null, "X\u00f3a", null, 0L, (hy0) composer, 0, 0);
                 return UnitResult.INSTANCE;
             });
+
+    // The location picker's list headers (lost with their screen; no caller composes the picker yet): nothing shown.
+    public static final ComposableLambda header = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitResult.INSTANCE);
+    public static final ComposableLambda primaryHeader = header;
+    public static final ComposableLambda secondaryHeader = header;
 }

@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import com.caltemex.app.model.User;
 
+import kotlin.Unit;
+
 /**
  * What userState holds depends on kind: a User for 0–2, a Boolean for 5 and the default, and a
  * link or message String elsewhere.
