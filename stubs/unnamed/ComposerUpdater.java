@@ -37,4 +37,16 @@ public final class ComposerUpdater {
     public static void markUpdated(hy0 composer) {
         reconcile(composer);
     }
+
+    /**
+     * TextFieldDefaults.DecorationBox(value, innerTextField, visualTransformation, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, enabled, singleLine, isError, interactionSource, contentPadding, colors, container), R8-merged
+     * here: the engine's field node is the inner text field, so only it is composed.
+     */
+    public static void update(CharSequence value, kotlin.jvm.functions.Function2 innerTextField,
+            Object visualTransformation, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, boolean enabled, boolean singleLine, boolean isError, Object interactionSource,
+            Object contentPadding, Object colors, Object container, Composer composer, int changed, int changed1) {
+        innerTextField.invoke(composer, 0);
+    }
 }

@@ -6,4 +6,8 @@ public final class ResourceIds {
     public static int p(int flags) {
         return flags;
     }
+
+    public static int toBits(int flags) {
+        return p(flags);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition lambda that forwards its captured arguments and the composer to ComposerUpdater.update
 public final class TextFieldLambda implements Function2 {
 
