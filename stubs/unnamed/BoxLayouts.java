@@ -38,4 +38,9 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy boxMeasure(AlignmentKey alignment, boolean propagateMinConstraints) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+
+    public static LayoutPolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -97,4 +97,13 @@ public final class ButtonBlockKt {
         ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 content, composer, changed, defaults);
     }
+
+
+    // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
+    public static final ComposableLambda f = null;
+
+    /** A merged helper: the image model of a url, the url itself for the engine's image loader. */
+    public static Object fromUrl(String url) {
+        return url;
+    }
 }

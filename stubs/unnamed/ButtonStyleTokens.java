@@ -54,4 +54,8 @@ public final class ButtonStyleTokens {
 
     /** The group info row's arrow icon, built once (Icons.AutoMirrored.Filled.KeyboardArrowRight's cache). */
     public static VectorIcon cachedIcon;
+
+
+    // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
+    public static final ComposableLambda q0 = null;
 }

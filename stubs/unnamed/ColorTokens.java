@@ -54,4 +54,10 @@ public class ColorTokens {
     public static void dispatchDrag(DragHolder onDrag, SnapState thumb, SnapState state, DragHolder onDragEnd,
             MutableValue first, MutableValue second, float x, float y) {
     }
+
+
+    /** App code R8 merged here (SwitchTask kind 4, which no caller builds yet): nothing to run. */
+    public static void applyColorTokens(TaskScope scope, MutableState3 a, FloatStateCell b, MutableState3 c,
+            MutableState3 d, MutableState3 e) {
+    }
 }

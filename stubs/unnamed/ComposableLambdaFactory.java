@@ -135,4 +135,12 @@ public final class ComposableLambdaFactory {
     public static final ColumnArrangement top = columnArrangement;
     public static final RowArrangement bodyStyle = cardRowArrangement;
     public static final EdgeArrangement edgeArrangement = new EdgeArrangement();
+
+
+    // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
+    public static final ComposableLambda y = null;
+    public static final ComposableLambda A = null;
+    public static final ComposableLambda D = null;
+    public static final ComposableLambda E = null;
+    public static final ComposableLambda H = null;
 }

@@ -39,4 +39,10 @@ public final class ComposerInserts {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+
+    /** R8's outlined string concatenation of five parts. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -20,4 +20,14 @@ public final class HashCombiner {
         NodeOps.set(composer, setter, hash);
         NodeOps.updateHash(composer);
     }
+
+
+    public static StringBuilder join(String a, String b, String c, String d, String e) {
+        return startDescription(a, b, c, d, e);
+    }
+
+    /** R8's outlined data-class hash step: (hash + value's hash) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

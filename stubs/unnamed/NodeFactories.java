@@ -8,5 +8,4 @@ public final class NodeFactories {
 
     public static final NodeFactory a1 = LAYOUT_NODE;
 
-    public static final NodeFactory layoutNode = LAYOUT_NODE;
-}
+    public static final NodeFactory layoutNode = LAYOUT_NODE;}

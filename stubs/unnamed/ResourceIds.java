@@ -10,4 +10,9 @@ public final class ResourceIds {
     public static int changedFlags(int flags) {
         return p(flags);
     }
+
+
+    public static int toBits(int flags) {
+        return p(flags);
+    }
 }

@@ -82,4 +82,9 @@ public final class SizeModifiers {
     public static UiModifier fill(nc4 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+
+    public static UiModifier k(nc4 modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -24,5 +24,4 @@ public class ViewModelScopes {
     /** aspectRatio(ratio). */
     public static ModifierChain i(nc4 modifier, float ratio) {
         return aspectRatio(modifier, ratio);
-    }
-}
+    }}
