@@ -10,4 +10,6 @@ public final class ArrayUtils {
     public static String joinToString(Object[] items, String prefix, String postfix, Callback transform, int defaults) {
         return kotlin.collections.ArraysKt.joinToString(items, ", ", prefix, postfix, -1, "...", item -> (CharSequence) transform.invoke(item));
     }
+
+    public static <T> java.util.List<T> toList(T[] items) { return kotlin.collections.ArraysKt.toList(items); }
 }

@@ -112,4 +112,13 @@ public final class ComposableLambdaFactory {
     public static UiModifier withPaddingParts(nc4 modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** Arrangement.Start and Arrangement.Top under CameraSettingsKt's names. */
+    public static final HorizontalArrangement ArrangeStart = arrangementStart;
+    public static final VerticalArrangement ArrangeTop = arrangementTop;
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static UiModifier paddingSides(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

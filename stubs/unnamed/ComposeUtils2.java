@@ -28,4 +28,32 @@ public class ComposeUtils2 {
     public static float getLuminance(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    // The settings screen's fixed slots (the app's composable singletons, merged here by R8): icons print nothing.
+    public static final ComposableLambda VersionIcon = icon();
+    public static final ComposableLambda GitHubIcon = icon();
+    public static final ComposableLambda CameraIcon = icon();
+    public static final ComposableLambda CameraTrailing = icon();
+    public static final ComposableLambda VideoUploadIcon = icon();
+    public static final ComposableLambda FontIcon = icon();
+    public static final ComposableLambda FontTrailing = icon();
+    public static final ComposableLambda ViewsIcon = icon();
+    /** The camera settings dialog's title (the row that opens it says "Cài đặt Camera"). */
+    public static final ComposableLambda DeviceCheckTitle = text("C\u00e0i \u0111\u1eb7t Camera");
+    /** The update error dialog's title. */
+    public static final ComposableLambda UpdateErrorTitle = text("L\u1ed7i c\u1eadp nh\u1eadt");
+
+    static ComposableLambda icon() {
+        return new ComposableLambda(0, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            IconViews.icon(null, null, null, 0L, (hy0) composer, 0, 0);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    static ComposableLambda text(String text) {
+        return new ComposableLambda(0, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
 }

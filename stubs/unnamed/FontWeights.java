@@ -9,4 +9,6 @@ public final class FontWeights extends Weights {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    public static final FontWeights Medium = MEDIUM;
 }

@@ -9,4 +9,8 @@ public final class NodeHelpers {
     public static void setCompositeHash(int hash, hy0 composer, Object setter, hy0 updater) {
         setKeyHash(hash, composer, setter, updater);
     }
+
+    public static void setCompositeKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        setKeyHash(hash, composer, setter, updater);
+    }
 }

@@ -17,4 +17,9 @@ public final class NodeUpdater {
     /** The key-hash update after SetCompositeKeyHash: nothing more to do in the engine. */
     public static void updateKeyHash(Object composer) {
     }
+
+    /** The key-hash update under CameraSettingsKt's name. */
+    public static void applyKeyHash(Object composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -20,4 +20,14 @@ public final class SpringUtils {
                 trailingIcon, null, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, shape, null,
                 composer, changed, changed1, 0, defaults);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectUtils.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Callback effect, Object composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
 }

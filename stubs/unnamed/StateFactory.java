@@ -54,4 +54,9 @@ public final class StateFactory {
     public static MutableState2 createState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value). */
+    public static MutableValueState rememberUpdatedState(Object value, hy0 composer) {
+        return States.updated(value, composer);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** One line of a tab-separated lookup file read by SuspendTask: the key before the first tab and the value after it. */
+/**
+ * A pair (kotlin.Pair as R8 named it here): one line of a tab-separated lookup file read by SuspendTask (the key
+ * before the first tab and the value after it), or a camera extension id and its label (CameraSettingsKt.menuItems).
+ */
 public final class CacheEntry {
-    public final String key;
-    public final String value;
+    public final Object key;
+    public final Object value;
 
-    public CacheEntry(String key, String value) {
+    public CacheEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -17,6 +17,10 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the shared HTTP client, the local that carries UpdateActions to the settings screen, and
  * the camera extension menu.
@@ -127,7 +131,7 @@ public abstract class CameraSettingsKt {
             composerImpl.end(true);
             // The change bits of checked, callback and enabled are moved into the slots of their
             // positions in ColoredCard.
-            UiHelpers.ColoredCard(checked, callback, null, enabled, ComposeHelpers.buildColorScheme(-80251463925760L, composerImpl, 65532), composerImpl, i3 >> 6 & 0xe | i3 >> 9 & 0x70 | 0xe000 & i3 << 3, 76);
+            UiHelpers.ColoredCard(checked, callback, null, enabled, ComposeHelpers.buildColorScheme$default(-80251463925760L, composerImpl, 65532), composerImpl, i3 >> 6 & 0xe | i3 >> 9 & 0x70 | 0xe000 & i3 << 3, 76);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -317,8 +321,8 @@ public abstract class CameraSettingsKt {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 ComposeUtils2.AlertDialog((Function0) rememberedValue9, ComposableLambdaFactory.rememberComposableLambda(1974745942, new UpdateConfirmButton(context, coroutineScope, updateInfo, progressState, downloadJobState, updateInfoState), composerImpl), null,
-                        ComposableLambdaFactory.rememberComposableLambda(-99487212, new ComposableBlock(progressState, updateInfoState, downloadJobState, 12), composerImpl), ComposableLambdaFactory.rememberComposableLambda(2121246930, new UpdateTitle(updateInfo, 29), composerImpl),
-                        ComposableLambdaFactory.rememberComposableLambda(1084130353, new ComposableBlock(updateInfo, progressState, downloadJobState, 13), composerImpl), null, -65558282021896192L, 0L, 0L, 0L,
+                        ComposableLambdaFactory.rememberComposableLambda(-99487212, new MainContentLambda(progressState, updateInfoState, downloadJobState, 12), composerImpl), ComposableLambdaFactory.rememberComposableLambda(2121246930, new UpdateTitle(updateInfo, 29), composerImpl),
+                        ComposableLambdaFactory.rememberComposableLambda(1084130353, new MainContentLambda(updateInfo, progressState, downloadJobState, 13), composerImpl), null, -65558282021896192L, 0L, 0L, 0L,
                         null, composerImpl, 1772598, 0, 16020);
                 composerImpl.end(false);
             }

@@ -5,4 +5,5 @@ public final class ContentDefaults {
      * Compared by identity with remembered values to detect that a slot has nothing stored yet.
      */
     public static final EmptyMarker2 DEFAULT = new EmptyMarker2(2);
+    public static final ComposerEmpty EMPTY = DEFAULT;
 }

@@ -35,4 +35,10 @@ public final class UiHelpers {
     /** HorizontalDivider(modifier, thickness, color), which R8 merged here: draws nothing. */
     public static void divider(Object modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors), which R8 merged here as ColoredCard. */
+    public static void ColoredCard(boolean checked, Callback onCheckedChange, Object modifier, boolean enabled, Object colors,
+            hy0 composer, int changed, int defaults) {
+        Helpers.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A dialog flag's setters (CameraSettingsKt): 19 clears the update error; 21 and 22 open and close the camera
+ * settings dialog, 23 and 24 the font sheet.
+ */
+public final class ProviderCallbackFactory implements Function0 {
+    public final MutableValueState state;
+    public final int kind;
+
+    public ProviderCallbackFactory(MutableValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 19:
+                state.setValue(null);
+                break;
+            case 21:
+            case 23:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
