@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed ComposeConstants): the engine's EMPTY.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed ComposeConstants): the engine's EMPTY; also the row
+// alignment and node setters CameraSettingsKt reads under this name (merged by R8).
 package unnamed;
 
 public final class ComposeConstants {
