@@ -143,4 +143,14 @@ public final class ComposableLambdaFactory {
     public static final ComposableLambda D = null;
     public static final ComposableLambda E = null;
     public static final ComposableLambda H = null;
+
+
+    /** Arrangement.Start and Arrangement.Top under CameraSettingsKt's names. */
+    public static final HorizontalArrangement ArrangeStart = arrangementStart;
+    public static final VerticalArrangement ArrangeTop = arrangementTop;
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static UiModifier paddingSides(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -37,4 +37,15 @@ public final class SpringUtils {
         return new AnimationSpec2() {
         };
     }
+
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectUtils.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Callback effect, Object composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
 }

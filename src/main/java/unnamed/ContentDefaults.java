@@ -6,4 +6,6 @@ public final class ContentDefaults {
      */
     public static final EmptyMarker2 DEFAULT = new EmptyMarker2(2);
     public static final EmptySlot a = DEFAULT;
+
+    public static final ComposerEmpty EMPTY = DEFAULT;
 }

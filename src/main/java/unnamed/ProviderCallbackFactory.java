@@ -36,5 +36,4 @@ public final class ProviderCallbackFactory implements Function0, Action {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-}
+    }}

@@ -78,5 +78,4 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             failedState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
-    }
-}
+    }}

@@ -52,4 +52,11 @@ public final class UiHelpers {
     public static VectorImage t() {
         return SEND_ICON;
     }
+
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors), which R8 merged here as ColoredCard. */
+    public static void ColoredCard(boolean checked, Callback onCheckedChange, Object modifier, boolean enabled, Object colors,
+            hy0 composer, int changed, int defaults) {
+        Helpers.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
