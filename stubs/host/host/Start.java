@@ -32,7 +32,7 @@ import unnamed.ij2;
 /**
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
- *   screen | tap TEXT | type HINT = TEXT | back | widget | push KEY=VALUE ... | quit
+ *   screen | tap TEXT | type HINT = TEXT | back | intent KEY=VALUE ... | widget | push KEY=VALUE ... | quit
  * Run by JUnit (see README, "Start the program").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,20 @@ public class Start {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
+            case "intent": {
+                // A new intent to MainActivity with these extras ("true"/"false" as booleans).
+                Intent intent = new Intent(activity, MainActivity.class);
+                for (String pair : rest.split(" ")) {
+                    String[] kv = pair.split("=", 2);
+                    if (kv.length == 2 && (kv[1].equals("true") || kv[1].equals("false"))) {
+                        intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                    } else if (kv.length == 2) {
+                        intent.putExtra(kv[0], kv[1]);
+                    }
+                }
+                controller.newIntent(intent);
+                return true;
+            }
             case "widget":
                 return openWidget();
             case "push": {
@@ -84,7 +98,8 @@ public class Start {
                 return true;
             }
             default:
-                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, widget, push KEY=VALUE ..., quit");
+                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, intent KEY=VALUE ..., widget,"
+                        + " push KEY=VALUE ..., quit");
                 return false;
         }
     }
