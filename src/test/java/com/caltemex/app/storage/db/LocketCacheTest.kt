@@ -1,6 +1,6 @@
 package com.caltemex.app.storage.db
 
-import androidx.room.Room
+import com.caltemex.app.LocketApplication
 import com.caltemex.app.model.Moment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,22 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.AuthRepository
-import unnamed.MigrationStep
 
-// A plain Application: LocketApplication joins the build with MainActivity. The database and the
-// session are built here as LocketApplication.onCreate builds them.
+// The Application boots (LocketApplication.onCreate builds the session, the database and the cache);
+// the tests use its cache.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LocketCacheTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val session = AuthRepository(context)
-    private val db = Room.databaseBuilder(context, LocketDatabase::class.java, "locket_cache.db")
-        .addMigrations(MigrationStep(2, 3, 0), MigrationStep(3, 4, 1), MigrationStep(4, 5, 2), MigrationStep(5, 6, 3))
-        .fallbackToDestructiveMigration()
-        .build()
-    private val cache = LocketCache(db, session)
+    private val app = RuntimeEnvironment.getApplication() as LocketApplication
+    private val session = app.sessionManager
+    private val cache = app.cache
     private val moment = Moment(id = "m1", userUid = "friend", userName = "Ann", thumbnailUrl = "https://x/t.jpg", timestampSeconds = 100L)
 
     @Test

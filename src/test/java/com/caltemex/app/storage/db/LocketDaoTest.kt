@@ -8,11 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// A plain Application: the app's own LocketApplication is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LocketDaoTest {
     @Test
     fun writesReadsReplacesAndObserves() = runBlocking {
