@@ -231,6 +231,11 @@ open class ApiService(
         val idToken = MomentRepository.stringOrEmpty(tokens, "idToken")
         val refreshToken = MomentRepository.stringOrEmpty(tokens, "refreshToken")
         if (idToken.isBlank() || refreshToken.isBlank()) return AuthResult(false, errorMessage(tokens, "Đăng nhập thất bại"))
+        return account(idToken, refreshToken)
+    }
+
+    /** The account of idToken (accounts:lookup), with the tokens. Blocking. */
+    private fun account(idToken: String, refreshToken: String): AuthResult {
         val users = postJson(IDENTITY_URL + "lookup", JsonObject().apply { addProperty("idToken", idToken) })?.get("users")
         val user = (users as? JsonArray)?.firstOrNull() as? JsonObject
         val uid = MomentRepository.stringOrEmpty(user, "localId")
@@ -240,14 +245,29 @@ open class ApiService(
     }
 
     /** Signs in with a custom token (from checkVerificationCode): the account's tokens go to the session. */
-    suspend fun signInWithCustomToken(customToken: String): AuthResult = withContext(Dispatchers.IO) {
-        val result = reauthenticate(customToken)
+    suspend fun signInWithCustomToken(customToken: String): AuthResult = withContext(Dispatchers.IO) { store(reauthenticate(customToken)) }
+
+    /** Signs in with email and password (Firebase Auth REST signInWithPassword): the tokens go to the session. */
+    suspend fun signInWithPassword(email: String, password: String): AuthResult = withContext(Dispatchers.IO) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password); addProperty("returnSecureToken", true) }
+        val tokens = postJson(IDENTITY_URL + "signInWithPassword", body)
+        val idToken = MomentRepository.stringOrEmpty(tokens, "idToken")
+        store(if (idToken.isBlank()) AuthResult(false, errorMessage(tokens, "Đăng nhập thất bại"))
+            else account(idToken, MomentRepository.stringOrEmpty(tokens, "refreshToken")))
+    }
+
+    /** Signs in with a pasted Bearer ID token: no refresh token, so the session ends when the token expires. */
+    suspend fun signInWithIdToken(bearer: String): AuthResult = withContext(Dispatchers.IO) {
+        val idToken = bearer.trim().removePrefix("Bearer ").trim()
+        store(if (idToken.isBlank()) AuthResult(false, "Đăng nhập thất bại") else account(idToken, ""))
+    }
+
+    private fun store(result: AuthResult): AuthResult =
         if (result.success && sessionUpdater(result.idToken!!, result.refreshToken!!, result.uid, result.email, result.displayName) != true) {
             AuthResult(false, "Không lưu được phiên đăng nhập")
         } else {
             result
         }
-    }
 
     /**
      * Registers this device's push token and Firebase installation id for uid (PushRegistrationJob);

@@ -5,7 +5,8 @@ import com.caltemex.app.MainActivity;
 
 /**
  * MainActivity's root content. It keeps the signed-in state, read again from the session on every
- * pass (a pass follows each change of the view model's user), and composes the home screen with it.
+ * pass (a pass follows each change of the view model's user), and composes the home screen with it,
+ * afresh for each signed-in state.
  */
 public final class ComposeContent implements TwoArgFunction {
     public final BirthdayViewModel viewModel;
@@ -30,6 +31,10 @@ public final class ComposeContent implements TwoArgFunction {
         }
         MutableValueState signedIn = (MutableValueState) slot;
         signedIn.setValue(signedInNow);
-        return new MainContentLambda(viewModel, activity, signedIn).invoke(host, 0);
+        // Keyed on it: signing in or out starts the home screen's state afresh (screen, open panel).
+        host.startKeyedGroup(-258455416, signedInNow);
+        Object result = new MainContentLambda(viewModel, activity, signedIn).invoke(host, 0);
+        host.endGroup(false);
+        return result;
     }
 }

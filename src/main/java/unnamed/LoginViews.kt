@@ -8,8 +8,10 @@ object LoginViews {
 
     /**
      * Sign-in by phone: the number first ("Gửi mã" sends the SMS code), then the 6-digit code
-     * ("Xác nhận" checks it, and its custom token signs in). the back icon returns to the welcome screen,
-     * onSignedIn opens the camera. A failure shows the server's message.
+     * ("Xác nhận" checks it, and its custom token signs in). Typing an email and password, or
+     * pasting a Bearer token, switches the step to that way in ("Xác nhận" signs in with it).
+     * The back icon returns to the welcome screen, onSignedIn opens the camera. A failure shows
+     * the server's message.
      */
     @JvmStatic
     fun loginScreen(viewModel: BirthdayViewModel, onBack: NoArgFunction, onSignedIn: NoArgFunction, composer: Any, changed: Int) {
@@ -20,12 +22,20 @@ object LoginViews {
         val step = remembered(host, "phone")
         val loading = remembered(host, false)
         val message = remembered(host, null)
+        val email = remembered(host, "")
+        val password = remembered(host, "")
+        val token = remembered(host, "")
         val scope = NodeOps.rememberScope(host)
         TextViews.text("Đăng nhập", null, -1L, Units.sp(28), Weights.HEAVY, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262058)
-        field(host, phone, ContentSwitchLambda(2))
+        field(host, phone, ContentSwitchLambda(2), step, "phone")
         // The conditional parts keep their own groups, so the slots after them stay in place.
         host.startGroup(-1629345037)
-        if (step.value == "code") field(host, code, ContentSwitchLambda(4))
+        if (step.value == "code") field(host, code, ContentSwitchLambda(4), step, "code")
+        host.endGroup(false)
+        field(host, email, ContentSwitchLambda(1), step, "email")
+        field(host, password, ContentSwitchLambda(3), step, "email")
+        field(host, token, ContentSwitchLambda(0), step, "token")
+        host.startGroup(-1629344990)
         (message.value as String?)?.let {
             TextViews.text(it, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142)
         }
@@ -37,12 +47,17 @@ object LoginViews {
                 scope.launch {
                     val number = (phone.value as String).trim()
                     if (step.value == "phone") {
-                        FriendActionsJob(viewModel.repository, number).sendSignInCode()
+                        viewModel.sendSignInCode(number)
                             .onSuccess { step.setValue("code") }
                             .onFailure { message.setValue(it.message) }
                     } else {
-                        val result = ReportMomentTask(2, viewModel.repository, number, (code.value as String).trim())
-                            .invokeSuspend() as AuthResult
+                        val result = when (step.value) {
+                            "email" -> viewModel.repository.signInWithPassword((email.value as String).trim(), password.value as String)
+                                .also { if (it.success) viewModel.onSignedIn() }
+                            "token" -> viewModel.repository.signInWithIdToken(token.value as String)
+                                .also { if (it.success) viewModel.onSignedIn() }
+                            else -> viewModel.checkVerificationCode(number, (code.value as String).trim())
+                        }
                         if (result.success) onSignedIn.invoke() else message.setValue(result.message)
                     }
                     loading.setValue(false)
@@ -65,8 +80,13 @@ object LoginViews {
         return slot as MutableValueState
     }
 
-    private fun field(host: ComposeHostImpl, state: MutableValueState, label: ContentSwitchLambda) {
-        TextFields.styledTextField(state.value as String, { value: Any? -> state.setValue(value); UnitResult.INSTANCE }, null,
+    /** A field that also makes its way in the step (a new number goes back to the phone step). */
+    private fun field(host: ComposeHostImpl, state: MutableValueState, label: ContentSwitchLambda, step: MutableValueState, mode: String) {
+        TextFields.styledTextField(state.value as String, { value: Any? ->
+            state.setValue(value)
+            if (step.value != mode) step.setValue(mode)
+            UnitResult.INSTANCE
+        }, null,
             false, null, label, null, null, null, null, false, null, null, null, true, 1, 1, null, null, host, 0, 0, 0, 0)
     }
 }

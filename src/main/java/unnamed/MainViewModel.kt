@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.caltemex.app.LocketApplication
 import com.caltemex.app.model.ChatMessage
 import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
@@ -142,19 +144,27 @@ open class MainViewModel(
     /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts. */
     fun onSignedIn() {
         user.value = session.currentUser()
+        // A sign-out in this process disabled push; the new session registers again.
+        PushManager.pushDisabled = false
         startSyncIfNeeded(null)
     }
 
-    /** Signs out: the session, the cached lists and the screens' state go. */
-    fun logout() {
+    /**
+     * Signs out: push is torn down first (PushManager.revokeTokens, which still needs the session),
+     * then the session, the cached lists and the screens' state go.
+     */
+    fun logout(context: Context) {
         syncJob?.cancel()
         cancelAllJobs(null)
-        session.logout()
-        user.value = session.currentUser()
-        selectedFriend.value = null
-        moments.value = emptyList()
-        reset()
-        viewModelScope.launch { cache.clearAll() }
+        viewModelScope.launch {
+            PushManager.revokeTokens(context.applicationContext as LocketApplication)
+            session.logout()
+            user.value = session.currentUser()
+            selectedFriend.value = null
+            moments.value = emptyList()
+            reset()
+            cache.clearAll()
+        }
     }
 
     /** The user's streak (job 13), as getLatestMomentV2 last gave it; null until fetched. */

@@ -20,7 +20,7 @@ public final class cv2 implements NoArgFunction {
             ((oj4) target).setValue(Boolean.TRUE);
             return k07.a;
         }
-        viewModel.logout();
+        viewModel.logout((Context) target);
         return new ActionHandler((Context) target, 5).invoke();
     }
 }

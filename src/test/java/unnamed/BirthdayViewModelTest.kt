@@ -55,11 +55,8 @@ class BirthdayViewModelTest {
     }
 
     @Test
-    fun wrongCodeLeavesSignedOutAndLogoutClearsTheUser() {
+    fun wrongCodeLeavesSignedOut() {
         assertEquals("Mã xác nhận không đúng", phoneSignIn("wrong").message)
-        assertEquals("", viewModel.userFlow.value.uid)
-        phoneSignIn()
-        viewModel.logout()
         assertEquals("", viewModel.userFlow.value.uid)
         assertFalse(session.isLoggedIn)
     }

@@ -78,12 +78,13 @@ public class SessionManager {
 
     /**
      * Stores new tokens for firebaseUid (null keeps the current user). Another uid starts a new
-     * user from the email and display name. False when a token or the uid is blank.
+     * user from the email and display name. False when the ID token or the uid is blank; a pasted
+     * Bearer token comes without a refresh token.
      */
     public boolean replaceTokens(String idToken, String refreshToken, String firebaseUid, String email, String displayName) {
         User current = getCurrentUser();
         String uid = firebaseUid != null ? firebaseUid : current.getUid();
-        if (idToken.isBlank() || refreshToken.isBlank() || uid.isBlank()) return false;
+        if (idToken.isBlank() || uid.isBlank()) return false;
         if (!uid.equals(current.getUid())) {
             saveUser(new User(uid, "", displayName, email, "", "gold", null));
         }

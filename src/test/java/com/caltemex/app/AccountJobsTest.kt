@@ -1,0 +1,163 @@
+package com.caltemex.app
+
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.Server
+import unnamed.AuthSession
+import unnamed.FriendActionsJob
+import unnamed.MethodReference
+import unnamed.MomentRepository
+import unnamed.PushManager
+import unnamed.ReportMomentTask
+import unnamed.ij2
+
+// Jobs 1-8 (account and session) from the screens, against the stand-in server; An signs in by phone.
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val session by lazy { (activity.application as LocketApplication).sessionManager }
+
+    @After
+    fun stop() {
+        System.clearProperty("locket.server")
+        server.stop()
+    }
+
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
+    }
+
+    private fun screen() = ij2.dump(activity)
+
+    private fun tap(text: String) {
+        assertTrue(screen(), ij2.click(activity, text))
+        settle()
+    }
+
+    private fun type(label: String, value: String) {
+        assertTrue(screen(), ij2.type(activity, label, value))
+        settle()
+    }
+
+    private fun signIn(phone: String = "+84901234567") {
+        settle()
+        tap("Đăng nhập")
+        type("Số điện thoại (+84...)", phone)
+        tap("Gửi mã")
+        type("Mã xác thực gồm 6 số", server.state.pendingCode(phone))
+        tap("Xác nhận")
+    }
+
+    // The API client as MainActivity builds it over the app's session (the profile form's calls).
+    private fun repository() = MomentRepository({ session.idToken }, { session.currentUser.uid }, { session.refreshToken },
+        { session }, session.mutex, MethodReference(5, session, AuthSession::class.java, "replaceTokens", "", 0, 1))
+
+    // Job 1's error path: with the server gone the number step says why and stays on the form.
+    @Test
+    fun unreachableServerKeepsTheLoginForm() {
+        settle()
+        tap("Đăng nhập")
+        type("Số điện thoại (+84...)", "+84901234567")
+        server.stop()
+        tap("Gửi mã")
+        assertFalse(screen(), screen().contains("Mã xác thực gồm 6 số"))
+        assertTrue(screen(), screen().lines().any { it.startsWith("text \"") && it.length > 20 && "Đăng nhập" !in it })
+        assertFalse(session.isLoggedIn)
+    }
+
+    // Job 4: sign-up is closed.
+    @Test
+    fun signUpSaysItIsClosed() {
+        settle()
+        tap("Đăng ký")
+        assertEquals("Tính năng đăng ký tạm đóng, vui lòng Đăng nhập tài khoản Locket", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen().contains("Đăng nhập"))
+    }
+
+    // Job 5: the profile's "Đăng xuất" tears push down, clears the session and shows the welcome screen.
+    @Test
+    fun signOutFromTheProfile() {
+        signIn()
+        assertTrue(screen(), screen().contains("An Nguyễn") || screen().contains("Hồ sơ"))
+        tap("Hồ sơ")
+        tap("Đăng xuất")
+        assertEquals("Đã đăng xuất", ShadowToast.getTextOfLatestToast())
+        assertTrue(PushManager.pushDisabled)
+        assertFalse(session.isLoggedIn)
+        assertNull(session.getValue("uAn0001", "push_registration_ack"))
+        assertTrue(screen(), screen().contains("Đăng ký"))
+        // A new sign-in in the same process turns push back on.
+        signIn()
+        assertFalse(PushManager.pushDisabled)
+    }
+
+    // Job 6: delete account and privacy only say so; the session stays.
+    @Test
+    fun deleteAccountAndPrivacyOnlyToast() {
+        signIn()
+        tap("Hồ sơ")
+        tap("Xóa tài khoản")
+        assertEquals("Yêu cầu xóa tài khoản", ShadowToast.getTextOfLatestToast())
+        tap("Privacy and Data")
+        assertEquals("Privacy", ShadowToast.getTextOfLatestToast())
+        assertTrue(session.isLoggedIn)
+    }
+
+    // Job 7: the new number gets a code, the code confirms it, and the number then signs in.
+    @Test
+    fun changePhoneNumber() = runBlocking {
+        signIn()
+        val newPhone = "+84909998887"
+        FriendActionsJob(repository(), newPhone).sendPhoneVerification().getOrThrow()
+        val wrong = ReportMomentTask(7, repository(), newPhone, "000000").invokeSuspend() as Result<*>
+        assertTrue(wrong.isFailure)
+        val right = ReportMomentTask(7, repository(), newPhone, server.state.pendingCode(newPhone)).invokeSuspend() as Result<*>
+        assertTrue(right.toString(), right.isSuccess)
+        // The old number is free again; Bình's is taken.
+        assertTrue(FriendActionsJob(repository(), "+84901234567").sendPhoneVerification().isSuccess)
+        assertTrue(FriendActionsJob(repository(), "+84907654321").sendPhoneVerification().isFailure)
+    }
+
+    // Job 2: email and password sign in; a wrong password says so and stays.
+    @Test
+    fun emailSignIn() {
+        settle()
+        tap("Đăng nhập")
+        type("Địa chỉ email", "an@example.com")
+        type("Mật khẩu", "wrong")
+        tap("Xác nhận")
+        assertTrue(screen(), screen().contains("INVALID_LOGIN_CREDENTIALS"))
+        assertFalse(session.isLoggedIn)
+        type("Mật khẩu", "an-secret")
+        tap("Xác nhận")
+        assertEquals("uAn0001", session.currentUser.uid)
+        assertTrue(screen(), screen().contains("Trang chủ"))
+    }
+
+    // Job 3: a pasted Bearer ID token signs its account in, without a refresh token.
+    @Test
+    fun bearerTokenSignIn() {
+        val login = com.google.gson.JsonObject().apply { addProperty("email", "binh@example.com"); addProperty("password", "binh-secret") }
+        val idToken = server.state.accounts("signInWithPassword", login).body().get("idToken").asString
+        settle()
+        tap("Đăng nhập")
+        type("Dán Bearer token...", "Bearer $idToken")
+        tap("Xác nhận")
+        assertEquals("uBinh002", session.currentUser.uid)
+        assertEquals("", session.refreshToken)
+        assertTrue(screen(), screen().contains("Trang chủ"))
+    }
+}
