@@ -74,7 +74,7 @@ class AccountJobsTest {
         server.stop()
         tap("Gửi mã")
         assertFalse(screen(), screen().contains("Mã xác thực gồm 6 số"))
-        assertTrue(screen(), screen().lines().any { it.startsWith("text \"") && it.length > 20 && "Đăng nhập" !in it })
+        assertTrue(screen(), screen().contains("127.0.0.1"))
         assertFalse(session.isLoggedIn)
     }
 
@@ -91,8 +91,9 @@ class AccountJobsTest {
     @Test
     fun signOutFromTheProfile() {
         signIn()
-        assertTrue(screen(), screen().contains("An Nguyễn") || screen().contains("Hồ sơ"))
         tap("Hồ sơ")
+        // The profile shows the signed-in user: the view model's user followed the sign-in.
+        assertTrue(screen(), screen().contains("text \"An Nguyễn\""))
         tap("Đăng xuất")
         assertEquals("Đã đăng xuất", ShadowToast.getTextOfLatestToast())
         assertTrue(PushManager.pushDisabled)
