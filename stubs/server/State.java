@@ -134,6 +134,11 @@ public class State {
         return code == null ? null : code.code;
     }
 
+    /** The push registration last sent for uid ({notification_token, installation_id}); null when none. */
+    public synchronized JsonObject pushToken(String uid) {
+        return pushTokens.get(uid);
+    }
+
     private String issueIdToken(String uid) {
         String token = "idt." + uid + "." + hex(18);
         idTokens.put(token, uid);

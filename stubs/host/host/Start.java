@@ -4,8 +4,13 @@ package host;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.caltemex.app.MainActivity;
 import com.caltemex.app.R;
@@ -16,11 +21,13 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -44,6 +51,8 @@ public class Start {
         Server server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
         System.setProperty("locket.server", server.url());
         System.out.println("server at " + server.url());
+        // The user allows notifications.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
@@ -80,7 +89,15 @@ public class Start {
                     String[] kv = pair.split("=", 2);
                     if (kv.length == 2) data.putString(kv[0], kv[1]);
                 }
+                NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+                int before = Shadows.shadowOf(notifications).getAllNotifications().size();
                 Robolectric.setupService(LocketPushService.class).onMessageReceived(new RemoteMessage(data));
+                settle();
+                List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
+                for (Notification n : posted.subList(Math.min(before, posted.size()), posted.size())) {
+                    System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
                 return true;
             }
             default:
@@ -99,6 +116,11 @@ public class Start {
         if (view == null) {
             return report(false, "widget");
         }
+        // What it shows: the moment's owner, its photo's size and whether a caption bubble is drawn.
+        Drawable photo = ((ImageView) view.findViewById(R.id.widget_photo)).getDrawable();
+        System.out.println("widget " + id + ": owner \"" + ((TextView) view.findViewById(R.id.widget_owner)).getText() + "\""
+                + (photo == null ? ", no photo" : ", photo " + photo.getIntrinsicWidth() + "x" + photo.getIntrinsicHeight())
+                + (((ImageView) view.findViewById(R.id.widget_caption)).getDrawable() == null ? "" : ", caption"));
         view.findViewById(R.id.widget_content).performClick();
         Intent next = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         if (next == null || next.getComponent() == null

@@ -1,0 +1,144 @@
+package com.caltemex.app
+
+import android.app.job.JobScheduler
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.PowerManager
+import com.caltemex.app.widget.LocketWidgetProvider
+import com.caltemex.app.widget.LocketWidgetUpdater
+import com.caltemex.app.widget.WidgetRefreshJob
+import com.google.gson.JsonObject
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+import unnamed.WidgetInfo
+
+// Jobs 59-63: the home-screen widget against the stand-in server, signed in as An (friend of Bình).
+@RunWith(RobolectricTestRunner::class)
+class WidgetJobsTest {
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+    private val app = RuntimeEnvironment.getApplication() as LocketApplication
+    private val session = app.sessionManager
+    private val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    private val jobs = app.getSystemService(JobScheduler::class.java)!!
+
+    @After
+    fun stop() {
+        System.clearProperty("locket.server")
+        server.stop()
+    }
+
+    private fun signIn() {
+        val reply = server.state.accounts("signInWithPassword", JsonObject().apply {
+            addProperty("email", "an@example.com")
+            addProperty("password", "an-secret")
+        }).body()
+        session.replaceTokens(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
+    }
+
+    private fun binhPosts(caption: String): String =
+        server.state.call("postMomentV2", "uBinh002", JsonObject().apply {
+            addProperty("thumbnail_url", server.url() + "/none.jpg")
+            addProperty("caption", caption)
+        }).toString()
+
+    private fun placeWidget(): Int = widgets.createWidget(LocketWidgetProvider::class.java, R.layout.widget_locket)
+
+    // The caption of the moment the widget last drew (its render snapshot).
+    private fun shown(id: Int) = session.getValue("uAn0001", "widget_render:$id")!!.let {
+        com.google.gson.JsonParser.parseString(it).asJsonObject["caption"].asString
+    }
+
+    // Jobs 59 and 61: a widget set to Bình shows her newest moment after a manual refresh, and the
+    // next one after she posts again.
+    @Test
+    fun aRefreshShowsTheChosenFriendsNewestMoment() = runBlocking {
+        signIn()
+        val id = placeWidget()
+        session.putValue("uAn0001", "widget_friend:$id", "uBinh002")
+        binhPosts("Lần một")
+        assertTrue(LocketWidgetUpdater.refreshAll(app, false))
+        assertEquals("Lần một", shown(id))
+        binhPosts("Lần hai")
+        assertTrue(LocketWidgetUpdater.refreshAll(app, false))
+        assertEquals("Lần hai", shown(id))
+    }
+
+    // Job 61's rules: a manual refresh is queued with its 15 s deadline; an automatic one is skipped
+    // with the screen off and within 5 minutes of the last attempt.
+    @Test
+    fun automaticRefreshesAreThrottledAndManualOnesQueued() {
+        signIn()
+        placeWidget()
+        jobs.cancelAll()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+        WidgetRefreshJob.schedule(app, true, true)
+        assertNull(jobs.getPendingJob(41202))
+
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(true)
+        session.putValue("uAn0001", "widget_last_fcm_attempt", (System.currentTimeMillis() - 60_000).toString())
+        WidgetRefreshJob.schedule(app, true, true)
+        assertNull(jobs.getPendingJob(41202))
+        session.putValue("uAn0001", "widget_last_fcm_attempt", (System.currentTimeMillis() - 6 * 60_000).toString())
+        WidgetRefreshJob.schedule(app, true, true)
+        assertTrue(jobs.getPendingJob(41202)!!.extras.getBoolean("automatic"))
+
+        jobs.cancelAll()
+        WidgetRefreshJob.schedule(app, true)
+        assertEquals(15_000L, jobs.getPendingJob(41202)!!.maxExecutionDelayMillis)
+    }
+
+    // Job 62: the widget's tap opens MainActivity, which takes the moment only for its owner.
+    @Test
+    fun tappingTheWidgetOpensItsMomentForItsOwnerOnly() = runBlocking {
+        signIn()
+        val id = placeWidget()
+        binhPosts("Xem đi")
+        assertTrue(LocketWidgetUpdater.refreshAll(app, false))
+        widgets.getViewFor(id).findViewById<android.view.View>(R.id.widget_content)!!.performClick()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals(ComponentName(app, MainActivity::class.java), tap.component)
+        val momentId = tap.getStringExtra("locket_widget_moment_id")
+        assertNotNull(momentId)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.openHomeFromWidget(tap)
+        val home = activity.widgetHome.value as WidgetInfo
+        assertEquals(momentId, home.moment!!.id)
+        assertEquals("Xem đi", home.moment!!.caption)
+
+        // A widget drawn for another account opens home without a moment.
+        val other = Robolectric.buildActivity(MainActivity::class.java).get()
+        other.openHomeFromWidget(Intent(tap).putExtra("locket_widget_owner", "uBinh002"))
+        assertNull((other.widgetHome.value as WidgetInfo).moment)
+    }
+
+    // Job 63: removing a widget clears its four keys; removing the last cancels the refresh jobs.
+    @Test
+    fun removingWidgetsClearsTheirKeysAndJobs() {
+        signIn()
+        val id = placeWidget()
+        val keys = listOf("widget_friend:$id", "widget_render:$id", "widget_manual_moment:$id", "widget_manual_selection:$id")
+        keys.forEach { session.putValue("uAn0001", it, "x") }
+        WidgetRefreshJob.schedule(app, true)
+        assertNotNull(jobs.getPendingJob(41202))
+
+        val provider = LocketWidgetProvider()
+        provider.onDeleted(app, intArrayOf(id))
+        provider.onDisabled(app)
+        keys.forEach { assertNull(it, session.getValue("uAn0001", it)) }
+        assertNull(jobs.getPendingJob(41202))
+    }
+}
