@@ -119,7 +119,7 @@ public class Start {
         // What it shows: the moment's owner, its photo's size and whether a caption bubble is drawn.
         Drawable photo = ((ImageView) view.findViewById(R.id.widget_photo)).getDrawable();
         System.out.println("widget " + id + ": owner \"" + ((TextView) view.findViewById(R.id.widget_owner)).getText() + "\""
-                + (photo == null ? ", no photo" : ", photo " + photo.getIntrinsicWidth() + "x" + photo.getIntrinsicHeight())
+                + (photo == null || photo.getIntrinsicWidth() <= 0 ? ", no photo" : ", photo " + photo.getIntrinsicWidth() + "x" + photo.getIntrinsicHeight())
                 + (((ImageView) view.findViewById(R.id.widget_caption)).getDrawable() == null ? "" : ", caption"));
         view.findViewById(R.id.widget_content).performClick();
         Intent next = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
