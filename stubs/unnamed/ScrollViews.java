@@ -18,9 +18,9 @@ public final class ScrollViews {
         return (ScrollPosition) slot;
     }
 
-    // App code that R8 merged into this class. The chat detail is PageContents.chatDetail, which joins
-    // the build with its message rows (MessageListItem); until then it composes nothing.
+    // App code that R8 merged into this class: the chat detail, TabsPager.chatDetail.
     public static void chatDetail(BirthdayViewModel viewModel, com.caltemex.app.model.Friend friend, NoArgFunction onBack,
             hy0 composer, int changed) {
+        TabsPager.chatDetail(viewModel, friend, onBack, composer, changed);
     }
 }

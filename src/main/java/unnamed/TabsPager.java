@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.caltemex.app.model.ChatMessage;
+import com.caltemex.app.model.Conversation;
 import com.caltemex.app.model.Friend;
 import com.caltemex.app.model.Moment;
 import com.caltemex.app.model.User;
@@ -10,6 +12,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,9 +85,9 @@ public final class TabsPager implements TwoArgFunction {
             feed(host);
         } else if (page == 0) {
             history(viewModel, host);
+        } else if (page == 2) {
+            chat(host);
         }
-        // The chat list (page 2) is in PageContents, which joins the build with its first-commit
-        // content (CaseLambda); until then it composes nothing.
         host.endGroup(false);
         return UnitResult.INSTANCE;
     }
@@ -198,4 +201,110 @@ public final class TabsPager implements TwoArgFunction {
             }
         }
     }
+
+    /** Page 2: the chat list, or the chat detail of the conversation opened from it until its back is tapped. */
+    void chat(ComposeHostImpl host) {
+        MutableValueState open = (MutableValueState) remember(host, () -> States.mutable(null));
+        Friend friend = (Friend) open.getValue();
+        host.startKeyedGroup(-1523406000, friend == null);
+        if (friend == null) {
+            chats(viewModel, conversation -> {
+                open.setValue(((Conversation) conversation).getFriend());
+                return UnitResult.INSTANCE;
+            }, host);
+        } else {
+            chatDetail(viewModel, friend, () -> {
+                open.setValue(null);
+                return UnitResult.INSTANCE;
+            }, host, 0);
+        }
+        host.endGroup(false);
+    }
+
+    /**
+     * Page 2: the conversation list, CaseLambda's list content (branch 5) of inbox rows, in a lazy
+     * column; onOpen receives the conversation tapped.
+     */
+    static void chats(BirthdayViewModel viewModel, Callback onOpen, ComposeHostImpl host) {
+        List conversations = (List) States.collect(viewModel.getConversationFeed().items, host).getValue();
+        MutableValueState user = States.collect(viewModel.userFlow, host);
+        Map<String, Friend> friends = new LinkedHashMap<>();
+        for (Object f : (List) States.collect(viewModel.listFlow, host).getValue()) {
+            friends.put(((Friend) f).getUid(), (Friend) f);
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object c : conversations) {
+            items.add(new ConversationInboxItem((Conversation) c));
+        }
+        Object group = remember(host, () -> States.mutable(null));
+        CaseLambda content = new CaseLambda(items, (MutableState3) group, onOpen, friends,
+                (MutableState3) (Object) user);
+        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, false, null, null, null,
+                false, null, null, (Callback) (Object) content, host, 0, 1022);
+    }
+
+    /**
+     * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
+     * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The conversation
+     * becomes the view model's current one, whose cached messages (chatMessagesFlow) are the rows.
+     */
+    public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
+            int changed) {
+        ComposeHostImpl host = (ComposeHostImpl) composer;
+        host.startGroup(-1043391872);
+        Conversation conversation = null;
+        for (Object c : (List) States.collect(viewModel.getConversationFeed().items, host).getValue()) {
+            if (((Conversation) c).getFriend().getUid().equals(friend.getUid())) {
+                conversation = (Conversation) c;
+            }
+        }
+        ActionViews.textButton(onBack, null, false, null, null, null, DialogViews.label(-1043391510, friend.getDisplayName()),
+                host, 805306368, 508);
+        String conversationId = conversation != null ? conversation.getId() : null;
+        host.effect(scope -> {
+            viewModel.getCurrentConversationIdFlow().setValue(conversationId);
+            return null;
+        }, conversationId);
+        List<Object> list = new ArrayList<>();
+        String lastOwnKey = null;
+        for (Object m : (List) States.collect(viewModel.getChatMessagesFlow(), host).getValue()) {
+            ChatDisplayRow displayRow = new ChatDisplayRow((ChatMessage) m, null, 2);
+            list.add(displayRow);
+            if (((ChatMessage) m).isMe()) {
+                lastOwnKey = displayRow.key();
+            }
+        }
+        Object menu = remember(host, () -> States.mutable(null));
+        Object reply = remember(host, () -> States.mutable(null));
+        Object selection = remember(host, () -> States.mutable(null));
+        Object expanded = remember(host, () -> States.mutable(null));
+        Object longPress = remember(host, () -> States.mutable(null));
+        int width = host.activity.getResources().getDisplayMetrics().widthPixels;
+        long lastRead = conversation != null && conversation.getOtherLastReadAtMs() != null
+                ? conversation.getOtherLastReadAtMs() : 0L;
+        User user = (User) States.collect(viewModel.userFlow, host).getValue();
+        // Reply previews resolve a message's moment among the feed's moments, by id.
+        Map<String, Moment> moments = new LinkedHashMap<>();
+        for (Object m : (List) States.collect(viewModel.getMomentFeed().items, host).getValue()) {
+            moments.put(((Moment) m).getId(), (Moment) m);
+        }
+        Map<String, Friend> friends = new LinkedHashMap<>();
+        for (Object f : (List) States.collect(viewModel.listFlow, host).getValue()) {
+            friends.put(((Friend) f).getUid(), (Friend) f);
+        }
+        // Message actions and reactions came from the missing chat screen. The row whose key is given
+        // (the last own message) shows the delivery status.
+        MessageListItem row = new MessageListItem(list, width, viewModel, lastOwnKey, new HashSet<>(),
+                lastRead, new LinkedHashMap<>(), null, null, (MutableState3) longPress, (MutableState3) menu,
+                conversation, (MutableState3) reply, (MutableState3) selection, user.getUid(),
+                States.mutable(moments), States.mutable(new MomentIdStore(moments, new LinkedHashMap<>(),
+                new LinkedHashMap<>())), friends, States.mutable(user), friend);
+        ComposeUtils.lazyColumn(Sizing.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, true, null, null, null,
+                false, null, null, (Callback) (Object) (OneArgFunction) scope -> {
+                    ((ListScopeImpl) scope).items(list.size(), null, null, new ComposableBlock(1284451003, true, row));
+                    return UnitResult.INSTANCE;
+                }, host, 0, 1022);
+        host.endGroup(false);
+    }
+
 }

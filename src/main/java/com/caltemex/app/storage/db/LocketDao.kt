@@ -285,7 +285,7 @@ interface LocketDao {
         ORDER BY serverTimestamp DESC, id DESC
         LIMIT :limit
     """)
-    suspend fun newestChatMessageKeys(conversationId: String, limit: Int): List<ChatMessageEntity>
+    suspend fun newestChatMessageKeys(conversationId: String, limit: Int): List<ChatMessageKey>
 
     @Query("""
         SELECT * FROM chat_messages
@@ -302,7 +302,7 @@ interface LocketDao {
         beforeTime: Long,
         beforeId: String,
         limit: Int,
-    ): List<ChatMessageEntity>
+    ): List<ChatMessageKey>
 
     @Query("SELECT * FROM chat_messages WHERE id IN (:ids)")
     suspend fun snapshotChatMessages(ids: List<String>): List<ChatMessageEntity>
