@@ -41,8 +41,8 @@ object LoginViews {
                             .onSuccess { step.setValue("code") }
                             .onFailure { message.setValue(it.message) }
                     } else {
-                        val result = ReportMomentTask(2, viewModel.repository, number, (code.value as String).trim())
-                            .invokeSuspend() as AuthResult
+                        // Through the view model, so its user flow shows the signed-in user.
+                        val result = viewModel.checkVerificationCode(number, (code.value as String).trim())
                         if (result.success) onSignedIn.invoke() else message.setValue(result.message)
                     }
                     loading.setValue(false)

@@ -3,6 +3,7 @@ package com.caltemex.app
 import com.caltemex.app.model.ChatMessage
 import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
+import com.caltemex.app.model.Moment
 import com.google.gson.JsonObject
 import java.nio.file.Path
 import com.caltemex.app.storage.db.LocketCache
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.Server
+import unnamed.BirthdayViewModel
 import unnamed.ij2
 
 // Chat (jobs 43-44): the home screen's "Trò chuyện" tab against the stand-in server, and the cache's chat pages.
@@ -62,7 +64,8 @@ class ChatJobsTest {
     }
 
     // Jobs 43 and 44: the conversation the cache holds shows in the chat tab's list with its last message;
-    // tapping the row opens the chat with its messages, the friend's name leading back to the list. Its
+    // tapping the row opens the chat with its messages (a reply with its moment's preview), the friend's
+    // name leading back to the list. Its
     // network load (ConversationsFetchContinuation, FetchMessagesPage) is not in the build yet, so the
     // server's conversation is stored in the cache as the loaders would store it.
     @Test
@@ -72,13 +75,19 @@ class ChatJobsTest {
         val id = reply.get("conversation_uid").asString
         val at = reply.get("created_at").asLong
         val binh = Friend("uBinh002", "binh.tran", "Bình Trần")
+        val moment = Moment(id = "mAn1", userUid = "uAn0001", userName = "An", thumbnailUrl = "https://x/t.jpg", timestampSeconds = at / 1000)
         val cache = (activity.application as LocketApplication).cache
         runBlocking {
             cache.saveConversations(listOf(Conversation(id, binh, "Chào An", "", 1, at)))
-            // Stored newest first: the chat shows them oldest first.
-            cache.applyChatChanges("uAn0001", id, listOf(ChatMessage("own1", id, "uAn0001", true, "Chào Bình", at + 1000),
+            // Stored newest first: the chat shows them oldest first. The last one answers An's moment.
+            cache.saveMomentChanges("uAn0001", emptyList(), listOf(moment), emptySet())
+            cache.applyChatChanges("uAn0001", id, listOf(
+                ChatMessage("r1", id, "uBinh002", false, "Đẹp quá", at + 2000, replyMomentUid = "mAn1", thumbnailUrl = moment.thumbnailUrl),
+                ChatMessage("own1", id, "uAn0001", true, "Chào Bình", at + 1000),
                 ChatMessage(reply.get("message_uid").asString, id, "uBinh002", false, "Chào An", at)))
         }
+        (activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel)
+            .startSyncIfNeeded(null)
         settle()
         assertTrue(ij2.click(activity, "Trò chuyện"))
         settle()
@@ -87,6 +96,8 @@ class ChatJobsTest {
         settle()
         val chat = ij2.dump(activity)
         assertTrue(chat, chat.indexOf("Chào An") in 0 until chat.indexOf("Chào Bình"))
+        // The reply's moment is the signed-in user's own: its owner shows as "Bạn" (you).
+        assertTrue(chat, chat.contains("Bạn"))
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Chào Bình"))
