@@ -88,7 +88,7 @@ public class State {
     // ---- Seed -------------------------------------------------------------------------------
 
     /** {"users":[{uid,phone,email,password,username,first_name,last_name,profile_picture_url,birthday}],
-     *   "friendships":[[a,b]],"friend_requests":[[from,to]]} */
+     *   "friendships":[[a,b]],"friend_requests":[[from,to]],"moments":[{id,owner,thumbnail_url,caption,age_minutes}]} */
     public synchronized void loadSeed(Path file) throws java.io.IOException {
         JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
         for (JsonElement e : array(seed, "users")) {
@@ -111,6 +111,19 @@ public class State {
             Account a = accounts.get(e.getAsJsonArray().get(0).getAsString()), b = accounts.get(e.getAsJsonArray().get(1).getAsString());
             a.friends.put(b.uid, now);
             b.friends.put(a.uid, now);
+        }
+        // Moments sent to the owner's friends, age_minutes before the start.
+        for (JsonElement e : array(seed, "moments")) {
+            JsonObject j = e.getAsJsonObject();
+            Moment m = new Moment();
+            m.id = str(j, "id");
+            m.owner = str(j, "owner");
+            m.thumbnailUrl = str(j, "thumbnail_url");
+            m.videoUrl = m.md5 = m.groupId = "";
+            m.caption = str(j, "caption");
+            m.createdMillis = now - j.get("age_minutes").getAsLong() * 60_000L;
+            m.recipients.addAll(accounts.get(m.owner).friends.keySet());
+            moments.put(m.id, m);
         }
         for (JsonElement e : array(seed, "friend_requests")) {
             Account from = accounts.get(e.getAsJsonArray().get(0).getAsString()), to = accounts.get(e.getAsJsonArray().get(1).getAsString());

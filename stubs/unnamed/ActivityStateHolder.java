@@ -3,9 +3,12 @@ package unnamed;
 
 public class ActivityStateHolder extends ActivityState {
     public final ScrollTracker scrollTracker = new ScrollTracker();
+    /** The pager the driver's swipe moves: the one made last, or the one a page composed last marks. */
+    public static ActivityStateHolder latest;
 
     public ActivityStateHolder(int initialPage, float initialOffset, Function0Content pageCount) {
         super(initialPage, pageCount::invoke);
+        latest = this;
     }
 
     public int pageCount() {

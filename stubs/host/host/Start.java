@@ -25,8 +25,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
+import unnamed.ActivityStateHolder;
 import unnamed.ij2;
 
 /**
@@ -38,6 +40,7 @@ import unnamed.ij2;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     ActivityController<MainActivity> controller;
+    int toasts;
 
     @Test
     public void run() throws Exception {
@@ -72,6 +75,13 @@ public class Start {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return true;
+            case "swipe": { // up: the next page of the pager made last (the feed's), down: the one before
+                ActivityStateHolder pager = ActivityStateHolder.latest;
+                int page = pager == null ? 0 : pager.currentPage() + (rest.equals("up") ? 1 : -1);
+                boolean ok = pager != null && page >= 0 && page < pager.pageCount();
+                if (ok) pager.scrollToPage(page);
+                return report(ok, "swipe " + rest);
+            }
             case "widget":
                 return openWidget();
             case "push": {
@@ -84,7 +94,7 @@ public class Start {
                 return true;
             }
             default:
-                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, widget, push KEY=VALUE ..., quit");
+                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, widget, push KEY=VALUE ..., quit");
                 return false;
         }
     }
@@ -130,6 +140,8 @@ public class Start {
 
     void print() {
         System.out.println("----");
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        toasts = ShadowToast.shownToastCount();
         System.out.print(ij2.dump(controller.get()));
         System.out.flush();
     }

@@ -41,8 +41,8 @@ class LatestMomentsFetch(private val repository: LocketApi) {
                         moment
                     } else {
                         moment.copy(
-                            nickname = profile.first,
-                            profilePictureUrl = profile.second
+                            userName = profile.first,
+                            userAvatarUrl = profile.second
                         )
                     }
                 }
@@ -84,7 +84,7 @@ class LatestMomentsFetch(private val repository: LocketApi) {
                 if (profile == null) {
                     moment
                 } else {
-                    moment.copy(nickname = profile.first, profilePictureUrl = profile.second)
+                    moment.copy(userName = profile.first, userAvatarUrl = profile.second)
                         .decodedFrom(moment)
                 }
             }

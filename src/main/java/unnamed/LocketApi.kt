@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonObject
 import kotlinx.coroutines.sync.Mutex
 
 /** The API client under the name the feed, chat and upload code use. */
@@ -10,4 +11,22 @@ open class LocketApi(
     sessionProvider: () -> Any?,
     sessionMutex: Mutex,
     sessionUpdater: (String, String, String?, String?, String?) -> Any?,
-) : ApiClient(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater)
+) : ApiClient(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater) {
+    /**
+     * The feed's names (fetchUsers {"data":{"user_uids"}}): uid to "first last" (or the username)
+     * and the picture URL; uids the server doesn't return are left out.
+     */
+    suspend fun fetchProfilesByUid(uids: List<String>): Map<String, Pair<String, String>> {
+        val wanted = uids.filter { it.isNotBlank() }.distinct()
+        if (wanted.isEmpty()) return emptyMap()
+        val reply = callFunction("fetchUsers", JsonObject().apply {
+            add("data", JsonObject().apply { add("user_uids", gson.toJsonTree(wanted)) })
+        }) ?: return emptyMap()
+        val users = (reply.get("data") as? JsonObject)?.getAsJsonArray("users") ?: return emptyMap()
+        return users.filterIsInstance<JsonObject>().associate { user ->
+            val name = listOf("first_name", "last_name").map { getStringOrEmpty(user, it).trim() }
+                .filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { getStringOrEmpty(user, "username") }
+            getStringOrEmpty(user, "uid") to Pair(name, getStringOrEmpty(user, "profile_picture_url"))
+        }
+    }
+}

@@ -127,8 +127,9 @@ open class MainViewModel(
     }
 
     /**
-     * Starts the feed sync unless one runs or nobody is signed in: the cached moments first (the
-     * network fetch joins with LatestMomentsFetch). reason is unused.
+     * Starts the feed sync unless one runs or nobody is signed in: the cached moments first, then
+     * the server's feed (LatestMomentsFetch), saved to the cache; moments gone from it leave the
+     * cache. A failed fetch keeps the cached feed. reason is unused.
      */
     fun startSyncIfNeeded(reason: Any?) {
         val uid = session.currentUser().uid
@@ -136,6 +137,11 @@ open class MainViewModel(
         syncJob = mc3.Of(viewModelScope.launch {
             val page = cache.readMomentPage()
             if (isCurrentUser(uid)) moments.value = page.rows
+            val fetched = LatestMomentsFetch(repository)().getOrNull() ?: return@launch
+            if (!isCurrentUser(uid)) return@launch
+            val gone = moments.value.map { it.id }.toSet() - fetched.moments.map { it.id }.toSet()
+            moments.value = fetched.moments
+            cache.saveMomentChanges(uid, fetched.moments, fetched.moments, gone)
         })
     }
 

@@ -52,6 +52,8 @@ object MomentViews {
                         scope.launch {
                             val done = FriendActionsJob(viewModel.repository, moment.userUid).toggleFriendHidden()
                             toast(c, done.exceptionOrNull()?.message)
+                            // The server's feed leaves the hidden friend out; the sync drops their moments.
+                            if (done.isSuccess) viewModel.startSyncIfNeeded(null)
                         }
                     }
                 }

@@ -95,6 +95,12 @@ public final class TabsPager implements TwoArgFunction {
      */
     void feed(ComposeHostImpl host) {
         MutableValueState moments = States.collect(viewModel.getMomentFeed().items, host);
+        // A new user (a sign-in) starts the feed sync; the activity's start did it for the one signed in then.
+        User user = (User) States.collect(viewModel.userFlow, host).getValue();
+        host.effect(scope -> {
+            viewModel.startSyncIfNeeded(null);
+            return null;
+        }, user.getUid());
         int feedPage = showFeed ? (Integer) countState.getValue() + 1 : 0;
         Object pager = remember(host, () -> new ActivityStateHolder(feedPage, 0.0F,
                 (Function0Content) (Object) (NoArgFunction) () -> ((List) moments.getValue()).size() + 2));
@@ -118,6 +124,7 @@ public final class TabsPager implements TwoArgFunction {
                 (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
                 true, (ObservableState) (Object) countState, (ObservableState) playing)
                 .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
+        ActivityStateHolder.latest = (ActivityStateHolder) pager; // a swipe moves the feed, not a moment's own pager
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.caltemex.app.model.Moment
+
+/** One fetch of the feed (LatestMomentsFetch): its moments, newest first, and the server's sync token. */
+data class MomentsPage(val moments: List<Moment>, val syncToken: String?)
