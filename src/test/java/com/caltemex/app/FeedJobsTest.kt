@@ -1,5 +1,6 @@
 package com.caltemex.app
 
+import android.content.Intent
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,5 +96,16 @@ class FeedJobsTest {
         settle()
         val screen = ij2.dump(activity)
         assertFalse(screen, screen.contains("Hoàng hôn") || screen.contains("Cà phê sáng"))
+    }
+
+    // Job 33: a moment notification's tap (MainActivity's intent extras type/moment) opens the feed on
+    // that moment: the older of Bình's two, second in the feed.
+    @Test
+    fun aMomentNotificationOpensTheFeedOnIt() {
+        val activity = signIn()
+        controller!!.newIntent(Intent(activity, MainActivity::class.java).putExtra("type", "moment").putExtra("moment", "mBinh001"))
+        settle()
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("Cà phê sáng") && !screen.contains("Hoàng hôn"))
     }
 }
