@@ -5,7 +5,7 @@ import com.caltemex.app.model.Moment
 import kotlinx.coroutines.launch
 
 /**
- * A moment page of the feed (jobs 22, 31, 32) and the feed's loading placeholder: the owner, the
+ * A moment page of the feed (jobs 22, 28, 31, 32) and the feed's loading placeholder: the owner, the
  * moment itself through MomentItemContent (photo, video, time or caption overlay), the reactions,
  * and the options sheet ("Tùy chọn khoảnh khắc"; MomentActionsSheet is still out of the build).
  */
@@ -23,6 +23,13 @@ object MomentViews {
             val options = remember(c) { States.mutable(false) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
+            // A friend's moment shown is marked viewed (job 28) unless the profile's "Gửi trạng thái đã xem" is off.
+            val uid = viewModel.session.currentUser().uid
+            c.effect({ s ->
+                if (!viewModel.isCurrentUser(moment.userUid) && viewModel.getSendSeenStatus(uid)) {
+                    s.launch { FriendActionsJob(viewModel.repository, moment.id).markMomentAsViewed() }
+                }
+            }, moment.id)
             val pager = remember(c) { PagerStateImpl(0, 0f, Function0Content { 1 }) }
             val zoom = remember(c) { ZoomableState() }
             val playing = States.updated(isPlaying, c)

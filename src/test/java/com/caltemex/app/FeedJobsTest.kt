@@ -1,6 +1,7 @@
 package com.caltemex.app
 
 import android.content.Intent
+import com.google.gson.JsonObject
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,5 +108,28 @@ class FeedJobsTest {
         settle()
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("Cà phê sáng") && !screen.contains("Hoàng hôn"))
+    }
+
+    /** Who viewed Bình's moment, as his getMomentViews answers. */
+    private fun viewersOf(moment: String) = server.state.call("getMomentViews", "uBinh002",
+        JsonObject().apply { addProperty("moment_uid", moment) }).toString()
+
+    // Job 28: the friend's moment shown in the feed is marked viewed, so its owner sees An among the viewers.
+    @Test
+    fun aMomentShownIsMarkedViewed() {
+        val activity = signIn()
+        swipe(activity)
+        assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("uAn0001"))
+        assertFalse(viewersOf("mBinh001").contains("uAn0001"))
+    }
+
+    // The "Gửi trạng thái đã xem" toggle off: showing the moment sends no seen status.
+    @Test
+    fun seenStatusOffMarksNothing() {
+        val activity = signIn()
+        (activity.application as LocketApplication).sessionManager.putValue("uAn0001", "send_seen_status", "false")
+        swipe(activity)
+        assertTrue(ij2.dump(activity).contains("Hoàng hôn"))
+        assertFalse(viewersOf("mBinh002").contains("uAn0001"))
     }
 }
