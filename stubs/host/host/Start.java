@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.Server;
 import unnamed.ij2;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ActivityStateHolder;
 
 /**
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
@@ -170,4 +172,6 @@ public class Start {
         System.out.print(ij2.dump(controller.get()));
         System.out.flush();
     }
+
+    int toasts;
 }
