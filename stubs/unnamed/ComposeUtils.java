@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeUtils {
+    /** kotlinx.coroutines' ensureActive(context), as ImageCompressor reaches it. */
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** onGloballyPositioned(callback): nothing is laid out, so the callback is kept by no one. */
     public static UiModifier W(nc4 modifier, UnaryCallback callback) {
         return UiModifier.of(modifier);

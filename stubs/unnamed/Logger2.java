@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Logger2 {
+    /** kotlin's require failure, as ImageCompressor reaches it. */
+    public static void debug(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalState(String message) {
         b27.d(message);
     }

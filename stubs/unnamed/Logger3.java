@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Logger3 extends AlignmentFn {
+    /** kotlin's error(message), as ImageCompressor reaches it. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public Logger3(int id) {
         super(id);
     }

@@ -12,6 +12,11 @@ public final class MathUtils {
     }
 
     /** kotlin.ranges.RangesKt.coerceIn, merged here by R8. */
+    /** Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ba3 {
+    /** MediaType.get (okhttp's companion, merged here by R8). */
+    public static okhttp3.MediaType R(String type) { return okhttp3.MediaType.get(type); }
+
     /** areEqual. */
     public static boolean r(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

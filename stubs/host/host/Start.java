@@ -32,16 +32,20 @@ import unnamed.ij2;
 /**
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
- *   screen | tap TEXT | type HINT = TEXT | back | widget | push KEY=VALUE ... | quit
+ *   screen | tap TEXT | type HINT = TEXT | back | widget | push KEY=VALUE ... | server stop|start | quit
  * Run by JUnit (see README, "Start the program").
  */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     ActivityController<MainActivity> controller;
+    Server server;
+    int port;
 
     @Test
     public void run() throws Exception {
-        Server server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
+        server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
+        port = server.port();
         System.setProperty("locket.server", server.url());
         System.out.println("server at " + server.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -83,8 +87,13 @@ public class Start {
                 Robolectric.setupService(LocketPushService.class).onMessageReceived(new RemoteMessage(data));
                 return true;
             }
+            case "server":
+                // "server stop" / "server start": an outage and the server back with its state.
+                if (rest.equals("stop")) server.stop();
+                else server.restart(port);
+                return true;
             default:
-                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, widget, push KEY=VALUE ..., quit");
+                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, widget, push KEY=VALUE ..., server stop|start, quit");
                 return false;
         }
     }

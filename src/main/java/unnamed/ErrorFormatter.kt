@@ -4,4 +4,8 @@ package unnamed
 object ErrorFormatter {
     fun failure(context: String, statusCode: Int?, body: String, fallbackMessage: String): String =
         LogSanitizer.describeFailure(context, statusCode, body, fallbackMessage)
+
+    /** The same under the name the Storage uploads use. */
+    fun describeFailure(context: String, statusCode: Int?, body: String, fallbackMessage: String) =
+        failure(context, statusCode, body, fallbackMessage)
 }

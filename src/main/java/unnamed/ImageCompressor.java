@@ -11,6 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Turns an image into encoded bytes. Input bytes are passed through only below 1 MiB (1048576
  * bytes); otherwise the bitmap is re-encoded, shrinking until an encode succeeds.

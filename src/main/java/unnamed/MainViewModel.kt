@@ -79,6 +79,31 @@ open class MainViewModel(
      */
     fun retryUpload(upload: FailedUpload, mode: Int) {
         failedUploads.value = failedUploads.value - upload
+        pendingMoments[upload.id]?.let { viewModelScope.launch { send(it) } }
+    }
+
+    /** The moments not yet posted (job 14), by id; a failed one waits here for its retry. */
+    private val pendingMoments = ConcurrentHashMap<String, PendingMoment>()
+
+    /** Sends the taken photo (job 12) to recipients (null: all friends), restoring restoreDay's streak when given. */
+    fun sendPhoto(photo: android.graphics.Bitmap, caption: String, recipients: List<String>?, restoreDay: Int? = null) {
+        val uid = session.currentUser().uid
+        viewModelScope.launch {
+            val moment = pendingMoment(uid, photo, caption, recipients, restoreDay)
+            pendingMoments[moment.id] = moment
+            send(moment)
+        }
+    }
+
+    /** Posts a pending moment: it leaves the queue once sent, else its failure shows the banner. */
+    private suspend fun send(moment: PendingMoment) {
+        val error = repository.sendMoment(moment)
+        if (error == null) {
+            pendingMoments.remove(moment.id)
+            refreshStreak()
+        } else {
+            failedUploads.value = failedUploads.value + FailedUpload(moment.id, error, false)
+        }
     }
 
     /** True while uid is the signed-in account's, so work started for another account stops. */

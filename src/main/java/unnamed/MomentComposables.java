@@ -75,10 +75,32 @@ public final class MomentComposables {
         viewfinder.text = camera.getValue() == null ? null : (Boolean) front.getValue() ? "Camera trước" : "Camera sau";
         c.r(true);
         Bitmap taken = (Bitmap) photo.getValue();
+        MutableLiveData caption = state(c, "");
+        // The preview and its send come and go in a group of their own, so the nodes after them keep their places.
+        c.g0(1347569004);
         if (taken != null) {
             c.open("image", null).text = "Ảnh chuẩn bị gửi";
             c.r(true);
+            // The caption field and "Gửi" to all friends (the missing camera screen's SendButtonContent).
+            UiNode field = c.open("field", null);
+            field.text = (String) caption.getValue();
+            field.onValueChange = value -> {
+                caption.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            c.open("text", null).text = "Thêm tin nhắn";
+            c.r(true);
+            c.r(true);
+            Function0Content send = () -> {
+                viewModel.sendPhoto(taken, (String) caption.getValue(), null, null);
+                photo.setValue(null);
+                caption.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, send, 0)).text = "Gửi";
+            c.r(true);
         }
+        c.r(false);
         CameraCaptureAction capture = new CameraCaptureAction(highQuality, preview, NodeOps.rememberScope(c), camera,
                 busy, flashing, analysis, lifecycle, capturing, photo, front, bound, useExtension, extension,
                 cameraMode, cropX, cropY, cropSize, callback, c.activity.getMainExecutor(), shutter);

@@ -1,0 +1,145 @@
+package com.caltemex.app
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.nio.file.Path
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Random
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import server.Server
+import unnamed.BirthdayViewModel
+import unnamed.ImageCompressor
+import unnamed.ij2
+
+// Jobs 9-14 (camera and posting) from the camera page, against the stand-in server. The native
+// graphics mode gives real JPEG/WebP encodes and decodes, as the upload reads the file's type.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner::class)
+class CameraJobsTest {
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+
+    @After
+    fun stop() {
+        System.clearProperty("locket.server")
+        server.stop()
+    }
+
+    private fun settle() = repeat(60) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
+    }
+
+    /** Signs in as An through the screens; the home screen opens on the camera page. */
+    private fun signIn(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        ij2.click(activity, "Đăng nhập")
+        settle()
+        ij2.type(activity, "Số điện thoại (+84...)", "+84901234567")
+        ij2.click(activity, "Gửi mã")
+        settle()
+        ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567"))
+        ij2.click(activity, "Xác nhận")
+        settle()
+        return activity
+    }
+
+    /** The moments Bình's feed gets from the server. */
+    private fun binhFeed(): String =
+        server.state.call("getLatestMomentV2", "uBinh002", JsonObject().apply { add("excluded_users", JsonArray()) }).toString()
+
+    private fun shootWithCaption(activity: MainActivity, caption: String) {
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh chuẩn bị gửi"))
+        assertTrue(ij2.type(activity, "Thêm tin nhắn", caption))
+        settle()
+    }
+
+    // Jobs 9 and 12: the shutter takes the camera's frame to the preview; "Gửi" uploads it to
+    // Storage and posts it to all friends, so it is in Bình's feed with its caption.
+    @Test
+    fun photoTakenAndSentReachesFriendsFeed() {
+        val activity = signIn()
+        shootWithCaption(activity, "Xin chào Bình")
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("Xin chào Bình"))
+        assertTrue(feed, feed.contains("/v0/b/locket-img/o/users%2FuAn0001%2Fmoments%2Fthumbnails%2F"))
+        assertFalse(ij2.dump(activity).contains("Ảnh chuẩn bị gửi"))
+    }
+
+    // Job 14: a send while the server is down shows the failure banner and stays queued; "Thử
+    // lại" once it is back posts it.
+    @Test
+    fun failedSendShowsBannerAndRetrySucceeds() {
+        val activity = signIn()
+        shootWithCaption(activity, "Gửi lại")
+        val port = server.port()
+        server.stop()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Gửi khoảnh khắc thất bại"))
+        server.restart(port)
+        assertTrue(ij2.click(activity, "Thử lại"))
+        settle()
+        assertFalse(ij2.dump(activity), ij2.dump(activity).contains("Gửi khoảnh khắc thất bại"))
+        assertTrue(binhFeed().contains("Gửi lại"))
+    }
+
+    // Job 13 with a chosen audience: a post to Bình that restores yesterday counts two streak days.
+    @Test
+    fun sendToChosenFriendRestoresStreak() {
+        val activity = signIn()
+        val viewModel = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+        val yesterday = LocalDate.now(ZoneOffset.UTC).minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE).toInt()
+        val photo = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+        viewModel.sendPhoto(photo, "Chuỗi", listOf("uBinh002"), yesterday)
+        settle()
+        assertTrue(binhFeed().contains("Chuỗi"))
+        assertEquals(2, viewModel.streakFlow.value?.count)
+    }
+
+    private fun compress(photo: Bitmap, bytes: ByteArray?): ByteArray? =
+        ImageCompressor.compressBytesOrBitmap(photo, bytes, null, object : Continuation<Any?> {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) = Unit
+        }) as ByteArray?
+
+    // The thumbnail rule: a noisy 4000x3000 frame is cropped and re-encoded as WebP under 1 MiB,
+    // while a readable file already under 1 MiB is kept as it is.
+    @Test
+    fun compressorKeepsThumbnailsUnderOneMebibyte() {
+        val random = Random(7)
+        val pixels = IntArray(4000 * 3000) { random.nextInt() or 0xFF000000.toInt() }
+        val noisy = Bitmap.createBitmap(pixels, 4000, 3000, Bitmap.Config.ARGB_8888)
+        val encoded = compress(noisy, null)
+        assertNotNull(encoded)
+        assertTrue(encoded!!.size < 1_048_576)
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(encoded, 0, encoded.size, bounds)
+        assertEquals("image/webp", bounds.outMimeType)
+        assertEquals(bounds.outWidth, bounds.outHeight)
+        val small = ImageCompressor.encodeBitmap(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888), Bitmap.CompressFormat.JPEG, 90)
+        assertArrayEquals(small, compress(noisy, small))
+    }
+}
