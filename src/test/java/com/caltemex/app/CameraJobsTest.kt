@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.Server
+import com.caltemex.app.model.MomentVideoLimits
+import kotlinx.coroutines.runBlocking
 import unnamed.BirthdayViewModel
+import unnamed.uploadVideo
 import unnamed.ImageCompressor
 import unnamed.ij2
 
@@ -117,6 +120,26 @@ class CameraJobsTest {
         settle()
         assertTrue(binhFeed().contains("Chuỗi"))
         assertEquals(2, viewModel.streakFlow.value?.count)
+    }
+
+    // The video rules (MomentVideoLimits): a clip is uploaded to locket-video under the user's
+    // path; one over 100,000,000 bytes, or an empty one, is refused before any upload.
+    @Test
+    fun videoUploadKeepsToTheLimits() {
+        val activity = signIn()
+        val repository = ViewModelProvider(activity)[BirthdayViewModel::class.java].repository
+        val dir = activity.cacheDir
+        val clip = java.io.File(dir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val sent = runBlocking { repository.uploadVideo("uAn0001", "v1", clip) }
+        assertTrue(sent.error, sent.success)
+        assertTrue(sent.downloadUrl!!.contains("/v0/b/locket-video/o/users%2FuAn0001%2Fmoments%2Fvideos%2Fv1.mp4?alt=media&token="))
+        val served = java.net.URL(sent.downloadUrl!!.replace("https://firebasestorage.googleapis.com", server.url())).readBytes()
+        assertArrayEquals(clip.readBytes(), served)
+        val big = java.io.File(dir, "big.mp4")
+        java.io.RandomAccessFile(big, "rw").use { it.setLength(MomentVideoLimits.MAX_BYTES + 1) }
+        assertEquals("Video vượt quá 100 MB", runBlocking { repository.uploadVideo("uAn0001", "v2", big) }.error)
+        val empty = java.io.File(dir, "empty.mp4").apply { writeBytes(ByteArray(0)) }
+        assertFalse(runBlocking { repository.uploadVideo("uAn0001", "v3", empty) }.success)
     }
 
     private fun compress(photo: Bitmap, bytes: ByteArray?): ByteArray? =
