@@ -88,7 +88,7 @@ public final class MomentComposables {
                 caption.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            c.open("text", null).text = "Thêm tin nhắn";
+            c.open("text", null).text = "Thêm một tin nhắn";
             c.r(true);
             c.r(true);
             Function0Content send = () -> {

@@ -73,7 +73,7 @@ class CameraJobsTest {
         assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
         settle()
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh chuẩn bị gửi"))
-        assertTrue(ij2.type(activity, "Thêm tin nhắn", caption))
+        assertTrue(ij2.type(activity, "Thêm một tin nhắn", caption))
         settle()
     }
 
