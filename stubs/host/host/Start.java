@@ -174,4 +174,7 @@ public class Start {
     }
 
     int toasts;
+
+    Server server;
+    int port;
 }
