@@ -108,8 +108,12 @@ public final class PageContents {
             friendIds.add(((Friend) friend).getUid());
         }
         MutableValueState user = States.collect(viewModel.userFlow, host);
-        Object[] states = (Object[]) TabsPager.remember(host, () -> new Object[]{States.mutable(""), States.mutable(null),
+        // The query, the search's loading flag (ContentLambda4 2 unboxes it), its error, the user found, the QR link.
+        Object[] states = (Object[]) TabsPager.remember(host, () -> new Object[]{States.mutable(""), States.mutable(false),
                 States.mutable(null), States.mutable(null), States.mutable(null)});
+        host.effect(scope -> AddFriendWorkKt.searchUser(scope, viewModel, (MutableState3) states[0],
+                (MutableState3) states[1], (MutableState3) states[2], (MutableState3) states[3]),
+                ((MutableState3) states[0]).getValue());
         ActionViews.textButton(onClose, null, false, null, null, null, DialogViews.label(-1923785700, "\u0110\u00f3ng"),
                 composer, 805306368, 508);
         // The search's friend filter and the add action's handler came from the missing sheet.

@@ -1,0 +1,143 @@
+package com.caltemex.app
+
+import com.google.gson.JsonObject
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.Server
+import com.caltemex.app.model.FriendRequest
+import com.caltemex.app.model.User
+import org.robolectric.shadows.ShadowToast
+import unnamed.BirthdayViewModel
+import unnamed.FriendRequestTask
+import unnamed.FriendAction
+import unnamed.FriendActionsJob
+import unnamed.FriendSyncCoroutine
+import unnamed.MutableState3
+import unnamed.ReportMomentTask
+import unnamed.States
+import unnamed.addFriend
+import unnamed.checkVerificationCode
+import unnamed.sendSignInCode
+import unnamed.fetchBlockedUsers
+import unnamed.searchUser
+
+// Friends (jobs 34-42) as the friends panel runs them, signed in as An (seeded friend of Bình).
+// The panel (PageContents.friends) waits on AddFriendsContent, so its actions are called as it calls them.
+@RunWith(RobolectricTestRunner::class)
+class FriendsJobsTest {
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+    private lateinit var viewModel: BirthdayViewModel
+    private lateinit var activity: MainActivity
+
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
+    }
+
+    @Before
+    fun signIn() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        viewModel = activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"]
+            as BirthdayViewModel
+        // The phone sign-in's two steps, as its screen calls them.
+        runBlocking {
+            viewModel.sendSignInCode("+84901234567").getOrThrow()
+            assertTrue(viewModel.checkVerificationCode("+84901234567", server.state.pendingCode("+84901234567")).success)
+        }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("locket.server")
+        server.stop()
+    }
+
+    // Bình's side of a request, as his app would call the server.
+    private fun asBinh(name: String) =
+        server.state.call(name, "uBinh002", JsonObject().apply { addProperty("user_uid", "uAn0001") })
+
+    private fun search(query: String): Triple<Any?, Any?, Any?> {
+        val states = List(4) { States.mutable(if (it == 0) query else null) as MutableState3 }
+        runBlocking { searchUser(viewModel, states[0], states[1], states[2], states[3]).join() }
+        return Triple(states[1].value, states[2].value, states[3].value)
+    }
+
+    // Job 35: the sheet's search finds a user by username; an unknown one (404) shows the message,
+    // a name under 3 characters is not looked up.
+    @Test
+    fun searchFindsUserByUsername() {
+        val (loading, error, user) = search(" binh.tran ")
+        assertEquals(false, loading)
+        assertNull(error)
+        assertEquals("uBinh002", (user as User).uid)
+        assertEquals("Không tìm được người dùng", search("nobody.here").second)
+        assertEquals(Triple(false, null, null), search("bi"))
+    }
+
+    // Jobs 34, 40, 35, 38: An's friends list holds Bình; his row's remove takes him off it ("Đã xóa …");
+    // a request by username (listed in An's sent requests) that Bình accepts brings him back.
+    @Test
+    fun removesFriendAndAddsHimBackByUsername() {
+        val sync = FriendSyncCoroutine(viewModel.repository, "uAn0001", emptyList())
+        val binh = runBlocking { sync.fetchFriends().getOrThrow() }.single()
+        assertEquals("uBinh002", binh.uid)
+        FriendAction(viewModel, binh, activity, 2).invoke()
+        settle()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Đã xóa"))
+        runBlocking {
+            assertTrue(sync.fetchFriends().getOrThrow().isEmpty())
+            addFriend(viewModel, search("binh.tran").third as User, activity, null)
+            val sent = FriendActionsJob(viewModel.repository, "uAn0001")
+            assertEquals(listOf("uBinh002"), sent.fetchFriendsOutgoingRequests())
+            assertEquals(200, asBinh("acceptFriendRequest").get("status").asInt)
+            assertTrue(sent.fetchFriendsOutgoingRequests().isEmpty())
+            assertEquals(listOf("uBinh002"), sync.fetchFriends().getOrThrow().map { it.uid })
+        }
+    }
+
+    // Job 37: the request rows' buttons: Bình's request is accepted ("Đã kết bạn với Bình"); a second
+    // accept fails (nothing to accept); his next request is declined, which leaves nothing to accept.
+    @Test
+    fun acceptsAndDeclinesIncomingRequests() {
+        val request = FriendRequest("uBinh002", "binh.tran", "Bình")
+        runBlocking { assertTrue(FriendActionsJob(viewModel.repository, "uBinh002").removeFriend().isSuccess) }
+        assertEquals(200, asBinh("sendFriendRequest").get("status").asInt)
+        FriendRequestTask(viewModel, request, activity, 0).invoke()
+        settle()
+        assertEquals("Đã kết bạn với Bình", ShadowToast.getTextOfLatestToast())
+        val accept = ReportMomentTask(0, viewModel.repository, "uAn0001", "uBinh002")
+        assertFalse(runBlocking { accept.invokeSuspend() as Result<*> }.isSuccess)
+        runBlocking { assertTrue(FriendActionsJob(viewModel.repository, "uBinh002").removeFriend().isSuccess) }
+        assertEquals(200, asBinh("sendFriendRequest").get("status").asInt)
+        FriendRequestTask(viewModel, request, activity, 1).invoke()
+        settle()
+        assertEquals("Đã từ chối lời mời kết bạn", ShadowToast.getTextOfLatestToast())
+        assertEquals(404, asBinh("removeFriend").get("status").asInt)
+        assertEquals(404, server.state.call("acceptFriendRequest", "uAn0001",
+            JsonObject().apply { addProperty("user_uid", "uBinh002") }).get("status").asInt)
+    }
+
+    // Job 41: blocking Bình ends the friendship and lists him as blocked; unblocking empties the list.
+    @Test
+    fun blocksAndUnblocks() = runBlocking {
+        val job = FriendActionsJob(viewModel.repository, "uBinh002")
+        assertTrue(job.blockFriend().isSuccess)
+        assertEquals(1, fetchBlockedUsers(viewModel.repository).getOrThrow().size)
+        assertFalse(job.removeFriend().isSuccess)
+        assertTrue(job.unblockUser().isSuccess)
+        assertTrue(fetchBlockedUsers(viewModel.repository).getOrThrow().isEmpty())
+        assertFalse(job.unblockUser().isSuccess)
+    }
+}
