@@ -129,6 +129,16 @@ class FriendsJobsTest {
             JsonObject().apply { addProperty("user_uid", "uBinh002") }).get("status").asInt)
     }
 
+    // Job 36: the invite link; the stand-in serves no dynamic links, so the long link is the answer.
+    @Test
+    fun invitesWithLongLinkWhenNotShortened() {
+        var created: String? = null
+        viewModel.loadInviteLink("uAn0001") { created = it }
+        settle()
+        assertEquals("https://locket.camera/invites/uAn0001?type=profile", created)
+        assertEquals(created, viewModel.inviteLink.value)
+    }
+
     // Job 41: blocking Bình ends the friendship and lists him as blocked; unblocking empties the list.
     @Test
     fun blocksAndUnblocks() = runBlocking {
