@@ -128,6 +128,10 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
 
     /** Sets the activity's content and composes it once; the composition ends with the activity. */
     public void setContent(Object content) {
+        // A recomposition posted to a queue since cleared (Robolectric's, between tests) must not block this one's.
+        synchronized (ij2.class) {
+            scheduled = false;
+        }
         this.content = content;
         ij2 old = HOSTS.put(activity, this);
         if (old != null) old.dispose();
