@@ -8,4 +8,9 @@ public final class ArrayIndicesKt {
     public static String joinToString(byte[] array, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
+
+    /** array.indices as a sequence (kotlin.collections.ArraysKt.getIndices). */
+    public static IterableSequence indices(int[] array) {
+        return new IterableSequence(array.length);
+    }
 }

@@ -5,7 +5,7 @@ public final class AvatarImages {
     /** avatarImage(url, contentDescription, modifier, contentScale, fallbackName). */
     public static void avatarImage(String url, Object description, nc4 modifier, Object contentScale,
             String fallbackName, Composer composer, int changed, int defaults) {
-        ((ij2) composer).open("image", UiModifier.of(modifier));
+        ((ij2) composer).open("image", UiModifier.of(modifier)).text = description == null ? null : description.toString();
         ((ij2) composer).r(true);
     }
 }

@@ -46,7 +46,7 @@ public abstract class LauncherAppearance {
         }
 
         // Reading this field makes sure Defaults2 is initialized.
-        int ignored = Defaults2.value;
+        int ignored = Defaults2.defaultValue;
         return UiHelpers.listOfValues(
                 new ColorMath(-70363225144688640L),
                 new ColorMath(-70363225144688640L)
@@ -76,7 +76,7 @@ public abstract class LauncherAppearance {
             // the others are disabled, so the app is never left without an enabled launcher entry
             // between calls.
             packageManager.setComponentEnabledSetting(getLauncherIconComponent(context, i), 1, 1);
-            IterableSequence icons = ArrayIndicesKt.toSequence(iconIds);
+            IterableSequence icons = ArrayIndicesKt.indices(iconIds);
             ArrayList arrayList = new ArrayList();
             SequenceIterator iterator = (SequenceIterator) icons.iterator();
             while (iterator.hasMore) {

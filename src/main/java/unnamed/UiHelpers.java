@@ -32,6 +32,12 @@ public final class UiHelpers {
         return java.util.Arrays.asList(values);
     }
 
+    /** list.lastIndex, merged here by R8. */
+    @SuppressWarnings("rawtypes")
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** HorizontalDivider(modifier, thickness, color), which R8 merged here: draws nothing. */
     public static void divider(Object modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
     }

@@ -1,0 +1,135 @@
+package com.caltemex.app
+
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import com.google.gson.JsonObject
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.Server
+import unnamed.GoldStatus
+import unnamed.LauncherAppearance
+import unnamed.ij2
+
+// Jobs 48-58: the profile panel (ProfileUiUtil.ProfileContent) opened from the home screen's "Hồ sơ".
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+
+    @After
+    fun stop() {
+        System.clearProperty("locket.server")
+        server.stop()
+    }
+
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
+    }
+
+    private fun tap(activity: MainActivity, text: String) {
+        assertTrue(ij2.dump(activity), ij2.click(activity, text))
+        settle()
+    }
+
+    /** Signs in as An by phone and opens the profile panel. */
+    private fun openProfile(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap(activity, "Đăng nhập")
+        assertTrue(ij2.type(activity, "Số điện thoại (+84...)", "+84901234567"))
+        settle()
+        tap(activity, "Gửi mã")
+        assertTrue(ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567")))
+        settle()
+        tap(activity, "Xác nhận")
+        tap(activity, "Hồ sơ")
+        return activity
+    }
+
+    private fun profileOnServer(): JsonObject =
+        server.state.call("fetchUserV2", "uAn0001", JsonObject().apply { addProperty("user_uid", "uAn0001") })
+
+    private fun appearance(activity: MainActivity) = activity.getSharedPreferences("appearance", 0)
+
+    // Job 48: "Đổi tên" with Họ/Tên, "Lưu" sends changeProfileInfo; the server keeps the new name.
+    @Test
+    fun renameReachesTheServer() {
+        val activity = openProfile()
+        tap(activity, "Đổi tên")
+        assertTrue(ij2.type(activity, "Tên", "Bình"))
+        assertTrue(ij2.type(activity, "Họ", "Trần"))
+        settle()
+        tap(activity, "Lưu")
+        val profile = profileOnServer().toString()
+        assertTrue(profile, profile.contains("\"first_name\":\"Bình\"") && profile.contains("\"last_name\":\"Trần\""))
+    }
+
+    // Job 52: "Choose app icon", then an icon: its launcher alias is enabled, the others disabled, prefs record it.
+    @Test
+    fun launcherIconSwitchesAliases() {
+        val activity = openProfile()
+        tap(activity, "Choose app icon")
+        tap(activity, "Icon 3")
+        val pm = activity.packageManager
+        fun state(i: Int) = pm.getComponentEnabledSetting(ComponentName(activity.packageName, activity.packageName + ".LauncherIcon" + i))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(3))
+        for (i in listOf(0, 1, 2, 4, 35)) assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(i))
+        assertEquals(3, appearance(activity).getInt("icon", -1))
+        assertFalse(ij2.dump(activity).contains("Icon 4"))
+    }
+
+    // setAppIcon outside 0..35 fails its requirement and changes nothing.
+    @Test
+    fun launcherIconOutOfRangeIsRefused() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertThrows(IllegalArgumentException::class.java) { LauncherAppearance.setAppIcon(activity, 36) }
+        val alias = ComponentName(activity.packageName, activity.packageName + ".LauncherIcon0")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, activity.packageManager.getComponentEnabledSetting(alias))
+        assertEquals(-1, appearance(activity).getInt("icon", -1))
+    }
+
+    // Job 53: "Chỉnh sửa khung widget", then a frame by name: getFrameIndex reads it back.
+    @Test
+    fun widgetFramePicked() {
+        val activity = openProfile()
+        tap(activity, "Chỉnh sửa khung widget")
+        val name = LauncherAppearance.frameNames[4].toString()
+        tap(activity, name)
+        assertEquals(4, LauncherAppearance.getFrameIndex(activity))
+    }
+
+    // Job 54: a camera theme by name, and the Gold badge switch turned off.
+    @Test
+    fun cameraThemeAndBadge() {
+        val activity = openProfile()
+        tap(activity, "Choose camera theme")
+        tap(activity, "Hồng")
+        assertEquals(2, LauncherAppearance.getCameraIndex(activity))
+        assertTrue(GoldStatus.isActive(activity))
+        tap(activity, "on") // the badge row's switch, the first on the panel
+        assertFalse(ij2.dump(activity), GoldStatus.isActive(activity))
+        tap(activity, "Quản lý Gói đăng ký")
+        assertTrue(ij2.dump(activity).contains("không phải gói thuê bao Gold chính thức"))
+    }
+
+    // Job 50's rules: parseBirthday keeps only a real month-day, and honours available_birthday when asked.
+    @Test
+    fun birthdayParsing() {
+        fun profile(json: String) = unnamed.JsonParser.parseString(json) as unnamed.JsonObject
+        assertEquals(307, com.caltemex.app.model.BirthdayKt.parseBirthday(profile("{\"birthday\":{\"encoded_mdd\":307}}"), false))
+        assertNull(com.caltemex.app.model.BirthdayKt.parseBirthday(profile("{\"birthday\":{\"encoded_mdd\":230}}"), false))
+        assertNull(com.caltemex.app.model.BirthdayKt.parseBirthday(profile("{\"birthday\":{\"encoded_mdd\":307}}"), true))
+        assertEquals(1231, com.caltemex.app.model.BirthdayKt.parseBirthday(
+            profile("{\"available_birthday\":true,\"birthday\":{\"encoded_mdd\":1231}}"), true))
+    }
+}
