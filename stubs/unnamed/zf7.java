@@ -18,14 +18,18 @@ public final class zf7 {
     public static final ax0 s = icon(-10);
     public static final ax0 t = icon(-11);
     public static final ax0 u = icon(-12);
-    public static final ax0 v = icon(-13);
-    public static final ax0 w = icon(-14);
+    public static final ax0 v = icon(-13, "\u0110\u00f3ng"); // the top bar's close
+    public static final ax0 w = icon(-14, "Chia s\u1ebb"); // the top bar's share, which opens the share sheet
     public static final ax0 y = icon(-15);
     public static final ax0 B = icon(-16);
 
     static ax0 icon(int key) {
+        return icon(key, null);
+    }
+
+    static ax0 icon(int key, String description) {
         return new ax0(key, false, (fi2) (composer, changed) -> {
-            g13.a(new j33(null), null, kc4.X, 0L, (hy0) composer, 0, 0);
+            g13.a(new j33(null), description, kc4.X, 0L, (hy0) composer, 0, 0);
             return k07.a;
         });
     }

@@ -172,6 +172,11 @@ open class ApiService(
 
     fun errorMessage(response: bd3?, fallback: String) = errorMessage(response?.toGson() as JsonObject?, fallback)
 
+    /** callFunction and errorMessage under the names ChangeBirthdayCoroutine calls (job 50). */
+    suspend fun fetchFriend(endpoint: String, data: JsonObject): JsonObject? = callFunction(endpoint, data)
+
+    fun validateUploadId(response: JsonObject?, fallback: String) = errorMessage(response, fallback)
+
     fun buildErrorMessage(response: JsonObject?, fallback: String) = errorMessage(response, fallback)
 
     fun getChildObject(parent: JsonObject?, key: String) = MomentRepository.child(parent, key)

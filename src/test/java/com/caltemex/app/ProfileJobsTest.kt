@@ -1,6 +1,7 @@
 package com.caltemex.app
 
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import com.google.gson.JsonObject
 import java.nio.file.Path
@@ -14,8 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.Server
+import unnamed.ActionHandler
 import unnamed.GoldStatus
 import unnamed.LauncherAppearance
 import unnamed.ij2
@@ -120,6 +123,43 @@ class ProfileJobsTest {
         assertFalse(ij2.dump(activity), GoldStatus.isActive(activity))
         tap(activity, "Quản lý Gói đăng ký")
         assertTrue(ij2.dump(activity).contains("không phải gói thuê bao Gold chính thức"))
+    }
+
+    // Job 51: the top bar's "Chia sẻ" opens the share sheet; "Chia sẻ hồ sơ" sends the invite link as text/plain.
+    @Test
+    fun shareProfileSendsInviteLink() {
+        val activity = openProfile()
+        tap(activity, "Chia sẻ")
+        tap(activity, "Chia sẻ hồ sơ")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("text/plain", sent.type)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://"))
+    }
+
+    // Job 57: the project page and "report an issue" open the project's addresses (ActionHandler 1 and 0).
+    @Test
+    fun projectPageAndIssue() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ActionHandler(activity, 1).invoke()
+        assertEquals("https://code.example/app-author/camera-app", shadowOf(activity).nextStartedActivity.dataString)
+        ActionHandler(activity, 0).invoke()
+        assertEquals("https://code.example/app-author/camera-app/issues/new", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    // Job 50: ChangeBirthdayCoroutine, with the signed-in view model's repository, sends encoded_mdd month*100+day;
+    // an impossible date (2/30) fails before any call.
+    @Test
+    fun birthdayChangeReachesTheServer() {
+        val activity = openProfile()
+        val store = activity.viewModelStore
+        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<unnamed.BirthdayViewModel>().single()
+        val done = kotlinx.coroutines.runBlocking { unnamed.ChangeBirthdayCoroutine(viewModel.repository, 3, 7).invokeSuspend() }
+        assertTrue(done.toString(), done.isSuccess)
+        assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
+        assertTrue(kotlinx.coroutines.runBlocking { unnamed.ChangeBirthdayCoroutine(viewModel.repository, 2, 30).invokeSuspend() }.isFailure)
+        assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
     }
 
     // Job 50's rules: parseBirthday keeps only a real month-day, and honours available_birthday when asked.

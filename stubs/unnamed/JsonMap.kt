@@ -1,0 +1,8 @@
+// Stand-in for com.google.gson.JsonObject / JsonPrimitive under the names ChangeBirthdayCoroutine uses (JsonMap,
+// JsonScalar); its add takes the value first.
+package unnamed
+
+typealias JsonMap = com.google.gson.JsonObject
+typealias JsonScalar = com.google.gson.JsonPrimitive
+
+fun JsonMap.add(value: com.google.gson.JsonElement, name: String) = add(name, value)
