@@ -54,6 +54,11 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         }
     }
 
+    /** Sets the birthday (job 50): ChangeBirthdayCoroutine sends encoded_mdd; onDone gets whether it succeeded. */
+    fun changeBirthday(month: Int, day: Int, onDone: (Boolean) -> Any?) {
+        viewModelScope.launch { onDone(ChangeBirthdayCoroutine(repository, month, day).invokeSuspend().isSuccess) }
+    }
+
     /** The feed tab tapped while shown: the friend filter goes back to all friends (null). */
     fun onFeedSelected(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
 

@@ -148,18 +148,25 @@ class ProfileJobsTest {
         assertEquals("https://code.example/app-author/camera-app/issues/new", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    // Job 50: ChangeBirthdayCoroutine, with the signed-in view model's repository, sends encoded_mdd month*100+day;
-    // an impossible date (2/30) fails before any call.
+    // Job 50: "Thêm sinh nhật", Tháng/Ngày, "Lưu": ChangeBirthdayCoroutine sends encoded_mdd month*100+day;
+    // an impossible date (2/30) is refused before any call and the sheet stays.
     @Test
     fun birthdayChangeReachesTheServer() {
         val activity = openProfile()
-        val store = activity.viewModelStore
-        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<unnamed.BirthdayViewModel>().single()
-        val done = kotlinx.coroutines.runBlocking { unnamed.ChangeBirthdayCoroutine(viewModel.repository, 3, 7).invokeSuspend() }
-        assertTrue(done.toString(), done.isSuccess)
+        tap(activity, "Thêm sinh nhật")
+        fun save(month: String, day: String) {
+            assertTrue(ij2.type(activity, "Tháng", month))
+            settle()
+            assertTrue(ij2.type(activity, "Ngày", day))
+            settle()
+            tap(activity, "Lưu")
+        }
+        save("2", "30")
+        assertEquals(315, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
+        assertTrue(ij2.dump(activity).contains("Tháng"))
+        save("3", "7")
         assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
-        assertTrue(kotlinx.coroutines.runBlocking { unnamed.ChangeBirthdayCoroutine(viewModel.repository, 2, 30).invokeSuspend() }.isFailure)
-        assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
+        assertFalse(ij2.dump(activity).contains("Tháng"))
     }
 
     // Job 50's rules: parseBirthday keeps only a real month-day, and honours available_birthday when asked.
