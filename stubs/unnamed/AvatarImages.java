@@ -7,5 +7,4 @@ public final class AvatarImages {
             String fallbackName, Composer composer, int changed, int defaults) {
         ((ij2) composer).open("image", UiModifier.of(modifier)).text = (String) description;
         ((ij2) composer).r(true);
-    }
-}
+    }}
