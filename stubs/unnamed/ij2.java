@@ -133,6 +133,11 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
             scheduled = false;
         }
         this.content = content;
+        // Composers of another Application's activities (an earlier run in this process, as Robolectric's tests
+        // are) end here: only one Application lives at a time.
+        for (ij2 other : new ArrayList<>(HOSTS.values())) {
+            if (other.activity.getApplication() != activity.getApplication()) other.dispose();
+        }
         ij2 old = HOSTS.put(activity, this);
         if (old != null) old.dispose();
         if (activity instanceof LifecycleOwner) {

@@ -3,7 +3,6 @@ package com.caltemex.app
 import com.caltemex.app.model.ChatMessage
 import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
-import com.caltemex.app.model.Moment
 import com.google.gson.JsonObject
 import java.nio.file.Path
 import com.caltemex.app.storage.db.LocketCache
@@ -71,18 +70,19 @@ class ChatJobsTest {
     @Test
     fun conversationListOpensTheChat() {
         val reply = binhSends("Chào An").getAsJsonObject("data")
+        // An's moment that Bình answers is on the server, so the feed's sync keeps it.
+        val mine = server.state.call("postMomentV2", "uAn0001", JsonObject().apply { addProperty("thumbnail_url", "https://x/t.jpg") })
+            .getAsJsonObject("data").get("canonical_uid").asString
         val activity = signedIn()
         val id = reply.get("conversation_uid").asString
         val at = reply.get("created_at").asLong
         val binh = Friend("uBinh002", "binh.tran", "Bình Trần")
-        val moment = Moment(id = "mAn1", userUid = "uAn0001", userName = "An", thumbnailUrl = "https://x/t.jpg", timestampSeconds = at / 1000)
         val cache = (activity.application as LocketApplication).cache
         runBlocking {
             cache.saveConversations(listOf(Conversation(id, binh, "Chào An", "", 1, at)))
             // Stored newest first: the chat shows them oldest first. The last one answers An's moment.
-            cache.saveMomentChanges("uAn0001", emptyList(), listOf(moment), emptySet())
             cache.applyChatChanges("uAn0001", id, listOf(
-                ChatMessage("r1", id, "uBinh002", false, "Đẹp quá", at + 2000, replyMomentUid = "mAn1", thumbnailUrl = moment.thumbnailUrl),
+                ChatMessage("r1", id, "uBinh002", false, "Đẹp quá", at + 2000, replyMomentUid = mine, thumbnailUrl = "https://x/t.jpg"),
                 ChatMessage("own1", id, "uAn0001", true, "Chào Bình", at + 1000),
                 ChatMessage(reply.get("message_uid").asString, id, "uBinh002", false, "Chào An", at)))
         }

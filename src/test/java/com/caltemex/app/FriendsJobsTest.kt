@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.Server
 import com.caltemex.app.model.FriendRequest
 import com.caltemex.app.model.User
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.BirthdayViewModel
 import unnamed.FriendRequestTask
@@ -38,6 +39,7 @@ import unnamed.searchUser
 class FriendsJobsTest {
     private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
     private lateinit var viewModel: BirthdayViewModel
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun settle() = repeat(40) {
@@ -47,7 +49,8 @@ class FriendsJobsTest {
 
     @Before
     fun signIn() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
         viewModel = activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"]
             as BirthdayViewModel
@@ -60,6 +63,8 @@ class FriendsJobsTest {
 
     @After
     fun stop() {
+        // A live activity would go on recomposing in later tests.
+        controller.pause().stop().destroy()
         System.clearProperty("locket.server")
         server.stop()
     }
