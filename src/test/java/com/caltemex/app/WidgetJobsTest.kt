@@ -71,6 +71,7 @@ class WidgetJobsTest {
         binhPosts("Lần một")
         assertTrue(LocketWidgetUpdater.refreshAll(app, false))
         assertEquals("Lần một", shown(id))
+        Thread.sleep(1100) // moments are dated in seconds: the next one is a second newer
         binhPosts("Lần hai")
         assertTrue(LocketWidgetUpdater.refreshAll(app, false))
         assertEquals("Lần hai", shown(id))
