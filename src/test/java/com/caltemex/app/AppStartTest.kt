@@ -1,5 +1,6 @@
 package com.caltemex.app
 
+import android.content.Intent
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import unnamed.ij2
@@ -47,6 +49,18 @@ class AppStartTest {
         settle()
         val app = activity.application as LocketApplication
         assertEquals("uAn0001", app.sessionManager.currentUser.uid)
-        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Trang chủ"))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Trang chủ") && ij2.dump(activity).contains("Camera sau"))
+    }
+
+    // A signed-in launch with "open_chat" (the chat notification's intent) starts on the chat tab.
+    @Test
+    fun signedInLaunchWithOpenChatStartsOnTheChatTab() {
+        startsSignedOutAndSignsInByPhone()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_chat", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        // The chat page is up: its back arrow shows and the camera page's viewfinder doesn't.
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("Quay lại") && !screen.contains("Camera sau"))
     }
 }
