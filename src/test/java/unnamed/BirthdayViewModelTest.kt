@@ -12,13 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Server
 
-// A plain Application: LocketApplication joins the build with MainActivity, so the view model is
-// made here as ViewModelFactory makes it. The stand-in server holds the seed's users; An signs in.
+// The view model is made here as ViewModelFactory makes it. The stand-in server holds the seed's users; An signs in.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BirthdayViewModelTest {
     private val server = Server.start(0, Path.of("stubs/server/seed.json"))
     private val phone = "+84901234567"

@@ -8,11 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// A plain Application: LocketApplication joins the build with MainActivity.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FriendRequestInboxTest {
     @Test
     fun aRefreshedInboxReplacesTheStoredOneAndKeepsKnownNames() {

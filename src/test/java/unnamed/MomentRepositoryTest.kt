@@ -10,12 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// A plain Application: LocketApplication joins the build with MainActivity. locket.server points
-// the client at a server in the test that accepts only the ID token "fresh" and refreshes "r1".
+// locket.server points the client at a server in the test that accepts only the ID token "fresh" and refreshes "r1".
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MomentRepositoryTest {
     private val seen = mutableListOf<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

@@ -14,12 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AuthRepository
 
-// A plain Application: LocketApplication joins the build with MainActivity, so no Room cache here.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LocketWidgetUpdaterTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = AuthRepository(context)
