@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConversationKeys {
-    public static final lz0 LOCAL_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ConversationInfo::new);
+    public static final lz0 LOCAL_INFO = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ConversationInfo::new);
     public static final lz0 THEME = LOCAL_INFO;
 
 

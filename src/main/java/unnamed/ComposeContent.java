@@ -6,7 +6,7 @@ import com.caltemex.app.MainActivity;
 /**
  * MainActivity's root content. It keeps the signed-in state, read again from the session on every
  * pass (a pass follows each change of the view model's user), and composes the home screen with it,
- * afresh for each signed-in state.
+ * afresh for each signed-in state, with the app's message popup over it.
  */
 public final class ComposeContent implements TwoArgFunction {
     public final BirthdayViewModel viewModel;
@@ -35,6 +35,8 @@ public final class ComposeContent implements TwoArgFunction {
         host.startKeyedGroup(-258455416, signedInNow);
         Object result = new MainContentLambda(viewModel, activity, signedIn).invoke(host, 0);
         host.endGroup(false);
+        // The message popup's host of last resort (id 0): screens with their own host (higher ids) take over.
+        Analytics.showLatestEntry(0, host, 0, 1);
         return result;
     }
 }

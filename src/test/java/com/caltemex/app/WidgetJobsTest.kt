@@ -22,8 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import server.Server
 import unnamed.WidgetInfo
+import unnamed.ij2
 
 // Jobs 59-63: the home-screen widget against the stand-in server, signed in as An (friend of Bình).
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +126,23 @@ class WidgetJobsTest {
         val other = Robolectric.buildActivity(MainActivity::class.java).get()
         other.openHomeFromWidget(Intent(tap).putExtra("locket_widget_owner", "uBinh002"))
         assertNull((other.widgetHome.value as WidgetInfo).moment)
+    }
+
+    // Job 62's error path: the widget's moment is gone from the server, so home opens on the feed
+    // and the app's message popup says the photo couldn't be opened.
+    @Test
+    fun aWidgetMomentThatIsGoneOpensTheFeedWithAMessage() {
+        signIn()
+        val tap = Intent(app, MainActivity::class.java).putExtra("open_home", true)
+            .putExtra("locket_widget_owner", "uAn0001").putExtra("locket_widget_moment_id", "gone")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        // The feed's wait for the moment gives up after 8 s.
+        repeat(40) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("Không mở được ảnh từ widget") && !screen.contains("Camera sau"))
     }
 
     // Job 63: removing a widget clears its four keys; removing the last cancels the refresh jobs.
