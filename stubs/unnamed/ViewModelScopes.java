@@ -24,4 +24,9 @@ public class ViewModelScopes {
     /** aspectRatio(ratio). */
     public static ModifierChain i(nc4 modifier, float ratio) {
         return aspectRatio(modifier, ratio);
-    }}
+    }
+    /** The profile form's reload after a change (merged here by R8): the birthday it shows. */
+    public static void reloadFields(BirthdayViewModel viewModel, MutableState3 birthday, MutableState3 failed, MutableState3 loading) {
+        viewModel.reloadBirthday(birthday, failed, loading);
+    }
+}

@@ -7,6 +7,8 @@ import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import com.google.gson.JsonObject
+import java.util.concurrent.CancellationException
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
@@ -57,6 +59,52 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     /** Sets the birthday (job 50): ChangeBirthdayCoroutine sends encoded_mdd; onDone gets whether it succeeded. */
     fun changeBirthday(month: Int, day: Int, onDone: (Boolean) -> Any?) {
         viewModelScope.launch { onDone(ChangeBirthdayCoroutine(repository, month, day).invokeSuspend().isSuccess) }
+    }
+
+    /** The profile form's steps (VerifyContactUseCase): a code for the new number (job 7). */
+    suspend fun requestPhoneCode(phone: String): Result<Unit> = FriendActionsJob(repository, phone).sendPhoneVerification()
+
+    /** The new number with its code: ReportMomentTask variant 7, verifyEditedPhoneNumber (job 7). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendReaction(phone: String, code: String): Result<Unit> =
+        ReportMomentTask(7, repository, phone, code).invokeSuspend() as Result<Unit>
+
+    /** The form's birthday (job 50). */
+    suspend fun loadBatch(month: Int, day: Int): Result<Unit> = ChangeBirthdayCoroutine(repository, month, day).invokeSuspend()
+
+    /**
+     * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again.
+     * BackgroundLambda kind 3 (still excluded) also sends the verification mail.
+     */
+    suspend fun signIn(email: String): Result<Unit> = try {
+        val body = JsonObject().apply { add("data", JsonObject().apply { addProperty("email", email) }) }
+        val res = repository.callFunction("updateEmailAddress", body) ?: throw IllegalStateException("Không nhận được phản hồi")
+        if (res.get("status")?.asInt == 601) throw IllegalStateException("Email đã được sử dụng")
+        val token = MomentRepository.stringOrEmpty(res.getAsJsonObject("data"), "token")
+        if (res.get("status")?.asInt != 200 || token.isBlank()) throw IllegalStateException(repository.errorMessage(res, "Không đổi được email"))
+        val auth = repository.signInWithCustomToken(token)
+        if (!auth.success) throw IllegalStateException(auth.message ?: "Không đổi được email")
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** After a change the form reloads the birthday it shows, as BackgroundLambda.loadProfileBirthday does. */
+    fun reloadBirthday(birthday: MutableState3, failed: MutableState3, loading: MutableState3) {
+        val uid = userFlow.value.uid
+        birthday.value = null
+        failed.value = false
+        loading.value = true
+        viewModelScope.launch {
+            val user = (ReportMomentTask(5, repository, "", uid).invokeSuspend() as Result<*>).getOrNull() as User?
+            if (userFlow.value.uid == uid) {
+                birthday.value = user?.birthdayMdd
+                failed.value = user == null
+                loading.value = false
+            }
+        }
     }
 
     /** The feed tab tapped while shown: the friend filter goes back to all friends (null). */

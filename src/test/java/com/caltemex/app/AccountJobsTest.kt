@@ -5,6 +5,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,13 +15,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import androidx.lifecycle.ViewModelProvider
 import server.Server
+import unnamed.BirthdayViewModel
+import unnamed.MutableValueState
+import unnamed.VerifyContactUseCase
 import unnamed.AuthSession
 import unnamed.FriendActionsJob
 import unnamed.MethodReference
 import unnamed.MomentRepository
 import unnamed.PushManager
-import unnamed.ReportMomentTask
 import unnamed.ij2
 
 // Jobs 1-8 (account and session) from the screens, against the stand-in server; An signs in by phone.
@@ -117,19 +122,65 @@ class AccountJobsTest {
         assertTrue(session.isLoggedIn)
     }
 
-    // Job 7: the new number gets a code, the code confirms it, and the number then signs in.
+    // The profile form's states for VerifyContactUseCase (type, then input value; the rest as the form starts them).
+    private class Form(type: String, input: String, vm: BirthdayViewModel) {
+        val verified = MutableValueState(false)
+        val input = MutableValueState(input)
+        val code = MutableValueState("")
+        val open = MutableValueState(type)
+        val birthday = MutableValueState(null)
+        val birthdayFailed = MutableValueState(false)
+        val birthdayLoading = MutableValueState(false)
+        val success = MutableValueState(null)
+        val error = MutableValueState(null)
+        val useCase = VerifyContactUseCase(type, vm, verified, this.input, code, MutableValueState(""), MutableValueState(""), open,
+            birthday, birthdayFailed, birthdayLoading, success, error, MutableValueState(true))
+    }
+
+    private fun viewModel() = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+
+    // Job 7 as the profile form runs it: a code for the new number, a wrong code refused, the right one confirms;
+    // the form then closes and reloads the birthday it shows.
     @Test
     fun changePhoneNumber() = runBlocking {
         signIn()
-        val newPhone = "+84909998887"
-        FriendActionsJob(repository(), newPhone).sendPhoneVerification().getOrThrow()
-        val wrong = ReportMomentTask(7, repository(), newPhone, "000000").invokeSuspend() as Result<*>
-        assertTrue(wrong.isFailure)
-        val right = ReportMomentTask(7, repository(), newPhone, server.state.pendingCode(newPhone)).invokeSuspend() as Result<*>
-        assertTrue(right.toString(), right.isSuccess)
-        // The old number is free again; Bình's is taken.
+        val form = Form("phone", "+84909998887", viewModel())
+        form.useCase.verify()
+        assertEquals(true, form.verified.value)
+        form.code.value = "000000"
+        form.useCase.verify()
+        assertNotNull(form.error.value)
+        assertNull(form.success.value)
+        form.code.value = server.state.pendingCode("+84909998887")
+        form.useCase.verify()
+        assertEquals("Máy chủ đã xác nhận thay đổi.", form.success.value)
+        assertNull(form.open.value)
+        settle()
+        assertEquals(315, form.birthday.value)
+        assertEquals(false, form.birthdayLoading.value)
+        // The old number is free again; Bình's is taken, so the form asks no code for it.
         assertTrue(FriendActionsJob(repository(), "+84901234567").sendPhoneVerification().isSuccess)
-        assertTrue(FriendActionsJob(repository(), "+84907654321").sendPhoneVerification().isFailure)
+        val taken = Form("phone", "+84907654321", viewModel())
+        taken.useCase.verify()
+        assertEquals(false, taken.verified.value)
+        assertNotNull(taken.error.value)
+    }
+
+    // Job 8: an email in use is refused with its own text; a new one is set, the session signed in again, and the
+    // new address then signs in with the password.
+    @Test
+    fun changeEmail() = runBlocking {
+        signIn()
+        val taken = Form("email", "binh@example.com", viewModel())
+        taken.useCase.verify()
+        assertEquals("Email đã được sử dụng", taken.error.value)
+        val oldToken = session.idToken
+        val form = Form("email", " an.new@example.com ", viewModel())
+        form.useCase.verify()
+        assertEquals("Máy chủ đã xác nhận thay đổi.", form.success.value)
+        assertEquals("uAn0001", session.currentUser.uid)
+        assertNotEquals(oldToken, session.idToken)
+        assertTrue(repository().signInWithPassword("an.new@example.com", "an-secret").success)
     }
 
     // Job 2: email and password sign in; a wrong password says so and stays.
