@@ -88,7 +88,8 @@ public class State {
     // ---- Seed -------------------------------------------------------------------------------
 
     /** {"users":[{uid,phone,email,password,username,first_name,last_name,profile_picture_url,birthday}],
-     *   "friendships":[[a,b]],"friend_requests":[[from,to]],"moments":[{id,owner,thumbnail_url,caption,age_minutes}]} */
+     *   "friendships":[[a,b]],"friend_requests":[[from,to]],"moments":[{id,owner,thumbnail_url,caption,age_minutes}],
+     *   "messages":[{from,to,body,age_minutes}]} */
     public synchronized void loadSeed(Path file) throws java.io.IOException {
         JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
         for (JsonElement e : array(seed, "users")) {
@@ -124,6 +125,15 @@ public class State {
             m.createdMillis = now - j.get("age_minutes").getAsLong() * 60_000L;
             m.recipients.addAll(accounts.get(m.owner).friends.keySet());
             moments.put(m.id, m);
+        }
+        // Chat messages, age_minutes before the start, in the order given.
+        for (JsonElement e : array(seed, "messages")) {
+            JsonObject j = e.getAsJsonObject();
+            JsonObject sent = sendChatMessage(accounts.get(str(j, "from")), obj("receiver_uid", str(j, "to"), "msg", str(j, "body")));
+            Conversation c = conversations.get(str(sent.getAsJsonObject("data"), "conversation_uid"));
+            Message msg = c.messages.get(str(sent.getAsJsonObject("data"), "message_uid"));
+            msg.createdMillis = now - j.get("age_minutes").getAsLong() * 60_000L;
+            c.readAt.put(msg.sender, msg.createdMillis);
         }
         for (JsonElement e : array(seed, "friend_requests")) {
             Account from = accounts.get(e.getAsJsonArray().get(0).getAsString()), to = accounts.get(e.getAsJsonArray().get(1).getAsString());
@@ -679,6 +689,7 @@ public class State {
                 JsonObject fields = obj("body", msg.body, "sender", msg.sender, "created_at", Instant.ofEpochMilli(msg.createdMillis),
                     "client_token", msg.clientToken, "reactions", new JsonArray());
                 if (!msg.replyMoment.isEmpty()) fields.addProperty("reply_moment", msg.replyMoment);
+                if (moments.containsKey(msg.replyMoment)) fields.addProperty("thumbnail_url", moments.get(msg.replyMoment).thumbnailUrl);
                 docs.add(document(root + "/" + path + "/" + msg.id, fields, msg.createdMillis));
             }
             return obj("documents", docs);

@@ -61,18 +61,18 @@ suspend fun MomentRepository.checkAndExecute(
     }
 }
 
-suspend fun MomentRepository.fetchConversations(uid: String): ApiResult {
+suspend fun MomentRepository.fetchConversations(uid: String): Result<List<Conversation>> {
     val token = tokenProvider.invoke()
     // A null or blank token fails at once, without a network call.
     if (token == null || StringUtils.isBlank(token)) {
-        return ApiResult(Failure(Exception("Chưa đăng nhập")))
+        return Result.failure(Exception("Chưa đăng nhập"))
     }
     // With this off, friends without a loaded profile show their uid as the name.
     val fetchMissingFriends = false
     return try {
         val url = "https://firestore.googleapis.com/v1/projects/example-project/databases/(default)/documents/users/" +
             uid + "/conversations"
-        val builder = RequestBuilder(13)
+        val builder = HttpRequestBuilder(13)
         builder.url(url)
         builder.header("Authorization", "Bearer " + token)
         builder.get()
@@ -86,7 +86,7 @@ suspend fun MomentRepository.fetchConversations(uid: String): ApiResult {
                     it.message.string(),
                     "Không tải được dữ liệu",
                 )
-                ApiResult(Failure(Exception(sanitized)))
+                Result.failure(Exception(sanitized))
             }
         }
         val bodyText = response.body?.string()
@@ -121,7 +121,7 @@ suspend fun MomentRepository.fetchConversations(uid: String): ApiResult {
             if (entry != null) {
                 result.add(
                     conversation.copy(
-                        friend = conversation.friend.copy(name = entry.first, photo = entry.second),
+                        friend = conversation.friend.copy(displayName = entry.first, avatarUrl = entry.second),
                     ),
                 )
             } else {
@@ -132,13 +132,13 @@ suspend fun MomentRepository.fetchConversations(uid: String): ApiResult {
                 }
                 result.add(
                     conversation.copy(
-                        friend = loaded ?: conversation.friend.copy(name = conversation.friend.uid),
+                        friend = loaded ?: conversation.friend.copy(displayName = conversation.friend.uid),
                     ),
                 )
             }
         }
-        ApiResult(CollectionUtils2.sortedWith(result, SelectorComparator(KeySelector(19), 3)))
+        Result.success(result.sortedByDescending { it.lastMessageAtMs ?: 0L })
     } catch (e: Exception) {
-        ApiResult(Failure(e))
+        Result.failure(e)
     }
 }

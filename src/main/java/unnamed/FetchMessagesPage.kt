@@ -5,10 +5,10 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
 class FetchMessagesPage(private val pageSize: Int, private val repository: LocketApi, private val conversationId: String, private val pageToken: String?) {
-    suspend operator fun invoke(): ApiResult<ChatPage> {
+    suspend operator fun invoke(): Result<ChatPage> {
         val token = repository.tokenProvider()
         // A null or blank token fails at once, before any request is sent.
-        if (token.isNullOrBlank()) return ApiResult.Failure(Exception("Chưa đăng nhập"))
+        if (token.isNullOrBlank()) return Result.failure(Exception("Chưa đăng nhập"))
         val uid = repository.uidProvider() ?: ""
         return try {
             val url = buildString {
@@ -32,26 +32,26 @@ class FetchMessagesPage(private val pageSize: Int, private val repository: Locke
             if (code in 200..299) {
                 if (RustLocketCore.isAvailable()) {
                     val page = RustLocketCore.parseChat(responseBody, conversationId, uid)
-                    ApiResult.Success(ChatPage(page.messages, page.nextPageToken))
+                    Result.success(ChatPage(page.messages, page.nextPageToken))
                 } else {
                     val json = repository.gson.parse(JsonObjectNode::class.java, body)
                     val documents = json.getArray("documents") ?: JsonArrayNode()
                     val messages = documents.elements.mapNotNull { repository.run { chatMessage(it.asObject(), conversationId, uid) } }
                         .distinctBy { message -> message.id }
-                        .sortedBy { message -> message.createdAt.parseTime() }
+                        .sortedBy { message -> message.createdAtMs }
                     // A blank token is treated the same as having no next page.
                     val nextPageToken = (json.get("nextPageToken") as? JsonPrimitiveNode)?.asString()?.takeIf { it.isNotBlank() }
-                    ApiResult.Success(ChatPage(messages, nextPageToken))
+                    Result.success(ChatPage(messages, nextPageToken))
                 }
             } else {
-                ApiResult.Failure(Exception(LogSanitizer.describeFailure("Firestore/messages", code, body, "Không tải được tin nhắn")))
+                Result.failure(Exception(LogSanitizer.describeFailure("Firestore/messages", code, body, "Không tải được tin nhắn")))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still cancels instead of the cancellation
             // being returned as a Failure.
             throw e
         } catch (e: Exception) {
-            ApiResult.Failure(e)
+            Result.failure(e)
         }
     }
 }

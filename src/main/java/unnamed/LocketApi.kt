@@ -1,5 +1,6 @@
 package unnamed
 
+import com.caltemex.app.model.ChatMessage
 import com.google.gson.JsonObject
 import kotlinx.coroutines.sync.Mutex
 
@@ -28,5 +29,17 @@ open class LocketApi(
                 .filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { getStringOrEmpty(user, "username") }
             getStringOrEmpty(user, "uid") to Pair(name, getStringOrEmpty(user, "profile_picture_url"))
         }
+    }
+
+    /** A conversations/<id>/messages document (job 44) as ColorKt.buildChatMessage reads it; its id is the name's last part. */
+    fun chatMessage(document: JsonObjectNode?, conversationId: String, uid: String): ChatMessage? {
+        val id = (document?.get("name") as? JsonPrimitiveNode)?.asString()?.substringAfterLast('/') ?: return null
+        return ColorKt.buildChatMessage(id, DocumentFields(document.get("fields")?.toGson() as? JsonObject), conversationId, uid, false)
+    }
+
+    companion object {
+        /** Sends the request off the main thread; the status code and the body as the parser reads it. */
+        suspend fun awaitResponse(request: HttpRequest, client: HttpClient, parser: RepositoryCallback): Pair<Int, ByteArray> =
+            unnamed.awaitResponse(request.request, client, ResponseParser(parser::parse))
     }
 }

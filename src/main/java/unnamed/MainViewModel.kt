@@ -161,6 +161,7 @@ open class MainViewModel(
     fun startSyncIfNeeded(reason: Any?) {
         val uid = session.currentUser().uid
         if (!isCurrentUser(uid) || syncJob?.isActive == true) return
+        refreshConversations(false)
         syncJob = mc3.Of(viewModelScope.launch {
             val page = cache.readMomentPage()
             if (isCurrentUser(uid)) moments.value = page.rows
@@ -187,6 +188,7 @@ open class MainViewModel(
     fun logout(context: Context) {
         syncJob?.cancel()
         cancelAllJobs(null)
+        conversationsLoaded = false
         viewModelScope.launch {
             PushManager.revokeTokens(context.applicationContext as LocketApplication)
             session.logout()
@@ -216,11 +218,40 @@ open class MainViewModel(
             currentConversationIdFlow.collectLatest { id ->
                 messages.value = emptyList()
                 if (id == null) return@collectLatest
+                // The newest page from the server (FetchMessagesPage) goes to the cache, which the list follows.
+                viewModelScope.launch { loadChatPage(id) }
                 val window = cache.chatWindow(id)
                 cache.observeChatMessages(id, window?.first ?: LocketCache.ChatCursor(Long.MIN_VALUE, ""))
                     .collect { messages.value = it }
             }
         }
+    }
+
+    /**
+     * Loads the conversation list (job 43, ConversationsFetchContinuation) into the cache, whose flow the chat tab
+     * shows; a failure keeps the cached list. After the first load, an unread conversation with a newer last
+     * message than before, other than the open one, posts the chat notification. force is unused: every call fetches.
+     */
+    fun refreshConversations(force: Boolean) {
+        val uid = session.currentUser().uid
+        viewModelScope.launch {
+            val list = repository.fetchConversations(uid).getOrNull() ?: return@launch
+            if (!isCurrentUser(uid)) return@launch
+            val known = conversations.value.associateBy { it.id }
+            if (conversationsLoaded) for (c in list) {
+                val newer = (c.lastMessageAtMs ?: 0L) > (known[c.id]?.lastMessageAtMs ?: Long.MIN_VALUE)
+                if (newer && c.unreadCount > 0 && c.id != currentConversationIdFlow.value) LocketApplication.instance.showChatNotification(c)
+            }
+            conversationsLoaded = true
+            cache.saveConversations(list)
+        }
+    }
+
+    private var conversationsLoaded = false
+
+    private suspend fun loadChatPage(id: String) {
+        val uid = session.currentUser().uid
+        FetchMessagesPage(100, repository, id, null)().onSuccess { cache.applyChatChanges(uid, id, it.messages) }
     }
 
     /** The signed-in user's own cached moments (job 24), 0 while signed out. */

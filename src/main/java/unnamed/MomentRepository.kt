@@ -1,5 +1,6 @@
 package unnamed
 
+import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.User
 import com.google.gson.JsonObject
@@ -50,6 +51,9 @@ open class MomentRepository(
         return profiles
     }
 
+    /** The API client's Gson under the name the conversation fetch uses. */
+    val json get() = gson
+
     /** Who viewed the moment (getMomentViews). */
     suspend fun fetchMomentActivity(momentId: String): Result<List<Friend>> = FriendActionsJob(this, momentId).fetchMomentViews()
 
@@ -70,5 +74,48 @@ open class MomentRepository(
         /** A Firestore document field's stringValue; "" when absent. */
         @JvmStatic
         fun stringField(fields: JsonObject?, key: String): String = stringOrEmpty(child(fields, key), "stringValue")
+
+        /** A listed document's plain member (its name); "" when absent. */
+        @JvmStatic
+        fun stringField(document: Map<String, com.google.gson.JsonElement>, key: String): String =
+            document[key]?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+        @JvmStatic
+        fun objectField(document: Map<String, com.google.gson.JsonElement>, key: String): JsonObject? = document[key] as? JsonObject
+
+        /** A callable's POST (name under the API base) with the bearer token. */
+        @JvmStatic
+        fun buildJsonPostRequest(name: String, body: JsonConstants, token: String?): HttpRequest =
+            HttpRequest(HttpRequestBuilder(13).apply {
+                setUrl("https://api.locketcamera.com/" + name)
+                if (token != null) header("Authorization", "Bearer $token")
+                post(body)
+            })
+
+        @JvmStatic
+        fun readBytes(body: okhttp3.ResponseBody): ByteArray = body.bytes()
+
+        /**
+         * A users/<uid>/conversations document as the chat list shows it (job 43): the other member (with_user, else
+         * from members) as a friend named later, latest_message's body and time, unread_count, other_last_read_at.
+         * null without an id or another member.
+         */
+        @JvmStatic
+        fun parseConversation(name: String, fields: DocumentFields, uid: String): Conversation? {
+            val id = name.substringAfterLast('/').ifBlank { fields.text("uid") }
+            val other = fields.text("with_user").ifBlank { fields.strings("members").firstOrNull { it != uid } ?: "" }
+            if (id.isBlank() || other.isBlank()) return null
+            val latest = fields.map("latest_message")
+            return Conversation(id, Friend(other, "", ""), latest?.text("body") ?: "", "",
+                fields.integer("unread_count")?.toInt() ?: 0,
+                latest?.timestampMs("created_at") ?: fields.timestampMs("updated_at"),
+                fields.timestampMs("other_last_read_at"))
+        }
+
+        @JvmStatic
+        suspend fun loadProfiles(repository: MomentRepository, uids: List<String>) = repository.fetchProfiles(uids, false)
+
+        @JvmStatic
+        suspend fun loadFriend(repository: MomentRepository, uid: String) = repository.fetchFriend(uid)
     }
 }

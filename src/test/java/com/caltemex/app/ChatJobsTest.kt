@@ -1,8 +1,8 @@
 package com.caltemex.app
 
 import com.caltemex.app.model.ChatMessage
-import com.caltemex.app.model.Conversation
-import com.caltemex.app.model.Friend
+import android.app.Notification
+import android.app.NotificationManager
 import com.google.gson.JsonObject
 import java.nio.file.Path
 import com.caltemex.app.storage.db.LocketCache
@@ -16,12 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import unnamed.BirthdayViewModel
+import unnamed.FetchMessagesPage
 import unnamed.ij2
 
-// Chat (jobs 43-44): the home screen's "Trò chuyện" tab against the stand-in server, and the cache's chat pages.
+// Chat (jobs 43-44): the home screen's "Trò chuyện" tab against the stand-in server, the chat notification, and the chat pages.
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
@@ -62,45 +64,78 @@ class ChatJobsTest {
         return activity
     }
 
-    // Jobs 43 and 44: the conversation the cache holds shows in the chat tab's list with its last message;
-    // tapping the row opens the chat with its messages (a reply with its moment's preview), the friend's
-    // name leading back to the list. Its
-    // network load (ConversationsFetchContinuation, FetchMessagesPage) is not in the build yet, so the
-    // server's conversation is stored in the cache as the loaders would store it.
+    private fun viewModel(activity: MainActivity) =
+        activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
+
+    // Jobs 43 and 44: after sign-in the chat tab lists the server's conversation (ConversationsFetchContinuation)
+    // with Bình's last message; tapping the row loads its messages from the server (FetchMessagesPage), oldest
+    // first, a reply with its moment's preview; the friend's name leads back to the list.
     @Test
     fun conversationListOpensTheChat() {
-        val reply = binhSends("Chào An").getAsJsonObject("data")
         // An's moment that Bình answers is on the server, so the feed's sync keeps it.
         val mine = server.state.call("postMomentV2", "uAn0001", JsonObject().apply { addProperty("thumbnail_url", "https://x/t.jpg") })
             .getAsJsonObject("data").get("canonical_uid").asString
+        server.state.call("sendChatMessage", "uAn0001", JsonObject().apply {
+            addProperty("msg", "Chào Bình"); addProperty("receiver_uid", "uBinh002"); addProperty("client_token", "t-own") })
+        Thread.sleep(5)
+        binhSends("Đẹp quá")
+        Thread.sleep(5)
+        server.state.call("sendChatMessage", "uBinh002", JsonObject().apply {
+            addProperty("msg", "Ảnh đẹp"); addProperty("receiver_uid", "uAn0001"); addProperty("moment_uid", mine) })
         val activity = signedIn()
-        val id = reply.get("conversation_uid").asString
-        val at = reply.get("created_at").asLong
-        val binh = Friend("uBinh002", "binh.tran", "Bình Trần")
-        val cache = (activity.application as LocketApplication).cache
-        runBlocking {
-            cache.saveConversations(listOf(Conversation(id, binh, "Chào An", "", 1, at)))
-            // Stored newest first: the chat shows them oldest first. The last one answers An's moment.
-            cache.applyChatChanges("uAn0001", id, listOf(
-                ChatMessage("r1", id, "uBinh002", false, "Đẹp quá", at + 2000, replyMomentUid = mine, thumbnailUrl = "https://x/t.jpg"),
-                ChatMessage("own1", id, "uAn0001", true, "Chào Bình", at + 1000),
-                ChatMessage(reply.get("message_uid").asString, id, "uBinh002", false, "Chào An", at)))
-        }
-        (activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel)
-            .startSyncIfNeeded(null)
-        settle()
         assertTrue(ij2.click(activity, "Trò chuyện"))
         settle()
-        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chào An"))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh đẹp"))
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
         val chat = ij2.dump(activity)
-        assertTrue(chat, chat.indexOf("Chào An") in 0 until chat.indexOf("Chào Bình"))
+        // The seeded message comes first, then An's, then Bình's two.
+        assertTrue(chat, chat.indexOf("cà phê") in 0 until chat.indexOf("Chào Bình"))
+        assertTrue(chat, chat.indexOf("Chào Bình") in 0 until chat.indexOf("Đẹp quá"))
         // The reply's moment is the signed-in user's own: its owner shows as "Bạn" (you).
         assertTrue(chat, chat.contains("Bạn"))
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Chào Bình"))
+    }
+
+    // The chat notification: a message Bình sends after the list has loaded posts "chat:<id>" on chat_messages with
+    // his name and the text when the list is fetched again; a fetch with nothing new posts nothing more.
+    @Test
+    fun newMessageNotifies() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val activity = signedIn()
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        assertEquals(0, notifications.allNotifications.size)
+        val id = binhSends("Tối nay rảnh không?").getAsJsonObject("data").get("conversation_uid").asString
+        viewModel(activity).refreshConversations(false)
+        settle()
+        val posted = notifications.getNotification("chat:$id", 1)
+        assertEquals("chat_messages", posted.channelId)
+        assertEquals("Bình Trần", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Tối nay rảnh không?", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        viewModel(activity).refreshConversations(false)
+        settle()
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    // Job 44's server pages: newest first on the server, a page comes back oldest first with the token of the
+    // next (older) page; the last page has none. A conversation one isn't in fails with the Firestore error.
+    @Test
+    fun messagePagesGoBackInTime() = runBlocking {
+        val activity = signedIn()
+        val id = binhSends("1").getAsJsonObject("data").get("conversation_uid").asString
+        Thread.sleep(5)
+        binhSends("2")
+        val repository = viewModel(activity).repository
+        val first = FetchMessagesPage(2, repository, id, null)().getOrThrow()
+        assertEquals(listOf("1", "2"), first.messages.map { it.text })
+        assertTrue(first.messages.none { it.isMe })
+        val older = FetchMessagesPage(2, repository, id, first.nextPageToken)().getOrThrow()
+        assertEquals(listOf("Chào An, cuối tuần đi cà phê không?"), older.messages.map { it.text })
+        assertEquals(null, older.nextPageToken)
+        val refused = FetchMessagesPage(2, repository, "uX_uY", null)().exceptionOrNull()!!
+        assertTrue(refused.message, refused.message!!.contains("Firestore/messages"))
     }
 
     // Job 44's pages: the chat opens on the newest 100 cached messages, oldest first, and says older ones
