@@ -834,6 +834,38 @@ public class State {
 
     // ---- Helpers -----------------------------------------------------------------------------
 
+    // The update feed (job 56): each track's published build, described in update.json, and its files.
+    private final Map<String, JsonObject> updates = new TreeMap<>();
+    private final Map<String, byte[]> updateFiles = new HashMap<>();
+
+    /** Publishes an APK on a track ("release" or "dev"): the APK and its xz package with their sizes and SHA-256s. */
+    public synchronized void publishUpdate(String track, long versionCode, byte[] apk) throws java.io.IOException {
+        String name = "1.0." + versionCode + (track.equals("release") ? "R" : "dev");
+        String apkFile = "Locket-" + name + ".apk";
+        java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+        try (org.tukaani.xz.XZOutputStream xz = new org.tukaani.xz.XZOutputStream(packed, new org.tukaani.xz.LZMA2Options())) {
+            xz.write(apk);
+        }
+        byte[] pkg = packed.toByteArray();
+        updateFiles.put(apkFile, apk);
+        updateFiles.put(apkFile + ".xz", pkg);
+        updates.put(track, obj("versionCode", versionCode, "versionName", name, "status", track, "apkFile", apkFile,
+            "xzFile", apkFile + ".xz", "sizeBytes", apk.length, "packageSizeBytes", pkg.length, "compression", "xz",
+            "sha256", sha256(apk), "packageSha256", sha256(pkg)));
+    }
+
+    /** update.json: schemaVersion 1 and each track's build (JSON null on a track without one); null before any is published. */
+    public synchronized JsonObject updateManifest() {
+        if (updates.isEmpty()) return null;
+        JsonObject feed = obj("schemaVersion", 1);
+        for (String track : List.of("release", "dev")) feed.add(track, updates.containsKey(track) ? updates.get(track) : JsonNull.INSTANCE);
+        return feed;
+    }
+
+    public synchronized byte[] updateFile(String name) {
+        return updateFiles.get(name);
+    }
+
     public record Reply(int code, JsonObject body) {}
 
     private static Reply authError(String message) {
@@ -913,8 +945,12 @@ public class State {
     }
 
     static String sha256(String text) {
+        return sha256(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String sha256(byte[] bytes) {
         StringBuilder s = new StringBuilder();
-        for (byte x : digest("SHA-256", text.getBytes(StandardCharsets.UTF_8))) s.append(String.format("%02x", x));
+        for (byte x : digest("SHA-256", bytes)) s.append(String.format("%02x", x));
         return s.toString();
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for okhttp3.Request (renamed, and final in OkHttp): its Builder is OkHttp's, so build()
-// gives the real request that HttpClient.newCall takes.
+// gives the real request that HttpClient.newCall takes; new HttpRequest(builder) holds that request.
 package unnamed;
 
 public class HttpRequest {
+    public final okhttp3.Request request;
+
+    public HttpRequest(okhttp3.Request.Builder builder) {
+        this.request = builder.build();
+    }
+
     public static class Builder extends okhttp3.Request.Builder {
     }
 }

@@ -9,4 +9,6 @@ public class JsonObject extends JsonRecord {
     }
 
     public JsonObject getAsJsonObject(String property) { return (JsonObject) members.get(property); }
+
+    public JsonObject deepCopy() { return (JsonObject) of(toGson()); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for statics R8 merged into one class: androidx.room.util.StringUtil.appendPlaceholders and
 // kotlinx.coroutines.flow.MutableStateFlow(value) as MainActivity holds it (a ValueState), and Compose's mutableStateOf and
-// derivedStateOf as the transitions call them (a MutableState2 whose writes recompose; computed again on every read).
+// derivedStateOf as the transitions call them (the engine's MutableValueState, a MutableState2; computed again on every read).
 package unnamed;
 
 import androidx.room.util.StringUtil;
@@ -18,19 +18,6 @@ public final class StateFactory {
         return calculation::invoke;
     }
 
-    static final class ComposeState extends MutableState2<Object> {
-        ComposeState(Object value) {
-            super(value);
-        }
-
-        @Override
-        public void setValue(Object value) {
-            boolean same = java.util.Objects.equals(getValue(), value);
-            super.setValue(value);
-            if (!same) ij2.invalidateAll();
-        }
-    }
-
     static final class FlowState extends MutableState2<Object> implements ValueState {
         FlowState(Object value) {
             super(value);
@@ -38,7 +25,7 @@ public final class StateFactory {
     }
 
     public static MutableState2 mutableStateOf(Object value) {
-        return new ComposeState(value);
+        return new MutableValueState(value);
     }
 
     /** rememberUpdatedState(value), under the name the error card uses. */

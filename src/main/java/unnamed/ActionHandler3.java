@@ -71,7 +71,7 @@ public final class ActionHandler3 implements Callable {
                 return Unit.INSTANCE;
             case 5:
                 // Flips the stored Boolean; a null value fails when it is unboxed.
-                CameraSettingsKt.saveVideoUploadSetting(context, userState, !((Boolean) userState.getValue()).booleanValue());
+                CameraSettingsKt.saveVideoUploadSetting(context, (MutableValueState) userState, !((Boolean) userState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 6:
                 Object result;

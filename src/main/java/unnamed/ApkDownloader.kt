@@ -5,6 +5,9 @@ import android.os.SystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 /**
  * Downloads, checks and unpacks the update, then returns the final APK. On any error or
@@ -21,12 +24,12 @@ internal suspend fun downloadApk(
     val apkFile = File(dir, "Locket-${info.versionName}.apk")
     try {
         val packageDigest = MessageDigest.getInstance("SHA-256")
-        val requestBuilder = RequestBuilder(13)
+        val requestBuilder = HttpRequestBuilder(13)
         // The version parameter and the no-cache header keep a cached copy of another version from
         // being served.
         requestBuilder.url("${info.packageUrl}?v=${info.versionCode}")
         requestBuilder.header("Cache-Control", "no-cache")
-        val response = HttpCall(SettingItem, HttpRequest(requestBuilder), false).execute()
+        val response = HttpCall(CameraSettingsKt.httpClient, HttpRequest(requestBuilder), false).execute()
         // Download the update package into partFile while hashing it
         response.use {
             check(response.isSuccessful) { "Tải bản cập nhật thất bại (HTTP ${response.code})" }
@@ -91,7 +94,7 @@ internal suspend fun downloadApk(
             throw IllegalStateException("APK không khớp SHA-256 hoặc kích thước")
         }
         // The signature is checked before the rename, so only a verified APK gets the final name.
-        verifyApkSignature(context, partialFile, info.versionCode, info.versionName)
+        CameraSettingsKt.verifyApkSignature(context, partialFile, info.versionCode, info.versionName)
         // Clears an earlier APK of this version so the rename target is free.
         apkFile.delete()
         if (!partialFile.renameTo(apkFile)) throw IllegalStateException("Không lưu được APK")

@@ -29,11 +29,17 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine body serves 19 tasks. taskId picks the branch, and state holds that task's single
  * input, cast to the type its branch expects.
  */
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object state;
 
