@@ -5,4 +5,8 @@ public class ConnectionHandler extends HttpClient {
     public ConnectionHandler(HttpClientBuilder builder) {
         super(builder);
     }
+
+    public HttpCall newCall(HttpRequest request) {
+        return new HttpCall(this, request, false);
+    }
 }
