@@ -26,6 +26,7 @@ public class HttpClientBuilder {
         HttpUrl target = HttpUrl.get(server);
         return chain -> {
             HttpUrl url = chain.request().url();
+            if (url.host().equals(target.host()) && url.port() == target.port()) return chain.proceed(chain.request());
             return chain.proceed(chain.request().newBuilder()
                 .url(url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
                 .header("X-Original-Host", url.host())

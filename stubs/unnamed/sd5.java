@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.connection.RealCall (obfuscated sd5): f is execute, through the real client.
+// Stand-in for okhttp3.internal.connection.RealCall (obfuscated sd5): f is execute, through the real
+// client (sent to the stand-in server under locket.server, as HttpClientBuilder's are).
 package unnamed;
 
 import java.io.IOException;
@@ -15,6 +16,8 @@ public class sd5 {
     }
 
     public ek5 f() throws IOException {
-        return new ek5(this.client.newCall(this.request.request).execute());
+        okhttp3.Interceptor redirect = HttpClientBuilder.serverRedirect();
+        OkHttpClient client = redirect == null ? this.client : this.client.newBuilder().addInterceptor(redirect).build();
+        return new ek5(client.newCall(this.request.request).execute());
     }
 }

@@ -87,11 +87,15 @@ open class MainViewModel(
     /** The moments not yet posted (job 14), by id; a failed one waits here for its retry. */
     private val pendingMoments = ConcurrentHashMap<String, PendingMoment>()
 
-    /** Sends the taken photo (job 12) to recipients (null: all friends), restoring restoreDay's streak when given. */
-    fun sendPhoto(photo: android.graphics.Bitmap, caption: String, recipients: List<String>?, restoreDay: Int? = null) {
+    /**
+     * Sends the taken photo (job 12) to recipients (null: all friends), restoring restoreDay's
+     * streak when given, with the caption's overlays (a JSON array, jobs 16-21).
+     */
+    @JvmOverloads
+    fun sendPhoto(photo: android.graphics.Bitmap, caption: String, recipients: List<String>?, restoreDay: Int? = null, overlays: String = "[]") {
         val uid = session.currentUser().uid
         viewModelScope.launch {
-            val moment = pendingMoment(uid, photo, caption, recipients, restoreDay)
+            val moment = pendingMoment(uid, photo, caption, recipients, restoreDay, overlays)
             pendingMoments[moment.id] = moment
             send(moment)
         }

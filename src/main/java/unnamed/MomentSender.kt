@@ -3,11 +3,16 @@ package unnamed
 import android.graphics.Bitmap
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.caltemex.app.model.UploadCaption
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** A moment in the send queue (job 14): the photo's bytes, caption and audience (null: all friends). */
+/**
+ * A moment in the send queue (job 14): the photo's bytes, caption, audience (null: all friends)
+ * and its caption overlays as a JSON array (jobs 16-21, CaptionOverlays.make).
+ */
 class PendingMoment(
     @JvmField val id: String,
     @JvmField val owner: String,
@@ -15,30 +20,35 @@ class PendingMoment(
     @JvmField val caption: String,
     @JvmField val recipients: List<String>?,
     @JvmField val restoreDay: Int?,
+    @JvmField val overlays: String = "[]",
 )
 
 /** The taken photo as a queued moment: ImageCompressor keeps it a WebP under 1 MiB. */
-internal suspend fun pendingMoment(owner: String, photo: Bitmap, caption: String, recipients: List<String>?, restoreDay: Int?): PendingMoment {
+internal suspend fun pendingMoment(owner: String, photo: Bitmap, caption: String, recipients: List<String>?, restoreDay: Int?, overlays: String): PendingMoment {
     val bytes = suspendCoroutineUninterceptedOrReturn<Any?> { ImageCompressor.compressBytesOrBitmap(photo, null, null, it) }
         as? ByteArray ?: error("Không nén được ảnh")
-    return PendingMoment(UUID.randomUUID().toString().replace("-", ""), owner, bytes, caption, recipients, restoreDay)
+    return PendingMoment(UUID.randomUUID().toString().replace("-", ""), owner, bytes, caption, recipients, restoreDay, overlays)
 }
 
 /**
  * Sends a moment (job 12): the thumbnail to Storage (uploadImage), then postMomentV2 with its URL,
- * MD5, caption and audience. The failure's text, or null once posted. MomentTaskContinuation's own
+ * MD5, caption, overlays and audience; UploadCaption checks the overlay first (one, of a supported
+ * kind, a valid link or rating). The failure's text, or null once posted. MomentTaskContinuation's own
  * postMomentV2 is private to a file that waits on the delete path's view-model members, so the post
  * goes through the API client's callable with the same body.
  */
 internal suspend fun MomentRepository.sendMoment(moment: PendingMoment): String? {
     val file = File.createTempFile("moment", ".img")
     try {
+        // Kotlin reads UploadCaption.Companion as the nested class, not its static instance; the class holds no state.
+        val caption = UploadCaption.Companion(null).validate(moment.caption, moment.overlays)!!
         file.writeBytes(moment.thumbnail)
         val upload = uploadImage(moment.owner, moment.id, file)
         if (!upload.success) return upload.error ?: "Upload Storage thất bại"
         val data = JsonObject().apply {
             addProperty("thumbnail_url", upload.downloadUrl)
-            if (moment.caption.isNotBlank()) addProperty("caption", moment.caption)
+            if (caption.caption.isNotBlank()) addProperty("caption", caption.caption)
+            if (caption.overlays.size() > 0) add("overlays", JsonParser.parseString(caption.overlays.toString()))
             moment.recipients?.let { ids -> add("recipients", JsonArray().apply { ids.forEach(::add) }) }
             addProperty("md5", upload.md5)
             moment.restoreDay?.let { addProperty("restore_streak_for_yyyymmdd", it) }

@@ -1,0 +1,255 @@
+package com.caltemex.app
+
+import android.Manifest
+import android.content.Context
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import com.caltemex.app.model.CaptionOverlays
+import com.caltemex.app.model.LinkCaption
+import com.caltemex.app.model.WeatherStyle
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.nio.file.Path
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import server.Server
+import unnamed.ActivityStateHolder
+import unnamed.Analytics
+import unnamed.BirthdayViewModel
+import unnamed.CommonUtils
+import unnamed.LocationInfo
+import unnamed.LocationResult
+import unnamed.Message
+import unnamed.OverlayType
+import unnamed.ij2
+import unnamed.loadLocationDetails
+
+// Jobs 16-21 (captions on a taken photo) against the stand-in server: the location and weather
+// loads the caption screen runs (loadLocationDetails), the overlay sent with the moment, and the
+// rules they rest on. The caption row (CaptionListItem) is not in the build yet, so the loads and
+// the send are called as it calls them.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner::class)
+class CaptionJobsTest {
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+
+    @After
+    fun stop() {
+        System.clearProperty("locket.server")
+        server.stop()
+    }
+
+    private fun settle() = repeat(60) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
+    }
+
+    private fun signIn(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        ij2.click(activity, "Đăng nhập")
+        settle()
+        ij2.type(activity, "Số điện thoại (+84...)", "+84901234567")
+        ij2.click(activity, "Gửi mã")
+        settle()
+        ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567"))
+        ij2.click(activity, "Xác nhận")
+        settle()
+        return activity
+    }
+
+    private fun binhFeed(): String =
+        server.state.call("getLatestMomentV2", "uBinh002", JsonObject().apply { add("excluded_users", JsonArray()) }).toString()
+
+    /** The phone's location: permission as given, the network provider on or off, at lat/lon once asked. */
+    private fun phoneAt(context: Context, lat: Double, lon: Double, granted: Boolean = true, on: Boolean = true): LocationManager {
+        val app = shadowOf(context.applicationContext as android.app.Application)
+        if (granted) app.grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        else app.denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        return manager
+    }
+
+    private class Loaded {
+        val place = mutableStateOf("")
+        val location = mutableStateOf<Location?>(null)
+        val weather = mutableStateOf<LocationInfo?>(null)
+        val label = mutableStateOf("")
+        val loading = mutableStateOf<OverlayType?>(null)
+    }
+
+    /** The caption screen's load for type: the position, then the place name or the weather. */
+    private fun load(context: Context, manager: LocationManager, type: OverlayType, lat: Double, lon: Double): Loaded {
+        val loaded = Loaded()
+        loaded.loading.value = type
+        CoroutineScope(Dispatchers.Main).launch {
+            loadLocationDetails(context, type, loaded.place, loaded.location, loaded.weather, loaded.label, loaded.loading)
+        }
+        ShadowLooper.idleMainLooper()
+        shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            time = System.currentTimeMillis()
+        })
+        repeat(20) {
+            if (loaded.loading.value != null) settle()
+        }
+        return loaded
+    }
+
+    private fun lastMessage(): String? = (Analytics.messages.value as List<*>).filterIsInstance<Message>().lastOrNull()?.text
+
+    /** An overlay's payload, written with Gson and read into the code's JSON tree. */
+    private fun payload(fill: JsonObject.() -> Unit) = CommonUtils.parseJson(JsonObject().apply(fill).toString()).asJsonObject
+
+    private fun photo() = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF808080.toInt()) }
+
+    // Job 17: the place at the phone's position (BigDataCloud on the server) becomes a location
+    // overlay with its coordinates; sent with the photo it reaches Bình and shows on the moment.
+    @Test
+    fun locationCaptionIsSentAndShownOnTheMoment() {
+        val activity = signIn()
+        val manager = phoneAt(activity, 21.03, 105.85)
+        val loaded = load(activity, manager, OverlayType.Location, 21.03, 105.85)
+        assertEquals("Phường Hàng Trống", loaded.place.value)
+        val location = loaded.location.value!!
+        val overlay = CaptionOverlays.make("location", loaded.place.value, payload = payload {
+            addProperty("location_name", loaded.place.value)
+            add("location_coords", JsonArray().apply { add(location.latitude); add(location.longitude) })
+        })
+        val viewModel = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+        viewModel.sendPhoto(photo(), "", null, null, "[$overlay]")
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"location_name\":\"Phường Hàng Trống\"") && feed.contains("[21.03,105.85]"))
+        viewModel.startSyncIfNeeded(null)
+        settle()
+        val pager = ActivityStateHolder.latest
+        pager.scrollToPage(pager.currentPage() + 1)
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Phường Hàng Trống"))
+    }
+
+    // Job 18: the weather at the position (open-meteo on the server, whose weather changes) gives
+    // the label and the style of the weather overlay sent with the moment.
+    @Test
+    fun weatherCaptionFollowsTheServersWeather() {
+        val activity = signIn()
+        val manager = phoneAt(activity, 10.78, 106.7)
+        assertTrue(server.places.setWeather(10.78, 106.7, 26.6, 73, 100.0))
+        val weather = load(activity, manager, OverlayType.Weather, 10.78, 106.7)
+        assertEquals("27°C", weather.label.value)
+        val result = weather.weather.value as LocationResult
+        assertEquals("snow", result.condition)
+        assertEquals(1.0, result.cloudCover, 0.0)
+        val style = WeatherStyle.resolve(result.condition, result.isDay, result.sunEvent)
+        val overlay = CaptionOverlays.make("weather", weather.label.value, colors = style.colors,
+            icon = CaptionOverlays.icon("sf_symbol", style.symbol), payload = payload {
+                addProperty("cloud_cover", result.cloudCover)
+                addProperty("is_daylight", result.isDay)
+                addProperty("temperature", result.temperature)
+                addProperty("wk_condition", result.condition)
+            })
+        val viewModel = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+        viewModel.sendPhoto(photo(), "", null, null, "[$overlay]")
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"wk_condition\":\"snow\"") && feed.contains("cloud.snow.fill"))
+    }
+
+    // Location off or not allowed: the load stops with the user's message and no place.
+    @Test
+    fun locationOffOrNotAllowedTellsTheUser() {
+        val activity = signIn()
+        val denied = load(activity, phoneAt(activity, 21.03, 105.85, granted = false), OverlayType.Location, 21.03, 105.85)
+        assertEquals("Chưa cấp quyền vị trí", lastMessage())
+        assertNull(denied.location.value)
+        val off = load(activity, phoneAt(activity, 21.03, 105.85, on = false), OverlayType.Location, 21.03, 105.85)
+        assertEquals("Hãy bật vị trí trên điện thoại", lastMessage())
+        assertEquals("", off.place.value)
+    }
+
+    // Jobs 16, 20, 21: each kind's overlay JSON reads back as the feed shows it; an unsupported
+    // kind, two overlays or a bad link or rating is refused before anything is uploaded.
+    @Test
+    fun overlayOfEachKindAndTheSendRules() {
+        val link = LinkCaption.create(" Trang của mình ", "https://example.org/a?b=1")!!
+        assertEquals("https://example.org/a?b=1", CaptionOverlays.decode(CaptionOverlays.first("[${link.overlay()}]"))!!.linkUrl)
+        val review = CaptionOverlays.make("review", "★4.5", payload = payload { addProperty("rating", 4.5); addProperty("comment", "Ngon") })
+        val read = CaptionOverlays.decode(review)!!
+        assertEquals(4.5f, read.rating)
+        assertEquals("Ngon", read.comment)
+        val party = CaptionOverlays.make("static_content", "Party Time!", overlayId = "caption:party_time",
+            icon = CaptionOverlays.icon("emoji", "🪩"))
+        assertEquals("🪩 Party Time!", CaptionOverlays.label(com.caltemex.app.model.Moment(id = "m", userUid = "u", userName = "", thumbnailUrl = "", overlaysJson = "[$party]")))
+        assertEquals("time", CaptionOverlays.decode(CaptionOverlays.make("time", "09:41", icon = CaptionOverlays.icon("sf_symbol", "clock.fill")))!!.kind)
+        assertNull(CaptionOverlays.decode(CaptionOverlays.make("sticker", "x")))
+
+        val activity = signIn()
+        val viewModel = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+        val standard = CaptionOverlays.make("standard", "Xin chào", maxLines = 4)
+        for ((overlays, error) in listOf(
+            "[$standard,$standard]" to "Mỗi khoảnh khắc chỉ gửi một overlay",
+            "[${CaptionOverlays.make("sticker", "x")}]" to "Loại overlay chưa được hỗ trợ",
+            "[${CaptionOverlays.make("link", "Trang", payload = payload { addProperty("url", "ftp://example.org") })}]" to "Liên kết không hợp lệ",
+            "[${CaptionOverlays.make("review", "★6", payload = payload { addProperty("rating", 6) })}]" to "Đánh giá không hợp lệ",
+        )) {
+            viewModel.sendPhoto(photo(), "Xin chào", null, null, overlays)
+            settle()
+            assertEquals(error, viewModel.failedUploadsFlow.value.last().message)
+        }
+        viewModel.sendPhoto(photo(), "Xin chào", null, null, "[$standard]")
+        settle()
+        assertTrue(binhFeed().contains("\"caption\":\"Xin chào\""))
+    }
+
+    // Colours: #RRGGBB is opaque, #RRGGBBAA moves the alpha first, anything else falls back to
+    // white text and the translucent black background.
+    @Test
+    fun overlayColoursParse() {
+        fun colours(text: String, background: String) =
+            CaptionOverlays.decode(CaptionOverlays.make("standard", "a", colors = listOf(background), textColor = text))!!
+        assertEquals(0xFF112233.toInt(), colours("#112233", "#112233").foreground)
+        assertEquals(0x44112233, colours("#11223344", "#11223344").colors[0])
+        assertEquals(0xFFFFFFFF.toInt(), colours("red", "#12345").foreground)
+        assertEquals(0x99000000.toInt(), colours("red", "#12345").colors[0])
+    }
+
+    // Link check: only http(s) with a host and no user info, trimmed, without spaces.
+    @Test
+    fun linkCheck() {
+        assertEquals("http://a.vn/x", LinkCaption.validUrl("http://a.vn/x"))
+        assertNull(LinkCaption.validUrl("javascript:alert(1)"))
+        assertNull(LinkCaption.validUrl("https://user@a.vn"))
+        assertNull(LinkCaption.validUrl("https://a.vn/x y"))
+        assertNull(LinkCaption.create(" ", "https://a.vn"))
+    }
+
+    // Weather style without the native core: twilight conditions by day, night, sunrise and
+    // sunset; others grey; an unknown one a neutral cloud.
+    @Test
+    fun weatherStyle() {
+        assertEquals(WeatherStyle("sun.max.fill", listOf("#2D9AFF", "#6BDCFF")), WeatherStyle.resolve("clear", true, null))
+        assertEquals(WeatherStyle("moon.stars.fill", listOf("#370C6F", "#575CD4")), WeatherStyle.resolve("clearNight", true, null))
+        assertEquals("sunrise.fill", WeatherStyle.resolve("partlyCloudy", false, "sunrise").symbol)
+        assertEquals(WeatherStyle("cloud.rain.fill", listOf("#7790A6", "#AAAAAA")), WeatherStyle.resolve("rain", true, "sunset"))
+        assertEquals(WeatherStyle("cloud.fill", listOf("#000000", "#000000")), WeatherStyle.resolve("volcano", true, null))
+    }
+}
