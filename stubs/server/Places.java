@@ -1,6 +1,7 @@
 // Stand-in for the caption hosts of JOBS.md §C: BigDataCloud reverse geocoding and open-meteo's
 // current weather, answered from the places of the seed (name, city, coordinates, UTC offset and
-// the weather there, which `weather` changes). A position gets the nearest place.
+// the weather there, which setWeather changes; a position gets the nearest place), and Photon's
+// nearby places and place search from the seed's points of interest (GeoJSON features).
 package server;
 
 import com.google.gson.JsonElement;
@@ -19,9 +20,11 @@ public class Places {
     }
 
     private final List<Place> places = new ArrayList<>();
+    private final List<JsonObject> pois = new ArrayList<>();
 
     public synchronized void loadSeed(Path file) throws java.io.IOException {
         JsonObject seed = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        if (seed.has("points_of_interest")) seed.getAsJsonArray("points_of_interest").forEach(e -> pois.add(e.getAsJsonObject()));
         if (!seed.has("places")) return;
         for (JsonElement e : seed.getAsJsonArray("places")) {
             JsonObject j = e.getAsJsonObject();
@@ -49,8 +52,33 @@ public class Places {
         return true;
     }
 
-    /** The reply to GET path?query, or null when the path is not one of these hosts'. */
-    synchronized JsonObject answer(String path, Map<String, String> query) {
+    /** The reply to GET path?query (tags: the osm_tag values), or null when the path is not one of these hosts'. */
+    synchronized JsonObject answer(String path, Map<String, String> query, List<String> tags) {
+        if (path.equals("/reverse") || path.equals("/api")) {
+            // Nearby: within radius km (Photon's unit), of the tags when given; search: the name
+            // or kind holds q. Nearest first, at most limit.
+            double lat = number(query, "lat"), lon = number(query, "lon");
+            String q = query.getOrDefault("q", "").toLowerCase();
+            double radius = query.containsKey("radius") ? number(query, "radius") * 1000 : Double.MAX_VALUE;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject poi : pois) {
+                boolean match = path.equals("/api")
+                    ? (poi.get("name").getAsString() + " " + poi.get("osm_value").getAsString()).toLowerCase().contains(q)
+                    : metres(lat, lon, poi) <= radius && (tags.isEmpty() || tags.contains(poi.get("osm_key").getAsString()));
+                if (match) found.add(poi);
+            }
+            found.sort(java.util.Comparator.comparingDouble(poi -> metres(lat, lon, poi)));
+            com.google.gson.JsonArray features = new com.google.gson.JsonArray();
+            for (JsonObject poi : found.subList(0, Math.min(found.size(), (int) number(query, "limit")))) {
+                JsonObject properties = poi.deepCopy();
+                com.google.gson.JsonArray coordinates = new com.google.gson.JsonArray();
+                coordinates.add(properties.remove("lon"));
+                coordinates.add(properties.remove("lat"));
+                features.add(State.obj("type", "Feature", "geometry", State.obj("type", "Point", "coordinates", coordinates),
+                    "properties", properties));
+            }
+            return State.obj("type", "FeatureCollection", "features", features);
+        }
         if (path.equals("/data/reverse-geocode-client")) {
             Place p = nearest(number(query, "latitude"), number(query, "longitude"));
             // BigDataCloud answers a place it can't name with blank names.
@@ -74,6 +102,12 @@ public class Places {
                 "daily", State.obj("sunrise", rises, "sunset", sets));
         }
         return null;
+    }
+
+    private static double metres(double lat, double lon, JsonObject poi) {
+        double dLat = Math.toRadians(poi.get("lat").getAsDouble() - lat);
+        double dLon = Math.toRadians(poi.get("lon").getAsDouble() - lon) * Math.cos(Math.toRadians(lat));
+        return 6_371_000 * Math.sqrt(dLat * dLat + dLon * dLon);
     }
 
     private Place nearest(double lat, double lon) {

@@ -19,13 +19,16 @@ public class HttpClientBuilder {
     /**
      * With the system property locket.server (e.g. http://127.0.0.1:8765) every request goes to
      * that server, path and query kept and the original host in X-Original-Host; null without it.
+     * The property is read again per request, so a client kept in static state follows a server
+     * started later (tests).
      */
     public static Interceptor serverRedirect() {
         String server = System.getProperty("locket.server");
         if (server == null || server.isBlank()) return null;
-        HttpUrl target = HttpUrl.get(server);
         return chain -> {
+            String now = System.getProperty("locket.server");
             HttpUrl url = chain.request().url();
+            HttpUrl target = now == null || now.isBlank() ? url : HttpUrl.get(now);
             if (url.host().equals(target.host()) && url.port() == target.port()) return chain.proceed(chain.request());
             return chain.proceed(chain.request().newBuilder()
                 .url(url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())

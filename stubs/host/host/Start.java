@@ -4,6 +4,8 @@ package host;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.graphics.drawable.Drawable;
@@ -41,7 +43,8 @@ import unnamed.ActivityStateHolder;
 /**
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
- *   screen | tap TEXT | type HINT = TEXT | back | intent KEY=VALUE ... | widget | push KEY=VALUE ... | quit
+ *   screen | tap TEXT | type HINT = TEXT | back | intent KEY=VALUE ... | widget | push KEY=VALUE ... |
+ *   location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | quit
  * Run by JUnit (see README, "Start the program").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,9 +119,38 @@ public class Start {
                 }
                 return true;
             }
+            case "location": {
+                // The phone allows coarse location, has it on and is at LAT LON from now on.
+                String[] at = rest.split(" ");
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+                LocationManager locations = activity.getSystemService(LocationManager.class);
+                Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+                Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+                fix.setLatitude(Double.parseDouble(at[0]));
+                fix.setLongitude(Double.parseDouble(at[1]));
+                fix.setTime(System.currentTimeMillis());
+                Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+                Shadows.shadowOf(locations).simulateLocation(fix);
+                return true;
+            }
+            case "spotify": {
+                // Spotify's Device Broadcast Status: com.spotify.music.<event> with these extras
+                // (true/false as booleans, whole numbers as ints).
+                String[] parts = rest.split(" ");
+                Intent broadcast = new Intent("com.spotify.music." + parts[0]);
+                for (int i = 1; i < parts.length; i++) {
+                    String[] kv = parts[i].split("=", 2);
+                    if (kv.length < 2) continue;
+                    if (kv[1].equals("true") || kv[1].equals("false")) broadcast.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                    else if (kv[1].matches("-?\\d{1,9}")) broadcast.putExtra(kv[0], Integer.parseInt(kv[1]));
+                    else broadcast.putExtra(kv[0], kv[1].replace('_', ' '));
+                }
+                activity.sendBroadcast(broadcast);
+                return true;
+            }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, intent KEY=VALUE ..., widget,"
-                        + " push KEY=VALUE ..., quit");
+                        + " push KEY=VALUE ..., location LAT LON, spotify EVENT KEY=VALUE ..., quit");
                 return false;
         }
     }

@@ -21,6 +21,7 @@ internal object PhotonPlaceService {
         .connectTimeout(8, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
         .callTimeout(12, TimeUnit.SECONDS)
+        .apply { HttpClientBuilder.serverRedirect()?.let(::addInterceptor) }
         .build()
     private val requestLock = Mutex()
 

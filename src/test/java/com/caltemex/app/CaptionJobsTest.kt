@@ -16,6 +16,7 @@ import java.nio.file.Path
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +37,8 @@ import unnamed.LocationInfo
 import unnamed.LocationResult
 import unnamed.Message
 import unnamed.OverlayType
+import unnamed.PhotonPlaceService
+import unnamed.SpotifyState
 import unnamed.ij2
 import unnamed.loadLocationDetails
 
@@ -76,8 +79,8 @@ class CaptionJobsTest {
     private fun binhFeed(): String =
         server.state.call("getLatestMomentV2", "uBinh002", JsonObject().apply { add("excluded_users", JsonArray()) }).toString()
 
-    /** The phone's location: permission as given, the network provider on or off, at lat/lon once asked. */
-    private fun phoneAt(context: Context, lat: Double, lon: Double, granted: Boolean = true, on: Boolean = true): LocationManager {
+    /** The phone's location: permission as given, the network provider on or off (GPS off). */
+    private fun phone(context: Context, granted: Boolean = true, on: Boolean = true): LocationManager {
         val app = shadowOf(context.applicationContext as android.app.Application)
         if (granted) app.grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         else app.denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -95,7 +98,7 @@ class CaptionJobsTest {
         val loading = mutableStateOf<OverlayType?>(null)
     }
 
-    /** The caption screen's load for type: the position, then the place name or the weather. */
+    /** The caption screen's load for type: a fix at lat/lon, then the place name or the weather. */
     private fun load(context: Context, manager: LocationManager, type: OverlayType, lat: Double, lon: Double): Loaded {
         val loaded = Loaded()
         loaded.loading.value = type
@@ -126,7 +129,7 @@ class CaptionJobsTest {
     @Test
     fun locationCaptionIsSentAndShownOnTheMoment() {
         val activity = signIn()
-        val manager = phoneAt(activity, 21.03, 105.85)
+        val manager = phone(activity)
         val loaded = load(activity, manager, OverlayType.Location, 21.03, 105.85)
         assertEquals("Phường Hàng Trống", loaded.place.value)
         val location = loaded.location.value!!
@@ -152,7 +155,7 @@ class CaptionJobsTest {
     @Test
     fun weatherCaptionFollowsTheServersWeather() {
         val activity = signIn()
-        val manager = phoneAt(activity, 10.78, 106.7)
+        val manager = phone(activity)
         assertTrue(server.places.setWeather(10.78, 106.7, 26.6, 73, 100.0))
         val weather = load(activity, manager, OverlayType.Weather, 10.78, 106.7)
         assertEquals("27°C", weather.label.value)
@@ -174,14 +177,46 @@ class CaptionJobsTest {
         assertTrue(feed, feed.contains("\"wk_condition\":\"snow\"") && feed.contains("cloud.snow.fill"))
     }
 
+    // Job 19's now-playing source: Spotify's metadata and playback broadcasts reach the receiver
+    // MainActivity registers while started and merge into one state; stopping clears it.
+    @Test
+    fun spotifyBroadcastsMergeIntoNowPlaying() {
+        // A fresh process: an earlier test's activity left its receiver on an earlier Application.
+        SpotifyState.receiver = null
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.sendBroadcast(android.content.Intent("com.spotify.music.metadatachanged").putExtra("track", "Nơi này có anh").putExtra("artist", "Sơn Tùng M-TP"))
+        activity.sendBroadcast(android.content.Intent("com.spotify.music.playbackstatechanged").putExtra("playing", true))
+        settle()
+        val now = SpotifyState.state.value as android.os.Bundle
+        assertEquals("Nơi này có anh", now.getString("track"))
+        assertEquals("Sơn Tùng M-TP", now.getString("artist"))
+        assertTrue(now.getBoolean("playing"))
+        controller.pause().stop()
+        assertNull(SpotifyState.state.value)
+    }
+
+    // Job 17's "Gần bạn" and "Tìm địa điểm…": Photon's places near the phone, nearest first with
+    // their kind and address, and a search, which needs two letters.
+    @Test
+    fun nearbyPlacesAndSearch() {
+        val here = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 21.03; longitude = 105.85 }
+        val nearby = runBlocking { PhotonPlaceService.fetchNearby(here) }
+        assertEquals(listOf("Cộng Cà Phê", "Bảo tàng Mỹ thuật Việt Nam"), nearby.map { it.title })
+        assertEquals("Quán cà phê · Phố Nhà Thờ, Hoàn Kiếm, Hà Nội", nearby[0].subtitle)
+        assertEquals("N:7001", nearby[0].stableId)
+        assertEquals("Chợ", runBlocking { PhotonPlaceService.search("chợ", here) }.single().category)
+        assertTrue(runBlocking { PhotonPlaceService.search("c", here) }.isEmpty())
+    }
+
     // Location off or not allowed: the load stops with the user's message and no place.
     @Test
     fun locationOffOrNotAllowedTellsTheUser() {
         val activity = signIn()
-        val denied = load(activity, phoneAt(activity, 21.03, 105.85, granted = false), OverlayType.Location, 21.03, 105.85)
+        val denied = load(activity, phone(activity, granted = false), OverlayType.Location, 21.03, 105.85)
         assertEquals("Chưa cấp quyền vị trí", lastMessage())
         assertNull(denied.location.value)
-        val off = load(activity, phoneAt(activity, 21.03, 105.85, on = false), OverlayType.Location, 21.03, 105.85)
+        val off = load(activity, phone(activity, on = false), OverlayType.Location, 21.03, 105.85)
         assertEquals("Hãy bật vị trí trên điện thoại", lastMessage())
         assertEquals("", off.place.value)
     }
