@@ -47,6 +47,7 @@ import unnamed.ActivityStateHolder;
  *   location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | quit
  * Run by JUnit (see README, "Start the program").
  */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     ActivityController<MainActivity> controller;
