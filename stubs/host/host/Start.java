@@ -16,6 +16,7 @@ import com.caltemex.app.MainActivity;
 import com.caltemex.app.R;
 import com.caltemex.app.push.LocketPushService;
 import com.caltemex.app.widget.LocketWidgetProvider;
+import com.caltemex.app.widget.WidgetConfigActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.BufferedReader;
@@ -61,6 +62,7 @@ public class Start {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             if (act(line.trim())) settle();
+            if (setup != null && setup.get().isFinishing()) endSetup();
             print();
         }
         controller.pause().stop().destroy();
@@ -71,17 +73,18 @@ public class Start {
         String word = line.split(" ", 2)[0];
         String rest = line.substring(word.length()).trim();
         MainActivity activity = controller.get();
+        android.app.Activity screen = setup != null ? setup.get() : activity;
         switch (word) {
             case "screen":
                 return true;
             case "tap":
-                return report(ij2.click(activity, rest), rest);
+                return report(ij2.click(screen, rest), rest);
             case "type": {
                 String[] parts = rest.split(" = ", 2);
-                return report(parts.length == 2 && ij2.type(activity, parts[0], parts[1]), parts[0]);
+                return report(parts.length == 2 && ij2.type(screen, parts[0], parts[1]), parts[0]);
             }
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
                 return true;
             case "intent": {
                 // A new intent to MainActivity with these extras ("true"/"false" as booleans).
@@ -98,7 +101,7 @@ public class Start {
                 return true;
             }
             case "widget":
-                return openWidget();
+                return placeWidget();
             case "push": {
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
@@ -123,11 +126,32 @@ public class Start {
         }
     }
 
-    /** Adds a home-screen widget, lets its provider draw it and taps it; the app gets the intent. */
+    /** Adds a home-screen widget bound to the provider's info and opens its setup (WidgetConfigActivity). */
+    boolean placeWidget() {
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(controller.get()));
+        widgetId = shadow.createWidget(LocketWidgetProvider.class, R.layout.widget_locket);
+        android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+        info.provider = new ComponentName(controller.get(), LocketWidgetProvider.class);
+        info.configure = new ComponentName(controller.get(), WidgetConfigActivity.class);
+        shadow.putWidgetInfo(widgetId, info);
+        setup = Robolectric.buildActivity(WidgetConfigActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)).setup();
+        return true;
+    }
+
+    /** The setup ended: with OK the widget is drawn and tapped, else the launcher drops it. */
+    void endSetup() {
+        int result = Shadows.shadowOf(setup.get()).getResultCode();
+        setup.destroy();
+        setup = null;
+        System.out.println("widget setup: " + (result == android.app.Activity.RESULT_OK ? "done" : "cancelled"));
+        if (result == android.app.Activity.RESULT_OK && openWidget()) settle();
+    }
+
+    /** Lets the provider draw the placed widget and taps it; the app gets the intent. */
     boolean openWidget() {
-        AppWidgetManager manager = AppWidgetManager.getInstance(controller.get());
-        ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
-        int id = shadow.createWidget(LocketWidgetProvider.class, R.layout.widget_locket);
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(controller.get()));
+        int id = widgetId;
         settle();
         View view = shadow.getViewFor(id);
         if (view == null) {
@@ -169,11 +193,28 @@ public class Start {
 
     void print() {
         System.out.println("----");
-        System.out.print(ij2.dump(controller.get()));
+        android.app.Activity shown = setup != null ? setup.get() : controller.get();
+        if (ij2.of(shown) != null) System.out.print(ij2.dump(shown));
+        else {
+            // The ComposeView holds the real Compose root.
+            android.view.ViewGroup content = shown.findViewById(android.R.id.content);
+            android.view.View root = ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
+            composeTexts(((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner().getRootSemanticsNode());
+        }
         System.out.flush();
     }
 
+    /** The texts of a real-Compose screen (the widget setup when signed out), from its semantics. */
+    static void composeTexts(androidx.compose.ui.semantics.SemanticsNode node) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = androidx.compose.ui.semantics.SemanticsConfigurationKt
+                .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (androidx.compose.ui.text.AnnotatedString t : texts) System.out.println(t.getText());
+        for (androidx.compose.ui.semantics.SemanticsNode kid : node.getChildren()) composeTexts(kid);
+    }
+
     int toasts;
+    ActivityController<WidgetConfigActivity> setup;
+    int widgetId;
 
     Server server;
     int port;

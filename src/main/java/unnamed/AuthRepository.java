@@ -7,4 +7,13 @@ public class AuthRepository extends AuthSession {
     public AuthRepository(Context context) {
         super(context);
     }
+
+    /** The friends the cache last saved (LocketCache.saveFriends), for the widget setup. */
+    public java.util.List<com.caltemex.app.model.Friend> friends() {
+        return cachedFriends();
+    }
+
+    public void putUserValue(String uid, String key, String value) {
+        putValue(uid, key, value);
+    }
 }

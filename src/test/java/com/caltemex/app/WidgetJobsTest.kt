@@ -1,11 +1,14 @@
 package com.caltemex.app
 
+import android.app.Activity
 import android.app.job.JobScheduler
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.PowerManager
 import com.caltemex.app.widget.LocketWidgetProvider
+import com.caltemex.app.widget.WidgetConfigActivity
 import com.caltemex.app.widget.LocketWidgetUpdater
 import com.caltemex.app.widget.WidgetRefreshJob
 import com.google.gson.JsonObject
@@ -23,7 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Server
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BirthdayViewModel
 import unnamed.WidgetInfo
+import unnamed.ij2
+import unnamed.refreshFriends
 
 // Jobs 59-63: the home-screen widget against the stand-in server, signed in as An (friend of Bình).
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +61,10 @@ class WidgetJobsTest {
             addProperty("caption", caption)
         }).toString()
 
-    private fun placeWidget(): Int = widgets.createWidget(LocketWidgetProvider::class.java, R.layout.widget_locket)
+    // The launcher places the widget and binds it to the provider's info.
+    private fun placeWidget(): Int = widgets.createWidget(LocketWidgetProvider::class.java, R.layout.widget_locket).also {
+        widgets.putWidgetInfo(it, AppWidgetProviderInfo().apply { provider = ComponentName(app, LocketWidgetProvider::class.java) })
+    }
 
     // The caption of the moment the widget last drew (its render snapshot).
     private fun shown(id: Int) = session.getValue("uAn0001", "widget_render:$id")!!.let {
@@ -141,5 +151,46 @@ class WidgetJobsTest {
         provider.onDisabled(app)
         keys.forEach { assertNull(it, session.getValue("uAn0001", it)) }
         assertNull(jobs.getPendingJob(41202))
+    }
+
+    // Job 60: the widget's setup lists An's friends (as the friends refresh saved them from the
+    // server); choosing Bình keeps him for that widget and returns OK with the widget's id.
+    @Test
+    fun setupPicksAFriendForTheWidget() {
+        signIn()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = home.get().viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
+        viewModel.refreshFriends()
+        settle()
+        val id = placeWidget()
+        val setup = Robolectric.buildActivity(WidgetConfigActivity::class.java,
+            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
+        settle()
+        val screen = ij2.dump(setup.get())
+        assertTrue(screen, screen.contains("Chọn bạn cho widget") && screen.contains("Tất cả bạn bè"))
+        assertTrue(screen, ij2.click(setup.get(), "Bình Trần"))
+        assertEquals("uBinh002", session.getValue("uAn0001", "widget_friend:$id"))
+        assertEquals(Activity.RESULT_OK, shadowOf(setup.get()).resultCode)
+        assertEquals(id, shadowOf(setup.get()).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertTrue(setup.get().isFinishing)
+        setup.destroy()
+        home.pause().stop().destroy()
+    }
+
+    // Job 60's guard: a setup for an id that is not this provider's widget ends at once, cancelled,
+    // storing nothing.
+    @Test
+    fun setupForAnotherWidgetEndsCancelled() {
+        signIn()
+        val setup = Robolectric.buildActivity(WidgetConfigActivity::class.java,
+            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4242)).setup()
+        assertTrue(setup.get().isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(setup.get()).resultCode)
+        assertNull(session.getValue("uAn0001", "widget_friend:4242"))
+    }
+
+    private fun settle() = repeat(40) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
     }
 }

@@ -23,7 +23,7 @@ import unnamed.vt0;
  * Holds one shared instance of each content lambda. Nothing in this class reassigns the fields, so
  * each getter returns the same object on every call.
  */
-public final class ComposableSingletons$WidgetConfigActivityKt {
+public final class ComposableSingletons$WidgetConfigActivityKt extends WidgetConfigLambdas {
     public static final ComposableSingletons$WidgetConfigActivityKt INSTANCE = new ComposableSingletons$WidgetConfigActivityKt();
 
     private static gi2 okLambda = new ax0(-643479917, false, new GroupScreenLambda(21));

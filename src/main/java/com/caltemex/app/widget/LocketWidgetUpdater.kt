@@ -12,6 +12,8 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
+import com.caltemex.app.LocketApplication
+import com.caltemex.app.MainActivity
 import com.caltemex.app.R
 import com.caltemex.app.model.Moment
 import com.caltemex.app.rust.RustLocketCore
@@ -40,10 +42,6 @@ import unnamed.RemoteViewHelpers
  * for the widget, and the choice it was found for).
  */
 object LocketWidgetUpdater {
-    // MainActivity and LocketWidgetProvider join the build with the Application (README), so they
-    // are named here by their class names.
-    private const val MAIN_ACTIVITY = "com.caltemex.app.MainActivity"
-    private const val PROVIDER = "com.caltemex.app.widget.LocketWidgetProvider"
     private const val DEFAULT_SIDE_DP = 110
     private const val CORNER_DP = 22f
 
@@ -99,13 +97,10 @@ object LocketWidgetUpdater {
     }
 
     private fun widgetIds(context: Context): IntArray =
-        AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context.packageName, PROVIDER))
+        AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, LocketWidgetProvider::class.java))
 
-    // LocketApplication's cache. The Application is not in the build yet, so its getter is found
-    // by name; null under another Application.
-    private fun cache(context: Context): LocketCache? = runCatching {
-        context.applicationContext.let { it.javaClass.getMethod("getCache").invoke(it) as LocketCache }
-    }.getOrNull()
+    // LocketApplication's cache; null under another Application.
+    private fun cache(context: Context): LocketCache? = (context.applicationContext as? LocketApplication)?.cache
 
     private fun read(session: AuthRepository, uid: String, key: String): Moment? =
         session.getValue(uid, key)?.let { session.serializer.fromJson(it, Moment::class.java) }
@@ -195,7 +190,7 @@ object LocketWidgetUpdater {
         )
         views.setTextViewText(R.id.widget_owner, moment?.let { ownerName(context, it) } ?: "")
         views.setViewVisibility(R.id.widget_loading, if (refreshLoading) View.VISIBLE else View.GONE)
-        val open = Intent().setClassName(context.packageName, MAIN_ACTIVITY)
+        val open = Intent(context, MainActivity::class.java)
             .putExtra("open_home", true)
             .putExtra("locket_widget_owner", uid)
             .putExtra("locket_widget_moment_id", moment?.id)
