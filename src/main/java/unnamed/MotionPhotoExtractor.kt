@@ -12,6 +12,7 @@ import java.io.RandomAccessFile
 import java.io.StringReader
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.text.Charsets
 import kotlinx.coroutines.ensureActive
 import org.xmlpull.v1.XmlPullParser
 

@@ -2,9 +2,11 @@ package com.caltemex.app
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.io.File
 import java.nio.file.Path
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -17,17 +19,20 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import com.caltemex.app.model.MomentVideoLimits
 import kotlinx.coroutines.runBlocking
 import unnamed.BirthdayViewModel
+import unnamed.MotionPhotoExtractor
 import unnamed.uploadVideo
 import unnamed.ImageCompressor
 import unnamed.ij2
@@ -164,5 +169,28 @@ class CameraJobsTest {
         assertEquals(bounds.outWidth, bounds.outHeight)
         val small = ImageCompressor.encodeBitmap(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888), Bitmap.CompressFormat.JPEG, 90)
         assertArrayEquals(small, compress(noisy, small))
+    }
+
+    // Job 11's Motion Photo rules (MotionPhotoExtractor, as the gallery import's decode calls it):
+    // a JPEG whose XMP declares an embedded mp4 as its last item is one; the video may not pass 100 MB.
+    private fun motionPhoto(videoLength: Long, videoLast: Boolean): Uri {
+        val items = listOf("Primary\" Item:Mime=\"image/jpeg", "MotionPhoto\" Item:Mime=\"video/mp4\" Item:Length=\"$videoLength")
+            .let { if (videoLast) it else it.reversed() }
+            .joinToString("") { "<rdf:li><Container:Item Item:Semantic=\"$it\"/></rdf:li>" }
+        val xmp = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\">" +
+            "<rdf:Description xmlns:GCamera=\"http://ns.google.com/photos/1.0/camera/\" xmlns:Container=\"http://ns.google.com/photos/1.0/container/\" " +
+            "xmlns:Item=\"http://ns.google.com/photos/1.0/container/item/\" GCamera:MotionPhoto=\"1\"><Container:Directory><rdf:Seq>$items" +
+            "</rdf:Seq></Container:Directory></rdf:Description></rdf:RDF></x:xmpmeta>"
+        val app1 = "http://ns.adobe.com/xap/1.0/\u0000".toByteArray(Charsets.US_ASCII) + xmp.toByteArray()
+        val jpeg = byteArrayOf(-1, -40, -1, -31, ((app1.size + 2) shr 8).toByte(), (app1.size + 2).toByte()) + app1 + byteArrayOf(-1, -39)
+        return Uri.fromFile(File.createTempFile("motion", ".jpg").apply { writeBytes(jpeg) })
+    }
+
+    @Test
+    fun motionPhotoVideoOver100MbIsRefusedAndAVideoNotLastIsNoMotionPhoto() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val tooBig = runCatching { MotionPhotoExtractor.instance.extractMotionPhoto(app, motionPhoto(150_000_000, true)) }
+        assertEquals("Video Motion Photo vượt 100 MB", tooBig.exceptionOrNull()?.message)
+        assertNull(MotionPhotoExtractor.instance.extractMotionPhoto(app, motionPhoto(150_000_000, false)))
     }
 }
