@@ -78,10 +78,10 @@ public class Start {
             case "screen":
                 return true;
             case "tap":
-                return report(ij2.click(screen, rest), rest);
+                return report(ij2.of(screen) != null ? ij2.click(screen, rest) : composeClick(composeRoot(screen), rest), rest);
             case "type": {
                 String[] parts = rest.split(" = ", 2);
-                return report(parts.length == 2 && ij2.type(screen, parts[0], parts[1]), parts[0]);
+                return report(parts.length == 2 && ij2.of(screen) != null && ij2.type(screen, parts[0], parts[1]), parts[0]);
             }
             case "back":
                 ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
@@ -195,13 +195,28 @@ public class Start {
         System.out.println("----");
         android.app.Activity shown = setup != null ? setup.get() : controller.get();
         if (ij2.of(shown) != null) System.out.print(ij2.dump(shown));
-        else {
-            // The ComposeView holds the real Compose root.
-            android.view.ViewGroup content = shown.findViewById(android.R.id.content);
-            android.view.View root = ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
-            composeTexts(((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner().getRootSemanticsNode());
-        }
+        else composeTexts(composeRoot(shown));
         System.out.flush();
+    }
+
+    /** The semantics root of a real-Compose screen: the ComposeView's own root view holds it. */
+    static androidx.compose.ui.semantics.SemanticsNode composeRoot(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        android.view.View root = ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return ((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** Performs the click of the real-Compose node showing text. */
+    static boolean composeClick(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = androidx.compose.ui.semantics.SemanticsConfigurationKt
+                .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = androidx.compose.ui.semantics
+                .SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        if (texts != null && click != null && texts.stream().anyMatch(t -> t.getText().equals(text))) return click.getAction().invoke();
+        for (androidx.compose.ui.semantics.SemanticsNode kid : node.getChildren()) {
+            if (composeClick(kid, text)) return true;
+        }
+        return false;
     }
 
     /** The texts of a real-Compose screen (the widget setup when signed out), from its semantics. */
