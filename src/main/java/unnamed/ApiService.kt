@@ -59,6 +59,8 @@ open class ApiService(
 
     fun ensureSignedIn(): Boolean = isLoggedIn()
 
+    suspend fun ensureAuthenticated(): Boolean = isSignedIn()
+
     /**
      * POSTs payloadBytes to the callable operation with the ID token (none for the sign-in calls)
      * and gives the reply's bytes.
@@ -98,6 +100,9 @@ open class ApiService(
     }
 
     suspend fun readBody(name: String, body: ByteArray, throwOnFailure: Boolean, retryOnExpired: Boolean, uid: String? = null) =
+        requestBytes(name, body, throwOnFailure, retryOnExpired, uid)
+
+    suspend fun callApi(name: String, body: ByteArray, throwOnFailure: Boolean, retryOnExpired: Boolean, uid: String?) =
         requestBytes(name, body, throwOnFailure, retryOnExpired, uid)
 
     suspend fun postRequest(name: String, body: ByteArray, throwOnFailure: Boolean, retryOnExpired: Boolean, uid: String?, expectedCode: Int?) =
@@ -186,6 +191,11 @@ open class ApiService(
     fun getStringValue(fields: JsonObject?, key: String) = MomentRepository.stringField(fields, key)
 
     fun getDataArray(response: JsonObject?) = response?.get("data") as? JsonArray
+
+    /** The moments of a result (getSampledMoments'): its data array. */
+    fun extractMoments(result: JsonObject): JsonArray? = getDataArray(result)
+
+    fun parseMoment(json: JsonObject): Moment? = toMoment(json)
 
     /**
      * A feed moment (getLatestMomentV2's data[]): canonical_uid, user, thumbnail_url, video_url,

@@ -15,7 +15,7 @@ suspend fun MomentRepository.HistoryPageLoader(
     firstPage: Boolean,
     userFilterUid: String? = null,
     after: UploadTracker? = null
-): Result<HistoryPage> = try {
+): Result<HistoryPage> { return try {
     awaitCredentials()
     val token = tokenProvider(); val authUid = uidProvider()
     if (token == null || token.isBlank() || authUid == null || authUid.isBlank()) return Result.failure(IllegalStateException("Chưa đăng nhập"))
@@ -50,7 +50,7 @@ suspend fun MomentRepository.HistoryPageLoader(
         val nextCursor = page.nextTimestamp?.let { UploadTracker(it, requireNotNull(page.nextDocument)) }
         val profiles = if (firstPage) emptyMap() else fetchProfiles(page.moments.map(Moment::userUid))
         return Result.success(HistoryPage(
-            page.moments.map { entry -> profiles[entry.userUid]?.let { entry.copy(senderName = it.first, profilePicture = it.second) } ?: entry },
+            page.moments.map { entry -> profiles[entry.userUid]?.let { entry.copy(userName = it.first, userAvatarUrl = it.second) } ?: entry },
             nextCursor,
         ))
     }
@@ -76,12 +76,13 @@ suspend fun MomentRepository.HistoryPageLoader(
         if (id.isBlank() || thumb.isBlank() || user.isBlank() || (firstPage && user != authUid)) return@mapNotNull null
         val video = fields.readString("video_url").ifBlank { null }; val caption = fields.readString("caption")
 	        // Milliseconds are converted to seconds, for example 1700000000123 becomes 1700000000.
-	        Moment(id, user, "", null, thumb, video, caption, timestamp / 1000L, getMomentAge(timestamp / 1000L), null, fields.readString("md5"), false, fields.getOverlaysJson(), momentMissingFields { field -> fields.has(field) })
+	        Moment(id, user, "", "", thumb, video, caption, timestamp / 1000L, getMomentAge(timestamp / 1000L), emptyMap(), fields.readString("md5"), false, fields.getOverlaysJson(), momentMissingFields { field -> fields.has(field) })
 	    }
     val profiles = if (firstPage) emptyMap() else fetchProfiles(moments.map(Moment::userUid))
-	    Result.success(HistoryPage(moments.map { entry -> profiles[entry.userUid]?.let { entry.copy(senderName = it.first, profilePicture = it.second).decodedFrom(entry) } ?: entry }, next))
+	    Result.success(HistoryPage(moments.map { entry -> profiles[entry.userUid]?.let { entry.copy(userName = it.first, userAvatarUrl = it.second).decodedFrom(entry) } ?: entry }, next))
 	} catch (error: CancellationException) {
     throw error
 } catch (error: Exception) {
     Result.failure(error)
+}
 }

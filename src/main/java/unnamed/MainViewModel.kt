@@ -9,25 +9,19 @@ import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.Moment
 import com.caltemex.app.model.User
-import com.caltemex.app.model.momentAge
 import com.caltemex.app.storage.db.LocketCache
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The main view model: the signed-in user, the friend the feed is filtered to, the feed's moments,
@@ -161,6 +155,8 @@ open class MainViewModel(
     fun startSyncIfNeeded(reason: Any?) {
         val uid = session.currentUser().uid
         if (!isCurrentUser(uid) || syncJob?.isActive == true) return
+        // The friends too: the home screen's friend picker and the chat list name them.
+        refreshFriends()
         syncJob = mc3.Of(viewModelScope.launch {
             val page = cache.readMomentPage()
             if (isCurrentUser(uid)) moments.value = page.rows
@@ -238,47 +234,37 @@ open class MainViewModel(
     /** The memories (job 23), newest first: the pages of history/<uid>:runQuery loaded so far. */
     @JvmField val historyFlow = MutableStateFlow<List<Moment>>(emptyList())
 
+    private var historyCursor: UploadTracker? = null
+
     /**
-     * Loads a page of memories into historyFlow (the job it runs in): the first one (more false) or the one after the
-     * last shown, filtered to friendUid's moments (null: all); 24 a page, ordered by date then name.
+     * Loads a page of memories into historyFlow (the job it runs in) through HistoryPageLoader: the
+     * first one (more false) or the next, filtered to friendUid's moments (null: all); 24 a page.
      */
     fun loadHistory(friendUid: String?, more: Boolean): Job {
         val uid = session.currentUser().uid
         val shown = if (more) historyFlow.value else emptyList()
+        val after = if (more) historyCursor else null
         return viewModelScope.launch {
-            val root = "projects/YOUR_PROJECT_ID/databases/YOUR_DATABASE_ID/documents"
-            val query = JsonObject().apply {
-                add("from", JsonArray().apply { add(JsonObject().apply { addProperty("collectionId", "entries") }) })
-                if (friendUid != null) add("where", JsonParser.parseString(
-                    """{"fieldFilter":{"field":{"fieldPath":"user"},"op":"EQUAL","value":{"stringValue":"$friendUid"}}}"""))
-                add("orderBy", JsonParser.parseString(
-                    """[{"field":{"fieldPath":"date"},"direction":"DESCENDING"},{"field":{"fieldPath":"__name__"},"direction":"DESCENDING"}]"""))
-                addProperty("limit", 24)
-                shown.lastOrNull()?.let { last ->
-                    add("startAt", JsonParser.parseString("""{"before":false,"values":[{"timestampValue":"${Instant.ofEpochSecond(last.timestampSeconds)}"},""" +
-                        """{"referenceValue":"$root/history/$uid/entries/${last.id}"}]}"""))
-                }
-            }
-            val request = Request.Builder().url("https://firestore.googleapis.com/v1/$root/history/$uid:runQuery")
-                .header("Authorization", "Bearer ${repository.idToken()}")
-                .post(JsonObject().apply { add("structuredQuery", query) }.toString().toRequestBody("application/json".toMediaType())).build()
-            val rows = runCatching {
-                withContext(Dispatchers.IO) { repository.httpClient.newCall(request).execute().use { it.body.string() } }
-                    .let { JsonParser.parseString(it).asJsonArray }
-            }.getOrNull() ?: return@launch
-            val now = System.currentTimeMillis() / 1000
-            val page = rows.mapNotNull { row ->
-                val fields = MomentRepository.child(MomentRepository.child(row.asJsonObject, "document"), "fields") ?: return@mapNotNull null
-                val date = MomentRepository.stringOrEmpty(MomentRepository.child(fields, "date"), "timestampValue")
-                val seconds = runCatching { Instant.parse(date).epochSecond }.getOrNull() ?: return@mapNotNull null
-                Moment(MomentRepository.stringField(fields, "canonical_uid"), MomentRepository.stringField(fields, "user"), "",
-                    thumbnailUrl = MomentRepository.stringField(fields, "thumbnail_url"),
-                    videoUrl = MomentRepository.stringField(fields, "video_url").ifBlank { null },
-                    caption = MomentRepository.stringField(fields, "caption"), timestampSeconds = seconds,
-                    timeAgo = momentAge(now, seconds), md5 = MomentRepository.stringField(fields, "md5"))
-            }
-            if (isCurrentUser(uid)) historyFlow.value = shown + page
+            if (more && after == null) return@launch
+            val page = withContext(Dispatchers.IO) { repository.HistoryPageLoader(false, friendUid, after) }.getOrNull() ?: return@launch
+            if (!isCurrentUser(uid)) return@launch
+            historyFlow.value = shown + page.moments
+            historyCursor = page.nextCursor
         }
+    }
+
+    /**
+     * The month's Rewind picks (job 25) for uid: the cached ones (rewind_picks) unless force, else up
+     * to 120 sampled by getSampledMoments over the month in zone, then cached. A failure throws.
+     */
+    suspend fun loadMonthMoments(uid: String, month: YearMonth, zone: ZoneId, force: Boolean): List<Moment> {
+        val dayId = month.toString()
+        if (!force) cache.readRewind(uid, dayId).takeIf { it.isNotEmpty() }?.let { return it }
+        val start = month.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        val end = month.plusMonths(1).atDay(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        val picks = coroutineScope { fetchSampledMoments(start, end, 120, uid, repository).invoke(this) }.getOrThrow()
+        cache.saveRewind(uid, dayId, picks)
+        return picks
     }
 
     /** The avatar prefetches under way, as "size:url" keys (MomentExportJob.prefetchOnce). */

@@ -2,9 +2,17 @@ package unnamed
 
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.User
+import com.caltemex.app.model.momentAge
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.ResponseBody
 
 /**
  * The API client as MainActivity and the push jobs make it; the work is in ApiService. MainActivity
@@ -57,6 +65,13 @@ open class MomentRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchUser(uid: String): Result<User> = ReportMomentTask(5, this, "", uid).invokeSuspend() as Result<User>
 
+    /** Waits for a token refresh under way (the session's mutex), so a request goes out with the new token. */
+    suspend fun awaitCredentials() = sessionMutex.withLock { }
+
+    fun readResponseBytes(body: ResponseBody): ByteArray = body.bytes()
+
+    suspend fun fetchProfiles(uids: List<String>) = fetchProfiles(uids, false)
+
     companion object {
         /** parent[key] when it is an object. */
         @JvmStatic
@@ -72,3 +87,28 @@ open class MomentRepository(
         fun stringField(fields: JsonObject?, key: String): String = stringOrEmpty(child(fields, key), "stringValue")
     }
 }
+
+/** Readers of Firestore REST documents (HistoryPageLoader). */
+fun JsonObject.getStringOrEmpty(key: String) = MomentRepository.stringOrEmpty(this, key)
+
+fun JsonObject.readString(key: String) = MomentRepository.stringField(this, key)
+
+/** A document's date field (timestampValue) in ms; null when absent or unreadable. */
+fun JsonObject.parseTimestampMillis(): Long? =
+    runCatching { Instant.parse(MomentRepository.stringOrEmpty(MomentRepository.child(this, "date"), "timestampValue")).toEpochMilli() }.getOrNull()
+
+/** The overlays field as the plain JSON array the feed sends; "[]" when absent. */
+fun JsonObject.getOverlaysJson(): String = (firestorePlain(get("overlays")) as? JsonArray)?.toString() ?: "[]"
+
+/** A Firestore typed value as plain JSON. */
+private fun firestorePlain(value: JsonElement?): JsonElement {
+    val v = value as? JsonObject ?: return JsonNull.INSTANCE
+    for (key in listOf("stringValue", "doubleValue", "booleanValue", "timestampValue")) v.get(key)?.let { return it }
+    v.get("integerValue")?.let { return JsonPrimitive(it.asLong) }
+    MomentRepository.child(v, "arrayValue")?.let { a -> return JsonArray().apply { (a.get("values") as? JsonArray)?.forEach { add(firestorePlain(it)) } } }
+    MomentRepository.child(v, "mapValue")?.let { m -> return JsonObject().apply { MomentRepository.child(m, "fields")?.entrySet()?.forEach { add(it.key, firestorePlain(it.value)) } } }
+    return JsonNull.INSTANCE
+}
+
+fun getMomentAge(seconds: Long) = momentAge(System.currentTimeMillis() / 1000L, seconds)
+

@@ -16,7 +16,12 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.Server
 import unnamed.ActivityStateHolder
+import unnamed.BirthdayViewModel
+import unnamed.HistoryPageLoader
 import unnamed.ij2
+import java.time.YearMonth
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
 
 // Feed, history and memories (JOBS.md §D), signed in as An, whose friend Bình has two moments on the
 // stand-in server (seed.json: "Cà phê sáng" 90 minutes ago, "Hoàng hôn" 20 minutes ago).
@@ -131,5 +136,83 @@ class FeedJobsTest {
         swipe(activity)
         assertTrue(ij2.dump(activity).contains("Hoàng hôn"))
         assertFalse(viewersOf("mBinh002").contains("uAn0001"))
+    }
+
+    private fun viewModel(activity: MainActivity) =
+        activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
+
+    // Job 23: in "Kỷ niệm" the title's friend picker lists Bình (the friends are loaded at sign-in);
+    // picking him filters the memories to his: An's own moment of today leaves the day's list.
+    @Test
+    fun historyFilteredToAFriendShowsOnlyTheirMemories() {
+        server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
+            addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/an.jpg?alt=media")
+            addProperty("caption", "Bữa trưa")
+        })
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        val all = ij2.dump(activity)
+        assertTrue(all, all.contains("(3)"))
+        assertTrue(ij2.click(activity, "Tất cả bạn bè"))
+        settle()
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("(2)") && !screen.contains("(3)"))
+        assertTrue(ij2.click(activity, "${java.time.LocalDate.now().dayOfMonth} • (2)"))
+        settle()
+        val day = ij2.dump(activity)
+        assertTrue(day, day.contains("Hoàng hôn") && day.contains("Cà phê sáng") && !day.contains("Bữa trưa"))
+    }
+
+    // Job 25: the month's Rewind picks are sampled by getSampledMoments, oldest first, and kept in
+    // rewind_picks: a later load without force gives the cached picks though the server lost one.
+    @Test
+    fun rewindPicksTheMonthsMomentsAndCachesThem() {
+        val activity = signIn()
+        val viewModel = viewModel(activity)
+        val month = YearMonth.now(ZoneId.systemDefault())
+        val picks = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
+        assertEquals(listOf("mBinh001", "mBinh002"), picks.map { it.id })
+        server.state.call("deleteMomentV2", "uBinh002", JsonObject().apply {
+            addProperty("owner_uid", "uBinh002"); addProperty("moment_uid", "mBinh001"); addProperty("delete_globally", true)
+        })
+        val cached = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), false) }
+        assertEquals(listOf("mBinh001", "mBinh002"), cached.map { it.id })
+        val fresh = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
+        assertEquals(listOf("mBinh002"), fresh.map { it.id })
+    }
+
+    // A Rewind of a month with no moment is empty, not a failure; one asked for another account than
+    // the signed-in one is refused before any request.
+    @Test
+    fun rewindOfAnEmptyMonthIsEmptyAndNeedsASession() {
+        val activity = signIn()
+        val viewModel = viewModel(activity)
+        val empty = runBlocking { viewModel.loadMonthMoments("uAn0001", YearMonth.of(2020, 1), ZoneId.systemDefault(), true) }
+        assertTrue(empty.isEmpty())
+        val other = runCatching { runBlocking { viewModel.loadMonthMoments("uBinh002", YearMonth.of(2020, 1), ZoneId.systemDefault(), true) } }
+        assertEquals("Chưa đăng nhập", other.exceptionOrNull()?.message)
+    }
+
+    // Job 23's pages: 24 memories a page, the next one from the cursor with nothing repeated, named by
+    // fetchUsers; the first page (firstPage) keeps only the signed-in user's own.
+    @Test
+    fun memoriesComeInPagesOf24FromTheCursor() {
+        repeat(25) { n ->
+            server.state.call("postMomentV2", "uBinh002", JsonObject().apply {
+                addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/b$n.jpg?alt=media")
+            })
+        }
+        val repository = viewModel(signIn()).repository
+        val first = runBlocking { repository.HistoryPageLoader(false, "uBinh002", null) }.getOrThrow()
+        assertEquals(24, first.moments.size)
+        assertEquals("Bình Trần", first.moments[0].userName)
+        val next = runBlocking { repository.HistoryPageLoader(false, "uBinh002", first.nextCursor) }.getOrThrow()
+        assertEquals(3, next.moments.size)
+        assertEquals(null, next.nextCursor)
+        assertEquals(27, (first.moments + next.moments).map { it.id }.toSet().size)
+        assertTrue(runBlocking { repository.HistoryPageLoader(true) }.getOrThrow().moments.isEmpty())
     }
 }
