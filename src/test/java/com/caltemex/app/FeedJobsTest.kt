@@ -141,29 +141,35 @@ class FeedJobsTest {
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
 
+    /** Posts a moment as uid now, with caption, to all friends. */
+    private fun post(uid: String, caption: String) = server.state.call("postMomentV2", uid, JsonObject().apply {
+        addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/$uid.jpg?alt=media")
+        addProperty("caption", caption)
+    }).getAsJsonObject("data")
+
+    /** Today's day label in the calendar ("16 • (3)": the day and its memories), from the screen. */
+    private fun today(screen: String) = Regex("\"(${java.time.LocalDate.now().dayOfMonth} • \\(\\d+\\))\"").find(screen)!!.groupValues[1]
+
     // Job 23: in "Kỷ niệm" the title's friend picker lists Bình (the friends are loaded at sign-in);
     // picking him filters the memories to his: An's own moment of today leaves the day's list.
     @Test
     fun historyFilteredToAFriendShowsOnlyTheirMemories() {
-        server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
-            addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/an.jpg?alt=media")
-            addProperty("caption", "Bữa trưa")
-        })
+        post("uAn0001", "Bữa trưa")
+        post("uBinh002", "Trưa của Bình")
         val activity = signIn()
         ij2.click(activity, "Kỷ niệm")
         settle()
-        val all = ij2.dump(activity)
-        assertTrue(all, all.contains("(3)"))
+        val all = today(ij2.dump(activity))
         assertTrue(ij2.click(activity, "Tất cả bạn bè"))
         settle()
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
-        val screen = ij2.dump(activity)
-        assertTrue(screen, screen.contains("(2)") && !screen.contains("(3)"))
-        assertTrue(ij2.click(activity, "${java.time.LocalDate.now().dayOfMonth} • (2)"))
+        val his = today(ij2.dump(activity))
+        assertEquals(all.substringAfter("(").dropLast(1).toInt() - 1, his.substringAfter("(").dropLast(1).toInt())
+        assertTrue(ij2.click(activity, his))
         settle()
         val day = ij2.dump(activity)
-        assertTrue(day, day.contains("Hoàng hôn") && day.contains("Cà phê sáng") && !day.contains("Bữa trưa"))
+        assertTrue(day, day.contains("Trưa của Bình") && !day.contains("Bữa trưa"))
     }
 
     // Job 25: the month's Rewind picks are sampled by getSampledMoments, oldest first, and kept in
@@ -171,17 +177,20 @@ class FeedJobsTest {
     @Test
     fun rewindPicksTheMonthsMomentsAndCachesThem() {
         val activity = signIn()
+        val first = post("uBinh002", "Một").get("canonical_uid").asString
+        Thread.sleep(5)
+        val second = post("uAn0001", "Hai").get("canonical_uid").asString
         val viewModel = viewModel(activity)
         val month = YearMonth.now(ZoneId.systemDefault())
-        val picks = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
-        assertEquals(listOf("mBinh001", "mBinh002"), picks.map { it.id })
+        val picks = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }.map { it.id }
+        assertEquals(listOf(first, second), picks.filter { it == first || it == second })
         server.state.call("deleteMomentV2", "uBinh002", JsonObject().apply {
-            addProperty("owner_uid", "uBinh002"); addProperty("moment_uid", "mBinh001"); addProperty("delete_globally", true)
+            addProperty("owner_uid", "uBinh002"); addProperty("moment_uid", first); addProperty("delete_globally", true)
         })
         val cached = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), false) }
-        assertEquals(listOf("mBinh001", "mBinh002"), cached.map { it.id })
+        assertEquals(picks, cached.map { it.id })
         val fresh = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
-        assertEquals(listOf("mBinh002"), fresh.map { it.id })
+        assertEquals(picks - first, fresh.map { it.id })
     }
 
     // A Rewind of a month with no moment is empty, not a failure; one asked for another account than
