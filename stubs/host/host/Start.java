@@ -41,16 +41,19 @@ import unnamed.ActivityStateHolder;
 /**
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
- *   screen | tap TEXT | type HINT = TEXT | back | intent KEY=VALUE ... | widget | push KEY=VALUE ... | quit
+ *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ... |
+ *   server stop|start | quit
  * Run by JUnit (see README, "Start the program").
  */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
-        Server server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
+        server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
+        port = server.port();
         System.setProperty("locket.server", server.url());
         System.out.println("server at " + server.url());
         // The user allows notifications.
@@ -97,6 +100,18 @@ public class Start {
                 controller.newIntent(intent);
                 return true;
             }
+            case "swipe": { // up: the next page of the pager made last (the feed's), down: the one before
+                ActivityStateHolder pager = ActivityStateHolder.latest;
+                int page = pager == null ? 0 : pager.currentPage() + (rest.equals("up") ? 1 : -1);
+                boolean ok = pager != null && page >= 0 && page < pager.pageCount();
+                if (ok) pager.scrollToPage(page);
+                return report(ok, "swipe " + rest);
+            }
+            case "server":
+                // "server stop" / "server start": an outage and the server back with its state.
+                if (rest.equals("stop")) server.stop();
+                else server.restart(port);
+                return true;
             case "widget":
                 return openWidget();
             case "push": {
@@ -117,8 +132,8 @@ public class Start {
                 return true;
             }
             default:
-                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, back, intent KEY=VALUE ..., widget,"
-                        + " push KEY=VALUE ..., quit");
+                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ..., widget,"
+                        + " push KEY=VALUE ..., server stop|start, quit");
                 return false;
         }
     }
@@ -169,6 +184,8 @@ public class Start {
 
     void print() {
         System.out.println("----");
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        toasts = ShadowToast.shownToastCount();
         System.out.print(ij2.dump(controller.get()));
         System.out.flush();
     }

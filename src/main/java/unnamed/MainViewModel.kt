@@ -97,6 +97,8 @@ open class MainViewModel(
         if (error == null) {
             pendingMoments.remove(moment.id)
             refreshStreak()
+            // The feed sync brings the posted moment into the cache: the memories' own count and streak (job 24).
+            startSyncIfNeeded(null)
         } else {
             failedUploads.value = failedUploads.value + FailedUpload(moment.id, error, false)
         }
@@ -162,9 +164,11 @@ open class MainViewModel(
             if (isCurrentUser(uid)) moments.value = page.rows
             val fetched = LatestMomentsFetch(repository)().getOrNull() ?: return@launch
             if (!isCurrentUser(uid)) return@launch
-            val gone = moments.value.map { it.id }.toSet() - fetched.moments.map { it.id }.toSet()
+            val shown = moments.value
+            val gone = shown.map { it.id }.toSet() - fetched.moments.map { it.id }.toSet()
             moments.value = fetched.moments
-            cache.saveMomentChanges(uid, fetched.moments, fetched.moments, gone)
+            // The delta is against the list shown before (the cache's): only new or changed moments are written.
+            cache.saveMomentChanges(uid, shown, fetched.moments, gone)
         })
     }
 

@@ -178,7 +178,7 @@ class FeedJobsTest {
     fun rewindPicksTheMonthsMomentsAndCachesThem() {
         val activity = signIn()
         val first = post("uBinh002", "Một").get("canonical_uid").asString
-        Thread.sleep(5)
+        Thread.sleep(1100) // moments are dated in seconds
         val second = post("uAn0001", "Hai").get("canonical_uid").asString
         val viewModel = viewModel(activity)
         val month = YearMonth.now(ZoneId.systemDefault())
@@ -223,5 +223,17 @@ class FeedJobsTest {
         assertEquals(null, next.nextCursor)
         assertEquals(27, (first.moments + next.moments).map { it.id }.toSet().size)
         assertTrue(runBlocking { repository.HistoryPageLoader(true) }.getOrThrow().moments.isEmpty())
+    }
+
+    // Job 24: the feed sync writes the moments new to the cache, so the calendar's count and streak
+    // of own moments follow the server: An's moment of today gives 1 and 1.
+    @Test
+    fun calendarCountsOwnMomentsFromTheSyncedCache() {
+        post("uAn0001", "Bữa trưa")
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("1 Locket — 1 ngày chuỗi"))
     }
 }
