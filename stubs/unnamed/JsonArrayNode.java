@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class JsonArrayNode extends JsonElement implements Iterable<JsonElement> {
+public class JsonArrayNode extends sc3 implements Iterable<JsonElement> {
     public final ArrayList<JsonElement> elements = new ArrayList<>();
 
     public void add(String value) { elements.add(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value)); }

@@ -13,5 +13,11 @@ public final class JsonCodec {
         gson = gsonBuilder.create();
     }
 
+    /** fromJson(json, type) with its arguments the other way round; the code's own tree for its types. */
+    public Object a(Class<?> type, String json) {
+        return JsonElement.class.isAssignableFrom(type) ? JsonElement.of(gson.fromJson(json, com.google.gson.JsonElement.class))
+                : gson.fromJson(json, type);
+    }
+
     public String toJson(JsonTreeNode tree) { return gson.toJson(((JsonElement) tree).toGson()); }
 }

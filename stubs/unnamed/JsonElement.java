@@ -27,6 +27,12 @@ public abstract class JsonElement implements JsonTreeNode {
 
     public long getAsLong() { throw new UnsupportedOperationException(getClass().getSimpleName()); }
 
+    /** getAsJsonObject in the obfuscated name. */
+    public bd3 f() { return getAsJsonObject(); }
+
+    /** getAsInt in the obfuscated name. */
+    public int d() { return getAsInt(); }
+
     /** Gson's tree of this element. */
     abstract com.google.gson.JsonElement toGson();
 

@@ -27,6 +27,12 @@ public class bd3 extends JsonElement {
         k(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value), property);
     }
 
+    /** get(property), null when absent. */
+    public final JsonElement p(String property) { return members.get(property); }
+
+    /** getAsJsonObject(property), null when absent. */
+    public final bd3 r(String property) { return (bd3) members.get(property); }
+
     @Override
     com.google.gson.JsonElement toGson() {
         com.google.gson.JsonObject o = new com.google.gson.JsonObject();

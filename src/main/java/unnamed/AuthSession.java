@@ -17,4 +17,9 @@ public class AuthSession extends AccountRepository {
     public com.caltemex.app.model.User a() {
         return currentUser();
     }
+
+    /** saveUser under the name the birthday save calls (userCache.save). */
+    public void save(com.caltemex.app.model.User user) {
+        saveUser(user);
+    }
 }

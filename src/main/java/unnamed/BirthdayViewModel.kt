@@ -64,4 +64,19 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /** The session under the name the friend-request task reads (b.a() is its user). */
     @JvmField val b: AuthSession = session
+
+    /** The API and the user store as RemoteApiContinuation's birthday save (SwitchTask 2) reaches them. */
+    val api get() = repository
+    val userCache get() = session
+
+    /** Loads each avatar URL at size pixels (RemoteApiContinuation's preloads). */
+    suspend fun preloadProfilePictures(urls: List<String>, size: Int) = urls.forEach { prefetchAvatar(it, size) }
 }
+
+/**
+ * The birthday save RemoteApiContinuation calls, encoded month * 100 + day: ChangeBirthdayCoroutine's
+ * call while uid is the session's (PipelineCoroutine.kt, still excluded, holds its own under this name).
+ */
+internal suspend fun MomentRepository.saveBirthday(uid: String, encoded: Int): Result<Unit> =
+    if (uidProvider() != uid) Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi"))
+    else ChangeBirthdayCoroutine(this, encoded / 100, encoded % 100).invokeSuspend()

@@ -29,4 +29,14 @@ open class LocketApi(
             getStringOrEmpty(user, "uid") to Pair(name, getStringOrEmpty(user, "profile_picture_url"))
         }
     }
+
+    /** The social callables' parser (RemoteApiContinuation 2): Gson under its obfuscated name. */
+    val jsonParser = JsonCodec(JsonCodecBuilder())
+
+    /** requestBytes for a caller that checks its token against tokenProvider before and after. */
+    suspend fun postBytes(name: String, body: ByteArray, throwOnFailure: Boolean, retryOnExpired: Boolean, token: String) =
+        requestBytes(name, body, throwOnFailure, retryOnExpired)
+
+    /** Before a test video's upload: the token must still be the session's. */
+    fun prepareUpload(token: String) = check(token.isNotBlank() && tokenProvider() == token) { "Chưa đăng nhập" }
 }

@@ -45,6 +45,8 @@ open class MainViewModel(
     class Feed<T>(@JvmField val items: StateFlowSource<List<T>>)
 
     private val user = MutableStateFlow(session.currentUser())
+    /** The user flow a profile change writes (RemoteApiContinuation's birthday save). */
+    val userState: MutableStateFlow<User> get() = user
     private val selectedFriend = MutableStateFlow<Friend?>(null)
     // Filled by the upload jobs (job 14), which join the build later.
     private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())

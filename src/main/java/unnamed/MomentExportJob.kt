@@ -12,11 +12,24 @@ import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class MomentExportJob {
+class MomentExportJob : suspend (CoroutineScope) -> Unit {
+    private var type = 0
+    private var viewModel: MainViewModel? = null
+    private var id = ""
+
+    constructor()
+
+    // R8 merged the avatar prefetch lambda (RemoteApiContinuation 5) into this class.
+    constructor(type: Int, completion: Any?, viewModel: MainViewModel, id: String) {
+        this.type = type; this.viewModel = viewModel; this.id = id
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = prefetchOnce(viewModel!!, id, type)
 
     private suspend fun encodeVideo(
         context: LocketApplication,

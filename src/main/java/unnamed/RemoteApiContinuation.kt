@@ -112,7 +112,7 @@ class RemoteApiContinuation : suspend (CoroutineScope) -> Any? {
                     viewModel as BirthdayViewModel,
                     argument as List<*>, intArg, null, 1
                 )
-                ba3.D(flow, collector)
+                FlowHelpers.collectWith(flow, collector)
                 return Unit
             }
 
@@ -299,7 +299,7 @@ class RemoteApiContinuation : suspend (CoroutineScope) -> Any? {
                         throw e
                     } catch (e: Exception) {
                         UploadResult(false,
-                            errorMessage = "Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c video th\u1eed nghi\u1ec7m; vui l\u00f2ng g\u1eedi l\u1ea1i"
+                            error = "Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c video th\u1eed nghi\u1ec7m; vui l\u00f2ng g\u1eedi l\u1ea1i"
                         )
                     }
             }
@@ -335,7 +335,7 @@ class RemoteApiContinuation : suspend (CoroutineScope) -> Any? {
                 if (model.isCurrentUser(userId)) {
                     if (result.isSuccess) {
                         // Assumes userState holds a non-null User, and the cast throws otherwise.
-                        val user = (userState.value as User).copy(birthday = birthday)
+                        val user = (userState.value as User).copy(birthdayMdd = birthday)
                         userState.j(user)
                         model.userCache.save(user)
                         (extraArg as () -> Unit).invoke()

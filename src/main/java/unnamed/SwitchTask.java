@@ -113,7 +113,7 @@ public final class SwitchTask implements Invokable {
           onError.invoke("Ch\u01b0a \u0111\u0103ng nh\u1eadp");
         } else {
           CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
-              new RemoteApiContinuation(viewModel, uid, totalCount, onDone, onError, null), 3);
+              new RemoteApiContinuation(viewModel, uid, totalCount, (kotlin.jvm.functions.Function0) onDone, onError), 3);
         }
         return UnitResult.INSTANCE;
       }

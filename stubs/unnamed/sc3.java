@@ -1,0 +1,5 @@
+// Stand-in for com.google.gson.JsonArray (obfuscated sc3); JsonArrayNode holds its logic.
+package unnamed;
+
+public abstract class sc3 extends JsonElement {
+}
