@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer, int changed) {
-        return ColumnPolicies.column(arrangement, (HorizontalAlign) alignment, composer, changed);
+        return ColumnPolicies.column(arrangement, alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer,

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy column(Object arrangement, HorizontalAlign alignment, hy0 composer, int changed) {
+    public static ColumnPolicy column(Object arrangement, HorizontalAlignment alignment, hy0 composer, int changed) {
         return new ColumnPolicy();
     }
 
     public static ColumnPolicy rememberColumnPolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer,
             int changed) {
-        return column(arrangement, (HorizontalAlign) alignment, composer, changed);
+        return column(arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, hy0 composer, int changed) {

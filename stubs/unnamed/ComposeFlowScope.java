@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeFlowScope extends ji3 {
+    /** The one item scope, for content that checks its receiver. */
+    ComposeFlowScope INSTANCE = new ComposeFlowScope() { };
 }

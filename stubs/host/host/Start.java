@@ -153,11 +153,14 @@ public class Start {
         return done;
     }
 
-    /** Lets the main looper run what the app posted, while network calls come back on other threads. */
+    /**
+     * Lets the main looper run what the app posted, while network calls come back on other threads;
+     * its clock moves on as the rounds pass, so the app's delays end.
+     */
     void settle() {
         for (int quiet = 0, round = 0; quiet < 25 && round < 500; round++) {
             boolean ran = !ShadowLooper.shadowMainLooper().isIdle();
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             quiet = ran ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);

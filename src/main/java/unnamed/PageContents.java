@@ -34,7 +34,7 @@ public final class PageContents {
         // The search's friend filter and the add action's handler came from the missing sheet.
         new AddFriendsContent((MutableState3) states[0], (MutableState3) states[1], (MutableState3) states[2],
                 (MutableState3) states[3], NodeOps.rememberScope(host), viewModel, null, null, host.activity, friendIds,
-                (MutableState3) (Object) user, (MutableState3) states[4]).invoke(null, composer, 0);
+                (MutableState3) (Object) user, (MutableState3) states[4]).invoke(ComposeFlowScope.INSTANCE, composer, 0);
         FriendItemContent rows = new FriendItemContent(friends, viewModel, host.activity, 0);
         for (int i = 0; i < friends.size(); i++) {
             rows.invoke(null, i, composer, 0);

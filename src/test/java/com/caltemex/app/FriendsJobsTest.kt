@@ -25,6 +25,8 @@ import unnamed.FriendAction
 import unnamed.FriendActionsJob
 import unnamed.FriendSyncCoroutine
 import unnamed.MutableState3
+import unnamed.PairCallbackFactory
+import unnamed.RemoteApiContinuation
 import unnamed.ReportMomentTask
 import unnamed.States
 import unnamed.addFriend
@@ -154,5 +156,30 @@ class FriendsJobsTest {
         assertTrue(job.unblockUser().isSuccess)
         assertTrue(fetchBlockedUsers(viewModel.repository).getOrThrow().isEmpty())
         assertFalse(job.unblockUser().isSuccess)
+    }
+
+    // The birthday save SwitchTask 2 launches (RemoteApiContinuation's last case, encoded month * 100 + day):
+    // a valid day lands in the user flow and the stored session; Feb 30 reaches the error callback and
+    // changes nothing; a save for an account no longer signed in calls neither callback.
+    @Test
+    fun savesBirthdayOnlyForSignedInUser() {
+        val busy = States.mutable(true) as MutableState3
+        val error = States.mutable(null) as MutableState3
+        var saved = 0
+        fun save(uid: String, encoded: Int) = runBlocking {
+            RemoteApiContinuation(viewModel, uid, encoded, { saved++ }, PairCallbackFactory(busy, error, 0)).invoke(this)
+        }
+        save("uAn0001", 307)
+        assertEquals(1, saved)
+        assertEquals(307, viewModel.userState.value.birthdayMdd)
+        assertEquals(307, viewModel.session.currentUser().birthdayMdd)
+        save("uAn0001", 230)
+        assertEquals(1, saved)
+        assertEquals(false, busy.value)
+        assertTrue((error.value as String).isNotBlank())
+        assertEquals(307, viewModel.userState.value.birthdayMdd)
+        error.value = null
+        save("uBinh002", 1225)
+        assertEquals(Pair(1, null), Pair(saved, error.value))
     }
 }
