@@ -171,6 +171,8 @@ public class Start {
     }
 
     void print() {
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        toasts = ShadowToast.shownToastCount();
         System.out.println("----");
         System.out.print(ij2.dump(controller.get()));
         System.out.flush();
