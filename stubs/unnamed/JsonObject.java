@@ -9,4 +9,11 @@ public class JsonObject extends JsonRecord {
     }
 
     public JsonObject getAsJsonObject(String property) { return (JsonObject) members.get(property); }
+
+    public JsonObject getObject(String property) { return getAsJsonObject(property); }
+
+    /** The member as an array, null when absent or of another kind. */
+    public JsonArray getArray(String property) {
+        return members.get(property) instanceof JsonArray ? (JsonArray) members.get(property) : null;
+    }
 }

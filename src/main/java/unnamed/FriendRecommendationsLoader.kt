@@ -10,10 +10,10 @@ class FriendRecommendationsLoader(
      * Every failure yields an empty list, never an error: disabled, no response, non-200 status,
      * wrong version or any exception.
      */
-    suspend operator fun invoke(): ApiResult<List<RecommendedFriend>> {
+    suspend operator fun invoke(): Result<List<RecommendedFriend>> {
         val empty = emptyList<RecommendedFriend>()
         try {
-            if (!repository.checkEnabled()) return ApiResult(empty)
+            if (!repository.checkEnabled()) return Result.success(empty)
             val request = JsonObject()
             val data = JsonObject()
             val ids = JsonArray()
@@ -23,12 +23,12 @@ class FriendRecommendationsLoader(
             data.add(ids, "dismissed_user_ids")
             data.addProperty("version", "v1")
             request.add(data, "data")
-            val json = repository.callFunction("getFriendRecommendations", request) ?: return ApiResult(
+            val json = repository.callFunction("getFriendRecommendations", request) ?: return Result.success(
                 empty
             )
             // A missing status is accepted; only an explicit non-200 value rejects.
             val status = json.get("status")?.asInt
-            if (status != null && status != 200) return ApiResult(empty)
+            if (status != null && status != 200) return Result.success(empty)
 
             // The list may sit at the top level, under "data" or under "data.data".
             val body: JsonObject? = if (json.members.containsKey("recommendations")) {
@@ -50,7 +50,7 @@ class FriendRecommendationsLoader(
             }
             val version = (body?.get("version") as? JsonPrimitive)?.asString
             // A missing version is accepted; only a different one rejects.
-            if (body == null || version != null && version != "v1") return ApiResult(empty)
+            if (body == null || version != null && version != "v1") return Result.success(empty)
 
             val recommendations = body.getArray("recommendations") ?: JsonArray()
 
@@ -66,7 +66,7 @@ class FriendRecommendationsLoader(
                 parsed.add(uid to mutualCount)
             }
 
-            if (parsed.isEmpty()) return ApiResult(empty)
+            if (parsed.isEmpty()) return Result.success(empty)
 
             val uids = parsed.map { it.first }
             // Looks up every parsed uid, though only the first 10 become results.
@@ -80,7 +80,7 @@ class FriendRecommendationsLoader(
                     val (displayName, avatarUrl) = hit
                     result.add(
                         RecommendedFriend(
-                            userId = uid,
+                            uid = uid,
                             displayName = displayName,
                             avatarUrl = avatarUrl,
                             mutualFriendCount = mutualCount
@@ -92,14 +92,14 @@ class FriendRecommendationsLoader(
                     val friend = repository.fetchFriend(uid)
                     result.add(
                         if (friend != null) RecommendedFriend(
-                            userId = uid,
+                            uid = uid,
                             username = friend.username,
                             displayName = friend.displayName,
                             avatarUrl = friend.avatarUrl,
                             mutualFriendCount = mutualCount
                         )
                         else RecommendedFriend(
-                            userId = uid,
+                            uid = uid,
                             displayName = uid,
                             mutualFriendCount = mutualCount
                         )
@@ -107,9 +107,9 @@ class FriendRecommendationsLoader(
                 }
             }
 
-            return ApiResult(result)
+            return Result.success(result)
         } catch (e: Exception) {
-            return ApiResult(empty)
+            return Result.success(empty)
         }
     }
 }

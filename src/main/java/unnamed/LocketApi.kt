@@ -39,4 +39,14 @@ open class LocketApi(
 
     /** Before a test video's upload: the token must still be the session's. */
     fun prepareUpload(token: String) = check(token.isNotBlank() && tokenProvider() == token) { "Chưa đăng nhập" }
+
+    /** The code's own JSON tree in and out (FriendRecommendationsLoader). */
+    suspend fun callFunction(name: String, body: unnamed.JsonObject): unnamed.JsonObject? =
+        callFunction(name, body as bd3) as unnamed.JsonObject?
+
+    /** Friend suggestions (job 39) need a signed-in session. */
+    suspend fun checkEnabled(): Boolean = isSignedIn()
+
+    /** fetchProfilesByUid under the name the suggestions call; nothing is cached to refresh. */
+    suspend fun fetchUsersByUid(uids: List<String>, refresh: Boolean) = fetchProfilesByUid(uids)
 }

@@ -23,6 +23,8 @@ import unnamed.BirthdayViewModel
 import unnamed.FriendRequestTask
 import unnamed.FriendAction
 import unnamed.FriendActionsJob
+import unnamed.FriendRecommendationsLoader
+import com.caltemex.app.model.RecommendedFriend
 import unnamed.FriendSyncCoroutine
 import unnamed.MutableState3
 import unnamed.PairCallbackFactory
@@ -181,5 +183,22 @@ class FriendsJobsTest {
         error.value = null
         save("uBinh002", 1225)
         assertEquals(Pair(1, null), Pair(saved, error.value))
+    }
+
+    // Job 39: the suggestions are friends of friends (Chi, Bình's friend, with one mutual friend);
+    // a dismissed one is left out, and signed out there are none.
+    @Test
+    fun suggestsFriendsOfFriendsNotDismissed() {
+        val seed = kotlin.io.path.createTempFile(suffix = ".json")
+        java.nio.file.Files.writeString(seed, """{"users":[{"uid":"uChi003","username":"chi.le","first_name":"Chi","last_name":"Lê"}],
+            "friendships":[["uBinh002","uChi003"]]}""")
+        server.state.loadSeed(seed)
+        fun suggest(dismissed: List<String>) =
+            runBlocking { FriendRecommendationsLoader(viewModel.repository, dismissed).invoke().getOrThrow() }
+        assertEquals(listOf(RecommendedFriend("uChi003", displayName = "Chi Lê", mutualFriendCount = 1)), suggest(emptyList()))
+        assertTrue(suggest(listOf("uChi003")).isEmpty())
+        viewModel.logout(activity)
+        settle()
+        assertTrue(suggest(emptyList()).isEmpty())
     }
 }
