@@ -42,4 +42,24 @@ open class LocketApi(
         suspend fun awaitResponse(request: HttpRequest, client: HttpClient, parser: RepositoryCallback): Pair<Int, ByteArray> =
             unnamed.awaitResponse(request.request, client, ResponseParser(parser::parse))
     }
+
+    /** The social callables' parser (RemoteApiContinuation 2): Gson under its obfuscated name. */
+    val jsonParser = JsonCodec(JsonCodecBuilder())
+
+    /** requestBytes for a caller that checks its token against tokenProvider before and after. */
+    suspend fun postBytes(name: String, body: ByteArray, throwOnFailure: Boolean, retryOnExpired: Boolean, token: String) =
+        requestBytes(name, body, throwOnFailure, retryOnExpired)
+
+    /** Before a test video's upload: the token must still be the session's. */
+    fun prepareUpload(token: String) = check(token.isNotBlank() && tokenProvider() == token) { "Chưa đăng nhập" }
+
+    /** The code's own JSON tree in and out (FriendRecommendationsLoader). */
+    suspend fun callFunction(name: String, body: unnamed.JsonObject): unnamed.JsonObject? =
+        callFunction(name, body as bd3) as unnamed.JsonObject?
+
+    /** Friend suggestions (job 39) need a signed-in session. */
+    suspend fun checkEnabled(): Boolean = isSignedIn()
+
+    /** fetchProfilesByUid under the name the suggestions call; nothing is cached to refresh. */
+    suspend fun fetchUsersByUid(uids: List<String>, refresh: Boolean) = fetchProfilesByUid(uids)
 }
