@@ -46,6 +46,14 @@ public class State {
 
     static class Code { String code, operation, uid; long expires; }
 
+    /** A group chat (job 46): its members in order, those who muted it, its messages. */
+    static class Group {
+        String id, name = "", imageUrl = "";
+        final List<String> members = new ArrayList<>();
+        final Set<String> muted = new HashSet<>();
+        final List<Message> messages = new ArrayList<>();
+    }
+
     static class Moment {
         String id, owner, thumbnailUrl, videoUrl, caption, md5, groupId;
         JsonArray overlays = new JsonArray();
@@ -81,6 +89,7 @@ public class State {
     final Map<String, Moment> moments = new LinkedHashMap<>();
     final Map<String, StoredFile> files = new HashMap<>(); // bucket/name -> file
     final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    final Map<String, Group> groups = new LinkedHashMap<>();
     final Map<String, JsonObject> pushTokens = new HashMap<>(); // uid -> {notification_token, installation_id}
     final List<String[]> reports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -370,6 +379,8 @@ public class State {
                 else c.messages.remove(msg.id);
                 return ok(obj("message_uid", msg.id, "conversation_uid", c.id));
             }
+            case "createGroup": case "groupChatOp": case "groupUserOp": case "updateGroup": case "getGroupsState":
+            case "getGroupMessages": return group(name, me, data);
             case "setNotificationToken": { // the API client's name for the push registration
                 // A null token drops the registration (sign-out); only a missing one is refused.
                 if (data.has("notification_token") && data.get("notification_token").isJsonNull()) pushTokens.remove(me.uid);
@@ -380,6 +391,79 @@ public class State {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The group callables. createGroup {name?, user_ids, message}: the group of me and my friends
+     * named, with its first message. groupChatOp {type: sendMessage | toggleMute, group_id, message |
+     * muted}; groupUserOp {type: addUser | leave, group_id, user_id} (leave: the code's call is
+     * MISSING, name chosen here); updateGroup {group_id, name}; getGroupsState: my groups;
+     * getGroupMessages {group_id}: its messages, newest last. Only members reach a group.
+     */
+    private JsonObject group(String name, Account me, JsonObject data) {
+        Group g;
+        if (name.equals("createGroup")) {
+            if (str(data, "message").isBlank()) return status(400, "empty message");
+            g = new Group();
+            g.id = "g" + (groups.size() + 1) + "_" + Long.toHexString(random.nextLong() & 0xffffffL);
+            g.name = str(data, "name").trim();
+            g.members.add(me.uid);
+            for (JsonElement u : array(data, "user_ids")) {
+                if (!me.friends.containsKey(u.getAsString())) return status(403, "not a friend: " + u.getAsString());
+                if (!g.members.contains(u.getAsString())) g.members.add(u.getAsString());
+            }
+            if (g.members.size() < 2) return status(400, "no members");
+            groups.put(g.id, g);
+        } else if (name.equals("getGroupsState")) {
+            JsonArray list = new JsonArray();
+            for (Group each : groups.values()) if (each.members.contains(me.uid)) list.add(groupJson(each, me));
+            return ok(obj("groups", list));
+        } else if ((g = groups.get(str(data, "group_id"))) == null || !g.members.contains(me.uid)) {
+            return status(404, "group not found");
+        }
+        String type = str(data, "type");
+        if (name.equals("getGroupMessages")) {
+            JsonArray list = new JsonArray();
+            for (Message m : g.messages) list.add(groupMessageJson(m));
+            return ok(obj("messages", list));
+        } else if (name.equals("updateGroup")) {
+            if (str(data, "name").isBlank()) return status(400, "empty name");
+            g.name = str(data, "name").trim();
+        } else if (name.equals("groupUserOp") && type.equals("addUser")) {
+            if (!me.friends.containsKey(str(data, "user_id"))) return status(403, "not a friend");
+            if (!g.members.contains(str(data, "user_id"))) g.members.add(str(data, "user_id"));
+        } else if (name.equals("groupUserOp") && type.equals("leave")) {
+            g.members.remove(me.uid);
+            g.muted.remove(me.uid);
+            return ok(obj("group_id", g.id));
+        } else if (name.equals("groupChatOp") && type.equals("toggleMute")) {
+            if (data.has("muted") && data.get("muted").getAsBoolean()) g.muted.add(me.uid);
+            else g.muted.remove(me.uid);
+        } else if (!(name.equals("createGroup") || name.equals("groupChatOp") && type.equals("sendMessage"))) {
+            return status(400, "unknown operation " + type);
+        }
+        if (name.equals("createGroup") || type.equals("sendMessage")) {
+            if (str(data, "message").isBlank()) return status(400, "empty message");
+            Message m = new Message();
+            m.id = g.id + "_m" + (g.messages.size() + 1);
+            m.sender = me.uid;
+            m.body = str(data, "message").trim();
+            m.createdMillis = System.currentTimeMillis();
+            g.messages.add(m);
+        }
+        return ok(obj("group", groupJson(g, me)));
+    }
+
+    /** A group as the screens read it: id, name, image_url, users [{user_id}], muted (for me), latest_message. */
+    private JsonObject groupJson(Group g, Account me) {
+        JsonArray users = new JsonArray();
+        for (String uid : g.members) users.add(obj("user_id", uid));
+        return obj("id", g.id, "name", g.name, "image_url", g.imageUrl, "users", users, "muted", g.muted.contains(me.uid),
+            "latest_message", g.messages.isEmpty() ? JsonNull.INSTANCE : groupMessageJson(g.messages.get(g.messages.size() - 1)));
+    }
+
+    private static JsonObject groupMessageJson(Message m) {
+        return obj("id", m.id, "user_id", m.sender, "content", obj("type", "text", "text", m.body), "created_at", m.createdMillis);
     }
 
     /** {msg, receiver_uid, client_token, moment_uid?}; a repeated client_token gives the message already sent. */

@@ -92,11 +92,18 @@ public final class DraftSendAction implements NoArgFunction, SingleArgFunction {
         body.addProperty("message", text.trim());
         loading.setValue(Boolean.TRUE);
         messageText.setValue("");
+        // Callables take their arguments as {"data": body}.
+        JsonObject envelope = new JsonObject();
+        envelope.add(body, "data");
         Deferred<Object> call = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (callScope, continuation) -> ApiClient.callFunction(api, endpoint, body, (Continuation) continuation));
+                (callScope, continuation) -> ApiClient.callFunction(api, endpoint, envelope, (Continuation) continuation));
         call.invokeOnCompletion(cause -> {
             loading.setValue(Boolean.FALSE);
             Object result = cause == null ? call.getCompleted() : null;
+            // The reply is {status, data: {group}}.
+            if (result instanceof bd3 && GroupChatUtil.objectOf((bd3) result, "data") != null) {
+                result = GroupChatUtil.objectOf((bd3) result, "data");
+            }
             if (draft && result instanceof bd3) {
                 bd3 group = GroupChatUtil.objectOf((bd3) result, "group");
                 if (group == null) {

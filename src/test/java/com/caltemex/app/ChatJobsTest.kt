@@ -18,7 +18,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.Server
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import unnamed.ActionHandler2
 import unnamed.BirthdayViewModel
+import unnamed.DraftSendAction
+import unnamed.MutableValueState
+import unnamed.RemoteApi
+import unnamed.SessionLambda
+import unnamed.States
+import unnamed.TaskScope
+import unnamed.addGroupMembers
 import unnamed.ij2
 
 // Chat (jobs 43-44): the home screen's "Trò chuyện" tab against the stand-in server, and the cache's chat pages.
@@ -115,5 +128,83 @@ class ChatJobsTest {
         assertEquals(LocketCache.ChatWindow(LocketCache.ChatCursor(2000L, "m2"), true), first)
         assertEquals((2..101).map { "m$it" }, cache.observeChatMessages("c1", first.first).first().map { it.id })
         assertEquals(LocketCache.ChatWindow(LocketCache.ChatCursor(1000L, "m1"), false), cache.chatWindow("c1", first.first))
+    }
+
+    // ---- Group chats (job 46) ----
+    // The group screen (ChatGroupScreen) waits on SwitchAction, so the tests run its send
+    // (DraftSendAction) and the members' add (addGroupMembers) over state holders as the screen holds them.
+
+    /** The group screen's send for a draft named name with members, its API client made from the session as MainActivity makes its client. */
+    private class GroupDraft(activity: MainActivity, members: List<String>, name: String) {
+        val text = States.mutable("")
+        val loading = States.mutable(false)
+        val mode = States.mutable("draft")
+        val groups = States.mutable(emptyList<Any>())
+        val selected = States.mutable(null)
+        private val session = (activity.application as LocketApplication).sessionManager
+        val send = DraftSendAction(text, loading, mode, States.mutable(members), States.mutable(name), "uAn0001",
+            emptyMap<Any, Any>(), States.mutable(null), groups, selected,
+            object : TaskScope { override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main },
+            RemoteApi(SessionLambda(session, 2), SessionLambda(session, 3), SessionLambda(session, 4), SessionLambda(session, 5),
+                session.errorReporter, { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> false }), ActionHandler2(0))
+
+        fun type(value: String, state: MutableValueState = text) = state.setValue(value)
+    }
+
+    private fun groupsOf(uid: String) = server.state.call("getGroupsState", uid, JsonObject()).getAsJsonObject("data").getAsJsonArray("groups")
+
+    // Job 46: the draft's first message creates the group (named, with Bình) and the screen turns to its chat;
+    // the next message goes to that group; Bình, having left, is added back through addGroupMembers.
+    @Test
+    fun groupIsCreatedWithItsFirstMessageAndTakesMembers() {
+        val activity = signedIn()
+        val draft = GroupDraft(activity, listOf("uBinh002"), "Cà phê")
+        draft.type("Chào cả nhóm")
+        draft.send.invoke()
+        settle()
+        assertEquals("chat", draft.mode.value)
+        val id = draft.selected.value as String
+        assertEquals("", draft.text.value)
+        assertEquals(1, (draft.groups.value as List<*>).size)
+        draft.type("Tối nay nhé")
+        draft.send.invoke()
+        settle()
+        val messages = server.state.call("getGroupMessages", "uBinh002", JsonObject().apply { addProperty("group_id", id) })
+            .getAsJsonObject("data").getAsJsonArray("messages").map { it.asJsonObject.getAsJsonObject("content").get("text").asString }
+        assertEquals(listOf("Chào cả nhóm", "Tối nay nhé"), messages)
+        assertEquals("Cà phê", groupsOf("uBinh002")[0].asJsonObject.get("name").asString)
+
+        server.state.call("groupUserOp", "uBinh002", JsonObject().apply { addProperty("type", "leave"); addProperty("group_id", id) })
+        assertEquals(0, groupsOf("uBinh002").size())
+        val viewModel = activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
+        val version = mutableIntStateOf(0)
+        val picked = mutableStateOf(setOf("uBinh002"))
+        val screen = mutableStateOf("add")
+        val submitting = mutableStateOf(true)
+        runBlocking { addGroupMembers(listOf("uBinh002"), viewModel.repository, "Cà phê", id, version, picked, screen, submitting) }
+        assertEquals(id, groupsOf("uBinh002")[0].asJsonObject.get("id").asString)
+        assertEquals(1, version.intValue)
+        assertEquals(emptySet<String>(), picked.value)
+        assertEquals("info", screen.value)
+        assertEquals(false, submitting.value)
+    }
+
+    // The send's rules: blank text sends nothing; a create the server refuses (a member who is no friend)
+    // leaves the draft as it was, loading over.
+    @Test
+    fun aRefusedGroupStaysADraft() {
+        val activity = signedIn()
+        val draft = GroupDraft(activity, listOf("uBinh002", "uStranger9"), "")
+        draft.type("   ")
+        draft.send.invoke()
+        settle()
+        assertEquals("   ", draft.text.value)
+        draft.type("Xin chào")
+        draft.send.invoke()
+        settle()
+        assertEquals("draft", draft.mode.value)
+        assertEquals(null, draft.selected.value)
+        assertEquals(false, draft.loading.value)
+        assertEquals(0, groupsOf("uAn0001").size())
     }
 }
