@@ -7,6 +7,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 public class AppUtils {
+    /** The pager's page for key among items (LazyLayoutItemProvider.getIndex): its index, -1 when absent. */
+    public Object resolve(Object key, java.util.List items) {
+        return items.indexOf(key);
+    }
+
     /**
      * HorizontalPager(modifier, state, ..., pageContent): the state is the engine's PageTracker; only its
      * current page composes, in a group of that page.

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CanvasOps {
+    /** A chat list window's entries from offset: none is loaded in a window here. */
+    public static java.util.List buildEntries(ChatListWindow window, Object a, int offset, Object b) {
+        return new java.util.ArrayList();
+    }
+
     public static ImageVector deleteIcon() {
         return new ImageVector("delete");
     }

@@ -17,6 +17,16 @@ public final class CollectionUtils {
         return new java.util.ArrayList<>(list);
     }
 
+    public static Object last(java.util.List<?> items) { return kotlin.collections.CollectionsKt.last(items); }
+
+    public static Object first(java.util.List<?> items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    public static java.util.List dropLast(java.util.List<?> items, int n) { return kotlin.collections.CollectionsKt.dropLast(items, n); }
+
+    public static java.util.List<Object> plus(java.util.Collection<?> items, Iterable<?> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     public static java.util.List<Object> plus(java.util.Collection<?> items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }

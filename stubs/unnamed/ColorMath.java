@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ColorMath {
+    /** Color.equals. */
+    public static boolean colorEquals(long a, long b) {
+        return same(a, b);
+    }
+
+    /** Color.toString, the packed value. */
+    public static String colorToString(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
+
     public static long withAlpha(float alpha, long color) {
         return st0.c(alpha, color);
     }
@@ -17,9 +27,12 @@ public final class ColorMath {
 
     /** A colour as a value (Color), as the error card's candidates hold it. */
     public final long value;
+    /** The same value under the name the ambient palette reads. */
+    public final long color;
 
     public ColorMath(long value) {
         this.value = value;
+        this.color = value;
     }
 
 

@@ -5,6 +5,11 @@ package unnamed;
 import com.caltemex.app.model.Moment;
 
 public class ColorTokens {
+    /** Rect.roundToIntRect. */
+    public static IntBounds roundToIntBounds(PageBounds r) {
+        return new IntBounds(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
+    }
+
     public static final RectShape s0 = ShapeButtons.RECT;
 
     public static final RectShape background = ShapeButtons.RECT;

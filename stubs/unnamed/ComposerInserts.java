@@ -15,6 +15,11 @@ public final class ComposerInserts {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The same hash step under AmbientPalette's name. */
+    public static int hashStep(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
     /** The same hash step under ColorValues' name. */
     public static int mixHash(long value, int hash, int multiplier) {
         return combineLong(value, hash, multiplier);

@@ -14,6 +14,15 @@ public final class HashCombiner {
 
     public static String concat(String a, String b) { return a + b; }
 
+    /** startDescription and appendSection under AmbientPalette's names. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return startDescription(a, b, c, d, e);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return appendSection(sb, a, b);
+    }
+
 
     /** Updater.set of the compound key hash (as ComposeHelpers.setHash), merged here by R8. */
     public static void setCompositeKey(int hash, Object composer, NodeSetter setter, Object composer2) {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutModifier {
+    /** ActivityResultLauncher.launch(input): no launcher is registered here. */
+    default void submit(String input) {
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Logger3 extends AlignmentFn {
+    /** MutableVector's throwNoSuchElementException. */
+    public static void reportError(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** kotlin's error(message), as ImageCompressor reaches it. */
     public static void log(String message) {
         throw new IllegalStateException(message);

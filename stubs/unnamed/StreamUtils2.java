@@ -10,12 +10,12 @@ public final class StreamUtils2 {
         return kotlin.Unit.INSTANCE;
     };
     public static final fi2 LIST_HEADER_ICON = BACK_ICON;
-    public static final fi2 EXTRA_BUTTON_ICON = new ComposeLambdaDispatch(1);
+    public static final fi2 EXTRA_BUTTON_ICON = new ComposeLambdaDispatch(1, (byte) 0);
     // The create button's label, GroupScreenLambda 11 ("Nhóm mới"); the engine gives button contents no row scope, so
     // it gets one.
     public static final ThreeArgFunction CREATE_BUTTON_CONTENT = (scope, composer, changed) -> new GroupScreenLambda(11)
             .invoke(scope != null ? scope : new ComposeScope(), composer, changed);
-    public static final UiLambda DRAFT_PLACEHOLDER = new ComposableBlock(0, false, new ComposeLambdaDispatch(4));
+    public static final UiLambda DRAFT_PLACEHOLDER = new ComposableBlock(0, false, new ComposeLambdaDispatch(4, (byte) 0));
 
     /** rememberComposableLambda with the composer under its UiComposer name. */
     public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {

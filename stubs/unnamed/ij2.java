@@ -54,6 +54,11 @@ import kotlinx.coroutines.CoroutineScope;
  *   ij2.type(activity, hint, s)   gives s as the new value of the field whose hint/label is hint
  */
 public class ij2 implements Composer, UiComposer, ComposeHost {
+    /** ComposerImpl's changeListWriter (N), insertTable (H), the group's node counts (o), the paused state (v). */
+    public OperationWriter N = new OperationWriter();
+    public SlotStore H;
+    public int[] o;
+    public PausedState v;
     /** A remembered value told when it enters and leaves the composition. */
     public interface Remembered {
         void remembered();

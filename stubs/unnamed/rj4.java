@@ -11,6 +11,14 @@ public class rj4 {
         this.X = content;
     }
 
+    /** removeAt. */
+    public Object k(int index) {
+        Object removed = X[index];
+        System.arraycopy(X, index + 1, X, index, Z - index - 1);
+        X[--Z] = null;
+        return removed;
+    }
+
     public void b(Object element) {
         if (Z == X.length) X = Arrays.copyOf(X, Math.max(16, Z * 2));
         X[Z++] = element;

@@ -64,4 +64,14 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /** The session under the name the friend-request task reads (b.a() is its user). */
     @JvmField val b: AuthSession = session
+
+    /** The friend filter under the name SwitchAction 17 calls. */
+    fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
+
+    /** The moment a list opened (SwitchAction 12); the screen that shows it is missing, so nothing reads it yet. */
+    val openedMoment = MutableStateFlow<com.caltemex.app.model.Moment?>(null)
+
+    fun openMoment(moment: com.caltemex.app.model.Moment) {
+        openedMoment.value = moment
+    }
 }

@@ -1705,6 +1705,11 @@ public abstract class ProfileUiUtil {
     /**
      * Abstract hooks; none of the static helpers above call them.
      */
+    /** An outline's bounds (Outline.bounds) as SwitchAction 23 reads the name; none is drawn here. */
+    public PageBounds getReflectionFactory() {
+        return null;
+    }
+
     public abstract boolean isSupported(Class type);
 
     public abstract Method getAccessor(Class type, Field field);

@@ -60,12 +60,12 @@ public final class SwitchAction implements oh2 {
 
             case 1:
                 Releasable releasable = (Releasable) this.capturedSecond;
-                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) this.capturedFirst;
+                PermitCounter requestBuilder = (PermitCounter) this.capturedFirst;
                 PageIndexState pageIndex = (PageIndexState) this.capturedThird;
 
                 releasable.release();
                 AtomicInteger atomicInteger = (AtomicCounter) requestBuilder.counter;
-                int localIndex = pageIndex.value;
+                int localIndex = pageIndex.index;
                 // Decrements the counter only while bits 27-30 still hold this index.
                 while (true) {
                     int current = atomicInteger.get();
@@ -101,7 +101,7 @@ public final class SwitchAction implements oh2 {
 
                 boolean isExpanded = (Boolean) sheetState.confirmChange.invoke(SheetPosition.Expanded);
                 if (isExpanded) {
-                    CoroutineLauncher.launch(scope3, null, null, new RepositoryCollector(pager, null, 4), 3);
+                    CoroutineLauncher.launch(scope3, null, null, new SheetTask(pager, null, 4), 3);
                 }
                 // Returns TRUE whether or not the change was confirmed.
                 return Boolean.TRUE;
@@ -171,7 +171,7 @@ public final class SwitchAction implements oh2 {
 
             case 8:
                 UtilsHolder utilsHolder = (UtilsHolder) this.capturedSecond;
-                SourceProvider source = (SourceProvider) this.capturedFirst;
+                ItemsSource source = (ItemsSource) this.capturedFirst;
                 ActionContext actionContext = (ActionContext) this.capturedThird;
 
                 AppUtils utils = utilsHolder.utils;
@@ -290,7 +290,7 @@ public final class SwitchAction implements oh2 {
                 return k07.a;
 
             case 14:
-                ActivityState pagerState14 = (hd1) this.capturedSecond;
+                ActivityState pagerState14 = (ActivityState) this.capturedSecond;
                 JobHolder containerHeight = (JobHolder) this.capturedFirst;
                 JobHolder endOffset = (JobHolder) this.capturedThird;
 
@@ -304,7 +304,7 @@ public final class SwitchAction implements oh2 {
                 return endOffsetValue;
 
             case 15:
-                ActivityState pagerState15 = (hd1) this.capturedSecond;
+                ActivityState pagerState15 = (ActivityState) this.capturedSecond;
                 JobHolder localVideoUrl = (JobHolder) this.capturedFirst;
                 MutableState3 videoUrl = (MutableState3) this.capturedThird;
 
@@ -399,7 +399,7 @@ public final class SwitchAction implements oh2 {
                 return k07.a;
 
             case 20:
-                ActivityState pagerState20 = (hd1) this.capturedSecond;
+                ActivityState pagerState20 = (ActivityState) this.capturedSecond;
                 MutableState3 label = (MutableState3) this.capturedFirst;
                 MutableState3 isRemoving = (MutableState3) this.capturedThird;
 

@@ -28,6 +28,15 @@ public final class UiHelpers {
 
     /** listOf(values), merged here by R8. */
     @SuppressWarnings("rawtypes")
+    /** Color's lerp. */
+    public static long lerpColorValue(long start, long stop, float fraction) {
+        return ColorKt.lerpColor(start, stop, fraction);
+    }
+
+    public static java.util.List singletonListOf(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     public static java.util.List listOfValues(Object... values) {
         return java.util.Arrays.asList(values);
     }

@@ -1,0 +1,5 @@
+// Stand-in for a chat list entry's content (renamed EntryContent).
+package unnamed;
+
+public class EntryContent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (renamed ItemProvider).
+package unnamed;
+
+public class ItemProvider {
+    public final ListViewState state;
+    public final ListScopeImpl content;
+    public final ItemScope scope;
+    public final ItemKeyIndex keys;
+
+    public ItemProvider(ListViewState state, ListScopeImpl content, ItemScope scope, ItemKeyIndex keys) {
+        this.state = state;
+        this.content = content;
+        this.scope = scope;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (renamed LayerScope): shape, clip, size
+// and the outline made from them.
+package unnamed;
+
+public class LayerScope {
+    public Shape shape;
+    public boolean clip;
+    public long size;
+    public Object layoutDirection;
+    public Object density;
+    public ProfileUiUtil outline;
+
+    /** androidx.compose.ui.graphics.Shape: its outline for a size. */
+    public interface Shape {
+        ProfileUiUtil createOutline(long size, Object layoutDirection, Object density);
+    }
+}

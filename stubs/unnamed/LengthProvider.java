@@ -1,0 +1,5 @@
+// Stand-in for a sheet's anchor length provider (renamed LengthProvider).
+package unnamed;
+
+public interface LengthProvider {
+}

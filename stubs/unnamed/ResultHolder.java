@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (renamed ResultHolder).
+package unnamed;
+
+public final class ResultHolder {
+    public long value;
+}
