@@ -23,7 +23,9 @@ import kotlinx.coroutines.Deferred;
  * tạo khi gửi tin nhắn đầu tiên") and a group's chat. The group's title row (SwitchAction 27) turns to
  * "info": the name ("Tên nhóm", "Đổi tên nhóm": updateGroup), the friends not in it (a tap adds them
  * through addGroupMembers), mute (groupChatOp toggleMute) and "Rời nhóm" (groupUserOp leave). No member
- * picker survived: a new group starts with all friends.
+ * picker survived: a new group starts with all friends. Its entry, at the join: TabsPager.chat keeps a
+ * remembered flag, composes groupScreen (onBack clears it) while set, and over the chat list a "Trò chuyện
+ * nhóm" ActionViews.textButton sets it.
  */
 public final class GroupChatViews {
     public static void groupScreen(BirthdayViewModel viewModel, NoArgFunction onBack, hy0 composer, int changed) {
@@ -42,6 +44,11 @@ public final class GroupChatViews {
         MutableValueState loading = (MutableValueState) TabsPager.remember(host, () -> States.mutable(Boolean.FALSE));
         MutableValueState draftName = (MutableValueState) TabsPager.remember(host, () -> States.mutable(""));
         MutableValueState text = (MutableValueState) TabsPager.remember(host, () -> States.mutable(""));
+        // A new group's members: the friends (no picker survived); the create button reads the holder when tapped.
+        MutableValueState draftSource = (MutableValueState) TabsPager.remember(host, () -> States.mutable(new ArrayList<>()));
+        if (!draftSource.getValue().equals(new ArrayList<>(friends.keySet()))) {
+            draftSource.setValue(new ArrayList<>(friends.keySet()));
+        }
         ActionHandler2 version = (ActionHandler2) TabsPager.remember(host, () -> new ActionHandler2(0));
         LaunchScope launch = NodeOps.rememberScope(host);
         TaskScope scope = (TaskScope) TabsPager.remember(host, () -> (TaskScope) launch::getCoroutineContext);
@@ -50,6 +57,11 @@ public final class GroupChatViews {
                 new SessionLambda(session, 3), new SessionLambda(session, 4), new SessionLambda(session, 5),
                 session.errorReporter, (a, b, c, d, e) -> session.replaceTokens((String) a, (String) b, (String) c,
                 (String) d, (String) e)));
+        // The members to pick from and their names are the friends, fetched into the cache on opening.
+        host.effect(s -> {
+            FriendsRefreshKt.refreshFriends(viewModel);
+            return null;
+        }, user.getUid());
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         host.effect(s -> call(api, scope, "getGroupsState", new JsonObject(), data -> {
             groups.setValue(list((bd3) data, "groups"));
@@ -72,7 +84,7 @@ public final class GroupChatViews {
         } else {
             new ChatGroupScreen(groups, selected, mode, friends, user.getUid(), States.mutable(null), members, messages,
                     States.mutable(null), States.mutable(null), scope, api, version, loading, onBack, false, null,
-                    States.mutable(new ArrayList<>(friends.keySet())), group, draftName, new ArrayList<>(), text,
+                    draftSource, group, draftName, new ArrayList<>(), text,
                     new ExtraHandler(), new ExtraState(), States.mutable(null)).invoke(host, 0);
         }
         host.endGroup(false);

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A single action whose behaviour is picked by variant. The three captured objects are cast to a
  * different type in each case, so callers must pass them in the order that case expects.
  */
-public final class SwitchAction implements oh2 {
+public final class SwitchAction implements NoArgFunction {
     public final int variant;
     public final Object capturedFirst;
     public final Object capturedSecond;
