@@ -119,6 +119,16 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /** Loads each avatar URL at size pixels (RemoteApiContinuation's preloads). */
     suspend fun preloadProfilePictures(urls: List<String>, size: Int) = urls.forEach { prefetchAvatar(it, size) }
+
+    /** The friend filter under the name SwitchAction 17 calls. */
+    fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
+
+    /** The moment a list opened (SwitchAction 12); the screen that shows it is missing, so nothing reads it yet. */
+    val openedMoment = MutableStateFlow<com.caltemex.app.model.Moment?>(null)
+
+    fun openMoment(moment: com.caltemex.app.model.Moment) {
+        openedMoment.value = moment
+    }
 }
 
 /**
