@@ -2,6 +2,24 @@
 package unnamed;
 
 public class BarLayout {
+    /** What TouchSpringController reads of the bar. */
+    public float thumbHalfWidth;
+    public float padding;
+    public float scale = 1.0F;
+    public float naturalHalfWidth;
+    public float maxWidth;
+    public float widthCap;
+
+    public float positionFor(int index) { return stopPosition(index); }
+
+    public float restScale() { return scaleFactor(); }
+
+    public float unitSize() { return unit; }
+
+    public boolean isSameAs(BarLayout other) {
+        return other != null && width == other.width && height == other.height && unit == other.unit;
+    }
+
     public float width;
     public float halfWidth;
     public float unit = 1.0F;

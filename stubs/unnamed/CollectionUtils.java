@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static java.util.List<Object> plus(java.util.Collection<?> items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -6,6 +6,9 @@ public final class ConstraintSet {
     public boolean invalid;
     public Object coefficients = new float[0];
     public Object bounds = new float[0];
+    /** count and bounds as TouchSpringController reads them. */
+    public int size;
+    public Object limits = new float[0];
 
     public void add(float c0, float c1, float c2, float c3, float c4, float bound) {
         float[] rows = java.util.Arrays.copyOf((float[]) coefficients, (count + 1) * 5);
@@ -19,6 +22,8 @@ public final class ConstraintSet {
         coefficients = rows;
         bounds = limits;
         count++;
+        size = count;
+        this.limits = limits;
     }
 
     /** The row's value at x. */

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class DragHolder {
+    public long lastPosition;
+
+    /** The touch position inside the thumb, both floats packed (x high). */
+    public void update(long position, long time) {
+        lastPosition = position;
+    }
 }

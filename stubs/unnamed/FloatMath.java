@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class FloatMath {
+    /** (scale + d·t)·e^(−d·t) given e^(−d·t): the critically damped release's amplitude (R8 merged here). */
+    public static float dampingFactor(float damping, float elapsed, float scale, float decay) {
+        return (scale + damping * elapsed) * decay;
+    }
+
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

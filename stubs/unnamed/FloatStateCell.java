@@ -5,4 +5,9 @@ public final class FloatStateCell extends FloatValueState {
     public FloatStateCell(float value) {
         super(value);
     }
+
+    /** floatValue under the name the sliders read. */
+    public float get() {
+        return floatValue();
+    }
 }

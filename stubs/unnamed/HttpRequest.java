@@ -6,6 +6,7 @@ public class HttpRequest {
     public final okhttp3.Request request;
 
     public HttpRequest(okhttp3.Request.Builder builder) {
+        if (builder instanceof HttpRequestBuilder && ((HttpRequestBuilder) builder).url != null) builder.url(((HttpRequestBuilder) builder).url.url);
         this.request = builder.build();
     }
 

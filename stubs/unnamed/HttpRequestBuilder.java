@@ -6,5 +6,8 @@ public class HttpRequestBuilder extends HttpRequest.Builder {
     public HttpRequestBuilder(int defaults) {
     }
 
+    /** The URL as the decompile sets it (OkHttp's own field is private); HttpRequest applies it. */
+    public ImageSpec url;
+
     public void setUrl(String url) { url(url); }
 }

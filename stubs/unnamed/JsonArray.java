@@ -2,4 +2,9 @@
 package unnamed;
 
 public class JsonArray extends JsonArrayNode {
+    public JsonArray() {
+    }
+
+    public JsonArray(int capacity) {
+    }
 }

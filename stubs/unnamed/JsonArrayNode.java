@@ -11,6 +11,9 @@ public class JsonArrayNode extends JsonElement implements Iterable<JsonElement> 
 
     public void add(JsonTreeNode value) { elements.add(value == null ? JsonNull.INSTANCE : (JsonElement) value); }
 
+    /** add, as the obfuscated sc3 names it. */
+    public final void k(JsonTreeNode value) { add(value); }
+
     public int size() { return elements.size(); }
 
     public JsonElement get(int i) { return elements.get(i); }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.gson.JsonElement (renamed): the JSON tree the decompiled code reads.
 package unnamed;
 
-public abstract class JsonElement implements JsonTreeNode {
+public abstract class JsonElement implements xc3 {
     public JsonObject getAsJsonObject() {
         if (this instanceof JsonObject) return (JsonObject) this;
         throw new IllegalStateException("Not a JSON Object: " + this);

@@ -15,4 +15,9 @@ public final class Logger2 {
     public static void log(String message) {
         Requirements.fail(message);
     }
+
+    /** error(message) under the name FirestoreMessage uses. */
+    public static void d(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -20,4 +20,14 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges.RangesKt.until, merged here by R8. */
+    public static IntRange intRange(int from, int until) {
+        return new IntRange(from, until - 1, 1);
+    }
+
+    /** Int.coerceIn(min, max) under the name SuspendTask2 uses. */
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

@@ -3,6 +3,12 @@
 package unnamed;
 
 public class SliderConfig {
+    /** What TouchSpringController reads of the config. */
+    public float stretchFactor = 1.0F;
+    public float extraWidthFactor;
+    public float damping = 1.0F;
+    public float anchorSpread;
+
     public float stiffness = 400.0F;
     public float dampingRatio = 1.0F;
     public float shapeStiffness = 400.0F;

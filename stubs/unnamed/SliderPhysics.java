@@ -59,6 +59,13 @@ public class SliderPhysics {
     public final float[] solvedVelocities = new float[5];
     public final float[] previousValues = new float[6];
     public final float[] lastSolved = new float[5];
+    /** What SliderThumbState mirrors: the body, the outline solver and its 256 (x, y) samples, three springs. */
+    public final PhysicsState state = new PhysicsState();
+    public final PathSolver solver = new PathSolver();
+    public final float[] samples = new float[512];
+    public final Spring gateSpring = new Spring();
+    public final Spring heldSpring = new Spring();
+    public final Spring velocitySpring = new Spring();
     public final Spring xSpring = new Spring();
     public final Spring ySpring = new Spring();
     public final Spring widthSpring = new Spring();

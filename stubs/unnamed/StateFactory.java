@@ -46,4 +46,9 @@ public final class StateFactory {
     public static MutableValueState rememberUpdatedState(Object value, hy0 composer) {
         return States.updated(value, composer);
     }
+
+    /** mutableStateOf under the name the sliders call. */
+    public static MutableState2 create(Object value) {
+        return mutableStateOf(value);
+    }
 }

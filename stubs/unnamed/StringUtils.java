@@ -44,4 +44,9 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String s) {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String s, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
+    }
 }

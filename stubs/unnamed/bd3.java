@@ -13,8 +13,8 @@ public class bd3 extends JsonElement {
     };
 
     /** add(property, value) with the arguments the other way round. */
-    public final void k(JsonElement value, String property) {
-        members.put(property, value == null ? JsonNull.INSTANCE : value);
+    public final void k(xc3 value, String property) {
+        members.put(property, value == null ? JsonNull.INSTANCE : (JsonElement) value);
     }
 
     /** addProperty(String, String). */

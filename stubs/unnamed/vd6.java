@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated vd6; S = startsWith).
+// Stand-in for kotlin.text.StringsKt (obfuscated vd6; S = startsWith, L = endsWith).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 public final class vd6 {
     public static boolean S(String string, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(string, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix): PhotonPlaceService's check for an OSM reference without its id ("node:"). */
+    public static boolean L(String string, boolean ignoreCase, String suffix) {
+        return StringsKt.endsWith(string, suffix, ignoreCase);
     }
 
     /** replace(oldValue, newValue). */

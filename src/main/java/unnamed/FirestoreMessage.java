@@ -74,7 +74,7 @@ public final class FirestoreMessage implements MessageView {
                 return obj;
             }
             case ARRAY_VALUE: {
-                sc3 array = new sc3();
+                JsonArray array = new JsonArray();
                 for (FirestoreValue nested : value.getArrayValue().getValuesList()) {
                     array.k(fromFirestore(nested, depth + 1));
                 }

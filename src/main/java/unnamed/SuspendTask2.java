@@ -145,7 +145,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         if (delayedTaskQueue != null) {
                             delayedTaskQueue.clear();
                         }
-                        if (AppLog.isLoggable(3, "CXCP")) {
+                        if (CameraLog.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "screenFlashPostCapture: ScreenFlash.clear() invoked");
                         }
                         return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                                         // truncates each channel.
                                         if (sumW / count < 0.003) {
                                             long divisor = count;
-                                            colorFromAccumulator = ColorKt.packSrgbColor((int) (accumulator.totalR / divisor),
+                                            colorFromAccumulator = GraphicsColors.packSrgbColor((int) (accumulator.totalR / divisor),
                                                     (int) (accumulator.totalG / divisor), (int) (accumulator.totalB / divisor));
                                         } else {
                                             IntProgressionIterator iterator = (IntProgressionIterator) MathUtils.intRange(0, 24).iterator();
@@ -325,7 +325,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                                                 // color.
                                                 double bucketWeight = ColorAccumulator.score(accumulator, weights, effectiveBucket);
                                                 if (!(bucketWeight <= 0.0)) {
-                                                    colorFromAccumulator = ColorKt.packSrgbColor(
+                                                    colorFromAccumulator = GraphicsColors.packSrgbColor(
                                                             MathUtils.clampInt((int) (ColorAccumulator.score(accumulator, accumulator.sumR, effectiveBucket) / bucketWeight), 0, 255),
                                                             MathUtils.clampInt((int) (ColorAccumulator.score(accumulator, accumulator.sumG, effectiveBucket) / bucketWeight), 0, 255),
                                                             MathUtils.clampInt((int) (ColorAccumulator.score(accumulator, accumulator.sumB, effectiveBucket) / bucketWeight), 0, 255));
@@ -361,7 +361,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 case 10:
                     {
                         ResultKt.throwOnFailure(obj);
-                        ConnectionHandler connectionHandler = PhotonPlaceService.client;
+                        HttpClient connectionHandler = CameraSettingsKt.httpClient;
                         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(13);
                         httpRequestBuilder.url = (ImageSpec) this.state;
                         httpRequestBuilder.header("User-Agent", "LocketAndroid/1.0 (https://updates.example/locket-app)");
@@ -437,7 +437,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                                     }
                                     // Absent or non-array overlays are treated as an empty list.
                                     if (overlayValues == null) {
-                                        overlayValues = Defaults.EMPTY_LIST;
+                                        overlayValues = ev1.X;
                                     }
                                     JsonArray jsonArray;
                                     // With no overlays, the stored JSON is "[]" and the decoder
@@ -447,7 +447,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                                     } else {
                                         jsonArray = new JsonArray(overlayValues.size());
                                         for (FirestoreValue value : (List<FirestoreValue>) overlayValues) {
-                                            jsonArray.add(FirestoreMessage.convertValue(value, 1));
+                                            jsonArray.add(FirestoreMessage.fromFirestore(value, 1));
                                         }
                                     }
                                     String overlaysJson;
@@ -465,8 +465,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                                     String md5 = fields.text("md5");
                                     int missingFields = ModelsKt.momentMissingFields(new BoundMethodRef(1, fields, FirestoreMessage.class,
                                             "hasField", "hasField(Ljava/lang/String;)Z", 0, 1));
-                                    Moment moment = new Moment(id, user, "", null, thumbnail, video, caption, timestampSeconds,
-                                            displayAge, null, md5, false, overlaysJson, missingFields, 2568, null);
+                                    Moment moment = new Moment(id, user, "", "", thumbnail, video, caption, timestampSeconds,
+                                            displayAge, Collections.emptyMap(), md5, false, overlaysJson, missingFields);
                                     moment.setDecodedOverlay$app(decoded);
                                     moments.add(moment);
                                     continue;
@@ -662,7 +662,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         String widgetType;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                ErrorReporter.reportError();
+                                CrashReports.reportError();
                                 return null;
                             }
                             widgetType = "textview";
@@ -696,7 +696,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         // reported and null is returned.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap == null) {
-                            ErrorReporter.reportMessage("Không giải mã được ảnh gửi");
+                            CrashReports.reportMessage("Không giải mã được ảnh gửi");
                             bitmap = null;
                         }
                         return bitmap;
@@ -720,7 +720,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // A session that is already closed skips all graph setup.
         if (((CameraSession) this.state).closedState.isClosed()) {
-            if (AppLog.isLoggable(3, "CXCP")) {
+            if (CameraLog.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
             }
         } else {
@@ -730,7 +730,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             GraphRegistry graphRegistry = cameraController.registry;
             CameraGraph cameraGraph2 = cameraController.get();
             synchronized (graphRegistry.lock) {
-                if (AppLog.isLoggable(3, "CXCP")) {
+                if (CameraLog.isLoggable(3, "CXCP")) {
                     Log.d("CXCP", "Camera graph updated from " + graphRegistry.current + " to " + cameraGraph2);
                 }
                 GraphStatus currentStatus = graphRegistry.status;
@@ -795,7 +795,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             cameraSession.controller.binder(ListUtils.singletonListOf(surfaceKey)));
                 }
             }
-            if (AppLog.isLoggable(3, "CXCP")) {
+            if (CameraLog.isLoggable(3, "CXCP")) {
                 Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
             }
             // Surfaces are set up only while the flags are active; otherwise an error is logged.
@@ -822,9 +822,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             // Use counts are taken before the setup job starts. If a surface is
                             // already closed, a failure task is launched and the result completes
                             // with FALSE.
-                            AppLog.incrementUseCounts(deferrableSurfaces);
+                            DeferrableSurfaces.incrementUseCounts(deferrableSurfaces);
                         } catch (SurfaceClosedException e) {
-                            if (AppLog.isLoggable(5, "CXCP")) {
+                            if (CameraLog.isLoggable(5, "CXCP")) {
                                 Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                             }
                             Coroutines.launch(surfaceManager.threads.scope, null, null, new SurfaceFailureTask(currentState, e, null), 3);
@@ -842,7 +842,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 }
                 // The default handler is attached outside the lock, for both outcomes.
                 setupResult.whenDone(CompletionHandlers.DEFAULT);
-            } else if (AppLog.isLoggable(6, "CXCP")) {
+            } else if (CameraLog.isLoggable(6, "CXCP")) {
                 Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
             }
             ControlSession control = ((CameraSession) this.state).control;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed InteractionHolder).
+package unnamed;
+
+public class InteractionHolder {
+}
