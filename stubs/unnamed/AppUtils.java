@@ -7,14 +7,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 public class AppUtils {
-    /** Every row of the constraint set holds at x, within tolerance (R8 merged here). */
-    public static boolean isPointInside(ConstraintSet set, float[] x, float tolerance) {
-        for (int i = 0; i < set.size; i++) {
-            if (set.evaluate(i, x) > ((float[]) set.limits)[i] + tolerance) return false;
-        }
-        return true;
-    }
-
     /**
      * HorizontalPager(modifier, state, ..., pageContent): the state is the engine's PageTracker; only its
      * current page composes, in a group of that page.
@@ -74,5 +66,13 @@ public class AppUtils {
      */
     public static void momentList(java.util.List moments, java.time.YearMonth month, String message,
             java.time.ZoneId zoneId, Object stats, Action onRetry, Composer composer, int changed) {
+    }
+
+    /** Every row of the constraint set holds at x, within tolerance (R8 merged here). */
+    public static boolean isPointInside(ConstraintSet set, float[] x, float tolerance) {
+        for (int i = 0; i < set.size; i++) {
+            if (set.evaluate(i, x) > ((float[]) set.limits)[i] + tolerance) return false;
+        }
+        return true;
     }
 }

@@ -1,6 +1,10 @@
+@file:JvmName("SchemeUtils")
+
 package unnamed
 
 import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.util.LruCache
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
@@ -12,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.graphics.ColorUtils
@@ -20,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 /**
  * Palettes are keyed by URL, and at most 128 are kept; the least recently used is evicted first.
@@ -33,10 +39,11 @@ val schemeCache = LruCache<String, AmbientPalette>(
  */
 val loadMutex = Mutex()
 
+@JvmField
 val DefaultColors = AmbientPalette(
-    top = Color(0xFF060505),
-    middle = Color(0xFF19191B),
-    bottom = Color(0xFF060505)
+    Color(0xFF060505).value.toLong(),
+    Color(0xFF19191B).value.toLong(),
+    Color(0xFF060505).value.toLong()
 )
 
 @Composable
@@ -48,7 +55,7 @@ fun Background(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(scheme.createBrush())
+            .background(Brush.verticalGradient(0f to scheme.top.color, 0.48f to scheme.middle.color, 1f to scheme.bottom.color))
     )
 }
 
@@ -87,7 +94,7 @@ fun tintColor(
     config: AmbientConfig,
     rawColor: Color
 ): Color {
-    val base = DefaultColors.top
+    val base = DefaultColors.top.color
     // Linear blend from DefaultColors.top toward rawColor: scale 0 gives the base, scale 1 gives
     // rawColor. With base red about 0.024, raw red 1.0 and scale 0.5, the result is about 0.512.
     val r = base.red + (rawColor.red - base.red) * config.scale
@@ -100,6 +107,7 @@ fun tintColor(
  * Mixes the dominant color into the ambient one, then lowers saturation and
  * lightness so the result stays a muted background tone.
  */
+@JvmName("blendColors")
 fun blendColors(
     ambient: Color,
     dominant: Color,
@@ -146,24 +154,24 @@ fun ambientScheme(
         }
     }
     val top = animateColorAsState(
-        targetValue = tintColor(config, scheme.value.top),
+        targetValue = tintColor(config, scheme.value.top.color),
         animationSpec = tween(durationMillis = config.durationMillis, easing = config.easing),
         label = "ambient-top"
     )
     val middle = animateColorAsState(
-        targetValue = tintColor(config, scheme.value.middle),
+        targetValue = tintColor(config, scheme.value.middle.color),
         animationSpec = tween(durationMillis = config.durationMillis, easing = config.easing),
         label = "ambient-middle"
     )
     val bottom = animateColorAsState(
-        targetValue = tintColor(config, scheme.value.bottom),
+        targetValue = tintColor(config, scheme.value.bottom.color),
         animationSpec = tween(durationMillis = config.durationMillis, easing = config.easing),
         label = "ambient-bottom"
     )
     return AmbientPalette(
-        top = top.value,
-        middle = middle.value,
-        bottom = bottom.value
+        top.value.value.toLong(),
+        middle.value.value.toLong(),
+        bottom.value.value.toLong()
     )
 }
 
@@ -174,7 +182,7 @@ fun ambientScheme(
 fun percentRange(percent: Int, minMs: Int, maxMs: Int): IntRange {
     val from = minMs * percent / 100
     val to = maxMs * percent / 100
-    return from until (if (to < from + 1) from + 1 else to)
+    return MathUtils.intRange(from, if (to < from + 1) from + 1 else to)
 }
 
 /**
@@ -189,3 +197,19 @@ suspend fun preloadSchemes(context: Context, urls: ArrayList<String>) {
             loadScheme(context, url, true)
         }
 }
+
+/** A packed colour of AmbientPalette (the decompile's long) as Compose's Color. */
+private val Long.color: Color get() = Color(toULong())
+
+/** The picture at url, for its palette; null when it can't be loaded. ambientEnabled is not read here. */
+fun loadBitmapScheme(context: Context, url: String, ambientEnabled: Boolean): DrawableHolder? = try {
+    CameraSettingsKt.httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        val bytes = response.body.bytes().takeIf { response.isSuccessful } ?: return null
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { DrawableHolder(BitmapDrawable(context.resources, it)) }
+    }
+} catch (e: java.io.IOException) {
+    null
+}
+
+/** The palette of the picture: SuspendTask2 8's body, run on the caller's dispatcher. */
+fun DrawableHolder.schemeFromBitmap(): AmbientPalette? = SuspendTask2(this, null, 8).invoke(null, null) as AmbientPalette?
