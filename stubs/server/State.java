@@ -17,6 +17,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -369,6 +370,23 @@ public class State {
                 JsonArray picks = new JsonArray(); // evenly spread over the range
                 for (int i = 0; i < Math.min(count, list.size()); i++) picks.add(momentJson(list.get(i * list.size() / Math.min(count, list.size()))));
                 return ok(picks);
+            }
+            case "getRollcallPosts": { // the moments one sees from ISO week week_of_year of year (UTC days), oldest first
+                if (!str(data, "source").equals("feed") || !data.has("week_of_year") || !data.has("year")) return status(400, "invalid week or source");
+                int week = data.get("week_of_year").getAsInt(), year = data.get("year").getAsInt();
+                List<Moment> list = new ArrayList<>();
+                for (Moment m : moments.values()) {
+                    LocalDate day = Instant.ofEpochMilli(m.createdMillis).atZone(ZoneOffset.UTC).toLocalDate();
+                    if (visible(me, m) && day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) == week && day.get(IsoFields.WEEK_BASED_YEAR) == year) list.add(m);
+                }
+                list.sort(Comparator.comparingLong(m -> m.createdMillis));
+                JsonArray posts = new JsonArray();
+                for (Moment m : list) {
+                    JsonObject post = momentJson(m);
+                    post.addProperty("week_of_year", week);
+                    posts.add(post);
+                }
+                return ok(obj("posts", posts));
             }
             case "sendChatMessage": return sendChatMessage(me, data); // the code's send call is MISSING; name chosen here
             case "deleteChatMessage": case "reportMessage": {

@@ -6,3 +6,6 @@ typealias JsonMap = com.google.gson.JsonObject
 typealias JsonScalar = com.google.gson.JsonPrimitive
 
 fun JsonMap.add(value: com.google.gson.JsonElement, name: String) = add(name, value)
+
+/** A number member, as the Rollcall request adds the week. */
+fun JsonMap.add(name: String, value: Int) = addProperty(name, value)

@@ -1,9 +1,13 @@
-// Stand-in for kotlin.text.StringsKt.startsWith and replace (renamed NumberParser).
+// Stand-in for kotlin.text.StringsKt.startsWith, replace and toIntOrNull (parseInt) (renamed NumberParser).
 package unnamed;
 
 public final class NumberParser {
     public static boolean startsWith(String s, boolean ignoreCase, String prefix) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static Integer parseInt(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
     }
 
     /** StringsKt.replace(s, oldChar, newChar). */

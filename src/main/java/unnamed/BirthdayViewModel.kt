@@ -10,14 +10,28 @@ import kotlinx.coroutines.launch
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
-    MomentsViewModel(session, repository, cache), Controller {
+    MomentsViewModel(session, repository, cache), Controller, ly3 {
     private val rollcallList = MutableStateFlow<List<Any>>(emptyList())
 
     /** The signed-in user, as the profile screen collects it. */
     fun getUser(): StateFlow<User> = userFlow
 
-    /** The rollcall posts the profile's sheet shows; nothing loads them yet (job 47). */
+    /** The rollcall posts the profile's sheet shows (job 47), as loadRollcallWeek last loaded them. */
     fun getRollcallList(): StateFlow<List<Any>> = rollcallList
+
+    /**
+     * Loads the Rollcall week whose Monday weekMonday holds (RollcallPostsWork.loadWeek, for uid) with the sheet's
+     * loading, shown week, error and first-load states; the posts go to the rollcall list.
+     */
+    fun loadRollcallWeek(uid: String, weekMonday: MutableState3, loading: MutableState3, shownWeek: MutableState3,
+                         error: MutableState3, firstLoad: MutableState3) {
+        val posts = States.mutable(rollcallList.value)
+        viewModelScope.launch {
+            work.loadWeek(this@BirthdayViewModel, uid, weekMonday, loading, shownWeek, posts, error, firstLoad)
+            @Suppress("UNCHECKED_CAST")
+            rollcallList.value = posts.getValue() as List<Any>
+        }
+    }
 
     /** Whether a profile change is being sent: the profile's top bar shows a spinner. */
     @JvmField val isLoading = MutableStateFlow(false)
@@ -61,6 +75,14 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /** The feed tab tapped while shown: the friend filter goes back to all friends (null). */
     fun onFeedSelected(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
+
+    /** A failed chat message's "Lỗi" tapped (TaskDispatcher 2): value is its token. */
+    override fun S0(value: Any?) = retryChatMessage(value as String)
+
+    /** A suggested friend's add (TaskDispatcher 7, which no file builds yet): a friend request to uid. */
+    override fun C(uid: String) {
+        viewModelScope.launch { FriendActionsJob(repository, uid).sendFriendRequest() }
+    }
 
     /** The session under the name the friend-request task reads (b.a() is its user). */
     @JvmField val b: AuthSession = session

@@ -17,6 +17,23 @@ public final class GroupChatUtil implements Function2<Object, Object, Object> {
         return stringOf(record, key);
     }
 
+    /** The same over Gson's tree (the Rollcall reply): a post's member as text. */
+    public static String getStringField(com.google.gson.JsonObject record, String key) {
+        com.google.gson.JsonElement value = record.get(key);
+        return value != null && value.isJsonPrimitive() ? value.getAsString() : null;
+    }
+
+    /** The objects of the array record[key], none when absent. */
+    public static java.util.List<com.google.gson.JsonObject> getJsonObjectList(com.google.gson.JsonObject record, String key) {
+        java.util.List<com.google.gson.JsonObject> list = new java.util.ArrayList<>();
+        if (record.get(key) instanceof com.google.gson.JsonArray) {
+            for (com.google.gson.JsonElement e : record.getAsJsonArray(key)) {
+                if (e.isJsonObject()) list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
     public static Long longOf(bd3 record, String key) {
         JsonElement value = record.members.get(key);
         return value instanceof JsonPrimitive ? value.getAsLong() : null;

@@ -69,10 +69,20 @@ open class MainViewModel(
     /** The feed as the widget's moment lookup reads it. */
     val dayFlowCopy get() = momentFeed
 
+    // The last fetched conversations, whose read and delivery times (the chat's status labels) the cache's rows lack.
+    private val fetchedConversations = ConcurrentHashMap<String, Conversation>()
+
     init {
         // Room emits again after every write, so the lists follow the cache.
         viewModelScope.launch { cache.observeFriends().collect { friends.value = it } }
-        viewModelScope.launch { cache.observeConversations().collect { conversations.value = it } }
+        viewModelScope.launch {
+            cache.observeConversations().collect { list ->
+                conversations.value = list.map { c ->
+                    fetchedConversations[c.id]?.let { c.copy(otherLastReadAtMs = it.otherLastReadAtMs,
+                        otherLastDeliveredAtMs = it.otherLastDeliveredAtMs, sendReadReceipt = it.sendReadReceipt) } ?: c
+                }
+            }
+        }
     }
 
     /**
@@ -210,6 +220,76 @@ open class MainViewModel(
     }
 
     /**
+     * Chat sending (job 44): the messages sent from here until the server's copy is loaded (PendingChat, oldest
+     * first), the sends under way (SendTicket), and whether the open conversation's newest page came from the server.
+     */
+    @JvmField val messages: ValueState = StateFactory.newState(emptyList<PendingChat>())
+    @JvmField val inFlightSends: ValueState = StateFactory.newState(emptySet<SendTicket>())
+    @JvmField val hasLatestSync: ValueState = StateFactory.newState(false)
+
+    /** The signed-in uid; null while signed out. */
+    @JvmField val currentUserId: ValueState = States.derived({ session.currentUser().uid.takeIf { isCurrentUser(it) } })
+
+    /** The friend whose chat is shown (the chat screen sets it); null when none is. */
+    @JvmField var openChatUid: String? = null
+
+    val openConversationId: String? get() = currentConversationIdFlow.value
+
+    /** Whether the feed sync has started in this session. */
+    val momentsSynced: Boolean get() = syncJob != null
+
+    fun isChatOpen(uid: String): Boolean = openChatUid == uid
+
+    /** Shows the conversation id and loads its newest page. */
+    fun openConversation(id: String) {
+        currentConversationIdFlow.value = id
+        viewModelScope.launch { loadChatPage(id) }
+    }
+
+    // RollcallPostsWork's send and week load read none of its fields (they are the photo preview's): placeholders.
+    internal val work by lazy {
+        RollcallPostsWork(null, null, android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ALPHA_8),
+            States.mutable(null), LocketApplication.instance, States.mutable(null), States.mutable(null), States.mutable(null),
+            States.mutable(null))
+    }
+
+    /**
+     * Sends text to the friend uid as the chat's input row does: a pending row ("Đang gửi…") at once, then
+     * RollcallPostsWork.sendComment marks it sent ("Đã gửi") or failed ("Lỗi", and the error dialog unless it
+     * replies to the moment momentUid).
+     */
+    fun sendChatMessage(uid: String, text: String, momentUid: String?) {
+        val pending = PendingChat(java.util.UUID.randomUUID().toString(), uid, text, System.currentTimeMillis(), false, false)
+        messages.setValue((messages.getValue() as List<*>) + pending)
+        sendPending(pending, momentUid)
+    }
+
+    /** Sends a failed pending message again under its token; the server keeps one message per token. */
+    fun retryChatMessage(token: String) {
+        val list = messages.getValue() as List<PendingChat>
+        val failed = list.firstOrNull { it.token == token && it.failed } ?: return
+        val again = PendingChat.copy(failed, false, false, 15)
+        messages.setValue(list.map { if (it.token == token) again else it })
+        sendPending(again, null)
+    }
+
+    private fun sendPending(pending: PendingChat, momentUid: String?) {
+        val cid = conversations.value.firstOrNull { it.friend.uid == pending.receiver }?.id.orEmpty()
+        val ticket = SendTicket(pending.receiver, pending.token)
+        inFlightSends.setValue((inFlightSends.getValue() as Set<*>) + ticket)
+        viewModelScope.launch {
+            work.sendComment(viewModelScope, this@MainViewModel as BirthdayViewModel, cid, pending, momentUid, pending.token,
+                pending.receiver, {}, {}, ticket)
+        }
+    }
+
+    /** The pending messages whose server copy is among stored leave the pending list. */
+    fun dropStored(stored: List<ChatMessage>) {
+        val tokens = stored.mapNotNull { it.clientToken }.toSet()
+        messages.setValue((messages.getValue() as List<PendingChat>).filter { it.token !in tokens })
+    }
+
+    /**
      * The shown conversation's messages (job 44), oldest first: from the newest cached page on, as
      * the Room cache has them, following currentConversationIdFlow; the chat loaders store pages here too.
      */
@@ -217,6 +297,7 @@ open class MainViewModel(
         viewModelScope.launch {
             currentConversationIdFlow.collectLatest { id ->
                 messages.value = emptyList()
+                hasLatestSync.setValue(false)
                 if (id == null) return@collectLatest
                 // The newest page from the server (FetchMessagesPage) goes to the cache, which the list follows.
                 viewModelScope.launch { loadChatPage(id) }
@@ -243,15 +324,20 @@ open class MainViewModel(
                 if (newer && c.unreadCount > 0 && c.id != currentConversationIdFlow.value) LocketApplication.instance.showChatNotification(c)
             }
             conversationsLoaded = true
+            list.forEach { fetchedConversations[it.id] = it }
             cache.saveConversations(list)
         }
     }
 
     private var conversationsLoaded = false
 
-    private suspend fun loadChatPage(id: String) {
+    suspend fun loadChatPage(id: String) {
         val uid = session.currentUser().uid
-        FetchMessagesPage(100, repository, id, null)().onSuccess { cache.applyChatChanges(uid, id, it.messages) }
+        FetchMessagesPage(100, repository, id, null)().onSuccess {
+            cache.applyChatChanges(uid, id, it.messages)
+            if (currentConversationIdFlow.value == id) hasLatestSync.setValue(true)
+            dropStored(it.messages)
+        }
     }
 
     /** The signed-in user's own cached moments (job 24), 0 while signed out. */

@@ -3,6 +3,7 @@ package unnamed
 import com.caltemex.app.model.Conversation
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.User
+import com.caltemex.app.rust.RustLocketCore
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
@@ -60,6 +61,29 @@ open class MomentRepository(
     /** uid's profile (fetchUserV2, else the Firestore user document). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchUser(uid: String): Result<User> = ReportMomentTask(5, this, "", uid).invokeSuspend() as Result<User>
+
+    /**
+     * Sends a chat message (job 44) to receiverUid with the body RustLocketCore builds; the call's name is not in
+     * the code, the server's is sendChatMessage. The server finds the conversation itself, so conversationId is
+     * not sent. The reply's data (message_uid, conversation_uid) on success.
+     */
+    suspend fun sendMessage(conversationId: String, text: String, momentUid: String?, clientToken: String, receiverUid: String): Result<Any?> =
+        try {
+            val body = RustLocketCore.buildSendChatMessagePayload(receiverUid, text, momentUid, clientToken)
+            val reply = com.google.gson.JsonParser.parseString(String(requestBytes("sendChatMessage", body, true, true)!!)).asJsonObject
+            val result = reply.get("result") as? JsonObject ?: reply
+            if (isSuccessfulResponse(result)) Result.success(child(result, "data"))
+            else Result.failure(Exception(errorMessage(result, "Lỗi gửi tin nhắn")))
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    /** A week's Rollcall posts (job 47): name is getRollcallPosts; the reply's data ({posts}) for uid's session. */
+    suspend fun getRollcallPosts(name: String, data: JsonObject, uid: String): Result<JsonObject> =
+        if (currentUid() != uid) Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi"))
+        else invokeFunction(name, data, "Không tải được Rollcall").map { child(it, "data") ?: JsonObject() }
 
     companion object {
         /** parent[key] when it is an object. */

@@ -107,7 +107,7 @@ class RollcallPostsWork(
             val result = if (uploadedBytes === imageBytes) {
                 bitmap
             } else {
-                CoroutineLauncher.withContext(
+                kotlinx.coroutines.withContext(
                     AppDispatchers.background,
                     Coroutine(5, null, uploadedBytes, context)
                 ) as Bitmap
@@ -160,7 +160,7 @@ class RollcallPostsWork(
                         current = chatsFlow.getValue()
                         updated = (current as List<Any?>).map { message ->
                             if ((message as PendingChat).token == token) {
-                                PendingChat.withStatus(message, true, false, 15)
+                                PendingChat.copy(message, true, false, 15)
                             } else {
                                 message
                             }
@@ -194,7 +194,7 @@ class RollcallPostsWork(
                         current = chatsFlow.getValue()
                         updated = (current as List<Any?>).map { message ->
                             if ((message as PendingChat).token == token) {
-                                PendingChat.withStatus(message, false, true, 15)
+                                PendingChat.copy(message, false, true, 15)
                             } else {
                                 message
                             }
@@ -205,7 +205,7 @@ class RollcallPostsWork(
                         val messages = chatsFlow.getValue() as Iterable<Any?>
                         // The dialog appears only if the message is still in the list and is
                         // marked failed after the update above.
-                        if (messages.any { (it as PendingChat).token == token && it.isFailed }) {
+                        if (messages.any { (it as PendingChat).token == token && it.failed }) {
                             ErrorDialogs.show(
                                 errorMsg,
                                 "G\u1eedi tin nh\u1eafn th\u1ea5t b\u1ea1i",

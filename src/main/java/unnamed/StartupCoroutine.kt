@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The friend coroutines the friends panel launches in the view model's scope (one class for R8);
  * variant picks the body: 18 accepts uid's friend request, 19 declines it, 23 removes the friend
- * uid. onDone (a no-argument function: the toast) runs when the server agreed.
+ * uid. onDone (a no-argument function: the toast) runs when the server agreed. 27, after a chat message (client token
+ * onDone) was sent to the friend uid from the open conversation whose newest page is loaded: that page again, for
+ * currentUid, which brings the server's copy in place of the pending row.
  */
 class StartupCoroutine(
     private val viewModel: BirthdayViewModel,
@@ -26,6 +28,14 @@ class StartupCoroutine(
 
     private suspend fun run() {
         val repository = viewModel.repository
+        if (variant == 27) {
+            val id = viewModel.openConversationId ?: return
+            FetchMessagesPage(20, repository, id, null)().onSuccess { page ->
+                if (viewModel.isCurrentUser(currentUid)) viewModel.cache.applyChatChanges(currentUid!!, id, page.messages)
+                if (page.messages.any { it.clientToken == onDone }) viewModel.dropStored(page.messages)
+            }
+            return
+        }
         val done = when (variant) {
             18 -> (ReportMomentTask(0, repository, currentUid.orEmpty(), uid).invokeSuspend() as Result<*>).isSuccess
             // The decline call is missing from the code; the server's name for it is declineFriendRequest.

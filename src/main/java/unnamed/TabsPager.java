@@ -222,6 +222,7 @@ public final class TabsPager implements TwoArgFunction {
         } else {
             chatDetail(viewModel, friend, () -> {
                 open.setValue(null);
+                viewModel.openChatUid = null;
                 return UnitResult.INSTANCE;
             }, host, 0);
         }
@@ -270,6 +271,7 @@ public final class TabsPager implements TwoArgFunction {
         String conversationId = conversation != null ? conversation.getId() : null;
         host.effect(scope -> {
             viewModel.getCurrentConversationIdFlow().setValue(conversationId);
+            viewModel.openChatUid = friend.getUid();
             return null;
         }, conversationId);
         List<Object> list = new ArrayList<>();
@@ -280,6 +282,34 @@ public final class TabsPager implements TwoArgFunction {
             if (((ChatMessage) m).isMe()) {
                 lastOwnKey = displayRow.key();
             }
+        }
+        // Then the messages sent to this friend from here whose server copy is not among them (job 44).
+        java.util.Set<String> stored = new HashSet<>();
+        for (Object row : list) {
+            stored.add(((ChatDisplayRow) row).message.getClientToken());
+        }
+        for (Object p : (List) States.collect((kotlinx.coroutines.flow.StateFlow<?>) (Object) viewModel.messages, host).getValue()) {
+            PendingChat pending = (PendingChat) p;
+            if (pending.receiver.equals(friend.getUid()) && !stored.contains(pending.token)) {
+                ChatDisplayRow displayRow = new ChatDisplayRow(null, pending, 1);
+                list.add(displayRow);
+                lastOwnKey = displayRow.key();
+            }
+        }
+        // A failed send's dialog (ErrorDialogs): its title and text, "Thử lại" and "Đóng".
+        ErrorDialogs.Dialog dialog = (ErrorDialogs.Dialog) States.collect(ErrorDialogs.INSTANCE.getCurrent(), host).getValue();
+        if (dialog != null) {
+            TextViews.text(dialog.getTitle() + ": " + dialog.getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, host, 0, 0, 262142);
+            ActionViews.textButton(() -> {
+                ErrorDialogs.INSTANCE.getCurrent().setValue(null);
+                dialog.getOnRetry().invoke();
+                return UnitResult.INSTANCE;
+            }, null, false, null, null, null, DialogViews.label(-1043391400, "Thử lại"), host, 805306368, 508);
+            ActionViews.textButton(() -> {
+                ErrorDialogs.INSTANCE.getCurrent().setValue(null);
+                return UnitResult.INSTANCE;
+            }, null, false, null, null, null, DialogViews.label(-1043391300, "Đóng"), host, 805306368, 508);
         }
         Object menu = remember(host, () -> States.mutable(null));
         Object reply = remember(host, () -> States.mutable(null));

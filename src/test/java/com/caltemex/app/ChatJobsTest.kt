@@ -151,4 +151,73 @@ class ChatJobsTest {
         assertEquals((2..101).map { "m$it" }, cache.observeChatMessages("c1", first.first).first().map { it.id })
         assertEquals(LocketCache.ChatWindow(LocketCache.ChatCursor(1000L, "m1"), false), cache.chatWindow("c1", first.first))
     }
+
+    // ---- Job 44's send and job 47 (Rollcall) ----
+
+    private fun openBinhsChat(): MainActivity {
+        val activity = signedIn()
+        assertTrue(ij2.click(activity, "Trò chuyện"))
+        settle()
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        return activity
+    }
+
+    /** The messages of An and Bình's conversation as Bình loads them (which marks them read). */
+    private fun binhReads(): String =
+        server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()
+
+    // Job 44: a message sent from the open chat (as its input row calls the view model) shows at once with "Đang gửi…",
+    // then once sent with "Đã gửi"; the server keeps it, so Bình gets it, and after he has read it the chat says "Đã xem".
+    @Test
+    fun sentMessageReachesBinhAndShowsItsStatus() {
+        val activity = openBinhsChat()
+        viewModel(activity).sendChatMessage("uBinh002", "Cà phê lúc 9 giờ nhé", null)
+        ShadowLooper.idleMainLooper()
+        val sending = ij2.dump(activity)
+        assertTrue(sending, sending.contains("Cà phê lúc 9 giờ nhé") && sending.contains("Đang gửi…"))
+        settle()
+        val sent = ij2.dump(activity)
+        assertTrue(sent, sent.contains("Đã gửi") && !sent.contains("Đang gửi…"))
+        assertEquals(1, Regex("Cà phê lúc 9 giờ nhé").findAll(sent).count())
+        assertTrue(binhReads().contains("Cà phê lúc 9 giờ nhé"))
+        viewModel(activity).refreshConversations(false)
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Đã xem"))
+    }
+
+    // Job 44's pending retry: a send while the server is down marks the row "Lỗi" and opens "Gửi tin nhắn thất bại";
+    // with the server back, tapping "Lỗi" sends it again under the same token: one copy reaches Bình, the row is sent.
+    @Test
+    fun failedMessageRetriesFromItsRow() {
+        val activity = openBinhsChat()
+        server.stop()
+        viewModel(activity).sendChatMessage("uBinh002", "Alo?", null)
+        settle()
+        val failed = ij2.dump(activity)
+        assertTrue(failed, failed.contains("Lỗi") && failed.contains("Gửi tin nhắn thất bại"))
+        server.restart(server.port())
+        assertTrue(ij2.click(activity, "Lỗi"))
+        settle()
+        val sent = ij2.dump(activity)
+        assertTrue(sent, sent.contains("Đã gửi") && !sent.contains("Lỗi"))
+        assertEquals(1, Regex("Alo\\?").findAll(binhReads()).count())
+        assertTrue(viewModel(activity).inFlightSends.value.let { (it as Set<*>).isEmpty() })
+    }
+
+    // Job 47: the profile's "Xem Rollcall" loads this week's posts (getRollcallPosts): Bình's two moments with his
+    // name; "Tuần trước" goes to the week before, which has none.
+    @Test
+    fun rollcallShowsTheWeeksPosts() {
+        val activity = signedIn()
+        assertTrue(ij2.click(activity, "Hồ sơ"))
+        settle()
+        assertTrue(ij2.click(activity, "Xem Rollcall"))
+        settle()
+        val week = ij2.dump(activity)
+        assertTrue(week, week.contains("Bình Trần: Cà phê sáng") && week.contains("Bình Trần: Hoàng hôn"))
+        assertTrue(ij2.click(activity, "Tuần trước"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chưa có bài đăng"))
+    }
 }
