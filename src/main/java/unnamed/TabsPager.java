@@ -341,6 +341,26 @@ public final class TabsPager implements TwoArgFunction {
                     ((ListScopeImpl) scope).items(list.size(), null, null, new ComposableBlock(1284451003, true, row));
                     return UnitResult.INSTANCE;
                 }, host, 0, 1022);
+        // The input row of the missing chat screen: "Gửi tin nhắn..." and "Gửi" (the view model's sendChatMessage).
+        MutableValueState draft = (MutableValueState) remember(host, () -> States.mutable(""));
+        UiNode field = host.open("field", null);
+        field.text = (String) draft.getValue();
+        field.onValueChange = value -> {
+            draft.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        host.open("text", null).text = "Gửi tin nhắn...";
+        host.r(true);
+        host.r(true);
+        Function0Content send = () -> {
+            if (!((String) draft.getValue()).isBlank()) {
+                viewModel.sendChatMessage(friend.getUid(), (String) draft.getValue(), null);
+            }
+            draft.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        host.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, send, 0)).text = "Gửi";
+        host.r(true);
         host.endGroup(false);
     }
 

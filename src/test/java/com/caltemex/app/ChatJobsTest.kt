@@ -167,15 +167,20 @@ class ChatJobsTest {
     private fun binhReads(): String =
         server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()
 
-    // Job 44: a message sent from the open chat (as its input row calls the view model) shows at once with "Đang gửi…",
+    // Job 44: a message sent from the open chat's input row ("Gửi tin nhắn...", "Gửi") shows at once with "Đang gửi…",
     // then once sent with "Đã gửi"; the server keeps it, so Bình gets it, and after he has read it the chat says "Đã xem".
     @Test
     fun sentMessageReachesBinhAndShowsItsStatus() {
         val activity = openBinhsChat()
-        viewModel(activity).sendChatMessage("uBinh002", "Cà phê lúc 9 giờ nhé", null)
+        assertTrue(ij2.type(activity, "Gửi tin nhắn...", "Cà phê lúc 9 giờ nhé"))
         ShadowLooper.idleMainLooper()
-        val sending = ij2.dump(activity)
-        assertTrue(sending, sending.contains("Cà phê lúc 9 giờ nhé") && sending.contains("Đang gửi…"))
+        // The server answers nothing while the test holds its state, so the send waits.
+        synchronized(server.state) {
+            assertTrue(ij2.click(activity, "Gửi"))
+            repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+            val sending = ij2.dump(activity)
+            assertTrue(sending, sending.contains("Cà phê lúc 9 giờ nhé") && sending.contains("Đang gửi…"))
+        }
         settle()
         val sent = ij2.dump(activity)
         assertTrue(sent, sent.contains("Đã gửi") && !sent.contains("Đang gửi…"))
