@@ -4,7 +4,11 @@ import com.caltemex.app.model.ChatMessage
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.gson.JsonObject
+import java.nio.file.Files
 import java.nio.file.Path
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,7 +52,7 @@ class ChatJobsTest {
         return server.state.call("sendChatMessage", "uBinh002", data)
     }
 
-    private fun signedIn(): MainActivity {
+    private fun signedIn(server: Server = this.server): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         ij2.click(activity, "Đăng nhập")
@@ -224,5 +228,33 @@ class ChatJobsTest {
         assertTrue(ij2.click(activity, "Tuần trước"))
         settle()
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chưa có bài đăng"))
+    }
+
+    // Job 47's first load: with no post this week, the sheet shows the week before, where Bình's moments (a week old)
+    // are; "Tuần sau" then shows this week, empty, as the fallback is for the first load only.
+    @Test
+    fun rollcallFirstLoadFallsBackToLastWeek() {
+        server.stop()
+        val seed = Files.createTempFile("seed", ".json")
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json"))
+            .replace("\"age_minutes\": 90}", "\"age_minutes\": 10090}").replace("\"age_minutes\": 20}", "\"age_minutes\": 10080}"))
+        val weekAgo = Server.start(0, seed).also { System.setProperty("locket.server", it.url()) }
+        try {
+            val activity = signedIn(weekAgo)
+            assertTrue(ij2.click(activity, "Hồ sơ"))
+            settle()
+            assertTrue(ij2.click(activity, "Xem Rollcall"))
+            settle()
+            val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+            val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            val last = ij2.dump(activity)
+            assertTrue(last, last.contains("Tuần từ ${monday.minusWeeks(1).format(format)}") && last.contains("Bình Trần: Hoàng hôn"))
+            assertTrue(ij2.click(activity, "Tuần sau"))
+            settle()
+            val now = ij2.dump(activity)
+            assertTrue(now, now.contains("Tuần từ ${monday.format(format)}") && now.contains("Chưa có bài đăng"))
+        } finally {
+            weekAgo.stop()
+        }
     }
 }
