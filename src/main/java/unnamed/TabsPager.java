@@ -223,6 +223,8 @@ public final class TabsPager implements TwoArgFunction {
             chatDetail(viewModel, friend, () -> {
                 open.setValue(null);
                 viewModel.openChatUid = null;
+                // The list is fetched again, so it shows what was sent from the chat.
+                viewModel.refreshConversations(false);
                 return UnitResult.INSTANCE;
             }, host, 0);
         }

@@ -172,7 +172,8 @@ class ChatJobsTest {
         server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()
 
     // Job 44: a message sent from the open chat's input row ("Gửi tin nhắn...", "Gửi") shows at once with "Đang gửi…",
-    // then once sent with "Đã gửi"; the server keeps it, so Bình gets it, and after he has read it the chat says "Đã xem".
+    // then once sent with "Đã gửi"; the server keeps it, so Bình gets it, and after he has read it the chat says "Đã xem";
+    // back on the list, the conversation's last message is it.
     @Test
     fun sentMessageReachesBinhAndShowsItsStatus() {
         val activity = openBinhsChat()
@@ -193,6 +194,9 @@ class ChatJobsTest {
         viewModel(activity).refreshConversations(false)
         settle()
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Đã xem"))
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Cà phê lúc 9 giờ nhé"))
     }
 
     // Job 44's pending retry: a send while the server is down marks the row "Lỗi" and opens "Gửi tin nhắn thất bại";
