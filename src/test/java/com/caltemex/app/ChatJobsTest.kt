@@ -4,7 +4,11 @@ import com.caltemex.app.model.ChatMessage
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.gson.JsonObject
+import java.nio.file.Files
 import java.nio.file.Path
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -61,7 +65,7 @@ class ChatJobsTest {
         return server.state.call("sendChatMessage", "uBinh002", data)
     }
 
-    private fun signedIn(): MainActivity {
+    private fun signedIn(server: Server = this.server): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         ij2.click(activity, "Đăng nhập")
@@ -241,5 +245,110 @@ class ChatJobsTest {
         assertEquals(null, draft.selected.value)
         assertEquals(false, draft.loading.value)
         assertEquals(0, groupsOf("uAn0001").size())
+
+    // ---- Job 44's send and job 47 (Rollcall) ----
+
+    private fun openBinhsChat(): MainActivity {
+        val activity = signedIn()
+        assertTrue(ij2.click(activity, "Trò chuyện"))
+        settle()
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        return activity
+    }
+
+    /** The messages of An and Bình's conversation as Bình loads them (which marks them read). */
+    private fun binhReads(): String =
+        server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()
+
+    // Job 44: a message sent from the open chat's input row ("Gửi tin nhắn...", "Gửi") shows at once with "Đang gửi…",
+    // then once sent with "Đã gửi"; the server keeps it, so Bình gets it, and after he has read it the chat says "Đã xem";
+    // back on the list, the conversation's last message is it.
+    @Test
+    fun sentMessageReachesBinhAndShowsItsStatus() {
+        val activity = openBinhsChat()
+        assertTrue(ij2.type(activity, "Gửi tin nhắn...", "Cà phê lúc 9 giờ nhé"))
+        ShadowLooper.idleMainLooper()
+        // The server answers nothing while the test holds its state, so the send waits.
+        synchronized(server.state) {
+            assertTrue(ij2.click(activity, "Gửi"))
+            repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+            val sending = ij2.dump(activity)
+            assertTrue(sending, sending.contains("Cà phê lúc 9 giờ nhé") && sending.contains("Đang gửi…"))
+        }
+        settle()
+        val sent = ij2.dump(activity)
+        assertTrue(sent, sent.contains("Đã gửi") && !sent.contains("Đang gửi…"))
+        assertEquals(1, Regex("Cà phê lúc 9 giờ nhé").findAll(sent).count())
+        assertTrue(binhReads().contains("Cà phê lúc 9 giờ nhé"))
+        viewModel(activity).refreshConversations(false)
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Đã xem"))
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Cà phê lúc 9 giờ nhé"))
+    }
+
+    // Job 44's pending retry: a send while the server is down marks the row "Lỗi" and opens "Gửi tin nhắn thất bại";
+    // with the server back, tapping "Lỗi" sends it again under the same token: one copy reaches Bình, the row is sent.
+    @Test
+    fun failedMessageRetriesFromItsRow() {
+        val activity = openBinhsChat()
+        server.stop()
+        viewModel(activity).sendChatMessage("uBinh002", "Alo?", null)
+        settle()
+        val failed = ij2.dump(activity)
+        assertTrue(failed, failed.contains("Lỗi") && failed.contains("Gửi tin nhắn thất bại"))
+        server.restart(server.port())
+        assertTrue(ij2.click(activity, "Lỗi"))
+        settle()
+        val sent = ij2.dump(activity)
+        assertTrue(sent, sent.contains("Đã gửi") && !sent.contains("Lỗi"))
+        assertEquals(1, Regex("Alo\\?").findAll(binhReads()).count())
+        assertTrue(viewModel(activity).inFlightSends.value.let { (it as Set<*>).isEmpty() })
+    }
+
+    // Job 47: the profile's "Xem Rollcall" loads this week's posts (getRollcallPosts): Bình's two moments with his
+    // name; "Tuần trước" goes to the week before, which has none.
+    @Test
+    fun rollcallShowsTheWeeksPosts() {
+        val activity = signedIn()
+        assertTrue(ij2.click(activity, "Hồ sơ"))
+        settle()
+        assertTrue(ij2.click(activity, "Xem Rollcall"))
+        settle()
+        val week = ij2.dump(activity)
+        assertTrue(week, week.contains("Bình Trần: Cà phê sáng") && week.contains("Bình Trần: Hoàng hôn"))
+        assertTrue(ij2.click(activity, "Tuần trước"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chưa có bài đăng"))
+    }
+
+    // Job 47's first load: with no post this week, the sheet shows the week before, where Bình's moments (a week old)
+    // are; "Tuần sau" then shows this week, empty, as the fallback is for the first load only.
+    @Test
+    fun rollcallFirstLoadFallsBackToLastWeek() {
+        server.stop()
+        val seed = Files.createTempFile("seed", ".json")
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json"))
+            .replace("\"age_minutes\": 90}", "\"age_minutes\": 10090}").replace("\"age_minutes\": 20}", "\"age_minutes\": 10080}"))
+        val weekAgo = Server.start(0, seed).also { System.setProperty("locket.server", it.url()) }
+        try {
+            val activity = signedIn(weekAgo)
+            assertTrue(ij2.click(activity, "Hồ sơ"))
+            settle()
+            assertTrue(ij2.click(activity, "Xem Rollcall"))
+            settle()
+            val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+            val format = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            val last = ij2.dump(activity)
+            assertTrue(last, last.contains("Tuần từ ${monday.minusWeeks(1).format(format)}") && last.contains("Bình Trần: Hoàng hôn"))
+            assertTrue(ij2.click(activity, "Tuần sau"))
+            settle()
+            val now = ij2.dump(activity)
+            assertTrue(now, now.contains("Tuần từ ${monday.format(format)}") && now.contains("Chưa có bài đăng"))
+        } finally {
+            weekAgo.stop()
+        }
     }
 }
