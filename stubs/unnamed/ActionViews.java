@@ -33,8 +33,8 @@ public final class ActionViews {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
-    // App code that R8 merged into this class. The friends panel is PageContents.friends, which joins
-    // the build with its contents (AddFriendsContent, FriendItemContent); until then it composes nothing.
+    // App code that R8 merged into this class: the friends panel, PanelViews.friends.
     public static void panel(BirthdayViewModel viewModel, NoArgFunction onClose, hy0 composer, int changed) {
+        PanelViews.friends(viewModel, onClose, composer, changed);
     }
 }

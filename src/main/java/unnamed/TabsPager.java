@@ -213,8 +213,20 @@ public final class TabsPager implements TwoArgFunction {
     void chat(ComposeHostImpl host) {
         MutableValueState open = (MutableValueState) remember(host, () -> States.mutable(null));
         Friend friend = (Friend) open.getValue();
-        host.startKeyedGroup(-1523406000, friend == null);
-        if (friend == null) {
+        // The group chat screen (job 46), opened from the list's "Trò chuyện nhóm" until its back.
+        MutableValueState groups = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        host.startKeyedGroup(-1523406000, friend == null ? groups.getValue() : Boolean.FALSE);
+        if (Boolean.TRUE.equals(groups.getValue())) {
+            GroupChatViews.groupScreen(viewModel, () -> {
+                groups.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }, host, 0);
+        } else if (friend == null) {
+            ActionViews.textButton(() -> {
+                groups.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }, null, false, null, null, null, DialogViews.label(-1523406001, "Tr\u00f2 chuy\u1ec7n nh\u00f3m"), host,
+                    805306368, 508);
             chats(viewModel, conversation -> {
                 open.setValue(((Conversation) conversation).getFriend());
                 return UnitResult.INSTANCE;

@@ -245,6 +245,7 @@ class ChatJobsTest {
         assertEquals(null, draft.selected.value)
         assertEquals(false, draft.loading.value)
         assertEquals(0, groupsOf("uAn0001").size())
+    }
 
     // ---- Job 44's send and job 47 (Rollcall) ----
 

@@ -38,7 +38,7 @@ import unnamed.fetchBlockedUsers
 import unnamed.searchUser
 
 // Friends (jobs 34-42) as the friends panel runs them, signed in as An (seeded friend of Bình).
-// The panel (PageContents.friends) waits on AddFriendsContent, so its actions are called as it calls them.
+// The panel (PanelViews.friends) with its actions called as it calls them.
 @RunWith(RobolectricTestRunner::class)
 class FriendsJobsTest {
     private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
