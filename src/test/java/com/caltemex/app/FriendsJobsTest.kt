@@ -1,6 +1,8 @@
 package com.caltemex.app
 
+import android.content.Intent
 import com.google.gson.JsonObject
+import java.util.concurrent.TimeUnit
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +23,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.BirthdayViewModel
 import unnamed.FriendRequestTask
-import unnamed.FriendAction
 import unnamed.FriendActionsJob
 import unnamed.FriendRecommendationsLoader
 import com.caltemex.app.model.RecommendedFriend
@@ -31,11 +32,11 @@ import unnamed.PairCallbackFactory
 import unnamed.RemoteApiContinuation
 import unnamed.ReportMomentTask
 import unnamed.States
-import unnamed.addFriend
 import unnamed.checkVerificationCode
 import unnamed.sendSignInCode
 import unnamed.fetchBlockedUsers
 import unnamed.searchUser
+import unnamed.ij2
 
 // Friends (jobs 34-42) as the friends panel runs them, signed in as An (seeded friend of Bình).
 // The panel (PanelViews.friends) with its actions called as it calls them.
@@ -97,17 +98,26 @@ class FriendsJobsTest {
 
     // Jobs 34, 40, 35, 38: An's friends list holds Bình; his row's remove takes him off it ("Đã xóa …");
     // a request by username (listed in An's sent requests) that Bình accepts brings him back.
+    // Jobs 35 and 36 on the panel a friend-request push's intent opens: "Xóa" on Bình's row removes him;
+    // his username in the search shows his card, whose "Thêm" sends the request he accepts.
     @Test
     fun removesFriendAndAddsHimBackByUsername() {
         val sync = FriendSyncCoroutine(viewModel.repository, "uAn0001", emptyList())
-        val binh = runBlocking { sync.fetchFriends().getOrThrow() }.single()
-        assertEquals("uBinh002", binh.uid)
-        FriendAction(viewModel, binh, activity, 2).invoke()
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Xóa"))
         settle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Đã xóa"))
+        runBlocking { assertTrue(sync.fetchFriends().getOrThrow().isEmpty()) }
+        assertTrue(ij2.type(activity, "Tìm hoặc thêm bạn bè", "binh.tran"))
+        // The search waits 350 ms after the last keystroke.
+        repeat(20) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Thêm"))
+        settle()
         runBlocking {
-            assertTrue(sync.fetchFriends().getOrThrow().isEmpty())
-            addFriend(viewModel, search("binh.tran").third as User, activity, null)
             val sent = FriendActionsJob(viewModel.repository, "uAn0001")
             assertEquals(listOf("uBinh002"), sent.fetchFriendsOutgoingRequests())
             assertEquals(200, asBinh("acceptFriendRequest").get("status").asInt)
