@@ -18,9 +18,9 @@ public class HttpClientBuilder {
 
     /**
      * With the system property locket.server (e.g. http://127.0.0.1:8765) every request goes to
-     * that server, path and query kept and the original host in X-Original-Host; null without it.
-     * The property is read again per request, so a client kept in static state follows a server
-     * started later (tests).
+     * that server, path and query kept and the original host in X-Original-Host; null without it
+     * when the client is built. A client built with it reads it again per request, so one kept in
+     * static state follows a server started later (tests).
      */
     public static Interceptor serverRedirect() {
         String server = System.getProperty("locket.server");

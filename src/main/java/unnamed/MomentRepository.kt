@@ -74,7 +74,7 @@ open class MomentRepository(
     /** Waits for a token refresh under way (the session's mutex), so a request goes out with the new token. */
     suspend fun awaitCredentials() = sessionMutex.withLock { }
 
-    fun readResponseBytes(body: ResponseBody): ByteArray = body.bytes()
+    fun readResponseBytes(body: ResponseBody): ByteArray = readBytes(body)
 
     suspend fun fetchProfiles(uids: List<String>) = fetchProfiles(uids, false)
 
@@ -153,7 +153,7 @@ open class MomentRepository(
         }
 
         @JvmStatic
-        suspend fun loadProfiles(repository: MomentRepository, uids: List<String>) = repository.fetchProfiles(uids, false)
+        suspend fun loadProfiles(repository: MomentRepository, uids: List<String>) = repository.fetchProfiles(uids)
 
         @JvmStatic
         suspend fun loadFriend(repository: MomentRepository, uid: String) = repository.fetchFriend(uid)

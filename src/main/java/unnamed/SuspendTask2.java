@@ -662,7 +662,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         String widgetType;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                CrashReports.reportError();
+                                ErrorReporter.reportError();
                                 return null;
                             }
                             widgetType = "textview";
@@ -696,7 +696,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         // reported and null is returned.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap == null) {
-                            CrashReports.reportMessage("Không giải mã được ảnh gửi");
+                            ErrorReporter.reportMessage("Không giải mã được ảnh gửi");
                             bitmap = null;
                         }
                         return bitmap;

@@ -170,8 +170,7 @@ class ChatJobsTest {
     }
 
     // ---- Group chats (job 46) ----
-    // The group screen (ChatGroupScreen) waits on SwitchAction, so the tests run its send
-    // (DraftSendAction) and the members' add (addGroupMembers) over state holders as the screen holds them.
+    // The send (DraftSendAction) over state holders as the group screen holds them, for its error paths.
 
     /** The group screen's send for a draft named name with members, its API client made from the session as MainActivity makes its client. */
     private class GroupDraft(activity: MainActivity, members: List<String>, name: String) {
@@ -192,22 +191,32 @@ class ChatJobsTest {
 
     private fun groupsOf(uid: String) = server.state.call("getGroupsState", uid, JsonObject()).getAsJsonObject("data").getAsJsonArray("groups")
 
-    // Job 46: the draft's first message creates the group (named, with Bình) and the screen turns to its chat;
-    // the next message goes to that group; Bình, having left, is added back through addGroupMembers.
+    // Job 46 from the chat tab's "Trò chuyện nhóm": a new group's first message creates it (named, with Bình)
+    // and the next goes to it; Bình, having left, is added back through addGroupMembers.
     @Test
     fun groupIsCreatedWithItsFirstMessageAndTakesMembers() {
         val activity = signedIn()
-        val draft = GroupDraft(activity, listOf("uBinh002"), "Cà phê")
-        draft.type("Chào cả nhóm")
-        draft.send.invoke()
+        assertTrue(ij2.click(activity, "Trò chuyện"))
         settle()
-        assertEquals("chat", draft.mode.value)
-        val id = draft.selected.value as String
-        assertEquals("", draft.text.value)
-        assertEquals(1, (draft.groups.value as List<*>).size)
-        draft.type("Tối nay nhé")
-        draft.send.invoke()
+        assertTrue(ij2.click(activity, "Trò chuyện nhóm"))
         settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Nhóm mới"))
+        settle()
+        // The new group's screen loads the friends and groups first; a value typed before that is reset.
+        fun type(label: String, text: String) = repeat(10) {
+            if (!ij2.dump(activity).contains("field \"$text\"")) {
+                ij2.type(activity, label, text)
+                settle()
+            }
+        }
+        type("Tên nhóm", "Cà phê")
+        for (text in listOf("Chào cả nhóm", "Tối nay nhé")) {
+            type("Gửi tin nhắn...", text)
+            assertTrue(ij2.dump(activity), ij2.click(activity, "Gửi"))
+            // Sent once the group's chat shows it (the first send makes the group on the server first).
+            repeat(10) { ij2.dump(activity).let { if (it.contains("field \"$text\"") || !it.contains("\"$text\"")) settle() } }
+        }
+        val id = groupsOf("uBinh002")[0].asJsonObject.get("id").asString
         val messages = server.state.call("getGroupMessages", "uBinh002", JsonObject().apply { addProperty("group_id", id) })
             .getAsJsonObject("data").getAsJsonArray("messages").map { it.asJsonObject.getAsJsonObject("content").get("text").asString }
         assertEquals(listOf("Chào cả nhóm", "Tối nay nhé"), messages)

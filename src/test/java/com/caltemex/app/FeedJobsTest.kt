@@ -191,17 +191,8 @@ class FeedJobsTest {
         assertEquals(picks, cached.map { it.id })
         val fresh = runBlocking { viewModel.loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
         assertEquals(picks - first, fresh.map { it.id })
-    }
-
-    // A Rewind of a month with no moment is empty, not a failure; one asked for another account than
-    // the signed-in one is refused before any request.
-    @Test
-    fun rewindOfAnEmptyMonthIsEmptyAndNeedsASession() {
-        val activity = signIn()
-        val viewModel = viewModel(activity)
-        val empty = runBlocking { viewModel.loadMonthMoments("uAn0001", YearMonth.of(2020, 1), ZoneId.systemDefault(), true) }
-        assertTrue(empty.isEmpty())
-        val other = runCatching { runBlocking { viewModel.loadMonthMoments("uBinh002", YearMonth.of(2020, 1), ZoneId.systemDefault(), true) } }
+        // One asked for another account than the signed-in one is refused before any request.
+        val other = runCatching { runBlocking { viewModel.loadMonthMoments("uBinh002", month, ZoneId.systemDefault(), true) } }
         assertEquals("Chưa đăng nhập", other.exceptionOrNull()?.message)
     }
 

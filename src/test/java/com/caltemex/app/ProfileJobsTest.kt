@@ -17,7 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.robolectric.RuntimeEnvironment
 import server.Server
+import unnamed.CameraSettingsKt
+import unnamed.States
+import unnamed.UpdateInfo
 import unnamed.ActionHandler
 import unnamed.GoldStatus
 import unnamed.LauncherAppearance
@@ -178,5 +185,28 @@ class ProfileJobsTest {
         assertNull(com.caltemex.app.model.BirthdayKt.parseBirthday(profile("{\"birthday\":{\"encoded_mdd\":307}}"), true))
         assertEquals(1231, com.caltemex.app.model.BirthdayKt.parseBirthday(
             profile("{\"available_birthday\":true,\"birthday\":{\"encoded_mdd\":1231}}"), true))
+    }
+
+    // Job 56: a check the user asks for finds nothing (the feed's 404, no error) while no build is published,
+    // then offers the build published on its track once update.json's checks pass.
+    @Test
+    fun updateCheckOffersThePublishedBuild() {
+        val scope = object : unnamed.CoroutineScope {
+            override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+        }
+        fun check(): Pair<Any?, Any?> {
+            val offered = States.mutable(null)
+            val error = States.mutable(null)
+            CameraSettingsKt.checkForUpdate(scope, States.mutable(false), States.mutable(null), offered, RuntimeEnvironment.getApplication(),
+                States.mutable(true), States.mutable(null), error, "release", true)
+            settle()
+            return offered.value to error.value
+        }
+        assertEquals(null to null, check())
+        server.state.publishUpdate("release", 42, ByteArray(1000) { it.toByte() })
+        val (offered, error) = check()
+        assertNull(error)
+        assertEquals("1.0.42R", (offered as UpdateInfo).versionName)
+        assertEquals(1000L, offered.apkSize)
     }
 }

@@ -1,7 +1,9 @@
-// The update the download is handed (renamed ProgressTotal; UpdateInfo and UpdateCheckResult are links below it): the
-// version, the APK's and the xz package's addresses, sizes and SHA-256s that ApkDownloader.downloadApk checks.
 package unnamed;
 
+/**
+ * The update the download is handed (UpdateInfo and UpdateCheckResult are links below it): the version, the
+ * APK's and the xz package's addresses, sizes and SHA-256s that ApkDownloader.downloadApk checks.
+ */
 public class ProgressTotal {
     public final String versionName;
     public final long versionCode;
