@@ -118,4 +118,10 @@ public final class Alignment2 {
     public static UiModifier j(nc4 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** The app's bottom sheet (onDismissRequest, ..., content), shown while composed: Interp.sheet. */
+    public static void a(oh2 onDismiss, boolean skipPartiallyExpanded, ax0 content, hy0 composer,
+            int changed, int defaults) {
+        Interp.sheet(true, onDismiss, null, 0L, null, null, null, 0L, 0.0f, content, composer, 0);
+    }
 }

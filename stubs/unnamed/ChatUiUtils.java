@@ -87,4 +87,14 @@ public final class ChatUiUtils {
         third.setValue(null);
         fourth.setValue(null);
     }
+
+    /** rememberScrollState(), under the custom caption editor's name: ScrollModifiers'. */
+    public static Object rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state), under the same name: ScrollModifiers'. */
+    public static Modifier withScrollOrientation(nc4 modifier, Object state, boolean vertical) {
+        return ScrollModifiers.withScrollOrientation(modifier, state, vertical);
+    }
 }

@@ -153,4 +153,27 @@ public final class ComposableLambdaFactory {
     public static UiModifier paddingSides(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // The custom caption editor's composable singletons: its buttons' and fields' labels.
+    private static ComposableLambda rowText(String text) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    private static ComposableLambda fieldText(String text) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    public static final ComposableLambda overlaysButtonLabel = rowText("Kho m\u1eabu ch\u00fa th\u00edch");
+    public static final ComposableLambda editValueLabel = rowText("M\u1eabu m\u1edbi");
+    public static final ComposableLambda removeValueLabel = rowText("X\u00f3a m\u1eabu");
+    public static final ComposableLambda applyButtonLabel = rowText("D\u00f9ng ch\u00fa th\u00edch");
+    public static final ComposableLambda firstFieldLabel = fieldText("N\u1ed9i dung");
+    public static final ComposableLambda secondFieldLabel = fieldText("M\u00e0u ch\u1eef \u00b7 #RRGGBB ho\u1eb7c #RRGGBBAA");
+    public static final RowArrangement actionRowArrangement = cardRowArrangement;
 }

@@ -89,4 +89,10 @@ public final class ComposeIds {
     public static final UpdaterKey localsKey = LayoutConstants.SET_LOCALS;
     public static final UpdaterKey hashKey = LayoutConstants.SET_KEY_HASH;
     public static final UpdaterKey materializedKey = LayoutConstants.SET_MODIFIER;
+
+    // The custom caption editor's names.
+    public static final VerticalAlignment rowVerticalAlignment = Layouts.CENTER_VERTICALLY;
+    public static final NodeSetter setCompositeKeyHash = LayoutConstants.SET_KEY_HASH;
+    public static final HorizontalAlignment columnHorizontalAlignment = Layouts.START;
+    public static final BoxAlign overlayAlignment = Layouts.CENTER;
 }

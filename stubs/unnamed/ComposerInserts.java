@@ -50,4 +50,9 @@ public final class ComposerInserts {
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The key-hash setter under the custom caption editor's name. */
+    public static void updateKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
 }

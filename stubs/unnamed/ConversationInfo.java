@@ -20,4 +20,11 @@ public final class ConversationInfo {
 
     public final Role primary = new Role();
     public final Role secondary = new Role();
+
+    /** The typography's text styles: none in the engine. */
+    public static final class Type {
+        public final Object titleStyle = null;
+    }
+
+    public final Type typography = new Type();
 }

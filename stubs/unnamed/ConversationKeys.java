@@ -11,4 +11,7 @@ public final class ConversationKeys {
 
     public static final lz0 local = LOCAL_INFO;
     public static final CompositionKey conversationKey = (CompositionKey) LOCAL_INFO;
+
+    /** MaterialTheme's typography local, as the custom caption editor reads it. */
+    public static final lz0 localTypography = LOCAL_INFO;
 }

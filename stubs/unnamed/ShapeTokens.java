@@ -18,4 +18,9 @@ public final class ShapeTokens {
     public static final CornerShape circle = CIRCLE;
 
     public static final RoundedShape DEFAULT = CornerShapes.FULL;
+
+    /** RoundedCornerShape(size), under the custom caption editor's name. */
+    public static RoundedShape roundedCorners(float size) {
+        return rounded(size);
+    }
 }

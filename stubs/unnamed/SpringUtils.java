@@ -48,4 +48,13 @@ public final class SpringUtils {
     public static void disposableEffect(Object key, Callback effect, Object composer) {
         EffectUtils.disposableEffect(key, effect, composer);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, ...): TextFields' field. */
+    public static void textField(String value, Callback onValueChange, nc4 modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object shape, hy0 composer, int changed, int changed1, int defaults) {
+        TextFields.styledTextField(value, onValueChange, modifier, readOnly, null, label, placeholder, leadingIcon,
+                trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 1, 1, shape, null, composer,
+                changed, changed1, 0, defaults);
+    }
 }

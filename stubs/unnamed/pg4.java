@@ -10,4 +10,9 @@ public final class pg4 {
     public static float i(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until: the range from..until-1. */
+    public static v73 E(int from, int until) {
+        return new v73(from, until - 1, 1);
+    }
 }

@@ -39,4 +39,22 @@ public final class AppLog {
             ((Callback) callbackState.getValue()).invoke(photo);
         }
     }
+
+    /** Stand-in for material3's Button(onClick, modifier, enabled, shape, colors, contentPadding, content), R8 merged here. */
+    public static void button(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** Stand-in for material3's OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void outlinedButton(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, hy0 composer, int changed,
+            int defaults) {
+        // The content gets a RowScope (ComposeScope), which the editor's labels check.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inRow = (scope, c, ch) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new ComposeScope(), c, ch);
+        ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                inRow, composer, changed, defaults);
+    }
 }

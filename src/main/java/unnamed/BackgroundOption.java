@@ -1,19 +1,10 @@
 package unnamed;
 
-/** A caption background choice: its background, whose label the picker shows. */
-public final class BackgroundOption {
-    /** A background and its label. */
-    public static final class Background {
-        public final String label;
+/** A caption style as the background panel reads it: its background (CaptionDraft and CaptionStyle are its other names). */
+public class BackgroundOption {
+    public final CaptionBackground background;
 
-        public Background(String label) {
-            this.label = label;
-        }
-    }
-
-    public final Background background;
-
-    public BackgroundOption(Background background) {
+    public BackgroundOption(CaptionBackground background) {
         this.background = background;
     }
 }

@@ -9,13 +9,29 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-/** Variant 14 (the Rewind video's button): shares the made video with another app; a failure goes to the error state. */
+/**
+ * Variant 14 (the Rewind video's button): shares the made video with another app; a failure goes to the error state.
+ * Variant 5 (the custom caption editor's "Xóa mẫu"): removes the chosen template from the caption library.
+ */
 public final class CaptionActionLambda implements NoArgFunction {
     public final Context context;
     public final File file;
     public final String fileName;
     public final JobHolder errorState;
     public final int variant;
+
+    public CaptionActionLambda(MutableState3 templates, MutableState3 chosen, android.content.SharedPreferences prefs, String key, int variant) {
+        this((Context) null, null, null, null, variant);
+        this.templates = templates;
+        this.chosen = chosen;
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    public MutableState3 templates;
+    public MutableState3 chosen;
+    public android.content.SharedPreferences prefs;
+    public String key;
 
     public CaptionActionLambda(Context context, File file, String fileName, JobHolder errorState, int variant) {
         this.context = context;
@@ -27,6 +43,15 @@ public final class CaptionActionLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (variant == 5) {
+            java.util.ArrayList<SavedCaptionTemplate> kept = new java.util.ArrayList<>();
+            for (Object t : (java.util.List<?>) templates.getValue()) {
+                if (!((SavedCaptionTemplate) t).name.equals(chosen.getValue())) kept.add((SavedCaptionTemplate) t);
+            }
+            CaptionLibrary.saveTemplates(prefs, key, (oj4) templates, kept);
+            chosen.setValue(null);
+            return k07.a;
+        }
         try {
             // The same provider the moment share uses ("<packageName>.updates").
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 import com.caltemex.app.model.CaptionOverlay;
 import com.caltemex.app.model.CaptionOverlays;
 

@@ -87,7 +87,7 @@ public abstract class CaptionLibrary {
                             }
 
                             CaptionStyle style = new CaptionStyle(text, foreground, background, colorList);
-                            entry = new CaptionTemplate(Objects.requireNonNull(item.getString("")), style);
+                            entry = new SavedCaptionTemplate(Objects.requireNonNull(item.getString("")), style);
                             if (!style.isValid()) {
                                 entry = null;
                             }
@@ -100,7 +100,7 @@ public abstract class CaptionLibrary {
                             entry = null;
                         }
 
-                        CaptionTemplate template = (CaptionTemplate) entry;
+                        SavedCaptionTemplate template = (SavedCaptionTemplate) entry;
                         if (template != null) {
                             list.add(template);
                         }
@@ -136,13 +136,13 @@ public abstract class CaptionLibrary {
 
                     Object candidate = iterator.next();
 
-                    if (((CaptionTemplate) candidate).style.equals(defaultStyle)) {
+                    if (((SavedCaptionTemplate) candidate).style.equals(defaultStyle)) {
                         match = candidate;
                         break;
                     }
                 }
 
-                CaptionTemplate selected = (CaptionTemplate) match;
+                SavedCaptionTemplate selected = (SavedCaptionTemplate) match;
                 storedSelection = al4.k(selected != null ? selected.name : null);
                 composerImpl.q0(storedSelection);
             }
@@ -163,7 +163,7 @@ public abstract class CaptionLibrary {
 
             final oj4 confirming = (oj4) storedConfirming;
 
-            Alignment2.a(onStickerEmptyTextInput, false, f14.d0(-1072639302, new CaptionEditorContent(style, selectedName, templates, preferences, TEMPLATES_KEY, editing, confirming, onStickerInputResult), composerImpl), composerImpl, changed1 >> 6 & 14 | 384, 2);
+            Alignment2.a(onStickerEmptyTextInput, false, f14.d0(-1072639302, new CaptionEditorContent((MutableState3) style, (MutableState3) selectedName, (MutableState3) templates, preferences, TEMPLATES_KEY, (MutableState3) editing, (MutableState3) confirming, (Callback) onStickerInputResult), composerImpl), composerImpl, changed1 >> 6 & 14 | 384, 2);
         } else {
             composerImpl.a0();
         }
@@ -180,7 +180,7 @@ public abstract class CaptionLibrary {
             JSONArray array = new JSONArray();
 
             for (Iterator iterator = newTemplates.iterator(); iterator.hasNext(); ) {
-                CaptionTemplate template = (CaptionTemplate) iterator.next();
+                SavedCaptionTemplate template = (SavedCaptionTemplate) iterator.next();
                 String name = template.name;
                 String text = template.style.text;
                 String foreground = template.style.foreground;

@@ -1469,4 +1469,9 @@ public abstract class ComposeHelpers {
         // The cast to T is unchecked, so any Throwable leaves this method without being wrapped.
         throw (T) thrown;
     }
+
+    /** The custom caption editor's preview: the overlay as a moment shows it. */
+    public static final void overlayPreview(CaptionOverlay overlay, String caption, Modifier modifier, Composer composer, int changedBits, int flags) {
+        CaptionOverlayContent(overlay, caption, modifier, composer, changedBits, flags);
+    }
 }

@@ -24,6 +24,34 @@ public final class MomentComposables {
     }
 
     /**
+     * The custom caption (job 16; its entry, the caption row's menu, is missing): "Tùy chỉnh" opens
+     * CaptionLibrary's editor on the user's library; the caption applied there goes with the photo.
+     */
+    static void customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay) {
+        JsonObject applied = (JsonObject) overlay.getValue();
+        Function0Content open = () -> {
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, open, 0)).text = applied == null ? "Tùy chỉnh"
+                : "Chú thích: " + applied.getAsJsonObject("data").get("text").getAsString();
+        c.r(true);
+        c.g0(-1470163428);
+        if ((Boolean) editing.getValue()) {
+            oh2 dismiss = () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Callback apply = value -> {
+                overlay.setValue(value);
+                return dismiss.invoke();
+            };
+            CaptionLibrary.captionTemplatePicker(viewModel.getUser().getValue().getUid(), null, dismiss, apply, c, 0);
+        }
+        c.r(false);
+    }
+
+    /**
      * The camera page, page 0 of the feed pager (job 9): the viewfinder, streaming from the back
      * camera while the page is active; the shutter, which takes the photo through
      * CameraCaptureAction (the preview frame, or a full capture in high quality); the photo taken,
@@ -76,6 +104,8 @@ public final class MomentComposables {
         c.r(true);
         Bitmap taken = (Bitmap) photo.getValue();
         MutableLiveData caption = state(c, "");
+        MutableLiveData customCaption = state(c, null);
+        MutableLiveData editingCaption = state(c, Boolean.FALSE);
         // The preview and its send come and go in a group of their own, so the nodes after them keep their places.
         c.g0(1347569004);
         if (taken != null) {
@@ -91,8 +121,11 @@ public final class MomentComposables {
             c.open("text", null).text = "Thêm một tin nhắn";
             c.r(true);
             c.r(true);
+            customCaption(c, viewModel, editingCaption, customCaption);
             Function0Content send = () -> {
-                viewModel.sendPhoto(taken, (String) caption.getValue(), null, null);
+                Object custom = customCaption.getValue();
+                viewModel.sendPhoto(taken, (String) caption.getValue(), null, null, custom == null ? "[]" : "[" + custom + "]");
+                customCaption.setValue(null);
                 photo.setValue(null);
                 caption.setValue("");
                 return kotlin.Unit.INSTANCE;

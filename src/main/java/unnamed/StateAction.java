@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A screen's click action on a state, by kind; ContentLambda4's kinds (no caller composes those cases yet) do nothing. */
+/**
+ * A screen's click action on a state, by kind: 21 and 23 open the custom caption editor's background panel and
+ * template sheet, 22 and 24 close them; ContentLambda4's kinds (no caller composes those cases yet) do nothing.
+ */
 public final class StateAction implements Action {
     public final MutableState3 state;
     public final int kind;
@@ -12,6 +15,7 @@ public final class StateAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind >= 21 && kind <= 24) state.setValue(kind % 2 == 1);
         return UnitResult.INSTANCE;
     }
 }

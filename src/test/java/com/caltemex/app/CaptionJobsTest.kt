@@ -150,6 +150,78 @@ class CaptionJobsTest {
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Phường Hàng Trống"))
     }
 
+    // Job 16 from the camera page: "Tùy chỉnh" opens the custom caption editor (CaptionLibrary,
+    // CaptionEditorContent); the style is saved in the user's caption library, applied, and its
+    // overlay reaches Bình with the photo. The library keeps the template for the next photo.
+    @Test
+    fun customCaptionIsSavedAppliedAndSent() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Tùy chỉnh"))
+        settle()
+        assertTrue(ij2.type(activity, "Nội dung", "Cà phê sáng"))
+        settle()
+        assertTrue(ij2.click(activity, "Nền · Mờ"))
+        settle()
+        assertTrue(ij2.click(activity, "Hai màu"))
+        settle()
+        assertTrue(ij2.type(activity, "Màu nền 1 · #RRGGBB hoặc #RRGGBBAA", "#FF8800"))
+        assertTrue(ij2.type(activity, "Màu nền 2 · #RRGGBB hoặc #RRGGBBAA", "#0088FF"))
+        settle()
+        assertTrue(ij2.click(activity, "Lưu mẫu"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Cập nhật mẫu"))
+        assertTrue(ij2.click(activity, "Dùng chú thích"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chú thích: Cà phê sáng"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"text\":\"Cà phê sáng\"") && feed.contains("[\"#FF8800\",\"#0088FF\"]"))
+        val saved = activity.getSharedPreferences("caption_library", 0).getString("templates:uAn0001", null)
+        assertTrue(saved, saved!!.contains("\"background\":\"GRADIENT\""))
+        // The next photo's editor lists the saved template and loads it.
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Tùy chỉnh"))
+        settle()
+        assertTrue(ij2.click(activity, "Kho mẫu chú thích"))
+        settle()
+        assertTrue(ij2.click(activity, "Cà phê sáng"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Nền · Hai màu"))
+    }
+
+    // Job 16's rules: a caption needs text and colours of the form #RRGGBB or #RRGGBBAA (as many as
+    // its background takes) before it can be saved or applied; a removed template leaves the library.
+    @Test
+    fun customCaptionNeedsValidColoursAndTemplatesCanBeRemoved() {
+        val blank = unnamed.CaptionStyle()
+        assertTrue(!blank.isReady() && blank.withTitle("Hi").isReady())
+        val solid = blank.withTitle("Hi").withSlots(unnamed.CaptionBackground.SOLID)
+        assertTrue(!solid.withSlot(0, "#12345").isReady() && solid.withSlot(0, "#123456AA").isReady())
+        assertTrue(!solid.withSlot(0, "#123456").withSubtitle("white").isReady())
+        val activity = signIn()
+        ij2.click(activity, "Chụp ảnh, giữ để quay video")
+        settle()
+        ij2.click(activity, "Tùy chỉnh")
+        settle()
+        ij2.type(activity, "Nội dung", "Tạm")
+        ij2.type(activity, "Màu chữ · #RRGGBB hoặc #RRGGBBAA", "trắng")
+        settle()
+        // Not ready: neither button clicks.
+        assertTrue(!ij2.click(activity, "Lưu mẫu") && !ij2.click(activity, "Dùng chú thích"))
+        ij2.type(activity, "Màu chữ · #RRGGBB hoặc #RRGGBBAA", "#FFFFFF")
+        settle()
+        assertTrue(ij2.click(activity, "Lưu mẫu"))
+        settle()
+        assertTrue(ij2.click(activity, "Xóa mẫu"))
+        settle()
+        assertEquals("[]", activity.getSharedPreferences("caption_library", 0).getString("templates:uAn0001", null))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Lưu mẫu"))
+    }
+
     // Job 18: the weather at the position (open-meteo on the server, whose weather changes) gives
     // the label and the style of the weather overlay sent with the moment.
     @Test
