@@ -14,4 +14,9 @@ public final class Brushes {
     public static Brushes vertical(List<?> colors) {
         return new Brushes(colors);
     }
+
+    /** linearGradient(colors): a Brush without stops, drawn by nothing. */
+    public static Brush linearGradient(List<?> colors) {
+        return new Brush(new ColorPair[0]);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content lambda of three arguments that lays out the greeting captions. Party Time, OOTD and Miss
  * you are always shown. Goodnight and Good morning are added only when moments holds NIGHT or

@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.function.Supplier;
 
 /** Composables of the feed pager whose bodies were lost, written from MomentListContent and the camera pieces. */
@@ -25,7 +27,8 @@ public final class MomentComposables {
 
     /**
      * The custom caption (job 16; its entry, the caption row's menu, is missing): "Tùy chỉnh" opens
-     * CaptionLibrary's editor on the user's library; the caption applied there goes with the photo.
+     * CaptionLibrary's editor on the user's library; the caption applied there, or the greeting tapped
+     * among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), goes with the photo.
      */
     static void customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay) {
         JsonObject applied = (JsonObject) overlay.getValue();
@@ -36,6 +39,11 @@ public final class MomentComposables {
         c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, open, 0)).text = applied == null ? "Tùy chỉnh"
                 : "Chú thích: " + applied.getAsJsonObject("data").get("text").getAsString();
         c.r(true);
+        int hour = LocalTime.now().getHour();
+        List<CaptionItemType> time = hour >= 5 && hour < 12 ? List.of(CaptionItemType.MORNING)
+                : hour >= 20 || hour < 5 ? List.of(CaptionItemType.NIGHT) : List.of();
+        new GreetingStoriesContent(null, null, time, null, null, null, c.activity, null, null, null, null, null, null, null,
+                null, null, overlay).invoke(null, c, 0);
         c.g0(-1470163428);
         if ((Boolean) editing.getValue()) {
             oh2 dismiss = () -> {

@@ -193,6 +193,22 @@ class CaptionJobsTest {
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Nền · Hai màu"))
     }
 
+    // Job 21 from the camera page: a greeting preset (GreetingStoriesContent) becomes the photo's
+    // static_content caption, which reaches Bình.
+    @Test
+    fun greetingPresetIsSent() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("OOTD"))
+        assertTrue(ij2.click(activity, "\ud83e\udea9 Party Time!"))
+        settle()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"overlay_id\":\"caption:party_time\"") && feed.contains("\"text\":\"Party Time!\""))
+    }
+
     // Job 16's rules: a caption needs text and colours of the form #RRGGBB or #RRGGBBAA (as many as
     // its background takes) before it can be saved or applied; a removed template leaves the library.
     @Test
