@@ -106,4 +106,11 @@ public final class ButtonBlockKt {
     public static Object fromUrl(String url) {
         return url;
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), clicking a Function0. */
+    public static void textButton(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        ActionViews.textButton(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -97,4 +97,9 @@ public final class ChatUiUtils {
     public static Modifier withScrollOrientation(nc4 modifier, Object state, boolean vertical) {
         return ScrollModifiers.withScrollOrientation(modifier, state, vertical);
     }
+
+    /** verticalScroll(state), under the link form's name. */
+    public static Modifier verticalScroll(nc4 modifier, Object state, boolean vertical) {
+        return ScrollModifiers.withScrollOrientation(modifier, state, vertical);
+    }
 }

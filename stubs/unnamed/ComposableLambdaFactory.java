@@ -176,4 +176,9 @@ public final class ComposableLambdaFactory {
     public static final ComposableLambda firstFieldLabel = fieldText("N\u1ed9i dung");
     public static final ComposableLambda secondFieldLabel = fieldText("M\u00e0u ch\u1eef \u00b7 #RRGGBB ho\u1eb7c #RRGGBBAA");
     public static final RowArrangement actionRowArrangement = cardRowArrangement;
+
+    /** padding(horizontal, vertical) with its defaults mask, under the link form's name. */
+    public static UiModifier paddingDefault(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -95,4 +95,8 @@ public final class ComposeIds {
     public static final NodeSetter setCompositeKeyHash = LayoutConstants.SET_KEY_HASH;
     public static final HorizontalAlignment columnHorizontalAlignment = Layouts.START;
     public static final BoxAlign overlayAlignment = Layouts.CENTER;
+
+    // The link form's names.
+    public static final NodeSetter SET_COMPOSITION_LOCALS = LayoutConstants.SET_LOCALS;
+    public static final HorizontalBias TITLE_ALIGNMENT = new HorizontalBias(0f);
 }

@@ -26,4 +26,9 @@ public final class ComposeSaver {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, hy0 composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, under the link form's name. */
+    public static RowPolicy remember(Object arrangement, VerticalAlignment alignment, hy0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

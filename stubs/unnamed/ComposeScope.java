@@ -10,4 +10,9 @@ public final class ComposeScope extends kp5 {
     public static UiModifier instance() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** Modifier (the companion), under the link form's name. */
+    public static UiModifier empty() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -55,4 +55,9 @@ public final class ComposerInserts {
     public static void updateKeyHash(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }
+
+    /** The key-hash setter under the link form's name. */
+    public static void insertKey(int hash, hy0 composer, Object setter, hy0 updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
 }

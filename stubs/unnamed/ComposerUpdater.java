@@ -63,4 +63,9 @@ public final class ComposerUpdater {
             Object contentPadding, Object colors, Object container, Composer composer, int changed, int changed1) {
         innerTextField.invoke(composer, 0);
     }
+
+    /** Called once the node's values are set, under the link form's name: as reconcile. */
+    public static void end(hy0 composer) {
+        reconcile(composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class ImageLoader {
     public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, hy0 composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rememberColumnMeasurePolicy, under the link form's name. */
+    public static ColumnMeasurePolicy remember(Object arrangement, HorizontalAlignment alignment, hy0 composer, int changed) {
+        return rememberColumnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -58,4 +58,9 @@ public class Interp {
         ((fi2) text).invoke(composer, 0);
         c.r(true);
     }
+
+    /** windowInsetsPadding(ime), under the link form's name: InsetModifiers'. */
+    public static UiModifier insetsPadding(UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -10,4 +10,33 @@ public final class Intrinsics {
     public static JsonElement parseJson(String json) {
         return CommonUtils.parseJson(json);
     }
+
+    // The link form's composable singletons (R8 merged here): its fields' placeholders and icons, its buttons' labels.
+    private static ComposableLambda text(String text) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    private static ComposableLambda rowText(String text) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 6, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    private static ComposableLambda icon(String description) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            IconViews.icon(null, description, null, 0L, (hy0) composer, 0, 0);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    public static final ComposableLambda LEADING_ICON = text("T\u00ean li\u00ean k\u1ebft");
+    public static final ComposableLambda TRAILING_ICON = icon(null);
+    public static final ComposableLambda LINK_LEADING_ICON = text("https://\u2026");
+    public static final ComposableLambda LINK_TRAILING_ICON = icon(null);
+    public static final ComposableLambda DISMISS_BUTTON_CONTENT = rowText("H\u1ee7y");
+    public static final ComposableLambda CONFIRM_BUTTON_CONTENT = rowText("Th\u00eam");
 }

@@ -24,4 +24,14 @@ public final class NodeInvalidator {
         context.startActivity(android.content.Intent.createChooser(send, null)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** App code R8 merged here: the music caption's song row (title, artist, its status), a tap picks it. */
+    public static void invalidate(CaptionMusic music, nc4 modifier, String songUri, boolean joined, String status,
+            Callable onClick, Composer composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("button", UiModifier.click(modifier, onClick)).text = music.title + " \u00b7 " + music.artist;
+        c.open("text", null).text = status;
+        c.r(true);
+        c.r(true);
+    }
 }

@@ -25,4 +25,8 @@ public class PaddingSpec implements rv4 {
     public float calculateBottomPadding() {
         return 0.0f;
     }
+
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType), under this name: ignored. */
+    public PaddingSpec(int capitalization, int autoCorrect, int keyboardType) {
+    }
 }

@@ -23,4 +23,12 @@ public final class ShapeTokens {
     public static RoundedShape roundedCorners(float size) {
         return rounded(size);
     }
+
+    /** RoundedCornerShape(size), under the link form's name. */
+    public static CornerSize roundedCorner(float size) {
+        return new CornerSize();
+    }
+
+    /** The link form's button shape. */
+    public static final CornerSize SHAPE = new CornerSize();
 }

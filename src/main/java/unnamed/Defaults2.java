@@ -5,6 +5,7 @@ public abstract class Defaults2 {
     // Read by callers only to load the class (R8's static-init reads).
     public static final int defaultValue = 0;
     public static final int defaultCount = 0;
+    public static final int DEFAULT = 0;
 
     static {
         // Built once when the class loads, and shared by every reader of defaultPolicy.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import com.caltemex.app.model.LinkCaption;
 
 /**
@@ -232,7 +234,7 @@ public final class LinkCaptionContent implements ThreeArgFunction {
 					Object rememberedValue = composerImpl.rememberedValue();
 
 					if (rememberedValue == emptyMarker) {
-						TextFieldLambda textFieldLambda = new TextFieldLambda(titleState, 4);
+						StateTextChange textFieldLambda = new StateTextChange(titleState, 4);
 						composerImpl.updateRememberedValue(textFieldLambda);
 
 						rememberedValue = textFieldLambda;
@@ -251,7 +253,7 @@ public final class LinkCaptionContent implements ThreeArgFunction {
 					Object rememberedValue2 = composerImpl.rememberedValue();
 
 					if (rememberedValue2 == emptyMarker) {
-						TextFieldLambda textFieldLambda = new TextFieldLambda(context3, 5);
+						StateTextChange textFieldLambda = new StateTextChange(context3, 5);
 						composerImpl.updateRememberedValue(textFieldLambda);
 
 						rememberedValue2 = textFieldLambda;

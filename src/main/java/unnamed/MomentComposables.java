@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.caltemex.app.model.LinkCaption;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -28,9 +30,18 @@ public final class MomentComposables {
     /**
      * The custom caption (job 16; its entry, the caption row's menu, is missing): "Tùy chỉnh" opens
      * CaptionLibrary's editor on the user's library; the caption applied there, or the greeting tapped
-     * among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), goes with the photo.
+     * among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), or the link
+     * added in LinkCaptionContent's form (job 20, "Thêm liên kết"), goes with the photo.
      */
     static void customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay) {
+        MutableLiveData linkShown = state(c, Boolean.FALSE);
+        MutableLiveData linkName = state(c, "");
+        MutableLiveData linkUrl = state(c, "");
+        MutableLiveData linkAdded = state(c, null);
+        if (linkAdded.getValue() != null) {
+            overlay.setValue(((LinkCaption) linkAdded.getValue()).overlay());
+            linkAdded.setValue(null);
+        }
         JsonObject applied = (JsonObject) overlay.getValue();
         Function0Content open = () -> {
             editing.setValue(Boolean.TRUE);
@@ -44,6 +55,20 @@ public final class MomentComposables {
                 : hour >= 20 || hour < 5 ? List.of(CaptionItemType.NIGHT) : List.of();
         new GreetingStoriesContent(null, null, time, null, null, null, c.activity, null, null, null, null, null, null, null,
                 null, null, overlay).invoke(null, c, 0);
+        Function0Content openLink = () -> {
+            linkShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, openLink, 0)).text = "Thêm liên kết";
+        c.r(true);
+        String url = (String) linkUrl.getValue();
+        boolean invalid = !url.isBlank() && LinkCaption.Companion.validUrlOf(url) == null;
+        Interp.sheet((Boolean) linkShown.getValue(), (oh2) () -> {
+            linkShown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null,
+                0L, 0f, new LinkCaptionContent(invalid, linkName, linkUrl, linkShown,
+                        LinkCaption.Companion.create((String) linkName.getValue(), url), linkAdded), c, 0);
         c.g0(-1470163428);
         if ((Boolean) editing.getValue()) {
             oh2 dismiss = () -> {

@@ -209,6 +209,31 @@ class CaptionJobsTest {
         assertTrue(feed, feed.contains("\"overlay_id\":\"caption:party_time\"") && feed.contains("\"text\":\"Party Time!\""))
     }
 
+    // Job 20 from the camera page: LinkCaptionContent's form ("Thêm liên kết") refuses a link that is
+    // not http(s) ("Liên kết không hợp lệ", "Thêm" off); a valid one becomes the photo's link overlay.
+    @Test
+    fun linkCaptionFromTheForm() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Thêm liên kết"))
+        settle()
+        assertTrue(ij2.type(activity, "Tên liên kết", "Quán quen"))
+        assertTrue(ij2.type(activity, "https://…", "ftp://example.org/menu"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Liên kết không hợp lệ"))
+        assertTrue(!ij2.click(activity, "Thêm"))
+        assertTrue(ij2.type(activity, "https://…", "https://example.org/menu"))
+        settle()
+        assertTrue(ij2.click(activity, "Thêm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chú thích: Quán quen"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"url\":\"https://example.org/menu\"") && feed.contains("\"type\":\"link\""))
+    }
+
     // Job 16's rules: a caption needs text and colours of the form #RRGGBB or #RRGGBBAA (as many as
     // its background takes) before it can be saved or applied; a removed template leaves the library.
     @Test
