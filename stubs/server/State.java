@@ -167,6 +167,11 @@ public class State {
         return code == null ? null : code.code;
     }
 
+    /** Whether a verification mail was sent to uid's account and its code not yet used. */
+    public synchronized boolean verificationMailPending(String uid) {
+        return oobCodes.containsValue(uid);
+    }
+
     /** The push registration last sent for uid ({notification_token, installation_id}); null when none. */
     public synchronized JsonObject pushToken(String uid) {
         return pushTokens.get(uid);

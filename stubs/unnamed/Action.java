@@ -9,4 +9,5 @@ public interface Action extends Invokable {
     NodeFactory NODE_FACTORY = nodeConstructor;
     NodeFactory factory = nodeConstructor;
     NodeFactory nodeProvider = nodeConstructor;
+    NodeFactory a1 = nodeConstructor;
 }

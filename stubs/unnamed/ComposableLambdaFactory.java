@@ -153,4 +153,9 @@ public final class ComposableLambdaFactory {
     public static UiModifier paddingSides(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** rememberComposableLambda(key, block), f14's. */
+    public static ax0 d0(int key, Object block, hy0 composer) {
+        return f14.d0(key, block, composer);
+    }
 }

@@ -89,4 +89,7 @@ public final class ComposeIds {
     public static final UpdaterKey localsKey = LayoutConstants.SET_LOCALS;
     public static final UpdaterKey hashKey = LayoutConstants.SET_KEY_HASH;
     public static final UpdaterKey materializedKey = LayoutConstants.SET_MODIFIER;
+    /** Alignment.Start and Alignment.Top (the profile form's column and rows). */
+    public static final HorizontalAlign w0 = Layouts.START;
+    public static final VerticalAlign t0 = new VerticalAlign();
 }

@@ -63,4 +63,9 @@ public final class ComposerUpdater {
             Object contentPadding, Object colors, Object container, Composer composer, int changed, int changed1) {
         innerTextField.invoke(composer, 0);
     }
+
+    /** Updater's compound key hash step (the profile form). */
+    public static void u(hy0 composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -5,9 +5,12 @@ package unnamed;
 public final class ConversationInfo {
     public static final class Colors {
         public final long onSurface = 16L;
+        /** colorScheme.error. */
+        public final long w = 16L;
     }
 
     public final Colors colorScheme = new Colors();
+    public final Colors a = colorScheme;
 
     public final ThemeColors colors = new ThemeColors();
 

@@ -10,5 +10,6 @@ public final class ConversationKeys {
     public static final lz0 themeKey = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
 
     public static final lz0 local = LOCAL_INFO;
+    public static final lz0 b = LOCAL_INFO;
     public static final CompositionKey conversationKey = (CompositionKey) LOCAL_INFO;
 }

@@ -14,4 +14,9 @@ public class FloatValueState extends MutableValueState {
     public float floatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** MutableFloatState.floatValue's setter (the sign-in screen's progress). */
+    public void i(float value) {
+        set(value);
+    }
 }

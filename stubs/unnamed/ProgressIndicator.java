@@ -36,4 +36,10 @@ public final class ProgressIndicator {
     public static nc4 indicatorKey() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    public static void c(nc4 modifier, long color, long trackColor, int strokeCap, float gapSize, hy0 composer, int changed,
+            int defaults) {
+        LinearProgressIndicator(modifier, color, 0.0f, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

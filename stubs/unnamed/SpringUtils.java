@@ -48,4 +48,13 @@ public final class SpringUtils {
     public static void disposableEffect(Object key, Callback effect, Object composer) {
         EffectUtils.disposableEffect(key, effect, composer);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions). */
+    public static void l(String value, qh2 onValueChange, nc4 modifier, boolean enabled, boolean singleLine, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, me3 keyboardOptions,
+            Object keyboardActions, hy0 composer, int changed, int changed1, int defaults) {
+        TextFields.styledTextField(value, onValueChange, modifier, !enabled, null, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, null, null,
+                composer, changed, changed1, 0, defaults);
+    }
 }

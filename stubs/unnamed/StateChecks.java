@@ -5,4 +5,8 @@ public final class StateChecks {
     public static boolean isSet(MutableState3 state) {
         return (Boolean) state.getValue();
     }
+
+    public static boolean e(MutableState3 state) {
+        return isSet(state);
+    }
 }

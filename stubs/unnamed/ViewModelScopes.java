@@ -29,4 +29,9 @@ public class ViewModelScopes {
     public static void reloadFields(BirthdayViewModel viewModel, MutableState3 birthday, MutableState3 failed, MutableState3 loading) {
         viewModel.reloadBirthday(birthday, failed, loading);
     }
+
+    /** A State<Boolean>'s value (the profile form's busy flag). */
+    public static boolean c(MutableState3 state) {
+        return StateChecks.isSet(state);
+    }
 }

@@ -249,6 +249,22 @@ open class ApiService(
         return account(idToken, refreshToken)
     }
 
+    /** Whether idToken's account has its email verified (accounts:lookup); null when unread. Blocking. */
+    fun isEmailVerified(idToken: String): Boolean? {
+        val users = postJson(IDENTITY_URL + "lookup", JsonObject().apply { addProperty("idToken", idToken) })?.get("users")
+        return (((users as? JsonArray)?.firstOrNull() as? JsonObject)?.get("emailVerified"))?.asBoolean
+    }
+
+    /** Sends the account's verification mail (accounts:sendOobCode, VERIFY_EMAIL). Blocking. */
+    fun sendEmailVerification(idToken: String): Result<Unit> = try {
+        val body = JsonObject().apply { addProperty("requestType", "VERIFY_EMAIL"); addProperty("idToken", idToken) }
+        val reply = postJson(IDENTITY_URL + "sendOobCode", body)
+        if (MomentRepository.stringOrEmpty(reply, "email").isBlank()) Result.failure(IllegalStateException(errorMessage(reply, "Không gửi được email xác minh")))
+        else Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
     /** The account of idToken (accounts:lookup), with the tokens. Blocking. */
     private fun account(idToken: String, refreshToken: String): AuthResult {
         val users = postJson(IDENTITY_URL + "lookup", JsonObject().apply { addProperty("idToken", idToken) })?.get("users")

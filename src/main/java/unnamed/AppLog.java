@@ -39,4 +39,18 @@ public final class AppLog {
             ((Callback) callbackState.getValue()).invoke(photo);
         }
     }
+
+    /** Compose's TextButton merged here by R8 (onClick, modifier, enabled, shape, colors, contentPadding, content): ActionViews'. */
+    public static void Y(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, hy0 composer, int changed, int defaults) {
+        ActionViews.textButton((NoArgFunction) onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** Compose's Button merged here by R8 (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void T(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, hy0 composer, int changed) {
+        ActionViews.filledButton((NoArgFunction) onClick, modifier, enabled, shape, colors, elevation, border, null, content,
+                composer, changed, 0);
+    }
 }

@@ -7,6 +7,8 @@ import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.google.gson.JsonObject
 import java.util.concurrent.CancellationException
 
@@ -87,8 +89,8 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     suspend fun loadBatch(month: Int, day: Int): Result<Unit> = ChangeBirthdayCoroutine(repository, month, day).invokeSuspend()
 
     /**
-     * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again.
-     * BackgroundLambda kind 3 (still excluded) also sends the verification mail.
+     * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again; then the
+     * verification mail, as BackgroundLambda kind 3 (still excluded) sends it.
      */
     suspend fun signIn(email: String): Result<Unit> = try {
         val body = JsonObject().apply { add("data", JsonObject().apply { addProperty("email", email) }) }
@@ -98,6 +100,13 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         if (res.get("status")?.asInt != 200 || token.isBlank()) throw IllegalStateException(repository.errorMessage(res, "Không đổi được email"))
         val auth = repository.signInWithCustomToken(token)
         if (!auth.success) throw IllegalStateException(auth.message ?: "Không đổi được email")
+        withContext(Dispatchers.IO) {
+            if (repository.isEmailVerified(auth.idToken!!) == false) {
+                repository.sendEmailVerification(auth.idToken).onFailure {
+                    throw IllegalStateException("Đã đổi email nhưng không gửi được email xác minh: " + it.message)
+                }
+            }
+        }
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e

@@ -41,4 +41,11 @@ public final class BitmapAllocator {
             .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build();
         scheduler.enqueue(info, new JobWorkItem(new Intent().putExtra("owner", uid)));
     }
+
+    // The music link sheet's labels (ProfileFormContent case 2; ComposableSingletons merged here by R8).
+    public static final ComposableLambda o0 = StaticBlocks.label(-682375100, "M\u1edf Spotify");
+    public static final ComposableLambda p0 = StaticBlocks.label(-682375101, "D\u00e1n li\u00ean k\u1ebft Spotify");
+    public static final ComposableLambda q0 = PermissionCompat.fieldLabel(-682375102, "Li\u00ean k\u1ebft Spotify");
+    public static final ComposableLambda r0 = PermissionCompat.fieldLabel(-682375103, "B\u00e0i h\u00e1t");
+    public static final ComposableLambda s0 = PermissionCompat.fieldLabel(-682375104, "\u0110\u00e3 \u0111i\u1ec1n t\u1eeb li\u00ean k\u1ebft");
 }

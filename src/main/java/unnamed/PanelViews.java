@@ -5,11 +5,74 @@ import com.caltemex.app.model.Friend;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** The home screen's panels. */
 public final class PanelViews {
-    /** The profile panel: ProfileUiUtil.ProfileContent, closed by onClose. */
+    /**
+     * The profile panel: ProfileUiUtil.ProfileContent, closed by onClose; under it the rows that open the profile form
+     * (jobs 7, 8), whose outer composable is missing from the first commit, and the form's last confirmation.
+     */
     public static void panel(BirthdayViewModel viewModel, NoArgFunction onClose, hy0 composer, int changed) {
         ProfileUiUtil.ProfileContent(viewModel, (oh2) (Object) onClose, composer, changed);
+        ComposeHostImpl host = (ComposeHostImpl) composer;
+        host.startGroup(-1923790100);
+        // The form's type (null: closed) and the confirmation of its last change.
+        Object[] form = (Object[]) TabsPager.remember(host, () -> new Object[]{States.mutable(null), States.mutable(null)});
+        MutableState3 type = (MutableState3) form[0];
+        MutableState3 success = (MutableState3) form[1];
+        for (String[] row : new String[][]{{"phone", "\u0110\u1ed5i s\u1ed1 \u0111i\u1ec7n tho\u1ea1i"}, {"email", "\u0110\u1ed5i email"}}) {
+            ActionViews.textButton(() -> {
+                success.setValue(null);
+                type.setValue(row[0]);
+                return UnitResult.INSTANCE;
+            }, null, false, null, null, null, DialogViews.label(-1923790101, row[1]), composer, 805306368, 508);
+        }
+        host.startKeyedGroup(-1923790102, type.getValue());
+        if (type.getValue() != null) {
+            profileForm(viewModel, (String) type.getValue(), type, success, host);
+        }
+        host.endGroup(false);
+        if (success.getValue() != null) {
+            TextViews.text((String) success.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+        }
+        host.endGroup(false);
+    }
+
+    /**
+     * ProfileFormContent's fields for type; the button runs VerifyContactUseCase's step ("Gửi mã" for a new number,
+     * then "Xác nhận"), which closes the form (type to null) once the server confirmed; "Hủy" closes it.
+     */
+    private static void profileForm(BirthdayViewModel viewModel, String kind, MutableState3 type, MutableState3 success,
+            ComposeHostImpl host) {
+        // verified, input, code, month, day, submitting, error; the birthday the form reloads: value, failed, loading.
+        Object[] s = (Object[]) TabsPager.remember(host, () -> new Object[]{States.mutable(false), States.mutable(""),
+                States.mutable(""), States.mutable(""), States.mutable(""), States.mutable(false), States.mutable(null),
+                States.mutable(null), States.mutable(false), States.mutable(false)});
+        MutableState3[] st = new MutableState3[s.length];
+        for (int i = 0; i < s.length; i++) {
+            st[i] = (MutableState3) s[i];
+        }
+        new ProfileFormContent(kind, st[3], st[5], st[4], st[1], st[0], st[2], st[6]).invoke(host, 0);
+        LaunchScope scope = NodeOps.rememberScope(host);
+        VerifyContactUseCase useCase = new VerifyContactUseCase(kind, viewModel, st[0], st[1], st[2], st[3], st[4], type,
+                st[7], st[8], st[9], success, st[6], st[5]);
+        boolean askCode = "phone".equals(kind) && !StateChecks.isSet(st[0]);
+        ActionViews.textButton(() -> {
+            st[5].setValue(true);
+            st[6].setValue(null);
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (x, c) -> useCase.verify((Continuation) c));
+        }, null, !StateChecks.isSet(st[5]), null, null, null,
+                DialogViews.label(-1923790103, askCode ? "G\u1eedi m\u00e3" : "X\u00e1c nh\u1eadn"), host, 805306368, 0);
+        ActionViews.textButton(() -> {
+            type.setValue(null);
+            return UnitResult.INSTANCE;
+        }, null, false, null, null, null, DialogViews.label(-1923790104, "H\u1ee7y"), host, 805306368, 508);
     }
 
     /** A list panel (MainContentLambda case 14): each item's text, "Đóng" runs onClose. */

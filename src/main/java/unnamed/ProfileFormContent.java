@@ -12,7 +12,7 @@ public final class ProfileFormContent implements fi2 {
     // Selects which body invoke runs; each constructor sets its own value.
     public final int caseId;
     /**
-     * Holds a String in cases 0 and 3, the u41 in case 2 and the ForwardingLambda in case 1.
+     * Holds a String in cases 0 and 3, the u41 in case 2 and the FloatValueState in case 1.
      * invoke casts by caseId, so a field of the wrong type throws ClassCastException.
      */
     public final Object label;
@@ -64,7 +64,7 @@ public final class ProfileFormContent implements fi2 {
      * Case 1. invoke then takes an Integer and a String instead of a composer and writes straight
      * into the states.
      */
-    public ProfileFormContent(MutableState3 first, MutableState3 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, ForwardingLambda progress, MutableState3 sixth, MutableState3 seventh) {
+    public ProfileFormContent(MutableState3 first, MutableState3 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth, FloatValueState progress, MutableState3 sixth, MutableState3 seventh) {
         this.caseId = 1;
         this.firstState = first;
         this.secondState = second;
@@ -233,13 +233,13 @@ public final class ProfileFormContent implements fi2 {
                     impl.r(false);
                     String str5 = (String) messageState.getValue();
                     // Only a null message skips the text; any non-null string is passed to
-                    // Analytics.c.
+                    // Analytics2.c.
                     if (str5 == null) {
                         impl.g0(-2033844104);
                     } else {
                         impl.g0(-2033844103);
                         int color = vt0.d;
-                        Analytics.c(str5, null, -207519934840832L, DpHelper.o(13), null, composer, 3072, 18);
+                        Analytics2.c(str5, null, -207519934840832L, DpHelper.o(13), null, composer, 3072, 18);
                     }
                     impl.r(false);
                     impl.r(true);
@@ -249,7 +249,7 @@ public final class ProfileFormContent implements fi2 {
                 return unit;
             case 1:
                 MutableState3 fifthFlag = (MutableState3) fifth;
-                ForwardingLambda progress = (ForwardingLambda) labelValue;
+                FloatValueState progress = (FloatValueState) labelValue;
                 MutableState3 sixthFlag = (MutableState3) sixth;
                 MutableState3 screenState = (MutableState3) seventh;
                 // The arguments are cast and unboxed without checks, so a null arg1 throws
@@ -360,8 +360,8 @@ public final class ProfileFormContent implements fi2 {
                         impl2.q0(searchAction);
                     }
                     AppLog.T((oh2) searchAction, null, enabled7, null, null, null, null, ComposableLambdaFactory.d0(-444610283, new StateContent(second, 9), composer2), composer2, 805306368);
-                    ValueHolder valueHolder = (ValueHolder) fourth.getValue();
-                    // With no ValueHolder the preview row is skipped entirely, but the g0 and
+                    TrackPreview valueHolder = (TrackPreview) fourth.getValue();
+                    // With no TrackPreview the preview row is skipped entirely, but the g0 and
                     // r(false) pair still runs.
                     if (valueHolder == null) {
                         impl2.g0(-682374037);
@@ -412,7 +412,7 @@ public final class ProfileFormContent implements fi2 {
                         impl2.g0(-681683202);
                     } else {
                         impl2.g0(-681683201);
-                        Analytics.c(str9, null, ((ConversationInfo) impl2.l(ConversationKeys.b)).a.w, 0L, null, composer2, 0, 26);
+                        Analytics2.c(str9, null, ((ConversationInfo) impl2.l(ConversationKeys.b)).a.w, 0L, null, composer2, 0, 26);
                     }
                     impl2.r(false);
                     impl2.r(true);

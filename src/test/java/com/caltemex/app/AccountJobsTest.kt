@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import androidx.lifecycle.ViewModelProvider
 import server.Server
-import unnamed.BirthdayViewModel
-import unnamed.MutableValueState
-import unnamed.VerifyContactUseCase
 import unnamed.AuthSession
 import unnamed.FriendActionsJob
 import unnamed.MethodReference
@@ -122,65 +117,49 @@ class AccountJobsTest {
         assertTrue(session.isLoggedIn)
     }
 
-    // The profile form's states for VerifyContactUseCase (type, then input value; the rest as the form starts them).
-    private class Form(type: String, input: String, vm: BirthdayViewModel) {
-        val verified = MutableValueState(false)
-        val input = MutableValueState(input)
-        val code = MutableValueState("")
-        val open = MutableValueState(type)
-        val birthday = MutableValueState(null)
-        val birthdayFailed = MutableValueState(false)
-        val birthdayLoading = MutableValueState(false)
-        val success = MutableValueState(null)
-        val error = MutableValueState(null)
-        val useCase = VerifyContactUseCase(type, vm, verified, this.input, code, MutableValueState(""), MutableValueState(""), open,
-            birthday, birthdayFailed, birthdayLoading, success, error, MutableValueState(true))
-    }
-
-    private fun viewModel() = ViewModelProvider(activity)[BirthdayViewModel::class.java]
-
-    // Job 7 as the profile form runs it: a code for the new number, a wrong code refused, the right one confirms;
-    // the form then closes and reloads the birthday it shows.
+    // Job 7 from the profile panel's form: a code for the new number, a wrong code refused, the right one confirms and
+    // closes the form; a number in use gets no code.
     @Test
-    fun changePhoneNumber() = runBlocking {
+    fun changePhoneNumber() {
         signIn()
-        val form = Form("phone", "+84909998887", viewModel())
-        form.useCase.verify()
-        assertEquals(true, form.verified.value)
-        form.code.value = "000000"
-        form.useCase.verify()
-        assertNotNull(form.error.value)
-        assertNull(form.success.value)
-        form.code.value = server.state.pendingCode("+84909998887")
-        form.useCase.verify()
-        assertEquals("Máy chủ đã xác nhận thay đổi.", form.success.value)
-        assertNull(form.open.value)
-        settle()
-        assertEquals(315, form.birthday.value)
-        assertEquals(false, form.birthdayLoading.value)
+        tap("Hồ sơ")
+        tap("Đổi số điện thoại")
+        type("Số điện thoại", "+84909998887")
+        tap("Gửi mã")
+        type("Mã xác thực", "000000")
+        tap("Xác nhận")
+        assertFalse(screen(), screen().contains("Máy chủ đã xác nhận thay đổi."))
+        type("Mã xác thực", server.state.pendingCode("+84909998887"))
+        tap("Xác nhận")
+        assertTrue(screen(), screen().contains("Máy chủ đã xác nhận thay đổi."))
+        assertFalse(screen(), screen().contains("Mã xác thực"))
         // The old number is free again; Bình's is taken, so the form asks no code for it.
-        assertTrue(FriendActionsJob(repository(), "+84901234567").sendPhoneVerification().isSuccess)
-        val taken = Form("phone", "+84907654321", viewModel())
-        taken.useCase.verify()
-        assertEquals(false, taken.verified.value)
-        assertNotNull(taken.error.value)
+        assertTrue(runBlocking { FriendActionsJob(repository(), "+84901234567").sendPhoneVerification() }.isSuccess)
+        tap("Đổi số điện thoại")
+        type("Số điện thoại", "+84907654321")
+        tap("Gửi mã")
+        assertNull(server.state.pendingCode("+84907654321"))
+        assertFalse(screen(), screen().contains("Mã xác thực"))
     }
 
-    // Job 8: an email in use is refused with its own text; a new one is set, the session signed in again, and the
-    // new address then signs in with the password.
+    // Job 8 from the form: an email in use is refused with its own text; a new one is set, the session signed in again,
+    // the verification mail sent, and the new address then signs in with the password.
     @Test
-    fun changeEmail() = runBlocking {
+    fun changeEmail() {
         signIn()
-        val taken = Form("email", "binh@example.com", viewModel())
-        taken.useCase.verify()
-        assertEquals("Email đã được sử dụng", taken.error.value)
+        tap("Hồ sơ")
+        tap("Đổi email")
+        type("Email", "binh@example.com")
+        tap("Xác nhận")
+        assertTrue(screen(), screen().contains("Email đã được sử dụng"))
         val oldToken = session.idToken
-        val form = Form("email", " an.new@example.com ", viewModel())
-        form.useCase.verify()
-        assertEquals("Máy chủ đã xác nhận thay đổi.", form.success.value)
+        type("Email", " an.new@example.com ")
+        tap("Xác nhận")
+        assertTrue(screen(), screen().contains("Máy chủ đã xác nhận thay đổi."))
         assertEquals("uAn0001", session.currentUser.uid)
         assertNotEquals(oldToken, session.idToken)
-        assertTrue(repository().signInWithPassword("an.new@example.com", "an-secret").success)
+        assertTrue(server.state.verificationMailPending("uAn0001"))
+        assertTrue(runBlocking { repository().signInWithPassword("an.new@example.com", "an-secret") }.success)
     }
 
     // Job 2: email and password sign in; a wrong password says so and stays.

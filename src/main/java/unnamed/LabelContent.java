@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A field's or button's label: kind 2 the profile form's field by its name ("email", "phone"), kind 1 the birthday
+ * picker's month and kind 0 its day (LambdaContent), from their int states.
+ */
+public final class LabelContent implements fi2 {
+    public final Object value;
+    public final int kind;
+
+    public LabelContent(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text;
+        if (kind == 2) {
+            text = "email".equals(value) ? "Email" : "phone".equals(value) ? "S\u1ed1 \u0111i\u1ec7n tho\u1ea1i" : (String) value;
+        } else if (value instanceof ActionHandler2) {
+            text = (kind == 1 ? "Th\u00e1ng " : "Ng\u00e0y ") + ((ActionHandler2) value).getIntValue();
+        } else {
+            text = String.valueOf(value);
+        }
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 0, 0, 262142);
+        return k07.a;
+    }
+}
