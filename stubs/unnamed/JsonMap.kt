@@ -9,3 +9,7 @@ fun JsonMap.add(value: com.google.gson.JsonElement, name: String) = add(name, va
 
 /** A number member, as the Rollcall request adds the week. */
 fun JsonMap.add(name: String, value: Int) = addProperty(name, value)
+
+/** add(name, value) and addProperty(name, value) under the names PipelineCoroutine uses. */
+fun JsonMap.putChild(value: com.google.gson.JsonElement, name: String) = add(name, value)
+fun JsonMap.putValue(name: String, value: Int) = addProperty(name, value)

@@ -3,4 +3,17 @@ package unnamed;
 
 public final class Typography {
     public static final RectShape RECTANGLE = ShapeButtons.RECT;
+
+    // LazyListState merged here by R8 (PipelineCoroutine's list stage): the engine lays out no list, so the count
+    // and position are kept as set.
+    public int itemCount;
+    public int firstVisibleItemIndex;
+
+    public int getItemCount() {
+        return itemCount;
+    }
+
+    public void scrollTo(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

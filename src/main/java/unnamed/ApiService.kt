@@ -165,6 +165,13 @@ open class ApiService(
     fun getInviteId(): Result<String> =
         if (isLoggedIn()) Result.success(currentUid()!!) else Result.failure(IllegalStateException("Chưa đăng nhập"))
 
+    /** A profile callable (PipelineCoroutine's birthday save): callFunction's reply. */
+    suspend fun postProfileChange(name: String, body: JsonObject) = callFunction(name, body)
+
+    /** errorMessage with the reply as receiver. */
+    @JvmName("replyErrorMessage")
+    fun JsonObject?.errorMessage(fallback: String) = errorMessage(this, fallback)
+
     fun isSuccessfulResponse(response: JsonObject?): Boolean = response?.get("status")?.asInt in 200..299
 
     /** The server's text in a reply (error, errors[0] or message, as text or {message}); fallback without one. */

@@ -53,4 +53,9 @@ public final class AppLog {
         ActionViews.filledButton((NoArgFunction) onClick, modifier, enabled, shape, colors, elevation, border, null, content,
                 composer, changed, 0);
     }
+
+    /** Log.isLoggable(tag, level) (the camera pipeline's debug lines). */
+    public static boolean isEnabled(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
 }

@@ -149,7 +149,10 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     val userCache get() = session
 
     /** Loads each avatar URL at size pixels (RemoteApiContinuation's preloads). */
-    suspend fun preloadProfilePictures(urls: List<String>, size: Int) = urls.forEach { prefetchAvatar(it, size) }
+    suspend fun preloadProfilePictures(urls: List<*>, size: Int) = urls.forEach { prefetchAvatar(it as String, size) }
+
+    /** Whether uid is one of the signed-in user's friends (PipelineCoroutine's eligibility stage). */
+    fun checkFriendEligibility(uid: String, sectionCount: Int): Boolean = friends.value.any { it.uid == uid }
 
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
@@ -161,11 +164,3 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         openedMoment.value = moment
     }
 }
-
-/**
- * The birthday save RemoteApiContinuation calls, encoded month * 100 + day: ChangeBirthdayCoroutine's
- * call while uid is the session's (PipelineCoroutine.kt, still excluded, holds its own under this name).
- */
-internal suspend fun MomentRepository.saveBirthday(uid: String, encoded: Int): Result<Unit> =
-    if (uidProvider() != uid) Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi"))
-    else ChangeBirthdayCoroutine(this, encoded / 100, encoded % 100).invokeSuspend()

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.caltemex.app.model.decodeBirthday
+import com.caltemex.app.model.BirthdayKt.decodeBirthday
 import java.util.concurrent.CancellationException
 
 internal suspend fun watchExternalCamera(

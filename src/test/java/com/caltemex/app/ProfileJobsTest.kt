@@ -29,6 +29,10 @@ import unnamed.ActionHandler
 import unnamed.GoldStatus
 import unnamed.LauncherAppearance
 import unnamed.ij2
+import unnamed.BirthdayViewModel
+import unnamed.saveBirthday
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
 
 // Jobs 48-58: the profile panel (ProfileUiUtil.ProfileContent) opened from the home screen's "Hồ sơ".
 @RunWith(RobolectricTestRunner::class)
@@ -174,6 +178,22 @@ class ProfileJobsTest {
         save("3", "7")
         assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
         assertFalse(ij2.dump(activity).contains("Tháng"))
+    }
+
+    // Job 50's save as PipelineCoroutine holds it (RemoteApiContinuation's birthday step): a non-date and a switched
+    // session are refused before the server changes; a real date is kept.
+    @Test
+    fun birthdaySaveRules() {
+        val activity = openProfile()
+        val repository = ViewModelProvider(activity)[BirthdayViewModel::class.java].repository
+        fun encoded() = profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt
+        runBlocking {
+            assertEquals("Ngày sinh không hợp lệ", repository.saveBirthday("uAn0001", 230).exceptionOrNull()?.message)
+            assertEquals("Phiên đăng nhập đã thay đổi", repository.saveBirthday("uBinh002", 1231).exceptionOrNull()?.message)
+            assertEquals(315, encoded())
+            assertTrue(repository.saveBirthday("uAn0001", 1231).isSuccess)
+        }
+        assertEquals(1231, encoded())
     }
 
     // Job 50's rules: parseBirthday keeps only a real month-day, and honours available_birthday when asked.

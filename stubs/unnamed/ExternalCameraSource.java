@@ -1,0 +1,20 @@
+// Stand-in for androidx.camera.camera2.pipe's camera device source (renamed ExternalCameraSource): the stand-in camera
+// reports no critical error and lists camera "0".
+package unnamed;
+
+import java.util.List;
+
+public final class ExternalCameraSource {
+    /** The wait between checks whether a failed camera is still listed. */
+    public static final long retryDelayMillis = 500L;
+
+    /** Whether the camera of attachId reported a critical error. */
+    public boolean checkCriticalError(String attachId) {
+        return false;
+    }
+
+    /** The cameras the device lists now. */
+    public List<ExternalId> cameraList() {
+        return List.of(new ExternalId("0"));
+    }
+}
