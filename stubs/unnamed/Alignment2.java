@@ -118,4 +118,9 @@ public final class Alignment2 {
     public static UiModifier j(nc4 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** materializeModifier under the birthday picker's name. */
+    public static UiModifier resolve(hy0 composer, nc4 modifier) {
+        return I(composer, modifier);
+    }
 }

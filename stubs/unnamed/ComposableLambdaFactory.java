@@ -158,4 +158,8 @@ public final class ComposableLambdaFactory {
     public static ax0 d0(int key, Object block, hy0 composer) {
         return f14.d0(key, block, composer);
     }
+
+    public static ax0 create(int key, Object block, hy0 composer) {
+        return d0(key, block, composer);
+    }
 }

@@ -92,4 +92,8 @@ public final class ComposeIds {
     /** Alignment.Start and Alignment.Top (the profile form's column and rows). */
     public static final HorizontalAlign w0 = Layouts.START;
     public static final VerticalAlign t0 = new VerticalAlign();
+    /** Alignment.Start, Top and TopStart (the birthday picker's column, row and boxes). */
+    public static final HorizontalAlign columnStart = Layouts.START;
+    public static final VerticalAlign rowStart = t0;
+    public static final BoxAlignment boxStart = LayoutConstants.TOP_START;
 }

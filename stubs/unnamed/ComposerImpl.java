@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl;
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposeScopeImpl <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl;
 // the readable names the screens call (under every composer name), each handing on to ij2's.
 package unnamed;
 
 import android.app.Activity;
 
-public class ComposerImpl extends ij2 {
+public class ComposerImpl extends ComposeScopeImpl {
     static final int DEFAULTS_KEY = -127;
 
     public ComposerImpl(Activity activity) {

@@ -68,4 +68,13 @@ public final class ComposerUpdater {
     public static void u(hy0 composer) {
         updateKeyHash(composer);
     }
+
+    /** Updater.set under the birthday picker's names. */
+    public static void update(hy0 composer, NodeSetter setter, Object value) {
+        y(composer, setter, value);
+    }
+
+    public static void finishKeyHash(hy0 composer) {
+        u(composer);
+    }
 }

@@ -12,6 +12,13 @@ public final class ConversationInfo {
     public final Colors colorScheme = new Colors();
     public final Colors a = colorScheme;
 
+    /** The text styles (typography); the engine ignores styles. */
+    public static final class Styles {
+        public final Object errorStyle = null;
+    }
+
+    public final Styles styles = new Styles();
+
     public final ThemeColors colors = new ThemeColors();
 
 

@@ -47,4 +47,10 @@ public final class MessageBanner {
             hy0 composer, int changed, int defaults) {
         RetryLabel.LabeledSection(text, modifier, color, fontSize, onRetry, composer, changed, defaults);
     }
+
+    /** Text(text, modifier, style, color, ...) as the birthday picker's error line calls it. */
+    public static void caption(String text, nc4 modifier, Object style, long color, Object overflow, hy0 composer, int changed,
+            int defaults) {
+        show(text, modifier, color, 0L, style, composer, changed, defaults);
+    }
 }

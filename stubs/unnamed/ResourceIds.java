@@ -15,4 +15,9 @@ public final class ResourceIds {
     public static int toBits(int flags) {
         return p(flags);
     }
+
+    /** updateChangedFlags under the birthday picker's name. */
+    public static int adjust(int flags) {
+        return p(flags);
+    }
 }

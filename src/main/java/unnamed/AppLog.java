@@ -58,4 +58,10 @@ public final class AppLog {
     public static boolean isEnabled(int level, String tag) {
         return Log.isLoggable(tag, level);
     }
+
+    /** Button under the birthday picker's name: T's. */
+    public static void button(Invokable onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, hy0 composer, int changed) {
+        T((oh2) onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
 }

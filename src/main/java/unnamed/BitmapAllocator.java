@@ -48,4 +48,12 @@ public final class BitmapAllocator {
     public static final ComposableLambda q0 = PermissionCompat.fieldLabel(-682375102, "Li\u00ean k\u1ebft Spotify");
     public static final ComposableLambda r0 = PermissionCompat.fieldLabel(-682375103, "B\u00e0i h\u00e1t");
     public static final ComposableLambda s0 = PermissionCompat.fieldLabel(-682375104, "\u0110\u00e3 \u0111i\u1ec1n t\u1eeb li\u00ean k\u1ebft");
+
+    /**
+     * The item composable LambdaContent 0 restarts (merged here by R8). Its body is missing from the first commit and no
+     * screen composes it, so it emits nothing.
+     */
+    public static void content(ItemState state, UiModifier modifier, Callback first, BoxAlignment alignment, Callback second,
+            ItemContentLambda content, hy0 composer, int changed) {
+    }
 }

@@ -29,6 +29,10 @@ public abstract class ComposeHelpers {
         NodeOps.updateHash(composer);
     }
 
+    public static void setKeyHash(int hash, Object composer, NodeSetter setter, Object composer2) {
+        setHash(hash, composer, setter, composer2);
+    }
+
     /** Ends a draw transform block: the canvas saved before it is restored with the size it had. */
     public static final void restore(CanvasState canvasState, long savedSize) {
         canvasState.canvas().restore();

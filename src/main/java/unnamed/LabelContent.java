@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A field's or button's label: kind 2 the profile form's field by its name ("email", "phone"), kind 1 the birthday
- * picker's month and kind 0 its day (LambdaContent), from their int states.
+ * picker's month and kind 0 its day (LambdaContent), from their int states; as a button's content it has the row scope.
  */
-public final class LabelContent implements fi2 {
+public final class LabelContent implements fi2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -25,5 +25,10 @@ public final class LabelContent implements fi2 {
         }
         TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) composer, 0, 0, 262142);
         return k07.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

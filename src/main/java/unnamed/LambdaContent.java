@@ -14,7 +14,7 @@ public final class LambdaContent implements BiInvokable {
    public final Object arg4;
    public final int flags;
 
-   public LambdaContent(ItemState state, UiModifier modifier, Callback first, BoxAlignment alignment, Callback second, ContentLambda content, int flags) {
+   public LambdaContent(ItemState state, UiModifier modifier, Callback first, BoxAlignment alignment, Callback second, ItemContentLambda content, int flags) {
       this.kind = 0;
       this.arg0 = state;
       this.arg1 = modifier;
@@ -38,7 +38,7 @@ public final class LambdaContent implements BiInvokable {
       this.composable = message;
    }
 
-   public LambdaContent(ContentLambda content, Object first, Boolean flag, Object second, Object third, Object fourth, int flags) {
+   public LambdaContent(ItemContentLambda content, Object first, Boolean flag, Object second, Object third, Object fourth, int flags) {
       this.kind = 2;
       this.composable = content;
       this.arg0 = first;
@@ -59,8 +59,8 @@ public final class LambdaContent implements BiInvokable {
          Callback first = (Callback)this.arg2;
          BoxAlignment alignment = (BoxAlignment)this.arg4;
          Callback second = (Callback)this.arg3;
-         ContentLambda content = (ContentLambda)this.composable;
-         ComposeScope scope = (ComposeScope)composer;
+         ItemContentLambda content = (ItemContentLambda)this.composable;
+         ComposeScopeImpl scope = (ComposeScopeImpl)composer;
          ((Integer)changed).intValue();
          // The low bit of flags is forced on before ResourceIds.adjust, as in the default branch.
          BitmapAllocator.content(state, modifier, first, alignment, second, content, scope, ResourceIds.adjust(this.flags | 1));
@@ -73,7 +73,7 @@ public final class LambdaContent implements BiInvokable {
          MutableState3 secondOpen = (MutableState3)this.arg3;
          ActionHandler2 secondHandler = (ActionHandler2)this.arg4;
          MutableState3 message = (MutableState3)this.composable;
-         ComposeScope scope = (ComposeScope)composer;
+         ComposeScopeImpl scope = (ComposeScopeImpl)composer;
          int changedFlags = ((Integer)changed).intValue();
          // active is false only when the low two bits are exactly 2, e.g. changed 6 gives 6 & 3 =
          // 2; with bit 0 this decides whether the body runs or the group is skipped.
@@ -214,9 +214,9 @@ public final class LambdaContent implements BiInvokable {
       default: {
          // kind 2 forwards the stored arguments to content with adjusted flags and the low bit
          // forced on.
-         ContentLambda content = (ContentLambda)this.composable;
+         ItemContentLambda content = (ItemContentLambda)this.composable;
          Boolean flag = (Boolean)this.arg1;
-         ComposeScope scope = (ComposeScope)composer;
+         ComposeScopeImpl scope = (ComposeScopeImpl)composer;
          ((Integer)changed).intValue();
          int baseFlags = this.flags;
          int adjusted = ResourceIds.adjust(baseFlags);

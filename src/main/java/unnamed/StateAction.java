@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A screen's click action on a state, by kind; ContentLambda4's kinds (no caller composes those cases yet) do nothing. */
+/** A screen's click action on a state, by kind; the birthday picker's open and close its menus;
+ * ContentLambda4's kinds (no caller composes those cases yet) do nothing. */
 public final class StateAction implements Action {
     public final MutableState3 state;
     public final int kind;
@@ -12,6 +13,10 @@ public final class StateAction implements Action {
 
     @Override
     public Object invoke() {
+        // The birthday picker's menus (LambdaContent): 4 and 6 open the month and day menus, 5 and 3 close them.
+        if (kind >= 3 && kind <= 6) {
+            state.setValue(kind % 2 == 0);
+        }
         return UnitResult.INSTANCE;
     }
 }

@@ -159,25 +159,26 @@ class ProfileJobsTest {
         assertEquals("https://code.example/app-author/camera-app/issues/new", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    // Job 50: "Thêm sinh nhật", Tháng/Ngày, "Lưu": ChangeBirthdayCoroutine sends encoded_mdd month*100+day;
-    // an impossible date (2/30) is refused before any call and the sheet stays.
+    // Job 50: "Thêm sinh nhật", LambdaContent's month and day menus, "Lưu": ChangeBirthdayCoroutine sends encoded_mdd
+    // month*100+day; February's menu ends at 29, so 2/30 cannot be picked.
     @Test
     fun birthdayChangeReachesTheServer() {
         val activity = openProfile()
         tap(activity, "Thêm sinh nhật")
-        fun save(month: String, day: String) {
-            assertTrue(ij2.type(activity, "Tháng", month))
-            settle()
-            assertTrue(ij2.type(activity, "Ngày", day))
-            settle()
-            tap(activity, "Lưu")
-        }
-        save("2", "30")
+        tap(activity, "Tháng 1")
+        tap(activity, "2")
+        tap(activity, "Ngày 1")
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("text \"29\""))
+        assertFalse(ij2.dump(activity), ij2.dump(activity).contains("text \"30\""))
+        tap(activity, "29")
+        tap(activity, "Tháng 2")
+        tap(activity, "3")
+        tap(activity, "Ngày 29")
+        tap(activity, "7")
         assertEquals(315, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
-        assertTrue(ij2.dump(activity).contains("Tháng"))
-        save("3", "7")
+        tap(activity, "Lưu")
         assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
-        assertFalse(ij2.dump(activity).contains("Tháng"))
+        assertFalse(ij2.dump(activity).contains("Tháng 3"))
     }
 
     // Job 50's save as PipelineCoroutine holds it (RemoteApiContinuation's birthday step): a non-date and a switched
