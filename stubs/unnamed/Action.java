@@ -10,4 +10,5 @@ public interface Action extends Invokable {
     NodeFactory factory = nodeConstructor;
     NodeFactory nodeProvider = nodeConstructor;
     NodeFactory SET = nodeConstructor;
+    NodeFactory a1 = nodeConstructor;
 }

@@ -124,4 +124,9 @@ public final class Alignment2 {
             int changed, int defaults) {
         Interp.sheet(true, onDismiss, null, 0L, null, null, null, 0L, 0.0f, content, composer, 0);
     }
+
+    /** materializeModifier under the birthday picker's name. */
+    public static UiModifier resolve(hy0 composer, nc4 modifier) {
+        return I(composer, modifier);
+    }
 }

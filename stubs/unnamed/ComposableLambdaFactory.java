@@ -181,4 +181,13 @@ public final class ComposableLambdaFactory {
     public static UiModifier paddingDefault(nc4 modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** rememberComposableLambda(key, block), f14's. */
+    public static ax0 d0(int key, Object block, hy0 composer) {
+        return f14.d0(key, block, composer);
+    }
+
+    public static ax0 create(int key, Object block, hy0 composer) {
+        return d0(key, block, composer);
+    }
 }

@@ -5,9 +5,19 @@ package unnamed;
 public final class ConversationInfo {
     public static final class Colors {
         public final long onSurface = 16L;
+        /** colorScheme.error. */
+        public final long w = 16L;
     }
 
     public final Colors colorScheme = new Colors();
+    public final Colors a = colorScheme;
+
+    /** The text styles (typography); the engine ignores styles. */
+    public static final class Styles {
+        public final Object errorStyle = null;
+    }
+
+    public final Styles styles = new Styles();
 
     public final ThemeColors colors = new ThemeColors();
 

@@ -165,6 +165,13 @@ open class ApiService(
     fun getInviteId(): Result<String> =
         if (isLoggedIn()) Result.success(currentUid()!!) else Result.failure(IllegalStateException("Chưa đăng nhập"))
 
+    /** A profile callable (PipelineCoroutine's birthday save): callFunction's reply. */
+    suspend fun postProfileChange(name: String, body: JsonObject) = callFunction(name, body)
+
+    /** errorMessage with the reply as receiver. */
+    @JvmName("replyErrorMessage")
+    fun JsonObject?.errorMessage(fallback: String) = errorMessage(this, fallback)
+
     fun isSuccessfulResponse(response: JsonObject?): Boolean = response?.get("status")?.asInt in 200..299
 
     /** The server's text in a reply (error, errors[0] or message, as text or {message}); fallback without one. */
@@ -247,6 +254,22 @@ open class ApiService(
         val refreshToken = MomentRepository.stringOrEmpty(tokens, "refreshToken")
         if (idToken.isBlank() || refreshToken.isBlank()) return AuthResult(false, errorMessage(tokens, "Đăng nhập thất bại"))
         return account(idToken, refreshToken)
+    }
+
+    /** Whether idToken's account has its email verified (accounts:lookup); null when unread. Blocking. */
+    fun isEmailVerified(idToken: String): Boolean? {
+        val users = postJson(IDENTITY_URL + "lookup", JsonObject().apply { addProperty("idToken", idToken) })?.get("users")
+        return (((users as? JsonArray)?.firstOrNull() as? JsonObject)?.get("emailVerified"))?.asBoolean
+    }
+
+    /** Sends the account's verification mail (accounts:sendOobCode, VERIFY_EMAIL). Blocking. */
+    fun sendEmailVerification(idToken: String): Result<Unit> = try {
+        val body = JsonObject().apply { addProperty("requestType", "VERIFY_EMAIL"); addProperty("idToken", idToken) }
+        val reply = postJson(IDENTITY_URL + "sendOobCode", body)
+        if (MomentRepository.stringOrEmpty(reply, "email").isBlank()) Result.failure(IllegalStateException(errorMessage(reply, "Không gửi được email xác minh")))
+        else Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 
     /** The account of idToken (accounts:lookup), with the tokens. Blocking. */

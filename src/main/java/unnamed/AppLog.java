@@ -57,4 +57,29 @@ public final class AppLog {
         ActionViews.filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 inRow, composer, changed, defaults);
     }
+
+    /** Compose's TextButton merged here by R8 (onClick, modifier, enabled, shape, colors, contentPadding, content): ActionViews'. */
+    public static void Y(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, hy0 composer, int changed, int defaults) {
+        ActionViews.textButton((NoArgFunction) onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** Compose's Button merged here by R8 (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void T(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, hy0 composer, int changed) {
+        ActionViews.filledButton((NoArgFunction) onClick, modifier, enabled, shape, colors, elevation, border, null, content,
+                composer, changed, 0);
+    }
+
+    /** Log.isLoggable(tag, level) (the camera pipeline's debug lines). */
+    public static boolean isEnabled(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    /** Button under the birthday picker's name: T's. */
+    public static void button(Invokable onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, hy0 composer, int changed) {
+        T((oh2) onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@ import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.google.gson.JsonObject
 import java.util.concurrent.CancellationException
 
@@ -87,8 +89,8 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     suspend fun loadBatch(month: Int, day: Int): Result<Unit> = ChangeBirthdayCoroutine(repository, month, day).invokeSuspend()
 
     /**
-     * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again.
-     * BackgroundLambda kind 3 (still excluded) also sends the verification mail.
+     * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again; then the
+     * verification mail, as BackgroundLambda kind 3 (still excluded) sends it.
      */
     suspend fun signIn(email: String): Result<Unit> = try {
         val body = JsonObject().apply { add("data", JsonObject().apply { addProperty("email", email) }) }
@@ -98,6 +100,13 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         if (res.get("status")?.asInt != 200 || token.isBlank()) throw IllegalStateException(repository.errorMessage(res, "Không đổi được email"))
         val auth = repository.signInWithCustomToken(token)
         if (!auth.success) throw IllegalStateException(auth.message ?: "Không đổi được email")
+        withContext(Dispatchers.IO) {
+            if (repository.isEmailVerified(auth.idToken!!) == false) {
+                repository.sendEmailVerification(auth.idToken).onFailure {
+                    throw IllegalStateException("Đã đổi email nhưng không gửi được email xác minh: " + it.message)
+                }
+            }
+        }
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -140,7 +149,10 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     val userCache get() = session
 
     /** Loads each avatar URL at size pixels (RemoteApiContinuation's preloads). */
-    suspend fun preloadProfilePictures(urls: List<String>, size: Int) = urls.forEach { prefetchAvatar(it, size) }
+    suspend fun preloadProfilePictures(urls: List<*>, size: Int) = urls.forEach { prefetchAvatar(it as String, size) }
+
+    /** Whether uid is one of the signed-in user's friends (PipelineCoroutine's eligibility stage). */
+    fun checkFriendEligibility(uid: String, sectionCount: Int): Boolean = friends.value.any { it.uid == uid }
 
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
@@ -152,11 +164,3 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         openedMoment.value = moment
     }
 }
-
-/**
- * The birthday save RemoteApiContinuation calls, encoded month * 100 + day: ChangeBirthdayCoroutine's
- * call while uid is the session's (PipelineCoroutine.kt, still excluded, holds its own under this name).
- */
-internal suspend fun MomentRepository.saveBirthday(uid: String, encoded: Int): Result<Unit> =
-    if (uidProvider() != uid) Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi"))
-    else ChangeBirthdayCoroutine(this, encoded / 100, encoded % 100).invokeSuspend()

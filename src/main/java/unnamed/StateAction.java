@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A screen's click action on a state, by kind: 21 and 23 open the custom caption editor's background panel and
- * template sheet, 22 and 24 close them; ContentLambda4's kinds (no caller composes those cases yet) do nothing.
+ * template sheet, 22 and 24 close them; the birthday picker's open and close its menus; ContentLambda4's kinds (no
+ * caller composes those cases yet) do nothing.
  */
 public final class StateAction implements Action {
     public final MutableState3 state;
@@ -16,6 +17,10 @@ public final class StateAction implements Action {
     @Override
     public Object invoke() {
         if (kind >= 21 && kind <= 24) state.setValue(kind % 2 == 1);
+        // The birthday picker's menus (LambdaContent): 4 and 6 open the month and day menus, 5 and 3 close them.
+        if (kind >= 3 && kind <= 6) {
+            state.setValue(kind % 2 == 0);
+        }
         return UnitResult.INSTANCE;
     }
 }
