@@ -5,7 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ArrayIndicesKt {
-    public static String joinToString(byte[] array, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
+    @SuppressWarnings("unchecked")
+    public static String joinToString(byte[] array, CharSequence separator, Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
 

@@ -106,4 +106,13 @@ public final class ButtonBlockKt {
     public static Object fromUrl(String url) {
         return url;
     }
+
+    /** A Boolean state's value is true (the gallery pick's states). */
+    public static boolean isTrue(MutableState3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isReady(MutableState3 state) {
+        return isTrue(state);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Logger3 extends AlignmentFn {
+    /** A warning in the log (the picked image's load). */
+    public static void report(String message) {
+        android.util.Log.w("Logger3", message);
+    }
+
     /** MutableVector's throwNoSuchElementException. */
     public static void reportError(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -30,4 +30,9 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** kotlin.text.StringsKt.isBlank, merged here by R8. */
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState extends MutableState2<Object> implements ValueState, MutableState3, oj4<Object>, ObservableState, JobHolder, mx4 {
+public class MutableValueState extends MutableState2<Object> implements ValueState, MutableState3, oj4<Object>, ObservableState, JobHolder, mx4,
+        androidx.compose.runtime.MutableState<Object> {
     public MutableValueState(Object value) {
         super(value);
     }
@@ -20,5 +21,19 @@ public class MutableValueState extends MutableState2<Object> implements ValueSta
         if (Objects.equals(getValue(), value)) return;
         super.setValue(value);
         ij2.invalidateAll();
+    }
+
+    // As the Kotlin MutableState (MediaLoadTask's loadMedia reads and writes the states by that type).
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -45,7 +45,7 @@ import unnamed.ActivityStateHolder;
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
  *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
- *   | server stop|start | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | quit
+ *   | server stop|start | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
  * Run by JUnit (see README, "Start the program").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,9 +170,23 @@ public class Start {
                 activity.sendBroadcast(broadcast);
                 return true;
             }
+            case "pick": {
+                // The user chooses a photo (a 600x800 JPEG) in the picker the app opened last: its content Uri comes back.
+                org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (pending == null) return report(false, "pick");
+                android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(600, 800, android.graphics.Bitmap.Config.ARGB_8888);
+                photo.eraseColor(0xFF3366AA);
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+                android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/" + System.nanoTime());
+                Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
+                        () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+                Shadows.shadowOf(activity).receiveResult(pending.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+                return true;
+            }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
-                        + " widget, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., quit");
+                        + " widget, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
                 return false;
         }
     }

@@ -652,4 +652,9 @@ public abstract class Analytics {
     public static void addMessageWithDefaults(String str, String str2, Callable callable, int i) {
         addMessage(str, (i & 2) != 0 ? "Thao t\u00e1c th\u1ea5t b\u1ea1i" : str2, (i & 4) != 0 ? null : callable);
     }
+
+    /** Shows a failure's message in the popup (the gallery pick's load). */
+    public static void report(String message) {
+        addMessageWithDefaults(message, null, null, 6);
+    }
 }

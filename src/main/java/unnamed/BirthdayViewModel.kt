@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
-    MomentsViewModel(session, repository, cache), Controller, ly3 {
+    CaptureRepository(session, repository, cache), Controller, ly3 {
     private val rollcallList = MutableStateFlow<List<Any>>(emptyList())
 
     /** The signed-in user, as the profile screen collects it. */

@@ -211,4 +211,9 @@ public abstract class ImageCompressor {
         }
         return result;
     }
+
+    /** kotlin.io.ByteStreamsKt.readBytes, merged here by R8 (UriBitmapLoader reads a picked image with it). */
+    public static byte[] readBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Starts at most one image load per Uri event, writing results into the shared state holders.
  */

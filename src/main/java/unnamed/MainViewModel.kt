@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /**
  * The main view model: the signed-in user, the friend the feed is filtered to, the feed's moments,
  * the friends and the conversations, kept in StateFlows fed from the session, the Room cache and
- * the API client. The code also calls it FeedViewModel, MomentsViewModel and BirthdayViewModel,
+ * the API client. The code also calls it FeedViewModel, MomentsViewModel, CaptureRepository and BirthdayViewModel,
  * each a subclass of the one before; the object made (ViewModelFactory) is a BirthdayViewModel.
  * Its cached lists' types and the birthday snapshot are com.caltemex.app.ui.LocketViewModel's.
  */
@@ -42,7 +42,6 @@ open class MainViewModel(
     /** The user flow a profile change writes (RemoteApiContinuation's birthday save). */
     val userState: MutableStateFlow<User> get() = user
     private val selectedFriend = MutableStateFlow<Friend?>(null)
-    // Filled by the upload jobs (job 14), which join the build later.
     private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
     private val moments = MutableStateFlow<List<Moment>>(emptyList())
     private val conversations = MutableStateFlow<List<Conversation>>(emptyList())
@@ -83,15 +82,15 @@ open class MainViewModel(
 
     /**
      * The failed-upload banner's retries (RetryAction, mode 0 or 1): the upload leaves the failed
-     * list, so its banner hides; sending it again is the upload jobs' (job 14), not yet in the build.
+     * list, so its banner hides, and is sent again.
      */
     fun retryUpload(upload: FailedUpload, mode: Int) {
         failedUploads.value = failedUploads.value - upload
-        pendingMoments[upload.id]?.let { viewModelScope.launch { send(it) } }
+        pendingUploads[upload.id]?.let { viewModelScope.launch { send(it) } }
     }
 
-    /** The moments not yet posted (job 14), by id; a failed one waits here for its retry. */
-    private val pendingMoments = ConcurrentHashMap<String, PendingMoment>()
+    /** The journaled moments not yet posted (job 14), by id; a failed one waits here for its retry. */
+    private val pendingUploads = ConcurrentHashMap<String, UploadTask>()
 
     /**
      * Sends the taken photo (job 12) to recipients (null: all friends), restoring restoreDay's
@@ -102,21 +101,35 @@ open class MainViewModel(
         val uid = session.currentUser().uid
         viewModelScope.launch {
             val moment = pendingMoment(uid, photo, caption, recipients, restoreDay, overlays)
-            pendingMoments[moment.id] = moment
-            send(moment)
+            val task = withContext(Dispatchers.IO) { (this@MainViewModel as BirthdayViewModel).saveUpload(moment, System.currentTimeMillis()) }
+            send(task ?: return@launch)
         }
     }
 
-    /** Posts a pending moment: it leaves the queue once sent, else its failure shows the banner. */
-    private suspend fun send(moment: PendingMoment) {
-        val error = repository.sendMoment(moment)
+    /**
+     * Posts a journaled moment: once posted its journal is confirmed and goes; else its failure is
+     * journaled and shows the banner, which asks to check the history when the post itself was tried.
+     */
+    private suspend fun send(task: UploadTask) {
+        val id = task.id.toString()
+        pendingUploads[id] = task
+        val error = task.errorMessage ?: repository.sendMoment(withContext(Dispatchers.IO) { task.toPendingMoment() }) {
+            task.attemptedPost = true
+            MomentUploadStorage.saveJob(task)
+        }
+        withContext(Dispatchers.IO) {
+            task.confirmed = error == null
+            task.failure = error
+            MomentUploadStorage.saveJob(task)
+            if (error == null) FileUtil.deleteRecursively(task.directory)
+        }
         if (error == null) {
-            pendingMoments.remove(moment.id)
+            pendingUploads.remove(id)
             refreshStreak()
             // The feed sync brings the posted moment into the cache: the memories' own count and streak (job 24).
             startSyncIfNeeded(null)
         } else {
-            failedUploads.value = failedUploads.value + FailedUpload(moment.id, error, false)
+            failedUploads.value = failedUploads.value + FailedUpload(id, error, task.attemptedPost)
         }
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -63,4 +64,71 @@ private suspend fun loadMedia(
         // Runs on every path, including cancellation.
         loadingState.value = false
     }
+}
+
+/** The camera screen's settings that the gallery load reads: whether a picture shows its source label. */
+data class GeneralSettings(val showSourceLabel: Boolean)
+
+/**
+ * The gallery pick's load that ImageUriHandler launches: loadMedia over the screen's states, which
+ * are the engine's (MutableValueState is also the Kotlin MutableState). completion is the lambda's
+ * continuation slot, unused here.
+ */
+class MediaLoadTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val capturedState: MutableState3,
+    private val isVideo: Boolean,
+    private val widthState: MutableState3,
+    private val heightState: MutableState3,
+    private val bitmapState: MutableState3,
+    private val recordingState: MutableState3,
+    private val imageBytesState: MutableState3,
+    private val sourceState: MutableState3,
+    private val zoomState: MutableState3,
+    private val videoFileState: MutableState3,
+    private val settingsState: MutableState3,
+    private val loadingState: MutableState3,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMedia(context, uri, capturedState.typed(), isVideo,
+        widthState.typed(), heightState.typed(), bitmapState.typed(), recordingState.typed(), imageBytesState.typed(),
+        sourceState.typed(), zoomState.typed(), videoFileState.typed(), settingsState.typed(), loadingState.typed())
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState3.typed() = this as MutableState<T>
+
+/**
+ * Decodes a picked Uri: a Motion Photo gives its still and its video copy (tempFile); an image its
+ * bitmap and raw bytes (UriBitmapLoader 1). Null when neither reads.
+ */
+private suspend fun decodeMedia(context: Context, uri: Uri, tempFile: Ref.ObjectRef<File?>, bytes: Ref.ObjectRef<ByteArray?>): Bitmap? {
+    MotionPhotoExtractor.instance.extractMotionPhoto(context, uri)?.let {
+        tempFile.element = it.video
+        return it.bitmap
+    }
+    val image = UriBitmapLoader(context, uri, null, 1).invoke(null, null) as LoadedImage? ?: return null
+    bytes.element = image.bytes
+    return image.bitmap
+}
+
+/**
+ * Clears what the last picture left before a new one: its size, bitmap (to bitmap), bytes, source
+ * label, zoom and video file (deleted); a video capture's recording flag too.
+ */
+private fun resets(
+    isVideo: Boolean, widthState: MutableState<Float>, heightState: MutableState<Float>, bitmapState: MutableState<Bitmap?>,
+    recordingState: MutableState<Boolean>, imageBytesState: MutableState<ByteArray?>, sourceState: MutableState<String?>,
+    zoomState: MutableState<Float>, videoFileState: MutableState<File?>, bitmap: Bitmap?
+) {
+    widthState.value = 0f
+    heightState.value = 0f
+    bitmapState.value = bitmap
+    if (isVideo) recordingState.value = false
+    imageBytesState.value = null
+    sourceState.value = null
+    zoomState.value = 1f
+    videoFileState.value?.delete()
+    videoFileState.value = null
 }

@@ -56,6 +56,9 @@ public final class MomentComposables {
         MutableLiveData cropSize = state(c, null);
         MutableLiveData callback = state(c, null);
         MutableLiveData shutter = state(c, Boolean.FALSE);
+        // The gallery pick (job 11): loading, and the picture's source label.
+        MutableLiveData picking = state(c, Boolean.FALSE);
+        MutableLiveData source = state(c, null);
         // High quality comes from the camera settings (CameraSettingsKt, not in the build): off.
         boolean highQuality = false;
         // The back camera while the page is active, none otherwise.
@@ -79,7 +82,7 @@ public final class MomentComposables {
         // The preview and its send come and go in a group of their own, so the nodes after them keep their places.
         c.g0(1347569004);
         if (taken != null) {
-            c.open("image", null).text = "Ảnh chuẩn bị gửi";
+            c.open("image", null).text = source.getValue() == null ? "Ảnh chuẩn bị gửi" : "Ảnh chuẩn bị gửi: " + source.getValue();
             c.r(true);
             // The caption field and "Gửi" to all friends (the missing camera screen's SendButtonContent).
             UiNode field = c.open("field", null);
@@ -94,6 +97,7 @@ public final class MomentComposables {
             Function0Content send = () -> {
                 viewModel.sendPhoto(taken, (String) caption.getValue(), null, null);
                 photo.setValue(null);
+                source.setValue(null);
                 caption.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
@@ -107,6 +111,16 @@ public final class MomentComposables {
         // The shutter's semantics are DispatchLambda 12's: this description, a click that captures.
         c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, capture, 0)).text =
                 "Chụp ảnh, giữ để quay video";
+        c.r(true);
+        // The gallery button: the picked image becomes the photo to send (ImageUriHandler runs MediaLoadTask).
+        j14 gallery = tf7.L(new o4(0), new ImageUriHandler(NodeOps.rememberScope(c), state(c, Boolean.TRUE), picking, photo,
+                c.activity, false, state(c, 0f), state(c, 0f), state(c, Boolean.FALSE), state(c, null), source, state(c, 1f),
+                state(c, null), state(c, new GeneralSettings(true))), c, 0);
+        Function0Content openGallery = () -> {
+            gallery.a("image/*");
+            return kotlin.Unit.INSTANCE;
+        };
+        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, openGallery, 0)).text = "Thư viện";
         c.r(true);
         // The streak row: the days from the view model's streak; the Locket count and the "+"
         // state came from the missing camera screen (none and off).

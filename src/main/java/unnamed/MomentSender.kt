@@ -35,9 +35,9 @@ internal suspend fun pendingMoment(owner: String, photo: Bitmap, caption: String
  * MD5, caption, overlays and audience; UploadCaption checks the overlay first (one, of a supported
  * kind, a valid link or rating). The failure's text, or null once posted. MomentTaskContinuation's own
  * postMomentV2 is private to a file that waits on the delete path's view-model members, so the post
- * goes through the API client's callable with the same body.
+ * goes through the API client's callable with the same body. beforePost runs once the thumbnail is up.
  */
-internal suspend fun MomentRepository.sendMoment(moment: PendingMoment): String? {
+internal suspend fun MomentRepository.sendMoment(moment: PendingMoment, beforePost: () -> Unit = {}): String? {
     val file = File.createTempFile("moment", ".img")
     try {
         // Kotlin reads UploadCaption.Companion as the nested class, not its static instance; the class holds no state.
@@ -53,6 +53,7 @@ internal suspend fun MomentRepository.sendMoment(moment: PendingMoment): String?
             addProperty("md5", upload.md5)
             moment.restoreDay?.let { addProperty("restore_streak_for_yyyymmdd", it) }
         }
+        beforePost()
         return invokeFunction("postMomentV2", data, "Gửi khoảnh khắc thất bại").exceptionOrNull()
             ?.let { it.localizedMessage ?: "Gửi khoảnh khắc thất bại" }
     } catch (e: java.util.concurrent.CancellationException) {
@@ -63,3 +64,14 @@ internal suspend fun MomentRepository.sendMoment(moment: PendingMoment): String?
         file.delete()
     }
 }
+
+/** Journals a moment to send (job 14): MediaCacheSaveJob writes its directory, thumbnail and job.json; null when refused. */
+internal fun BirthdayViewModel.saveUpload(moment: PendingMoment, id: Long): UploadTask? =
+    MediaCacheSaveJob(id, null, this, null, moment.restoreDay, moment.owner, moment.caption, moment.overlays, null,
+        moment.recipients.orEmpty(), false, moment.thumbnail).invoke(null, null) as UploadTask?
+
+/** A journaled job as the send takes it: the thumbnail from its directory; no recipients is all friends. */
+@Suppress("UNCHECKED_CAST")
+internal fun UploadTask.toPendingMoment(): PendingMoment =
+    PendingMoment(id.toString(), owner, File(directory, "thumbnail").readBytes(), caption,
+        (recipients as List<String>).takeIf { it.isNotEmpty() }, restoreDate, overlays)

@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MomentUploadStorage {
+public class MomentUploadStorage {
     public final File directory;
 
     public MomentUploadStorage(File file) {

@@ -9,6 +9,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -150,7 +155,7 @@ public final class PendingUploadLoader extends SuspendLambda implements Function
                             // A self-only job whose single recipient is the owner is kept with an
                             // empty recipient list.
                             if (sentToSelfOnly && recipients.equals(ListUtils.singletonListOf((Object) str))) {
-                                recipients = Defaults.EMPTY_LIST;
+                                recipients = ev1.X;
                             }
                             String caption = rawJson.getString("caption");
                             caption.getClass();

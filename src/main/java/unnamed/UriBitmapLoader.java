@@ -8,6 +8,10 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads an image from a content Uri. Variant 0 returns JPEG bytes or null; variant 1 returns a
  * LoadedImage or null and lets I/O failures propagate.
@@ -19,10 +23,10 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
    public final Uri $uri;
 
    public UriBitmapLoader(Context context, Uri uri, Continuation2 completion, int variant) {
+      super(2, completion);
       this.variant = variant;
       this.$context = context;
       this.$uri = uri;
-      super(2, completion);
    }
 
    @Override

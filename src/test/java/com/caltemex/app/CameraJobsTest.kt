@@ -2,6 +2,7 @@ package com.caltemex.app
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonArray
@@ -20,12 +21,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.Server
@@ -35,6 +38,7 @@ import unnamed.BirthdayViewModel
 import unnamed.MotionPhotoExtractor
 import unnamed.uploadVideo
 import unnamed.ImageCompressor
+import unnamed.MediaCacheSaveJob
 import unnamed.ij2
 
 // Jobs 9-14 (camera and posting) from the camera page, against the stand-in server. The native
@@ -107,11 +111,64 @@ class CameraJobsTest {
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Gửi khoảnh khắc thất bại"))
+        // The queue's journal (MediaCacheSaveJob) keeps the thumbnail and the failure, not yet tried as a post.
+        val journal = journals(activity).single()
+        val job = org.json.JSONObject(journal.readText())
+        assertEquals("Gửi lại", job.getString("caption"))
+        assertFalse(job.getBoolean("attemptedPost") || job.isNull("failure"))
+        assertTrue(File(journal.parentFile, "thumbnail").length() > 0)
         server.restart(port)
         assertTrue(ij2.click(activity, "Thử lại"))
         settle()
         assertFalse(ij2.dump(activity), ij2.dump(activity).contains("Gửi khoảnh khắc thất bại"))
         assertTrue(binhFeed().contains("Gửi lại"))
+        assertTrue(journals(activity).isEmpty())
+    }
+
+    private fun journals(activity: MainActivity) =
+        File(activity.filesDir, "moment_uploads").walk().filter { it.name == "job.json" }.toList()
+
+    // Job 14's queue rules: a job naming its owner as a recipient, or a group job restoring a
+    // streak, is refused, and so is a job id in use (its job is not overwritten).
+    @Test
+    fun uploadQueueRefusesBadJobs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+        fun save(id: Long, recipients: List<String>, restore: Int?, group: String?) =
+            MediaCacheSaveJob(id, null, viewModel, null, restore, "uAn0001", "c", "[]", group, recipients, false, byteArrayOf(1)).invoke(null, null)
+        assertThrows(IllegalArgumentException::class.java) { save(1, listOf("uAn0001"), null, null) }
+        assertThrows(IllegalArgumentException::class.java) { save(2, emptyList(), 20260101, "g1") }
+        assertNotNull(save(3, listOf("uBinh002"), null, null))
+        assertThrows(IllegalStateException::class.java) { save(3, listOf("uBinh002"), null, null) }
+        assertEquals(1, journals(activity).size)
+    }
+
+    /** The user picks a file with these bytes in the gallery the app opened last. */
+    private fun pick(activity: MainActivity, bytes: ByteArray) {
+        val pending = Shadows.shadowOf(activity).nextStartedActivityForResult
+        val uri = Uri.parse("content://media/picker/0/" + System.nanoTime())
+        Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        Shadows.shadowOf(activity).receiveResult(pending.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    // Job 11: "Thư viện" opens the picker; a file that is no image shows the load's error, a picked
+    // photo becomes the one to send, labelled, and is posted.
+    @Test
+    fun galleryPhotoIsSent() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Thư viện"))
+        pick(activity, "không phải ảnh".toByteArray())
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Không đọc được ảnh hoặc video"))
+        val jpeg = java.io.ByteArrayOutputStream()
+        Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
+        assertTrue(ij2.click(activity, "Thư viện"))
+        pick(activity, jpeg.toByteArray())
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh chuẩn bị gửi: Ảnh từ thư viện"))
+        assertTrue(ij2.type(activity, "Thêm một tin nhắn", "Từ thư viện"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed().contains("Từ thư viện"))
     }
 
     // Job 13 with a chosen audience: a post to Bình that restores yesterday counts two streak days.

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.caltemex.app.LocketApplication
+import com.caltemex.app.storage.db.LocketCache
+
+/** The main view model under the name the upload queue uses (job 14): it holds the queue's storage. */
+open class CaptureRepository(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
+    MomentsViewModel(session, repository, cache) {
+    /** The upload journals, under the app's files (moment_uploads). */
+    @JvmField val uploadStorage: kotlin.Lazy<ChatDataStore> = lazy { ChatDataStore(LocketApplication.instance.filesDir) }
+
+    companion object {
+        @JvmStatic fun uploadStorageOf(repository: CaptureRepository): ChatDataStore = repository.uploadStorage.value
+
+        /** The same storage, under the name the job's save reads it by. */
+        @JvmStatic fun getMomentUploadStorage(repository: CaptureRepository): MomentUploadStorage = uploadStorageOf(repository)
+    }
+}

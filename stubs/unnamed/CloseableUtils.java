@@ -1,0 +1,10 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally (renamed CloseableUtils).
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableUtils {
+    public static void closeAndSuppress(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
