@@ -202,6 +202,12 @@ open class MainViewModel(
         })
     }
 
+    /**
+     * The moments' load that the video upload's preload asks for (VideoUploadPreparer): the feed sync. The
+     * server's feed has no page size, so albumLimit (how many moments it wants first) is not sent.
+     */
+    fun refreshMoments(albumLimit: Int) = startSyncIfNeeded(null)
+
     /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts. */
     fun onSignedIn() {
         user.value = session.currentUser()

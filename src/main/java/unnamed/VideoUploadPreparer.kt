@@ -125,3 +125,17 @@ internal class VideoUploadPreparer {
     }
 
 }
+
+/** The clip's duration in ms (MediaMetadataRetriever); null when it cannot be read. */
+private fun File.readVideoDuration(): Long? = try {
+    android.media.MediaMetadataRetriever().run {
+        try {
+            setDataSource(absolutePath)
+            extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+        } finally {
+            release()
+        }
+    }
+} catch (e: Exception) {
+    null
+}

@@ -39,6 +39,7 @@ import unnamed.MotionPhotoExtractor
 import unnamed.uploadVideo
 import unnamed.ImageCompressor
 import unnamed.MediaCacheSaveJob
+import unnamed.VideoUploadPreparer
 import unnamed.ij2
 
 // Jobs 9-14 (camera and posting) from the camera page, against the stand-in server. The native
@@ -141,6 +142,19 @@ class CameraJobsTest {
         assertNotNull(save(3, listOf("uBinh002"), null, null))
         assertThrows(IllegalStateException::class.java) { save(3, listOf("uBinh002"), null, null) }
         assertEquals(1, journals(activity).size)
+    }
+
+    // Job 14's video preparation: a clip under the transcode's input limit is kept as it is and its
+    // workspace marked prepared; a prepared output already there is the one sent.
+    @Test
+    fun videoPreparationKeepsSmallClipsAndReusesItsOutput() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LocketApplication
+        val dir = File(app.cacheDir, "job").apply { mkdirs() }
+        val clip = File(dir, "video.mp4").apply { writeBytes(ByteArray(1000)) }
+        assertEquals(clip, VideoUploadPreparer().prepare(clip, true, app))
+        assertTrue(File(dir, "video-prepared").isFile)
+        val output = File(dir, "video-upload.mp4").apply { writeBytes(ByteArray(10)) }
+        assertEquals(output, VideoUploadPreparer().prepare(clip, true, app))
     }
 
     /** The user picks a file with these bytes in the gallery the app opened last. */
