@@ -113,4 +113,13 @@ public final class ButtonBlockKt {
         ActionViews.textButton(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    /** A Boolean state's value is true (the gallery pick's states). */
+    public static boolean isTrue(MutableState3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isReady(MutableState3 state) {
+        return isTrue(state);
+    }
 }
