@@ -211,7 +211,9 @@ open class ApiService(
         return Moment(id, user, "", thumbnailUrl = thumbnail, videoUrl = MomentRepository.stringOrEmpty(json, "video_url").ifBlank { null },
             caption = MomentRepository.stringOrEmpty(json, "caption"), timestampSeconds = date,
             timeAgo = momentAge(System.currentTimeMillis() / 1000, date), md5 = MomentRepository.stringOrEmpty(json, "md5"),
-            overlaysJson = (json.get("overlays") as? JsonArray)?.toString() ?: "[]")
+            overlaysJson = (json.get("overlays") as? JsonArray)?.toString() ?: "[]",
+            // Each friend's reaction (job 26), counted by emoji.
+            reactions = (json.get("reactions") as? JsonArray)?.mapNotNull { (it as? JsonObject)?.get("emoji")?.asString }?.groupingBy { it }?.eachCount().orEmpty())
     }
 
     /**

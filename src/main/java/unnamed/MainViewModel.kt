@@ -270,6 +270,34 @@ open class MainViewModel(
         sendPending(pending, momentUid)
     }
 
+    private val deletingMomentIds = ConcurrentHashMap.newKeySet<String>()
+
+    /**
+     * Deletes the own moment (job 30) as MomentTaskContinuation.deleteMomentFromBirthday does (its file is still
+     * out): the server first, then the toast, onDeleted, and the feed synced again (the sync drops it from the cache); a refusal goes to
+     * onFailure. A moment already being deleted is left alone.
+     */
+    fun deleteMoment(moment: Moment, forEveryone: Boolean, onDeleted: () -> Unit, onFailure: (String) -> Unit) {
+        val uid = session.currentUser().uid
+        if (!deletingMomentIds.add(moment.id)) return
+        viewModelScope.launch {
+            try {
+                val result = repository.deleteMoment(moment.userUid, moment.id, forEveryone)
+                if (!isCurrentUser(uid)) return@launch
+                if (result.getOrNull() != true) {
+                    onFailure(result.exceptionOrNull()?.message ?: "Lỗi xóa khoảnh khắc")
+                    return@launch
+                }
+                android.widget.Toast.makeText(LocketApplication.instance,
+                    if (forEveryone) "Đã xóa khoảnh khắc cho mọi người" else "Đã xóa khỏi kỷ niệm", android.widget.Toast.LENGTH_SHORT).show()
+                onDeleted()
+                startSyncIfNeeded(null)
+            } finally {
+                deletingMomentIds.remove(moment.id)
+            }
+        }
+    }
+
     /** Sends a failed pending message again under its token; the server keeps one message per token. */
     fun retryChatMessage(token: String) {
         val list = messages.getValue() as List<PendingChat>

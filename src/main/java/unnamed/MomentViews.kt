@@ -5,7 +5,7 @@ import com.caltemex.app.model.Moment
 import kotlinx.coroutines.launch
 
 /**
- * A moment page of the feed (jobs 22, 28, 31, 32) and the feed's loading placeholder: the owner, the
+ * A moment page of the feed (jobs 22, 26-28, 30-32) and the feed's loading placeholder: the owner, the
  * moment itself through MomentItemContent (photo, video, time or caption overlay), the reactions,
  * and the options sheet ("Tùy chọn khoảnh khắc"; MomentActionsSheet is still out of the build).
  */
@@ -42,6 +42,33 @@ object MomentViews {
             if (moment.reactions.isNotEmpty()) {
                 text(moment.reactions.entries.joinToString(" ") { "${it.key} ${it.value}" }, c)
             }
+            if (!viewModel.isCurrentUser(moment.userUid)) {
+                // Job 26: the emoji picker (EmojiPickerContainer and its cluster, still out) stands here as a few
+                // emojis; a pick goes to RemoteApiContinuation's reactToMoment, and the feed syncs to show it.
+                val picking = remember(c) { States.mutable(false) }
+                button("Thêm biểu cảm", c) { picking.setValue(!(picking.value as Boolean)) }
+                if (picking.value as Boolean) for (emoji in listOf("💛", "😂", "😍", "🔥")) button(emoji, c) {
+                    picking.setValue(false)
+                    scope.launch {
+                        val done = RemoteApiContinuation(viewModel.repository, moment.id, moment.userUid, emoji, 0, 3).invoke(this) as Result<*>
+                        if (done.isSuccess) viewModel.startSyncIfNeeded(null) else toast(c, done.exceptionOrNull()?.message)
+                    }
+                }
+                // Job 27: the reply bar (MomentReplyComposable, still out) sends a chat message naming the moment.
+                val draft = remember(c) { States.mutable("") }
+                text("Replying to ${moment.userName}", c)
+                val field = c.open("field", null)
+                field.text = draft.value as String
+                field.onValueChange = { value -> draft.setValue(value); Unit }
+                c.open("text", null).text = "Gửi tin nhắn..."
+                c.r(true)
+                c.r(true)
+                button("Gửi", c) {
+                    val reply = (draft.value as String).trim()
+                    if (reply.isNotEmpty()) viewModel.sendChatMessage(moment.userUid, reply, moment.id)
+                    draft.setValue("")
+                }
+            }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
@@ -62,6 +89,13 @@ object MomentViews {
                             // The server's feed leaves the hidden friend out; the sync drops their moments.
                             if (done.isSuccess) viewModel.startSyncIfNeeded(null)
                         }
+                    }
+                }
+                if (viewModel.isCurrentUser(moment.userUid)) {
+                    // Job 30: one's own moment is deleted for everyone (MomentActionsSheet's "delete" row).
+                    button(if (moment.videoUrl.isNullOrBlank()) "Xóa ảnh" else "Xóa video", c) {
+                        options.setValue(false)
+                        viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
                     }
                 }
                 button("Về camera", c) {

@@ -115,6 +115,57 @@ class FeedJobsTest {
         assertTrue(screen, screen.contains("Cà phê sáng") && !screen.contains("Hoàng hôn"))
     }
 
+    // Job 26: "Thêm biểu cảm" and an emoji react to Bình's moment through reactToMoment; he sees An's reaction,
+    // and An's feed syncs to show it.
+    @Test
+    fun reactingToAMomentReachesItsOwner() {
+        val activity = signIn()
+        swipe(activity)
+        assertTrue(ij2.click(activity, "Thêm biểu cảm"))
+        settle()
+        assertTrue(ij2.click(activity, "😍"))
+        settle()
+        assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("\"emoji\":\"😍\""))
+        assertTrue(ij2.dump(activity).contains("😍 1"))
+    }
+
+    // Job 27: a reply typed under Bình's moment is a chat message to him naming the moment.
+    @Test
+    fun replyingToAMomentSendsAChatMessageNamingIt() {
+        val activity = signIn()
+        swipe(activity)
+        ij2.type(activity, "Gửi tin nhắn...", "Đẹp quá!")
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val messages = server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()
+        assertTrue(messages, Regex("Đẹp quá!.*reply_moment[^}]*mBinh002").containsMatchIn(messages))
+    }
+
+    // Job 30: An deletes her own moment from the options sheet: it is gone for Bình too, and from her feed.
+    @Test
+    fun deletingOwnMomentRemovesItForEveryone() {
+        val id = post("uAn0001", "Bữa trưa").get("canonical_uid").asString
+        val activity = signIn()
+        assertTrue(swipe(activity).contains("Bữa trưa"))
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        assertTrue(ij2.click(activity, "Xóa ảnh"))
+        settle()
+        assertEquals("Đã xóa khoảnh khắc cho mọi người", ShadowToast.getTextOfLatestToast())
+        val feed = server.state.call("getLatestMomentV2", "uBinh002", JsonObject()).toString()
+        assertFalse(feed, feed.contains(id))
+        assertFalse(ij2.dump(activity).contains("Bữa trưa"))
+    }
+
+    // Job 30's rule: only one's own moment is deleted; a friend's is refused before any call, and stays.
+    @Test
+    fun aFriendsMomentIsNotDeleted() {
+        val activity = signIn()
+        val refused = runBlocking { viewModel(activity).repository.deleteMoment("uBinh002", "mBinh002", true) }
+        assertEquals("Chỉ được xóa ảnh của chính bạn", refused.exceptionOrNull()?.message)
+        assertTrue(server.state.call("getLatestMomentV2", "uAn0001", JsonObject()).toString().contains("mBinh002"))
+    }
+
     /** Who viewed Bình's moment, as his getMomentViews answers. */
     private fun viewersOf(moment: String) = server.state.call("getMomentViews", "uBinh002",
         JsonObject().apply { addProperty("moment_uid", moment) }).toString()
