@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed MutableState3), a State (wa6): implemented by MutableValueState.
 package unnamed;
 
-public interface MutableState3 extends MutableValue<Object>, JobHolder, MutableStateValue, wa6 {
+public interface MutableState3 extends MutableValue<Object>, JobHolder, MutableStateValue, wa6, ObservableValue {
 }

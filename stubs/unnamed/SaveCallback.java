@@ -3,4 +3,9 @@ package unnamed;
 
 public interface SaveCallback {
     void save(Object input);
+
+    /** launch under the name ShareMediaCoroutine calls. */
+    default void accept(Object input) {
+        save(input);
+    }
 }

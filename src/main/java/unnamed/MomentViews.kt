@@ -5,7 +5,7 @@ import com.caltemex.app.model.Moment
 import kotlinx.coroutines.launch
 
 /**
- * A moment page of the feed (jobs 22, 26-28, 30-32) and the feed's loading placeholder: the owner, the
+ * A moment page of the feed (jobs 22, 26-32) and the feed's loading placeholder: the owner, the
  * moment itself through MomentItemContent (photo, video, time or caption overlay), the reactions,
  * and the options sheet ("Tùy chọn khoảnh khắc"; MomentActionsSheet is still out of the build).
  */
@@ -96,6 +96,20 @@ object MomentViews {
                     button(if (moment.videoUrl.isNullOrBlank()) "Xóa ảnh" else "Xóa video", c) {
                         options.setValue(false)
                         viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
+                    }
+                }
+                // Job 29: share or save through ShareMediaCoroutine (MomentActionsSheet's rows; that file is still out:
+                // it needs ActionClickListener and MomentShareKt.isBusy); the media goes as MomentShare.kt names it.
+                val video = !moment.videoUrl.isNullOrBlank()
+                for ((label, key) in listOf("Chia sẻ" to "share", "Tải về" to "save")) button(label, c) {
+                    options.setValue(false)
+                    val error = States.mutable(null)
+                    scope.launch {
+                        // Below API 29 a save asks for a document (MomentShare.kt's launcher); API 29+ writes the gallery.
+                        ShareMediaCoroutine(c.activity, moment, "Locket_${moment.timestampSeconds}.${if (video) "mp4" else "jpg"}",
+                            ShareOption(label, null, null, key), if (video) "video/mp4" else "image/jpeg", video, SaveCallback { },
+                            {}, States.mutable(null), error, States.mutable(true))()
+                        toast(c, error.value as String?)
                     }
                 }
                 button("Về camera", c) {

@@ -35,7 +35,7 @@ class ShareMediaCoroutine(
                 // On Q and later the temp file is copied into the gallery and then deleted. Older
                 // versions keep it in fileState for the callback to handle.
                 option.kind == "save" && Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT -> {
-                    copyFileToGallery(context, file, mimeType, title, isVideo)
+                    copyFileToGallery(context, file, title, mimeType, isVideo)
                     file.delete()
                     Toast.makeText(
                         context,

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Server
 import unnamed.ActivityStateHolder
@@ -155,6 +156,48 @@ class FeedJobsTest {
         val feed = server.state.call("getLatestMomentV2", "uBinh002", JsonObject()).toString()
         assertFalse(feed, feed.contains(id))
         assertFalse(ij2.dump(activity).contains("Bữa trưa"))
+    }
+
+    // Job 29: "Chia sẻ" hands An's photo (fetched from Storage) to the share sheet through the FileProvider;
+    // "Tải về" saves it to the gallery.
+    @Test
+    fun sharingAndSavingAMomentsPhoto() {
+        val photo = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        val path = "users/uAn0001/moments/thumbnails/mine.jpg"
+        val token = (server.state.upload("locket-img", path, "uAn0001", "image/jpeg", photo) as JsonObject).get("downloadTokens").asString
+        server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
+            addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/${path.replace("/", "%2F")}?alt=media&token=$token")
+            addProperty("caption", "Bữa trưa")
+        })
+        val activity = signIn()
+        swipe(activity)
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        assertTrue(ij2.click(activity, "Chia sẻ"))
+        settle()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("com.caltemex.app.updates", uri.authority)
+        assertTrue(photo.contentEquals(activity.contentResolver.openInputStream(uri)!!.readBytes()))
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        assertTrue(ij2.click(activity, "Tải về"))
+        settle()
+        assertEquals("Đã lưu ảnh", ShadowToast.getTextOfLatestToast())
+    }
+
+    // Job 29's failure: a moment whose photo Storage doesn't hold (the seed's) gives the error, and nothing is shared.
+    @Test
+    fun aMomentWhosePhotoCannotBeFetchedIsNotShared() {
+        val activity = signIn()
+        swipe(activity)
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        ij2.click(activity, "Chia sẻ")
+        settle()
+        assertEquals("Không tải được khoảnh khắc", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     // Job 30's rule: only one's own moment is deleted; a friend's is refused before any call, and stays.
