@@ -117,7 +117,7 @@ public final class MomentActionsSheet implements ThreeArgFunction {
                 Updater.set(composer, contentKey, materialize);
                 // Both branches open a group, so the endGroup(false) after them stays balanced
                 // whether or not the indicator is shown.
-                if (MomentShareKt.isBusy(isProcessing)) {
+                if ((Boolean) isProcessing.getValue()) {
                     composerImpl.startReplaceableGroup(1202997353);
                     Modifier progressModifier = LayoutDefaults.paddingSymmetric(SizeModifiers.fillFraction(modifier, 1.0f), 24.0f, 0.0f, 2);
                     int paletteBase = Palette.BASE;
@@ -256,7 +256,7 @@ public final class MomentActionsSheet implements ThreeArgFunction {
                 // rounded corners.
                 ImageComposables.loadImage(moment.getThumbnailUrl(), "Khoảnh khắc", Alignment2.clip(ImageComposables.rotate(SizeModifiers.width(modifier, 170.0f), -5.0f), ShapeTokens.rounded(24.0f)), ContentScales.DEFAULT, null, null, null, false, composer, 196656, 984);
                 NodeHelper.addSpacer(composer, SizeModifiers.height(modifier, 28.0f));
-                if (MomentShareKt.isBusy(isProcessing)) {
+                if ((Boolean) isProcessing.getValue()) {
                     composerImpl.startReplaceableGroup(1839586652);
                     Modifier progressModifier = LayoutDefaults.paddingEach(SizeModifiers.fillFraction(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     int paletteBase = Palette.BASE;

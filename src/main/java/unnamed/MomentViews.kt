@@ -2,12 +2,13 @@ package unnamed
 
 import android.widget.Toast
 import com.caltemex.app.model.Moment
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
  * A moment page of the feed (jobs 22, 26-32) and the feed's loading placeholder: the owner, the
  * moment itself through MomentItemContent (photo, video, time or caption overlay), the reactions,
- * and the options sheet ("Tùy chọn khoảnh khắc"; MomentActionsSheet is still out of the build).
+ * and the options sheet ("Tùy chọn khoảnh khắc", MomentActionsSheet's content).
  */
 object MomentViews {
     @JvmStatic
@@ -19,8 +20,11 @@ object MomentViews {
         val c = composer as ij2
         c.g0(-1130547424)
         if (moment != null) {
-            val scope = NodeOps.rememberScope(c)
             val options = remember(c) { States.mutable(false) }
+            // The options sheet's share or save under way, its last failure and a file waiting for a document.
+            val busy = remember(c) { States.mutable(false) }
+            val message = remember(c) { States.mutable(null) }
+            val pending = remember(c) { States.mutable(null) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
             // A friend's moment shown is marked viewed (job 28) unless the profile's "Gửi trạng thái đã xem" is off.
@@ -49,7 +53,7 @@ object MomentViews {
                 button("Thêm biểu cảm", c) { picking.setValue(!(picking.value as Boolean)) }
                 if (picking.value as Boolean) for (emoji in listOf("💛", "😂", "😍", "🔥")) button(emoji, c) {
                     picking.setValue(false)
-                    scope.launch {
+                    viewModel.viewModelScope.launch {
                         val done = RemoteApiContinuation(viewModel.repository, moment.id, moment.userUid, emoji, 0, 3).invoke(this) as Result<*>
                         if (done.isSuccess) viewModel.startSyncIfNeeded(null) else toast(c, done.exceptionOrNull()?.message)
                     }
@@ -72,46 +76,38 @@ object MomentViews {
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
-                text("Tùy chọn khoảnh khắc", c)
-                if (!viewModel.isCurrentUser(moment.userUid)) {
-                    button("Báo cáo", c) {
-                        options.setValue(false)
-                        scope.launch {
-                            val done = ReportMomentTask(6, viewModel.repository, moment.userUid, moment.id).reportMoment()
-                            toast(c, if (done.isSuccess) "Đã gửi báo cáo" else done.exceptionOrNull()?.message)
-                        }
-                    }
-                    button("Ẩn bạn này", c) {
-                        options.setValue(false)
-                        scope.launch {
-                            val done = FriendActionsJob(viewModel.repository, moment.userUid).toggleFriendHidden()
-                            toast(c, done.exceptionOrNull()?.message)
-                            // The server's feed leaves the hidden friend out; the sync drops their moments.
-                            if (done.isSuccess) viewModel.startSyncIfNeeded(null)
-                        }
-                    }
-                }
-                if (viewModel.isCurrentUser(moment.userUid)) {
-                    // Job 30: one's own moment is deleted for everyone (MomentActionsSheet's "delete" row).
-                    button(if (moment.videoUrl.isNullOrBlank()) "Xóa ảnh" else "Xóa video", c) {
-                        options.setValue(false)
-                        viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
-                    }
-                }
-                // Job 29: share or save through ShareMediaCoroutine (MomentActionsSheet's rows; that file is still out:
-                // it needs ActionClickListener and MomentShareKt.isBusy); the media goes as MomentShare.kt names it.
+                // The decompiled sheet (MomentActionsSheet's grid) with the options MomentShare.kt gives: one's own
+                // moment is deleted (job 30), a friend's reported or hidden (31, 32); both shared or saved (29).
+                val own = viewModel.isCurrentUser(moment.userUid)
                 val video = !moment.videoUrl.isNullOrBlank()
-                for ((label, key) in listOf("Chia sẻ" to "share", "Tải về" to "save")) button(label, c) {
-                    options.setValue(false)
-                    val error = States.mutable(null)
-                    scope.launch {
-                        // Below API 29 a save asks for a document (MomentShare.kt's launcher); API 29+ writes the gallery.
-                        ShareMediaCoroutine(c.activity, moment, "Locket_${moment.timestampSeconds}.${if (video) "mp4" else "jpg"}",
-                            ShareOption(label, null, null, key), if (video) "video/mp4" else "image/jpeg", video, SaveCallback { },
-                            {}, States.mutable(null), error, States.mutable(true))()
-                        toast(c, error.value as String?)
+                val rows = arrayListOf<ShareOption>()
+                if (own) rows += ShareOption(if (video) "Xóa video" else "Xóa ảnh", CanvasOps.deleteIcon(), null, "delete")
+                else rows += listOf(ShareOption("Ẩn bạn này", null, null, "hide"), ShareOption("Báo cáo", null, null, "report"))
+                rows += listOf(ShareOption("Chia sẻ", VectorUtils.shareIcon(), null, "share"), ShareOption("Tải về", IconSet.downloadIcon(), null, "save"))
+                val onKey = object : Callback {
+                    override fun invoke(key: Any?): Any? {
+                        options.setValue(false)
+                        when (key) {
+                            "report" -> viewModel.viewModelScope.launch {
+                                val done = ReportMomentTask(6, viewModel.repository, moment.userUid, moment.id).reportMoment()
+                                toast(c, if (done.isSuccess) "Đã gửi báo cáo" else done.exceptionOrNull()?.message)
+                            }
+                            "hide" -> viewModel.viewModelScope.launch {
+                                val done = FriendActionsJob(viewModel.repository, moment.userUid).toggleFriendHidden()
+                                toast(c, done.exceptionOrNull()?.message)
+                                // The server's feed leaves the hidden friend out; the sync drops their moments.
+                                if (done.isSuccess) viewModel.startSyncIfNeeded(null)
+                            }
+                            "delete" -> viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
+                        }
+                        return Unit
                     }
                 }
+                // The sheet's work runs in the view model's scope: the page's remembered scope is cancelled once the
+                // decompiled sheet has composed (the engine's positional slots). The document launcher below API 29 (MomentShare.kt's) is not made here: API 29+ writes the gallery.
+                MomentActionsSheet(false, own, false, video, Callable { options.setValue(false) }, busy, message, onKey, viewModel.viewModelScope,
+                    c.activity, moment, "Locket_${moment.timestampSeconds}.${if (video) "mp4" else "jpg"}",
+                    if (video) "video/mp4" else "image/jpeg", object : LayoutModifier {}, pending, rows).invoke(object : LayoutScope {}, c, 1)
                 button("Về camera", c) {
                     options.setValue(false)
                     onAction.invoke(0)

@@ -187,7 +187,8 @@ class FeedJobsTest {
         assertEquals("Đã lưu ảnh", ShadowToast.getTextOfLatestToast())
     }
 
-    // Job 29's failure: a moment whose photo Storage doesn't hold (the seed's) gives the error, and nothing is shared.
+    // Job 29's failure: a moment whose photo Storage doesn't hold (the seed's) gives the error in the sheet, and
+    // nothing is shared.
     @Test
     fun aMomentWhosePhotoCannotBeFetchedIsNotShared() {
         val activity = signIn()
@@ -196,7 +197,7 @@ class FeedJobsTest {
         settle()
         ij2.click(activity, "Chia sẻ")
         settle()
-        assertEquals("Không tải được khoảnh khắc", ShadowToast.getTextOfLatestToast())
+        assertTrue(ij2.dump(activity).contains("Không tải được khoảnh khắc"))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
