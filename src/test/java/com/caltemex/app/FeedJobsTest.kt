@@ -130,6 +130,16 @@ class FeedJobsTest {
         assertTrue(ij2.dump(activity).contains("😍 1"))
     }
 
+    // Job 26's refusal: a reaction to a moment one can't see fails with the server's text, and nothing is kept.
+    @Test
+    fun aReactionTheServerRefusesFailsWithItsText() {
+        val activity = signIn()
+        val refused = runBlocking {
+            unnamed.RemoteApiContinuation(viewModel(activity).repository, "mNobody", "uBinh002", "😍", 0, 3).invoke(this) as Result<*>
+        }
+        assertEquals("moment not found", refused.exceptionOrNull()?.message)
+    }
+
     // Job 27: a reply typed under Bình's moment is a chat message to him naming the moment.
     @Test
     fun replyingToAMomentSendsAChatMessageNamingIt() {
