@@ -2,12 +2,13 @@ package unnamed
 
 import android.widget.Toast
 import com.caltemex.app.model.Moment
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * A moment page of the feed (jobs 22, 28, 31, 32) and the feed's loading placeholder: the owner, the
+ * A moment page of the feed (jobs 22, 26-32) and the feed's loading placeholder: the owner, the
  * moment itself through MomentItemContent (photo, video, time or caption overlay), the reactions,
- * and the options sheet ("Tùy chọn khoảnh khắc"; MomentActionsSheet is still out of the build).
+ * and the options sheet ("Tùy chọn khoảnh khắc", MomentActionsSheet's content).
  */
 object MomentViews {
     @JvmStatic
@@ -19,8 +20,11 @@ object MomentViews {
         val c = composer as ij2
         c.g0(-1130547424)
         if (moment != null) {
-            val scope = NodeOps.rememberScope(c)
             val options = remember(c) { States.mutable(false) }
+            // The options sheet's share or save under way, its last failure and a file waiting for a document.
+            val busy = remember(c) { States.mutable(false) }
+            val message = remember(c) { States.mutable(null) }
+            val pending = remember(c) { States.mutable(null) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
             // A friend's moment shown is marked viewed (job 28) unless the profile's "Gửi trạng thái đã xem" is off.
@@ -42,28 +46,68 @@ object MomentViews {
             if (moment.reactions.isNotEmpty()) {
                 text(moment.reactions.entries.joinToString(" ") { "${it.key} ${it.value}" }, c)
             }
+            if (!viewModel.isCurrentUser(moment.userUid)) {
+                // Job 26: the emoji picker (EmojiPickerContainer and its cluster, still out) stands here as a few
+                // emojis; a pick goes to RemoteApiContinuation's reactToMoment, and the feed syncs to show it.
+                val picking = remember(c) { States.mutable(false) }
+                button("Thêm biểu cảm", c) { picking.setValue(!(picking.value as Boolean)) }
+                if (picking.value as Boolean) for (emoji in listOf("💛", "😂", "😍", "🔥")) button(emoji, c) {
+                    picking.setValue(false)
+                    viewModel.viewModelScope.launch {
+                        val done = RemoteApiContinuation(viewModel.repository, moment.id, moment.userUid, emoji, 0, 3).invoke(this) as Result<*>
+                        if (done.isSuccess) viewModel.startSyncIfNeeded(null) else toast(c, done.exceptionOrNull()?.message)
+                    }
+                }
+                // Job 27: the reply bar (MomentReplyComposable, still out) sends a chat message naming the moment.
+                val draft = remember(c) { States.mutable("") }
+                text("Replying to ${moment.userName}", c)
+                val field = c.open("field", null)
+                field.text = draft.value as String
+                field.onValueChange = { value -> draft.setValue(value); Unit }
+                c.open("text", null).text = "Gửi tin nhắn..."
+                c.r(true)
+                c.r(true)
+                button("Gửi", c) {
+                    val reply = (draft.value as String).trim()
+                    if (reply.isNotEmpty()) viewModel.sendChatMessage(moment.userUid, reply, moment.id)
+                    draft.setValue("")
+                }
+            }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
-                text("Tùy chọn khoảnh khắc", c)
-                if (!viewModel.isCurrentUser(moment.userUid)) {
-                    button("Báo cáo", c) {
+                // The decompiled sheet (MomentActionsSheet's grid) with the options MomentShare.kt gives: one's own
+                // moment is deleted (job 30), a friend's reported or hidden (31, 32); both shared or saved (29).
+                val own = viewModel.isCurrentUser(moment.userUid)
+                val video = !moment.videoUrl.isNullOrBlank()
+                val rows = arrayListOf<ShareOption>()
+                if (own) rows += ShareOption(if (video) "Xóa video" else "Xóa ảnh", CanvasOps.deleteIcon(), null, "delete")
+                else rows += listOf(ShareOption("Ẩn bạn này", null, null, "hide"), ShareOption("Báo cáo", null, null, "report"))
+                rows += listOf(ShareOption("Chia sẻ", VectorUtils.shareIcon(), null, "share"), ShareOption("Tải về", IconSet.downloadIcon(), null, "save"))
+                val onKey = object : Callback {
+                    override fun invoke(key: Any?): Any? {
                         options.setValue(false)
-                        scope.launch {
-                            val done = ReportMomentTask(6, viewModel.repository, moment.userUid, moment.id).reportMoment()
-                            toast(c, if (done.isSuccess) "Đã gửi báo cáo" else done.exceptionOrNull()?.message)
+                        when (key) {
+                            "report" -> viewModel.viewModelScope.launch {
+                                val done = ReportMomentTask(6, viewModel.repository, moment.userUid, moment.id).reportMoment()
+                                toast(c, if (done.isSuccess) "Đã gửi báo cáo" else done.exceptionOrNull()?.message)
+                            }
+                            "hide" -> viewModel.viewModelScope.launch {
+                                val done = FriendActionsJob(viewModel.repository, moment.userUid).toggleFriendHidden()
+                                toast(c, done.exceptionOrNull()?.message)
+                                // The server's feed leaves the hidden friend out; the sync drops their moments.
+                                if (done.isSuccess) viewModel.startSyncIfNeeded(null)
+                            }
+                            "delete" -> viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
                         }
-                    }
-                    button("Ẩn bạn này", c) {
-                        options.setValue(false)
-                        scope.launch {
-                            val done = FriendActionsJob(viewModel.repository, moment.userUid).toggleFriendHidden()
-                            toast(c, done.exceptionOrNull()?.message)
-                            // The server's feed leaves the hidden friend out; the sync drops their moments.
-                            if (done.isSuccess) viewModel.startSyncIfNeeded(null)
-                        }
+                        return Unit
                     }
                 }
+                // The sheet's work runs in the view model's scope: the page's remembered scope is cancelled once the
+                // decompiled sheet has composed (the engine's positional slots). The document launcher below API 29 (MomentShare.kt's) is not made here: API 29+ writes the gallery.
+                MomentActionsSheet(false, own, false, video, Callable { options.setValue(false) }, busy, message, onKey, viewModel.viewModelScope,
+                    c.activity, moment, "Locket_${moment.timestampSeconds}.${if (video) "mp4" else "jpg"}",
+                    if (video) "video/mp4" else "image/jpeg", object : LayoutModifier {}, pending, rows).invoke(object : LayoutScope {}, c, 1)
                 button("Về camera", c) {
                     options.setValue(false)
                     onAction.invoke(0)

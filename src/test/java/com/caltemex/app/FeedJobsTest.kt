@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Server
 import unnamed.ActivityStateHolder
@@ -113,6 +114,110 @@ class FeedJobsTest {
         settle()
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("Cà phê sáng") && !screen.contains("Hoàng hôn"))
+    }
+
+    // Job 26: "Thêm biểu cảm" and an emoji react to Bình's moment through reactToMoment; he sees An's reaction,
+    // and An's feed syncs to show it.
+    @Test
+    fun reactingToAMomentReachesItsOwner() {
+        val activity = signIn()
+        swipe(activity)
+        assertTrue(ij2.click(activity, "Thêm biểu cảm"))
+        settle()
+        assertTrue(ij2.click(activity, "😍"))
+        settle()
+        assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("\"emoji\":\"😍\""))
+        assertTrue(ij2.dump(activity).contains("😍 1"))
+    }
+
+    // Job 26's refusal: a reaction to a moment one can't see fails with the server's text, and nothing is kept.
+    @Test
+    fun aReactionTheServerRefusesFailsWithItsText() {
+        val activity = signIn()
+        val refused = runBlocking {
+            unnamed.RemoteApiContinuation(viewModel(activity).repository, "mNobody", "uBinh002", "😍", 0, 3).invoke(this) as Result<*>
+        }
+        assertEquals("moment not found", refused.exceptionOrNull()?.message)
+    }
+
+    // Job 27: a reply typed under Bình's moment is a chat message to him naming the moment.
+    @Test
+    fun replyingToAMomentSendsAChatMessageNamingIt() {
+        val activity = signIn()
+        swipe(activity)
+        ij2.type(activity, "Gửi tin nhắn...", "Đẹp quá!")
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val messages = server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()
+        assertTrue(messages, Regex("Đẹp quá!.*reply_moment[^}]*mBinh002").containsMatchIn(messages))
+    }
+
+    // Job 30: An deletes her own moment from the options sheet: it is gone for Bình too, and from her feed.
+    @Test
+    fun deletingOwnMomentRemovesItForEveryone() {
+        val id = post("uAn0001", "Bữa trưa").get("canonical_uid").asString
+        val activity = signIn()
+        assertTrue(swipe(activity).contains("Bữa trưa"))
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        assertTrue(ij2.click(activity, "Xóa ảnh"))
+        settle()
+        assertEquals("Đã xóa khoảnh khắc cho mọi người", ShadowToast.getTextOfLatestToast())
+        val feed = server.state.call("getLatestMomentV2", "uBinh002", JsonObject()).toString()
+        assertFalse(feed, feed.contains(id))
+        assertFalse(ij2.dump(activity).contains("Bữa trưa"))
+    }
+
+    // Job 29: "Chia sẻ" hands An's photo (fetched from Storage) to the share sheet through the FileProvider;
+    // "Tải về" saves it to the gallery.
+    @Test
+    fun sharingAndSavingAMomentsPhoto() {
+        val photo = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        val path = "users/uAn0001/moments/thumbnails/mine.jpg"
+        val token = (server.state.upload("locket-img", path, "uAn0001", "image/jpeg", photo) as JsonObject).get("downloadTokens").asString
+        server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
+            addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/${path.replace("/", "%2F")}?alt=media&token=$token")
+            addProperty("caption", "Bữa trưa")
+        })
+        val activity = signIn()
+        swipe(activity)
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        assertTrue(ij2.click(activity, "Chia sẻ"))
+        settle()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("com.caltemex.app.updates", uri.authority)
+        assertTrue(photo.contentEquals(activity.contentResolver.openInputStream(uri)!!.readBytes()))
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        assertTrue(ij2.click(activity, "Tải về"))
+        settle()
+        assertEquals("Đã lưu ảnh", ShadowToast.getTextOfLatestToast())
+    }
+
+    // Job 29's failure: a moment whose photo Storage doesn't hold (the seed's) gives the error in the sheet, and
+    // nothing is shared.
+    @Test
+    fun aMomentWhosePhotoCannotBeFetchedIsNotShared() {
+        val activity = signIn()
+        swipe(activity)
+        ij2.click(activity, "Tùy chọn khoảnh khắc")
+        settle()
+        ij2.click(activity, "Chia sẻ")
+        settle()
+        assertTrue(ij2.dump(activity).contains("Không tải được khoảnh khắc"))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    // Job 30's rule: only one's own moment is deleted; a friend's is refused before any call, and stays.
+    @Test
+    fun aFriendsMomentIsNotDeleted() {
+        val activity = signIn()
+        val refused = runBlocking { viewModel(activity).repository.deleteMoment("uBinh002", "mBinh002", true) }
+        assertEquals("Chỉ được xóa ảnh của chính bạn", refused.exceptionOrNull()?.message)
+        assertTrue(server.state.call("getLatestMomentV2", "uAn0001", JsonObject()).toString().contains("mBinh002"))
     }
 
     /** Who viewed Bình's moment, as his getMomentViews answers. */
