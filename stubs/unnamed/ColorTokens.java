@@ -15,6 +15,11 @@ public class ColorTokens {
     public static final RectShape background = ShapeButtons.RECT;
     public static final RoundedShape ROUNDED_SHAPE = CornerShapes.rounded(24.0F);
 
+    /** A friend's round picture (the app's composable, merged here by R8). */
+    public static void FriendAvatar(com.caltemex.app.model.Friend friend, float size, hy0 composer, int changed) {
+        ChatRows.avatar(friend.getAvatarUrl(), (int) size, friend.getDisplayName(), composer, changed);
+    }
+
     /** A thumbnail (coil's AsyncImage under this name): an image node named by its address. */
     public static void ThumbnailImage(String url, hy0 composer, int changed) {
         je4.b(url, url, null, null, null, null, null, false, composer, changed, 0);

@@ -1,12 +1,15 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated mc3): the launched job itself (Of); d is isActive.
+// Stand-in for kotlinx.coroutines.Job (obfuscated mc3): the launched job itself (Of); d is isActive, h ensureActive, E cancel.
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 
 interface mc3 : Job {
     fun d(): Boolean
+    fun h() = ensureActive()
+    fun E() = cancel()
 
     class Of(job: Job) : mc3, Job by job {
         override fun d(): Boolean = isActive

@@ -11,6 +11,11 @@ public final class od6 {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
+    /** substringBefore(delimiter): the text up to the first delimiter, all of it without one. */
+    public static String w0(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
     /** trim(). */
     public static CharSequence A0(CharSequence s) {
         return StringsKt.trim(s);

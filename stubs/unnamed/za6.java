@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow's implementation (obfuscated za6): a MutableState2; k(expect, update)
-// is its updateState, which with expect null sets the value.
+// is its updateState, which with expect null sets the value (also called replace); publish sets the value.
 package unnamed;
 
 public class za6<T> extends MutableState2<T> {
@@ -13,5 +13,13 @@ public class za6<T> extends MutableState2<T> {
             return true;
         }
         return compareAndSet((T) expect, update);
+    }
+
+    public boolean replace(Object expect, T update) {
+        return k(expect, update);
+    }
+
+    public void publish(T value) {
+        setValue(value);
     }
 }

@@ -15,8 +15,10 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -194,6 +196,7 @@ open class MainViewModel(
         user.value = session.currentUser()
         // A sign-out in this process disabled push; the new session registers again.
         PushManager.pushDisabled = false
+        enabledState.value = true
         startSyncIfNeeded(null)
     }
 
@@ -211,6 +214,7 @@ open class MainViewModel(
             user.value = session.currentUser()
             selectedFriend.value = null
             moments.value = emptyList()
+            enabledState.value = false
             reset()
             cache.clearAll()
         }
@@ -394,6 +398,46 @@ open class MainViewModel(
         return picks
     }
 
+    /**
+     * The feed's older pages (job 22: MemoryLoadTask, MomentsFetcher): the view model's job (h: still
+     * active), the sync an older page cancels, where the page is fetched, whether pages may be added
+     * (off once signed out), the load's flag, its error, whether a page is left (canLoadOlder), the
+     * oldest date loaded, and the cursor of the next page of the user's own moments (history/<uid>:runQuery).
+     */
+    @JvmField val loader: mc3 = mc3.Of(viewModelScope.coroutineContext.job)
+    val pendingJob2: mc3? get() = syncJob
+    val scope: CoroutineContext get() = Dispatchers.IO
+    @JvmField val enabledState = za6(true)
+    @JvmField val birthdayState = za6(false)
+    @JvmField val dayState = za6<String?>(null)
+    @JvmField val refreshingState = za6(true)
+    @JvmField val errorFlow = za6<Long?>(null)
+    @JvmField var cacheSource: UploadTracker? = null
+    val pendingFlow: MutableStateFlow<User> get() = user
+
+    /** Whether all older pages of uid's are in (the last cursor was null): no fetch is needed then. */
+    fun loadMomentPage(uid: String, older: Boolean): Boolean = isCurrentUser(uid) && older && !refreshingState.value
+
+    /** Pages may be added (signed in). */
+    fun canLoad(): Boolean = enabledState.value
+
+    /** A refreshed first page: the shown moments of others, and uid's own from the page, newest first. */
+    fun filterMomentsByUser(uid: String, page: List<Moment>, shown: Set<*>) {
+        moments.value = (moments.value.filter { it.userUid != uid } + page).sortedByDescending { it.timestampSeconds }
+    }
+
+    /** An older page: its moments not shown yet (ids in shown or in the list) join the feed, newest first. */
+    fun queryMoments(uid: String, page: List<Moment>, shown: Set<*>) {
+        val ids = moments.value.map { it.id }.toSet()
+        moments.value = (moments.value + page.filter { it.id !in shown && it.id !in ids }).sortedByDescending { it.timestampSeconds }
+    }
+
+    /** Loads the thumbnails through the image loader, as the avatars are. */
+    suspend fun preloadMoments(urls: List<String>) = urls.forEach { prefetchAvatar(it, 0) }
+
+    /** A page came in: the own-moment count and streak follow the feed, so the streak is fetched again. */
+    fun refreshFlags() = refreshStreak()
+
     /** The avatar prefetches under way, as "size:url" keys (MomentExportJob.prefetchOnce). */
     val pendingKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
@@ -402,3 +446,11 @@ open class MainViewModel(
         if (id.isNotBlank()) ImageLoaders.of(null).execute(ImageRequests.thumbnail(type, null, id).build())
     }
 }
+
+/** A page of the user's own moments after the cursor (MomentsFetcher), filtered to userFilterUid where given. */
+internal suspend fun MomentRepository.fetchPage(after: UploadTracker?, userFilterUid: String?): Result<HistoryPage> =
+    HistoryPageLoader(userFilterUid == null, userFilterUid, after)
+
+/** Runs an older-page fetch in this context (MemoryLoadTask's scope.c, withContext) over the ids of the moments shown. */
+internal suspend fun CoroutineContext.c(fetch: MomentsFetcher) =
+    withContext(this) { fetch(fetch.repository.momentFeed.items.value.map { it.id }.toSet()) }

@@ -27,7 +27,6 @@ class MemoryLoadTask(
                                 this.memoryId,
                                 this.isShared,
                                 this.isPinned,
-                                null
                             )
                         )
                     }

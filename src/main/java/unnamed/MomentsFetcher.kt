@@ -17,7 +17,7 @@ class MomentsFetcher(
         // getOrThrow turns a failed page into an exception. The stored cursor is only advanced
         // further down.
         val rawFetched = momentsSource.fetchPage(cacheSource, null).getOrThrow()
-        val cached = rawFetched as MomentsPage
+        val cached = rawFetched as HistoryPage
         val enabledState = repository.enabledState
         val pendingFlow = repository.pendingFlow
 
@@ -34,8 +34,8 @@ class MomentsFetcher(
             val displayName = (pendingFlow.value as User).displayName
             val finalName = if (displayName.isBlank()) "Bạn" else displayName
             moment.copy(
-                displayName = finalName,
-                profilePictureUrl = (pendingFlow.value as User).profilePictureUrl
+                userName = finalName,
+                userAvatarUrl = (pendingFlow.value as User).profilePictureUrl
             )
         }
 

@@ -442,7 +442,7 @@ public final class MonthlyStatsScreen implements Function2 {
                         // Remembered with no keys, so it is created once for this group and kept
                         // even if a different mainState is passed later.
                         if (objRememberedValue == empty) {
-                            objRememberedValue = new TextFieldLambda(mainState, 18);
+                            objRememberedValue = new PositionedState(mainState);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         Modifier outerModifier = ModifierCallbacks.attach(defaultModifier, (Callback) objRememberedValue);

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -113,6 +115,9 @@ public final class TabsPager implements TwoArgFunction {
         Object locked = remember(host, () -> States.mutable(Boolean.FALSE));
         Object expanded = remember(host, () -> States.mutable(Boolean.FALSE));
         Object playing = remember(host, () -> States.mutable(Boolean.FALSE));
+        boolean loading = (Boolean) States.collect(viewModel.birthdayState, host).getValue();
+        String error = (String) States.collect(viewModel.dayState, host).getValue();
+        boolean more = (Boolean) States.collect(viewModel.refreshingState, host).getValue();
         Moment selected = null;
         for (Object m : (List) moments.getValue()) {
             if (((Moment) m).getId().equals(pendingState.getValue())) {
@@ -124,10 +129,19 @@ public final class TabsPager implements TwoArgFunction {
                 (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) pageForward, null,
                 (Integer) firstOffset.getValue(), (Integer) secondOffset.getValue(), (JobHolder) scrollJob, selected,
                 settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
-                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
-                true, (ObservableState) (Object) countState, (ObservableState) playing)
+                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, loading, error, false,
+                more, (ObservableState) (Object) countState, (ObservableState) playing)
                 .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
         ActivityStateHolder.latest = (ActivityStateHolder) pager; // a swipe moves the feed, not a moment's own pager
+        // The status page asks for the next page of the user's own moments (MemoryLoadTask, job 22) while one is left.
+        int page = ((ActivityStateHolder) pager).currentPage();
+        host.effect(s -> !(page > ((List) moments.getValue()).size() && more) ? null
+                : kotlinx.coroutines.BuildersKt.launch(s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (ls, cont) -> {
+                            viewModel.birthdayState.setValue(true);
+                            viewModel.dayState.setValue(null);
+                            return new MemoryLoadTask(viewModel, user.getUid(), false, false, true).run((Continuation) cont);
+                        }), page);
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */

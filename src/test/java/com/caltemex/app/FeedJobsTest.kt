@@ -75,7 +75,49 @@ class FeedJobsTest {
         val first = swipe(activity)
         assertTrue(first, first.contains("Bình Trần") && first.contains("Hoàng hôn"))
         assertTrue(swipe(activity).contains("Cà phê sáng"))
-        assertTrue(swipe(activity).contains("Vuốt để tải ảnh cũ"))
+        // The status page loads An's own older moments: none, so no page is left.
+        assertTrue(swipe(activity).contains("Chưa có khoảnh khắc nào"))
+    }
+
+    /** To the feed's status page, after the last moment. */
+    private fun toStatusPage(activity: MainActivity): String {
+        ActivityStateHolder.latest.scrollToPage(viewModel(activity).momentFeed.items.value.size + 1)
+        settle()
+        return ij2.dump(activity)
+    }
+
+    // Jobs 22-23's older pages: the status page loads the next page of An's own moments from the cursor
+    // (MemoryLoadTask, MomentsFetcher), 24 a page, adding only those not shown; then the last page.
+    @Test
+    fun statusPageLoadsOlderOwnPagesUntilTheLast() {
+        repeat(25) { post("uAn0001", "Ảnh $it") }
+        val activity = signIn()
+        val viewModel = viewModel(activity)
+        swipe(activity)
+        assertTrue(toStatusPage(activity).contains("Vuốt để tải ảnh cũ"))
+        assertTrue(viewModel.cacheSource != null)
+        ActivityStateHolder.latest.scrollToPage(1)
+        settle()
+        assertTrue(toStatusPage(activity).contains("Chưa có khoảnh khắc nào"))
+        val ids = viewModel.momentFeed.items.value.map { it.id }
+        assertEquals(27, ids.size)
+        assertEquals(27, ids.toSet().size)
+    }
+
+    // A page that fails shows its error on the status page; back on it with the server up, the page loads.
+    @Test
+    fun olderPageFailureShowsTheErrorUntilALoadWorks() {
+        val activity = signIn()
+        swipe(activity)
+        val port = java.net.URI(server.url()).port
+        server.stop()
+        val failed = toStatusPage(activity)
+        assertFalse(failed, failed.contains("Vuốt để tải ảnh cũ") || failed.contains("Chưa có khoảnh khắc nào"))
+        assertTrue(ij2.click(activity, "Thử lại"))
+        server.restart(port)
+        ActivityStateHolder.latest.scrollToPage(1)
+        settle()
+        assertTrue(toStatusPage(activity).contains("Chưa có khoảnh khắc nào"))
     }
 
     // Job 31: the options sheet's "Báo cáo" reports the moment; the server's answer gives the toast.
