@@ -1,12 +1,8 @@
 package unnamed;
 
-import com.caltemex.app.model.Friend;
-
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
-
-/** A lazy list's content; variant 1: the viewers of a moment (job 28), one row with each friend's name. */
+/** A lazy list's content; variant 1: the viewers of a moment (job 28), FriendRowContent's rows. */
 public final class ListItemContent implements ProgressCallback {
     public final int variant;
     public final List items;
@@ -18,12 +14,7 @@ public final class ListItemContent implements ProgressCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ((ComposerScope) scope).addHandler(items.size(), null, null,
-                (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    TextViews.text(((Friend) items.get((Integer) index)).getDisplayName(), null, 0L, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, (hy0) composer, 0, 0, 0);
-                    return UnitValue.INSTANCE;
-                });
+        ((ComposerScope) scope).addHandler(items.size(), null, null, new FriendRowContent(items));
         return UnitValue.INSTANCE;
     }
 }

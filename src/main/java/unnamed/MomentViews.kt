@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Toast
 import com.caltemex.app.model.Moment
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -43,6 +44,16 @@ object MomentViews {
                 text(moment.reactions.entries.joinToString(" ") { "${it.key} ${it.value}" }, c)
             }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
+            // An own moment shows who viewed it (job 28): MomentItemContent2's "Hoạt động", loaded when shown.
+            if (viewModel.isCurrentUser(moment.userUid)) {
+                c.effect({ s ->
+                    viewModel.loadingActivityIds.update { it + moment.id }
+                    s.launch { FriendSyncCoroutine(viewModel.repository, uid, emptyList()).refreshMomentUsers(viewModel, moment, uid) }
+                }, moment.id)
+                val viewers = (States.collect(viewModel.momentActivity, c).value as Map<*, *>)[moment.id] as List<*>?
+                MomentItemContent2(moment, viewers, viewModel, States.collect(viewModel.loadingActivityIds, c),
+                    States.collect(viewModel.momentActivityErrors, c)).invoke(object : LayoutScope {}, c, 0)
+            }
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
                 text("Tùy chọn khoảnh khắc", c)

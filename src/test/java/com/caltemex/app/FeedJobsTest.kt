@@ -170,6 +170,21 @@ class FeedJobsTest {
         assertFalse(viewersOf("mBinh001").contains("uAn0001"))
     }
 
+    // Job 28's other side: An's own moment in the feed shows "Hoạt động" with its viewers (getMomentViews),
+    // each a FriendRowContent row (first name, "Đã xem! ✨"); none yet shows "Chưa có lượt xem".
+    @Test
+    fun ownMomentListsItsViewers() {
+        val seen = post("uAn0001", "Bữa trưa").get("canonical_uid").asString
+        Thread.sleep(1100) // moments are dated in seconds
+        post("uAn0001", "Bữa tối")
+        server.state.call("markMomentAsViewed", "uBinh002", JsonObject().apply { addProperty("moment_uid", seen) })
+        val activity = signIn()
+        val newest = swipe(activity)
+        assertTrue(newest, newest.contains("Bữa tối") && newest.contains("Chưa có lượt xem"))
+        val viewed = swipe(activity)
+        assertTrue(viewed, viewed.contains("text \"Bình\"") && viewed.contains("Đã xem! ✨"))
+    }
+
     // The "Gửi trạng thái đã xem" toggle off: showing the moment sends no seen status.
     @Test
     fun seenStatusOffMarksNothing() {
