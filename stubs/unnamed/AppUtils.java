@@ -73,6 +73,15 @@ public class AppUtils {
             java.time.ZoneId zoneId, Object stats, Action onRetry, Composer composer, int changed) {
     }
 
+    /**
+     * The Rewind's next slide (app code R8 merged here; RewindLoadContinuation's auto-advance): the index
+     * moves on; after the last slide playback stops. paused is the caller's, read before.
+     */
+    public static void goToNextPage(java.util.List slides, ActionHandler2 index, ValueState paused, ValueState playing) {
+        if (index.getIntValue() + 1 < slides.size()) index.setIntValue(index.getIntValue() + 1);
+        else playing.setValue(false);
+    }
+
     /** Every row of the constraint set holds at x, within tolerance (R8 merged here). */
     public static boolean isPointInside(ConstraintSet set, float[] x, float tolerance) {
         for (int i = 0; i < set.size; i++) {

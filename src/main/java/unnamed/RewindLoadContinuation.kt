@@ -57,7 +57,7 @@ class RewindLoadContinuation private constructor(
             ) {
                 // An error always waits a fixed 1500 ms instead of the configured interval.
                 val delay = if (errorState.value as Boolean) 1500L else (repository as AutoAdvanceConfig).intervalMillis
-                ComposeUtils.delay(delay)
+                kotlinx.coroutines.delay(delay)
                 AppUtils.goToNextPage(list, pendingCounter, yearMonthState, resultState)
             }
         } else {

@@ -135,13 +135,11 @@ public final class TabsPager implements TwoArgFunction {
         ActivityStateHolder.latest = (ActivityStateHolder) pager; // a swipe moves the feed, not a moment's own pager
         // The status page asks for the next page of the user's own moments (MemoryLoadTask, job 22) while one is left.
         int page = ((ActivityStateHolder) pager).currentPage();
-        host.effect(s -> !(page > ((List) moments.getValue()).size() && more) ? null
-                : kotlinx.coroutines.BuildersKt.launch(s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (ls, cont) -> {
-                            viewModel.birthdayState.setValue(true);
-                            viewModel.dayState.setValue(null);
-                            return new MemoryLoadTask(viewModel, user.getUid(), false, false, true).run((Continuation) cont);
-                        }), page);
+        host.effect(s -> !(page > ((List) moments.getValue()).size() && more) ? null : launch(s, cont -> {
+            viewModel.birthdayState.setValue(true);
+            viewModel.dayState.setValue(null);
+            return new MemoryLoadTask(viewModel, user.getUid(), false, false, true).run(cont);
+        }), page);
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */
@@ -221,6 +219,45 @@ public final class TabsPager implements TwoArgFunction {
                 }
             }
         }
+        rewind(viewModel, host, user, zone, current);
+    }
+
+    /**
+     * The month's Rewind (job 25; MomentItemContent3's player is not in the build): "Phát Rewind" loads the
+     * month's picks (RewindLoadContinuation's load) and plays them, a caption a slide, moved on by its
+     * auto-advance every 1.5 s until the last; a failed load shows its message.
+     */
+    static void rewind(BirthdayViewModel viewModel, ComposeHostImpl host, User user, ZoneId zone, YearMonth month) {
+        MutableValueState requested = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState picks = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState error = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState playing = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        ActionHandler2 index = (ActionHandler2) remember(host, () -> new ActionHandler2(0));
+        ActionViews.textButton(() -> {
+            index.setIntValue(0);
+            playing.setValue(Boolean.TRUE);
+            requested.setValue(month);
+            return UnitResult.INSTANCE;
+        }, null, true, null, null, null, new ComposableBlock(-1662018404, false, new ActionSheetContent(1)), host, 805306368, 508);
+        host.effect(s -> requested.getValue() == null ? null : launch(s, cont -> new RewindLoadContinuation(true, viewModel, zone,
+                requested, picks, error, States.mutable(user), new ActionHandler2(0)).invoke(cont)), requested.getValue());
+        List slides = (List) picks.getValue();
+        if (error.getValue() != null) {
+            TextViews.text((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+        } else if (slides != null && !slides.isEmpty()) {
+            Moment slide = (Moment) slides.get(index.getIntValue());
+            TextViews.text("Rewind " + (index.getIntValue() + 1) + "/" + slides.size() + " \u00b7 " + slide.getCaption(), null, 0L,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+            host.effect(s -> launch(s, cont -> new RewindLoadContinuation(true, null, new MonthlyStats(true, 1500L, 1.0F),
+                    playing, States.mutable(Boolean.FALSE), States.mutable(Boolean.TRUE), States.mutable(Boolean.FALSE), slides,
+                    index).invoke(cont)), index.getIntValue(), playing.getValue(), slides);
+        }
+    }
+
+    /** launch(block) in the effect's scope, block a suspend call given its continuation. */
+    static Job launch(kotlinx.coroutines.CoroutineScope scope, java.util.function.Function<Continuation, Object> block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, cont) -> block.apply((Continuation) cont));
     }
 
     /** Page 2: the chat list, or the chat detail of the conversation opened from it until its back is tapped. */

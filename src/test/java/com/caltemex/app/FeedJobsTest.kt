@@ -253,6 +253,36 @@ class FeedJobsTest {
         assertEquals("Chưa đăng nhập", other.exceptionOrNull()?.message)
     }
 
+    // Job 25 on screen: "Phát Rewind" in "Kỷ niệm" loads the month's picks (RewindLoadContinuation) and
+    // plays them oldest first, moving on every 1.5 s, and stops on the last.
+    @Test
+    fun rewindPlaysTheMonthsPicksFromMemories() {
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        assertTrue(ij2.click(activity, "Phát Rewind"))
+        settle()
+        assertTrue(ij2.dump(activity).contains("Rewind 1/2 · Cà phê sáng"))
+        repeat(2) {
+            ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            settle()
+            assertTrue(ij2.dump(activity).contains("Rewind 2/2 · Hoàng hôn"))
+        }
+    }
+
+    // A Rewind that can't load shows why in place of the slides.
+    @Test
+    fun rewindLoadFailureShowsItsMessage() {
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        server.stop()
+        assertTrue(ij2.click(activity, "Phát Rewind"))
+        settle()
+        val screen = ij2.dump(activity)
+        assertTrue(screen, !screen.contains("Rewind 1/") && screen.contains("Failed to connect"))
+    }
+
     // Job 23's pages: 24 memories a page, the next one from the cursor with nothing repeated, named by
     // fetchUsers; the first page (firstPage) keeps only the signed-in user's own.
     @Test
