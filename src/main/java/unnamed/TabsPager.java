@@ -158,7 +158,7 @@ public final class TabsPager implements TwoArgFunction {
      * loaded, the current month with the own-moment count and streak. The first page of
      * history/<uid>:runQuery loads for the user and friend; a month composed asks for the next page
      * when the last one was full and no load runs. A tapped day lists its memories; the opened memory
-     * (MomentsScreen) and the month's Rewind (MonthlyStatsScreen) are not in the build yet.
+     * (MomentsScreen) is not in the build yet; the month's Rewind is rewind's.
      */
     static void history(BirthdayViewModel viewModel, ComposeHostImpl host) {
         User user = (User) States.collect(viewModel.userFlow, host).getValue();
