@@ -98,7 +98,7 @@ internal suspend fun LocketApi.friendProfileSync(
         // 2. Fallback lookup for anything still unresolved.
         val stillMissing = unresolved.filterNot { isFresh(it) }
         // Fresh entries cached by step 1 are not requested again.
-        val people: List<Friend> = ProfileBatchFetch(stillMissing, this).execute()
+        val people: List<Friend> = ProfileLookup(stillMissing, this).execute()
         if (uidProvider() != syncUid) return emptyMap()
         people.filter { it.displayName != it.uid && !it.displayName.isBlank() }.forEach { friend ->
             val colorPair = ColorPair(friend.displayName, friend.avatarUrl)

@@ -13,23 +13,31 @@ open class LocketApi(
     sessionMutex: Mutex,
     sessionUpdater: (String, String, String?, String?, String?) -> Any?,
 ) : ApiClient(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater) {
-    /**
-     * The feed's names (fetchUsers {"data":{"user_uids"}}): uid to "first last" (or the username)
-     * and the picture URL; uids the server doesn't return are left out.
-     */
-    suspend fun fetchProfilesByUid(uids: List<String>): Map<String, Pair<String, String>> {
-        val wanted = uids.filter { it.isNotBlank() }.distinct()
-        if (wanted.isEmpty()) return emptyMap()
-        val reply = callFunction("fetchUsers", JsonObject().apply {
-            add("data", JsonObject().apply { add("user_uids", gson.toJsonTree(wanted)) })
-        }) ?: return emptyMap()
-        val users = (reply.get("data") as? JsonObject)?.getAsJsonArray("users") ?: return emptyMap()
-        return users.filterIsInstance<JsonObject>().associate { user ->
-            val name = listOf("first_name", "last_name").map { getStringOrEmpty(user, it).trim() }
-                .filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { getStringOrEmpty(user, "username") }
-            getStringOrEmpty(user, "uid") to Pair(name, getStringOrEmpty(user, "profile_picture_url"))
-        }
+    /** The feed's names: uid to "first last" (or the username) and the picture URL, through friendProfileSync's cache. */
+    suspend fun fetchProfilesByUid(uids: List<String>): Map<String, Pair<String, String>> =
+        friendProfileSync(uids).mapValues { (_, p) -> Pair(p.first as String, p.second as String) }
+
+    /** A profile friendProfileSync cached: its name and picture, until expiresAt, for the account that fetched it. */
+    class CachedProfile(val data: ColorPair?, val expiresAt: Long, val owner: String?)
+
+    /** Held for a whole friendProfileSync. */
+    val requestGate = Mutex()
+    private val profiles = java.util.concurrent.ConcurrentHashMap<String, CachedProfile>()
+
+    /** The signed-in account's cached entry for uid, fresh or not. */
+    fun getCachedProfile(uid: String): CachedProfile? = profiles[uid]?.takeIf { it.owner == uidProvider() }
+
+    /** The cached names and pictures among uids. */
+    fun cachedProfiles(uids: List<String>): Map<String, ColorPair> =
+        uids.mapNotNull { uid -> getCachedProfile(uid)?.data?.let { uid to it } }.toMap()
+
+    /** Caches uid's name and picture for 30 minutes, for the account syncUid. */
+    fun cacheProfile(uid: String, profile: ColorPair, syncUid: String?, username: String) {
+        profiles[uid] = CachedProfile(profile, System.currentTimeMillis() + 30 * 60_000L, syncUid)
     }
+
+    /** A callable by name, its reply as read (friendProfileSync's fetchUsers). */
+    suspend fun postJson(name: String, body: JsonObject) = callFunction(name, body)
 
     /** A conversations/<id>/messages document (job 44) as ColorKt.buildChatMessage reads it; its id is the name's last part. */
     fun chatMessage(document: JsonObjectNode?, conversationId: String, uid: String): ChatMessage? {
