@@ -3,6 +3,7 @@ package unnamed
 import android.widget.Toast
 import com.caltemex.app.model.Moment
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -74,6 +75,16 @@ object MomentViews {
                 }
             }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
+            // An own moment shows who viewed it (job 28): MomentItemContent2's "Hoạt động", loaded when shown.
+            if (viewModel.isCurrentUser(moment.userUid)) {
+                c.effect({ s ->
+                    viewModel.loadingActivityIds.update { it + moment.id }
+                    s.launch { FriendSyncCoroutine(viewModel.repository, uid, emptyList()).refreshMomentUsers(viewModel, moment, uid) }
+                }, moment.id)
+                val viewers = (States.collect(viewModel.momentActivity, c).value as Map<*, *>)[moment.id] as List<*>?
+                MomentItemContent2(moment, viewers, viewModel, States.collect(viewModel.loadingActivityIds, c),
+                    States.collect(viewModel.momentActivityErrors, c)).invoke(object : LayoutScope {}, c, 0)
+            }
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
                 // The decompiled sheet (MomentActionsSheet's grid) with the options MomentShare.kt gives: one's own

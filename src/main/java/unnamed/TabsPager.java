@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -113,6 +115,9 @@ public final class TabsPager implements TwoArgFunction {
         Object locked = remember(host, () -> States.mutable(Boolean.FALSE));
         Object expanded = remember(host, () -> States.mutable(Boolean.FALSE));
         Object playing = remember(host, () -> States.mutable(Boolean.FALSE));
+        boolean loading = (Boolean) States.collect(viewModel.birthdayState, host).getValue();
+        String error = (String) States.collect(viewModel.dayState, host).getValue();
+        boolean more = (Boolean) States.collect(viewModel.refreshingState, host).getValue();
         Moment selected = null;
         for (Object m : (List) moments.getValue()) {
             if (((Moment) m).getId().equals(pendingState.getValue())) {
@@ -124,10 +129,17 @@ public final class TabsPager implements TwoArgFunction {
                 (CoroutineScope2) (Object) scope, null, (Function0Content) (Object) pageForward, null,
                 (Integer) firstOffset.getValue(), (Integer) secondOffset.getValue(), (JobHolder) scrollJob, selected,
                 settled, (Float) scale.getValue(), (ObservableState) locked, (ObservableState) (Object) controlsVisible,
-                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, false, null, false,
-                true, (ObservableState) (Object) countState, (ObservableState) playing)
+                (ObservableState) expanded, (JobHolder) loadJob, (ObservableState) (Object) moments, loading, error, false,
+                more, (ObservableState) (Object) countState, (ObservableState) playing)
                 .invoke(null, ((ActivityStateHolder) pager).currentPage(), host, 0);
         ActivityStateHolder.latest = (ActivityStateHolder) pager; // a swipe moves the feed, not a moment's own pager
+        // The status page asks for the next page of the user's own moments (MemoryLoadTask, job 22) while one is left.
+        int page = ((ActivityStateHolder) pager).currentPage();
+        host.effect(s -> !(page > ((List) moments.getValue()).size() && more) ? null : launch(s, cont -> {
+            viewModel.birthdayState.setValue(true);
+            viewModel.dayState.setValue(null);
+            return new MemoryLoadTask(viewModel, user.getUid(), false, false, true).run(cont);
+        }), page);
     }
 
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */
@@ -146,7 +158,7 @@ public final class TabsPager implements TwoArgFunction {
      * loaded, the current month with the own-moment count and streak. The first page of
      * history/<uid>:runQuery loads for the user and friend; a month composed asks for the next page
      * when the last one was full and no load runs. A tapped day lists its memories; the opened memory
-     * (MomentsScreen) and the month's Rewind (MonthlyStatsScreen) are not in the build yet.
+     * (MomentsScreen) is not in the build yet; the month's Rewind is rewind's.
      */
     static void history(BirthdayViewModel viewModel, ComposeHostImpl host) {
         User user = (User) States.collect(viewModel.userFlow, host).getValue();
@@ -207,6 +219,45 @@ public final class TabsPager implements TwoArgFunction {
                 }
             }
         }
+        rewind(viewModel, host, user, zone, current);
+    }
+
+    /**
+     * The month's Rewind (job 25; MomentItemContent3's player is not in the build): "Phát Rewind" loads the
+     * month's picks (RewindLoadContinuation's load) and plays them, a caption a slide, moved on by its
+     * auto-advance every 1.5 s until the last; a failed load shows its message.
+     */
+    static void rewind(BirthdayViewModel viewModel, ComposeHostImpl host, User user, ZoneId zone, YearMonth month) {
+        MutableValueState requested = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState picks = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState error = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState playing = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        ActionHandler2 index = (ActionHandler2) remember(host, () -> new ActionHandler2(0));
+        ActionViews.textButton(() -> {
+            index.setIntValue(0);
+            playing.setValue(Boolean.TRUE);
+            requested.setValue(month);
+            return UnitResult.INSTANCE;
+        }, null, true, null, null, null, new ComposableBlock(-1662018404, false, new ActionSheetContent(1)), host, 805306368, 508);
+        host.effect(s -> requested.getValue() == null ? null : launch(s, cont -> new RewindLoadContinuation(true, viewModel, zone,
+                requested, picks, error, States.mutable(user), new ActionHandler2(0)).invoke(cont)), requested.getValue());
+        List slides = (List) picks.getValue();
+        if (error.getValue() != null) {
+            TextViews.text((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+        } else if (slides != null && !slides.isEmpty()) {
+            Moment slide = (Moment) slides.get(index.getIntValue());
+            TextViews.text("Rewind " + (index.getIntValue() + 1) + "/" + slides.size() + " \u00b7 " + slide.getCaption(), null, 0L,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+            host.effect(s -> launch(s, cont -> new RewindLoadContinuation(true, null, new MonthlyStats(true, 1500L, 1.0F),
+                    playing, States.mutable(Boolean.FALSE), States.mutable(Boolean.TRUE), States.mutable(Boolean.FALSE), slides,
+                    index).invoke(cont)), index.getIntValue(), playing.getValue(), slides);
+        }
+    }
+
+    /** launch(block) in the effect's scope, block a suspend call given its continuation. */
+    static Job launch(kotlinx.coroutines.CoroutineScope scope, java.util.function.Function<Continuation, Object> block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, cont) -> block.apply((Continuation) cont));
     }
 
     /** Page 2: the chat list, or the chat detail of the conversation opened from it until its back is tapped. */

@@ -76,7 +76,49 @@ class FeedJobsTest {
         val first = swipe(activity)
         assertTrue(first, first.contains("Bình Trần") && first.contains("Hoàng hôn"))
         assertTrue(swipe(activity).contains("Cà phê sáng"))
-        assertTrue(swipe(activity).contains("Vuốt để tải ảnh cũ"))
+        // The status page loads An's own older moments: none, so no page is left.
+        assertTrue(swipe(activity).contains("Chưa có khoảnh khắc nào"))
+    }
+
+    /** To the feed's status page, after the last moment. */
+    private fun toStatusPage(activity: MainActivity): String {
+        ActivityStateHolder.latest.scrollToPage(viewModel(activity).momentFeed.items.value.size + 1)
+        settle()
+        return ij2.dump(activity)
+    }
+
+    // Jobs 22-23's older pages: the status page loads the next page of An's own moments from the cursor
+    // (MemoryLoadTask, MomentsFetcher), 24 a page, adding only those not shown; then the last page.
+    @Test
+    fun statusPageLoadsOlderOwnPagesUntilTheLast() {
+        repeat(25) { post("uAn0001", "Ảnh $it") }
+        val activity = signIn()
+        val viewModel = viewModel(activity)
+        swipe(activity)
+        assertTrue(toStatusPage(activity).contains("Vuốt để tải ảnh cũ"))
+        assertTrue(viewModel.cacheSource != null)
+        ActivityStateHolder.latest.scrollToPage(1)
+        settle()
+        assertTrue(toStatusPage(activity).contains("Chưa có khoảnh khắc nào"))
+        val ids = viewModel.momentFeed.items.value.map { it.id }
+        assertEquals(27, ids.size)
+        assertEquals(27, ids.toSet().size)
+    }
+
+    // A page that fails shows its error on the status page; back on it with the server up, the page loads.
+    @Test
+    fun olderPageFailureShowsTheErrorUntilALoadWorks() {
+        val activity = signIn()
+        swipe(activity)
+        val port = java.net.URI(server.url()).port
+        server.stop()
+        val failed = toStatusPage(activity)
+        assertFalse(failed, failed.contains("Vuốt để tải ảnh cũ") || failed.contains("Chưa có khoảnh khắc nào"))
+        assertTrue(ij2.click(activity, "Thử lại"))
+        server.restart(port)
+        ActivityStateHolder.latest.scrollToPage(1)
+        settle()
+        assertTrue(toStatusPage(activity).contains("Chưa có khoảnh khắc nào"))
     }
 
     // Job 31: the options sheet's "Báo cáo" reports the moment; the server's answer gives the toast.
@@ -233,6 +275,21 @@ class FeedJobsTest {
         assertFalse(viewersOf("mBinh001").contains("uAn0001"))
     }
 
+    // Job 28's other side: An's own moment in the feed shows "Hoạt động" with its viewers (getMomentViews),
+    // each a FriendRowContent row (first name, "Đã xem! ✨"); none yet shows "Chưa có lượt xem".
+    @Test
+    fun ownMomentListsItsViewers() {
+        val seen = post("uAn0001", "Bữa trưa").get("canonical_uid").asString
+        Thread.sleep(1100) // moments are dated in seconds
+        post("uAn0001", "Bữa tối")
+        server.state.call("markMomentAsViewed", "uBinh002", JsonObject().apply { addProperty("moment_uid", seen) })
+        val activity = signIn()
+        val newest = swipe(activity)
+        assertTrue(newest, newest.contains("Bữa tối") && newest.contains("Chưa có lượt xem"))
+        val viewed = swipe(activity)
+        assertTrue(viewed, viewed.contains("text \"Bình\"") && viewed.contains("Đã xem! ✨"))
+    }
+
     // The "Gửi trạng thái đã xem" toggle off: showing the moment sends no seen status.
     @Test
     fun seenStatusOffMarksNothing() {
@@ -299,6 +356,36 @@ class FeedJobsTest {
         // One asked for another account than the signed-in one is refused before any request.
         val other = runCatching { runBlocking { viewModel.loadMonthMoments("uBinh002", month, ZoneId.systemDefault(), true) } }
         assertEquals("Chưa đăng nhập", other.exceptionOrNull()?.message)
+    }
+
+    // Job 25 on screen: "Phát Rewind" in "Kỷ niệm" loads the month's picks (RewindLoadContinuation) and
+    // plays them oldest first, moving on every 1.5 s, and stops on the last.
+    @Test
+    fun rewindPlaysTheMonthsPicksFromMemories() {
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        assertTrue(ij2.click(activity, "Phát Rewind"))
+        settle()
+        assertTrue(ij2.dump(activity).contains("Rewind 1/2 · Cà phê sáng"))
+        repeat(2) {
+            ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS)
+            settle()
+            assertTrue(ij2.dump(activity).contains("Rewind 2/2 · Hoàng hôn"))
+        }
+    }
+
+    // A Rewind that can't load shows why in place of the slides.
+    @Test
+    fun rewindLoadFailureShowsItsMessage() {
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        server.stop()
+        assertTrue(ij2.click(activity, "Phát Rewind"))
+        settle()
+        val screen = ij2.dump(activity)
+        assertTrue(screen, !screen.contains("Rewind 1/") && screen.contains("Failed to connect"))
     }
 
     // Job 23's pages: 24 memories a page, the next one from the cursor with nothing repeated, named by
