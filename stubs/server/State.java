@@ -92,6 +92,7 @@ public class State {
     final Map<String, Conversation> conversations = new LinkedHashMap<>();
     final Map<String, Group> groups = new LinkedHashMap<>();
     final Map<String, JsonObject> pushTokens = new HashMap<>(); // uid -> {notification_token, installation_id}
+    public final Map<String, String> dynamicLinks = new LinkedHashMap<>(); // short link -> long link
     final List<String[]> reports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -409,6 +410,15 @@ public class State {
             }
             case "createGroup": case "groupChatOp": case "groupUserOp": case "updateGroup": case "getGroupsState":
             case "getGroupMessages": return group(name, me, data);
+            case "createDynamicLink": { // one short link per long link, under domainUriPrefix
+                JsonObject info = data.get("dynamicLinkInfo") instanceof JsonObject ? data.getAsJsonObject("dynamicLinkInfo") : new JsonObject();
+                String link = str(info, "link"), prefix = str(info, "domainUriPrefix");
+                if (link.isEmpty() || !prefix.startsWith("https://")) return status(400, "dynamicLinkInfo needs link and domainUriPrefix");
+                for (Map.Entry<String, String> e : dynamicLinks.entrySet()) if (e.getValue().equals(link)) return ok(obj("link", e.getKey()));
+                String shortLink = prefix + "/" + Integer.toString(dynamicLinks.size() + 1, 36) + Integer.toString(random.nextInt(36 * 36 * 36), 36);
+                dynamicLinks.put(shortLink, link);
+                return ok(obj("link", shortLink));
+            }
             case "setNotificationToken": { // the API client's name for the push registration
                 // A null token drops the registration (sign-out); only a missing one is refused.
                 if (data.has("notification_token") && data.get("notification_token").isJsonNull()) pushTokens.remove(me.uid);

@@ -22,9 +22,8 @@ import org.json.JSONObject
 // được xếp hàng qua một khóa và cách nhau ít nhất 1,2 giây.
 internal object MusicLookup {
   private const val UA = "LocketAndroid/1.0 (https://app.example/issues)"
-  private val httpClient = OkHttpClient.Builder()
-    .callTimeout(10, TimeUnit.SECONDS)
-    .build()
+  @JvmField val client = HttpClient(HttpClientBuilder().apply { builder.callTimeout(10, TimeUnit.SECONDS) })
+  private val httpClient: OkHttpClient = client
 
   private val throttle = Mutex()
   /**
@@ -51,12 +50,12 @@ internal object MusicLookup {
     val withoutLink = songs.filter { !streaming.containsKey(it.key) }
     val linked = withLink.map {
       MusicSearchHit(
-        key = it.key,
-        title = it.title,
-        artist = it.artist,
-        spotifyUrl = streaming[it.key],
-        artwork = it.artwork,
-        coverHint = it.coverHint,
+        it.key,
+        it.title,
+        it.artist,
+        streaming[it.key],
+        it.artwork,
+        it.coverHint,
       )
     }.distinctBy { it.spotifyUrl }
     val uniqueUnlinked = withoutLink.distinctBy { it.title to it.artist }
@@ -204,7 +203,7 @@ internal object MusicLookup {
       // Cover art comes only from the first release.
       val artUrl = item.optJSONArray("releases")?.optJSONObject(0)?.optString("id")
         ?.takeIf { uuidPattern.matches(it) }?.let { "https://coverartarchive.org/release/$it/front-250" }
-      songs.add(MusicSearchHit(key = recordingId, title = trackTitle, artist = artistName, coverHint = artUrl))
+      songs.add(MusicSearchHit(recordingId, trackTitle, artistName, null, null, artUrl))
     }
     val uniqueSongs = songs.distinctBy { it.key }
     val streaming = mutableMapOf<String, String>()

@@ -46,13 +46,17 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Runs one of many small background tasks, chosen by caseId. Values 0 to 28 pick a case, and any
  * other value takes the default branch, which create rebuilds as 29. The meaning and runtime type
  * of first and second depend on caseId, and create and invokeSuspend must cast them to the same
  * types for each case.
  */
-public final class SuspendTask extends SuspendBlock implements Lambda2 {
+public final class SuspendTask extends SuspendLambda implements Lambda2 {
     public final int caseId;
     public Object first;
     public final Object second;
@@ -598,7 +602,7 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                             HttpClient httpClient = locketApi.httpClient;
                             // This is a synchronous call, so it blocks the current thread until
                             // the response arrives.
-                            Response responseExecute = new HttpCall(httpClient, httpRequest, false).execute();
+                            HttpResponse responseExecute = new HttpCall(httpClient, httpRequest, false).execute();
                             ResponseBodyHolder responseBodyHolder = responseExecute.body;
                             String strString;
                             // A missing body is treated as an empty string.
@@ -739,7 +743,7 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                     Nodding.throwOnFailure(obj);
                     HttpClient lookupClient = MusicLookup.client;
                     HttpRequest lookupRequest = (HttpRequest) this.first;
-                    Response responseExecute = new HttpCall(lookupClient, lookupRequest, false).execute();
+                    HttpResponse responseExecute = new HttpCall(lookupClient, lookupRequest, false).execute();
                     ArrayList recordingIds = (ArrayList) this.second;
                     SpotifyIdMap result;
                     try {

@@ -36,6 +36,8 @@ import unnamed.CommonUtils
 import unnamed.LocationInfo
 import unnamed.LocationResult
 import unnamed.Message
+import unnamed.MusicLookup
+import unnamed.MusicSearchHit
 import unnamed.OverlayType
 import unnamed.PhotonPlaceService
 import unnamed.SpotifyState
@@ -194,6 +196,33 @@ class CaptionJobsTest {
         assertTrue(now.getBoolean("playing"))
         controller.pause().stop()
         assertNull(SpotifyState.state.value)
+    }
+
+    // Job 19's "Chọn bài hát": MusicLookup's search (MusicBrainz) lists the songs at once, then adds
+    // the Spotify links ListenBrainz maps and, for a song it doesn't, its recording's URL relation.
+    @Test
+    fun musicSearchFindsSongsAndTheirSpotifyLinks() {
+        val partials = mutableListOf<List<MusicSearchHit>>()
+        runBlocking { MusicLookup.searchRecordings("Sơn Tùng") { partials.add(it) } }
+        assertTrue(partials.first().all { it.spotifyUrl == null })
+        assertEquals(listOf("Nắng ấm xa dần" to null, "Nơi này có anh" to "https://open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c",
+            "Em của ngày hôm qua" to "https://open.spotify.com/track/6Hq2Lm8Nx4Tp1Vr7Ws3Kd9"), partials.last().map { it.title to it.spotifyUrl })
+        assertEquals("https://coverartarchive.org/release/8e2d4c6a-1b3f-4a5e-8d7c-9f0e1a2b3c4d/front-250", partials.last()[1].coverHint)
+    }
+
+    // MusicBrainz's rate limit: a 503 (Retry-After 1) is waited out and retried. With the host down a
+    // new search fails, and one made before answers from its cache.
+    @Test
+    fun musicSearchWaitsOutTheRateLimitAndFallsBackToItsCache() {
+        java.net.URL(server.url() + "/ws/2/recording?fmt=json&query=x").readText() // another client's request this second
+        val hits = mutableListOf<List<MusicSearchHit>>()
+        runBlocking { MusicLookup.searchRecordings("nơi này") { hits.add(it) } }
+        assertEquals("Nơi này có anh", hits.last().single().title)
+        server.stop()
+        hits.clear()
+        runBlocking { MusicLookup.searchRecordings("Nơi này ") { hits.add(it) } }
+        assertEquals("Nơi này có anh", hits.single().single().title)
+        assertTrue(runCatching { runBlocking { MusicLookup.searchRecordings("nắng") { } } }.isFailure)
     }
 
     // Job 17's "Gần bạn" and "Tìm địa điểm…": Photon's places near the phone, nearest first with

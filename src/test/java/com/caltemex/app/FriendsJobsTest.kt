@@ -148,14 +148,19 @@ class FriendsJobsTest {
             JsonObject().apply { addProperty("user_uid", "uBinh002") }).get("status").asInt)
     }
 
-    // Job 36: the invite link; the stand-in serves no dynamic links, so the long link is the answer.
+    // Job 36: the invite link, shortened by createDynamicLink (the server keeps the long link it
+    // stands for); with the server unreachable the long link is the answer.
     @Test
-    fun invitesWithLongLinkWhenNotShortened() {
+    fun invitesWithShortLinkOrLongWhenUnreachable() {
         var created: String? = null
         viewModel.loadInviteLink("uAn0001") { created = it }
         settle()
-        assertEquals("https://locket.camera/invites/uAn0001?type=profile", created)
+        assertEquals("https://locket.camera/invites/uAn0001?type=profile", server.state.dynamicLinks[created])
         assertEquals(created, viewModel.inviteLink.value)
+        server.stop()
+        viewModel.loadInviteLink("uAn0001") { created = it }
+        settle()
+        assertEquals("https://locket.camera/invites/uAn0001?type=profile", created)
     }
 
     // Job 41: blocking Bình ends the friendship and lists him as blocked; unblocking empties the list.
