@@ -29,4 +29,9 @@ public final class CoroutineLauncher {
     public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }
+
+    /** The download icon (a material icon getter R8 merged here). */
+    public static j33 download() {
+        return new j33("download");
+    }
 }

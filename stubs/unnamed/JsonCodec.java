@@ -19,5 +19,9 @@ public final class JsonCodec {
                 : gson.fromJson(json, type);
     }
 
+    public Object fromJson(Class<?> type, String json) {
+        return a(type, json);
+    }
+
     public String toJson(JsonTreeNode tree) { return gson.toJson(((JsonElement) tree).toGson()); }
 }

@@ -12,6 +12,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(values);
     }
 
+    public static List<Object> listOf(String value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
+
     public static List<Object> singletonListOf(Object value) {
         return kotlin.collections.CollectionsKt.listOf(value);
     }

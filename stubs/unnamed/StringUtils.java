@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt.isBlank, contains and take and CharSequence.isEmpty (renamed).
 package unnamed;
 
-public final class StringUtils {
+public class StringUtils {
     /** isBlank. */
     public static boolean e0(CharSequence s) {
         return isBlank(s);

@@ -12,4 +12,9 @@ public final class VectorUtils {
     public static ImageVector shareIcon() {
         return new ImageVector("share");
     }
+
+    /** The share icon as j33 (another getter of it). */
+    public static j33 share() {
+        return shareIcon();
+    }
 }

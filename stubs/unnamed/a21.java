@@ -3,4 +3,7 @@ package unnamed;
 
 public final class a21 {
     public static final Object a = ContentScales.DEFAULT;
+
+    /** Fit. */
+    public static final Object b = ContentScales.DEFAULT;
 }

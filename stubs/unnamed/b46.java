@@ -51,4 +51,9 @@ public final class b46 {
     public static nc4 o(nc4 modifier, float width) {
         return Sizing.width(modifier, width);
     }
+
+    /** widthIn(min, max): sizes are ignored. */
+    public static nc4 p(nc4 modifier, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -17,4 +17,10 @@ public final class ba3 {
         stack.X[stack.Z] = null;
         return (mc4) last;
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale, ...): an image node, as je4.b. */
+    public static void c(dc painter, String contentDescription, nc4 modifier, Object contentScale, hy0 composer, int changed,
+            int defaults) {
+        je4.b(painter, contentDescription, modifier, contentScale, null, null, null, false, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class d91 {
     public static nc4 b0(nc4 modifier, ws5 state, boolean enabled) {
         return UiModifier.of(modifier);
     }
+
+    /** The caption library's field label and filter chip label (R8 merged them here); their texts are not known from the callers. */
+    public static final ax0 r0 = new ax0(-1, false, (fi2) (composer, changed) -> k07.a);
+    public static final ax0 s0 = new ax0(-2, false, (fi2) (composer, changed) -> k07.a);
 }

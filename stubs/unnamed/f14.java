@@ -57,4 +57,9 @@ public final class f14 {
     public static rv4 j(float horizontal, float vertical, int defaults) {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
+
+    /** The copy icon. */
+    public static j33 E() {
+        return new j33("copy");
+    }
 }

@@ -18,4 +18,5 @@ public final class io5 {
     public static final cz u0 = Layouts.CENTER_VERTICALLY;
     public static final dz n0 = new BoxAlign();
     public static final dz p0 = new BoxAlign();
+    public static final cz t0 = Layouts.CENTER_VERTICALLY;
 }

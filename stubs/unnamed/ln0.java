@@ -43,4 +43,12 @@ public final class ln0 {
     public static void h(Object key1, Object key2, Object key3, fi2 block, hy0 composer) {
         ((ij2) composer).effect(launch(block), key1, key2, key3);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, ...), as TextFields.styledTextField. */
+    public static void l(String value, qh2 onValueChange, nc4 modifier, boolean enabled, boolean readOnly, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            hy0 composer, int changed, int changed1, int defaults) {
+        TextFields.styledTextField(value, onValueChange, modifier, readOnly, null, label, placeholder, leadingIcon,
+                trailingIcon, prefix, false, null, null, null, true, 1, 1, null, null, composer, changed, changed1, 0, defaults);
+    }
 }

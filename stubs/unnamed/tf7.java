@@ -47,4 +47,14 @@ public class tf7 {
     public static nc4 H(nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content): its items while expanded. */
+    public static void g(boolean expanded, oh2 onDismissRequest, nc4 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, hy0 composer,
+            int changed) {
+        ij2 c = (ij2) composer;
+        c.g0(-1);
+        if (expanded) ((gi2) content).a(lu0.INSTANCE, composer, 0);
+        c.r(false);
+    }
 }

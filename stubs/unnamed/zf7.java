@@ -65,4 +65,7 @@ public final class zf7 {
     public static nc4 a1(nc4 modifier, float x, float y, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** The share sheet's retry button's label. */
+    public static final ax0 z = StaticBlocks.label(-17, "Th\u1eed l\u1ea1i");
 }

@@ -41,4 +41,9 @@ public final class BitmapAllocator {
             .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build();
         scheduler.enqueue(info, new JobWorkItem(new Intent().putExtra("owner", uid)));
     }
+
+    /** The Messenger icon (an icon getter R8 merged here): icons are drawn by nothing. */
+    public static j33 messenger() {
+        return new j33("messenger");
+    }
 }

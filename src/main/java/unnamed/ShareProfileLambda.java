@@ -81,10 +81,10 @@ public final class ShareProfileLambda implements gi2 {
         kc4 modifier = kc4.X;
         wa0 empty = gy0.a;
         oj4 showSaveState = this.showSaveState;
-        oj4 linkState = this.linkState;
+        MutableState3 linkState = (MutableState3) this.linkState;
         Object context = this.context;
         Object prefsOrScope = this.prefsOrScope;
-        oj4 inviteLinkState = this.inviteLinkState;
+        MutableState3 inviteLinkState = (MutableState3) this.inviteLinkState;
         Object onRetry = this.onRetry;
         Object items = this.items;
 

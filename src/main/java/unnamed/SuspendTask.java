@@ -625,7 +625,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                                         + "?alt=media&token=" + downloadToken;
                                 uploadResult = new UploadResult(true, downloadUrl, null, null, 12);
                             } else {
-                                String strB = LogSanitizer.describe("locket-img/profile", Integer.valueOf(responseExecute.code), strString, "Upload ảnh đại diện thất bại");
+                                String strB = LogSanitizer.describeFailure("locket-img/profile", Integer.valueOf(responseExecute.code), strString, "Upload ảnh đại diện thất bại");
                                 uploadResult = new UploadResult(false, null, null, strB, 6);
                             }
                         } catch (Exception e2) {
@@ -938,8 +938,8 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                         Number numB = photoEncodingStats.quality;
                         // A null quality prints the "not applicable" text instead of "n/100".
                         sb2.append("\nQuality: ".concat(numB != null ? StringConcat.join(numB.intValue(), "/100") : "Không áp dụng"));
-                        sb2.append("\nSố lần mã hóa: " + photoEncodingStats.encodeCount);
-                        sb2.append("\nThời gian xử lý file: " + photoEncodingStats.durationMs + " ms");
+                        sb2.append("\nSố lần mã hóa: " + photoEncodingStats.attempts);
+                        sb2.append("\nThời gian xử lý file: " + photoEncodingStats.elapsedMs + " ms");
                     } else {
                         sb2.append("\nThông số mã hóa: Không có dữ liệu");
                     }

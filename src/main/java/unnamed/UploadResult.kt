@@ -19,7 +19,11 @@ data class UploadResult(
     @JvmField val downloadUrl: String? = null,
     @JvmField val md5: String? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** Java's call with the default-arguments mask: bits 2, 4 and 8 leave downloadUrl, md5 and error null. */
+    constructor(success: Boolean, downloadUrl: String?, md5: String?, error: String?, defaults: Int) : this(success,
+        downloadUrl.takeIf { defaults and 2 == 0 }, md5.takeIf { defaults and 4 == 0 }, error.takeIf { defaults and 8 == 0 })
+}
 
 /** The object id of an upload path: one path segment of letters, digits, '-' and '_'. */
 internal fun validateUploadId(id: String) {

@@ -25,4 +25,9 @@ public final class g14 {
         SettingsUi.SettingsItem(null, name, null, -4294967296L, null, false, null, onRename, composer, 0, 0);
         c.r(false);
     }
+
+    /** Modifier.aspectRatio(ratio) (R8 merged here): sizes are ignored. */
+    public static nc4 i(nc4 modifier, float ratio) {
+        return modifier;
+    }
 }

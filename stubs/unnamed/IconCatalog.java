@@ -1,0 +1,8 @@
+// Stand-in for the app's brand icons (renamed IconCatalog): icons are drawn by nothing.
+package unnamed;
+
+public final class IconCatalog {
+    public static j33 instagram() {
+        return new j33("instagram");
+    }
+}

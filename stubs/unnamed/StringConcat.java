@@ -1,0 +1,8 @@
+// Stand-in for a string-concat helper R8 outlined (renamed StringConcat): a number, then text.
+package unnamed;
+
+public final class StringConcat {
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
+}
