@@ -417,6 +417,7 @@ public class State {
                 for (Map.Entry<String, String> e : dynamicLinks.entrySet()) if (e.getValue().equals(link)) return ok(obj("link", e.getKey()));
                 String shortLink = prefix + "/" + Integer.toString(dynamicLinks.size() + 1, 36) + Integer.toString(random.nextInt(36 * 36 * 36), 36);
                 dynamicLinks.put(shortLink, link);
+                Server.log("dynamic link " + shortLink + " -> " + link);
                 return ok(obj("link", shortLink));
             }
             case "setNotificationToken": { // the API client's name for the push registration
