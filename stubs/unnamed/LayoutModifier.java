@@ -5,4 +5,9 @@ public interface LayoutModifier {
     /** ActivityResultLauncher.launch(input): no launcher is registered here. */
     default void submit(String input) {
     }
+
+    /** launch(input), as submit. */
+    default void launch(String input) {
+        submit(input);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Spinner extends kotlinx.coroutines.CoroutineScope {
+    @Override
+    ContextType getCoroutineContext();
 }

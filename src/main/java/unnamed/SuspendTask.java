@@ -524,7 +524,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                     Sequence matches = new Sequence(new ProviderList(entries, 1), true, new DispatchLambda(20, strC, arrayListE));
                     TransformSequence ranked = new TransformSequence(matches, new DispatchFunction(27), 3);
                     TransformSequence ordered = new TransformSequence(ranked, new Transform(20), 0);
-                    return SequenceUtils.toList(new Sequence(ordered, true, new JsonKeyMapper(paint, 26)));
+                    return SequenceUtils.toList(new Sequence(ordered, true, new GlyphFilter(paint)));
                 }
                 case 12:
                     Nodding.throwOnFailure(obj);
