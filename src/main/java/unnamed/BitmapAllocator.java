@@ -56,4 +56,9 @@ public final class BitmapAllocator {
     public static void content(ItemState state, UiModifier modifier, Callback first, BoxAlignment alignment, Callback second,
             ItemContentLambda content, hy0 composer, int changed) {
     }
+
+    /** The Messenger icon (an icon getter R8 merged here): icons are drawn by nothing. */
+    public static j33 messenger() {
+        return new j33("messenger");
+    }
 }

@@ -46,13 +46,17 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Runs one of many small background tasks, chosen by caseId. Values 0 to 28 pick a case, and any
  * other value takes the default branch, which create rebuilds as 29. The meaning and runtime type
  * of first and second depend on caseId, and create and invokeSuspend must cast them to the same
  * types for each case.
  */
-public final class SuspendTask extends SuspendBlock implements Lambda2 {
+public final class SuspendTask extends SuspendLambda implements Lambda2 {
     public final int caseId;
     public Object first;
     public final Object second;
@@ -520,7 +524,7 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                     Sequence matches = new Sequence(new ProviderList(entries, 1), true, new DispatchLambda(20, strC, arrayListE));
                     TransformSequence ranked = new TransformSequence(matches, new DispatchFunction(27), 3);
                     TransformSequence ordered = new TransformSequence(ranked, new Transform(20), 0);
-                    return SequenceUtils.toList(new Sequence(ordered, true, new JsonKeyMapper(paint, 26)));
+                    return SequenceUtils.toList(new Sequence(ordered, true, new GlyphFilter(paint)));
                 }
                 case 12:
                     Nodding.throwOnFailure(obj);
@@ -598,7 +602,7 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                             HttpClient httpClient = locketApi.httpClient;
                             // This is a synchronous call, so it blocks the current thread until
                             // the response arrives.
-                            Response responseExecute = new HttpCall(httpClient, httpRequest, false).execute();
+                            HttpResponse responseExecute = new HttpCall(httpClient, httpRequest, false).execute();
                             ResponseBodyHolder responseBodyHolder = responseExecute.body;
                             String strString;
                             // A missing body is treated as an empty string.
@@ -621,7 +625,7 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                                         + "?alt=media&token=" + downloadToken;
                                 uploadResult = new UploadResult(true, downloadUrl, null, null, 12);
                             } else {
-                                String strB = LogSanitizer.describe("locket-img/profile", Integer.valueOf(responseExecute.code), strString, "Upload ảnh đại diện thất bại");
+                                String strB = LogSanitizer.describeFailure("locket-img/profile", Integer.valueOf(responseExecute.code), strString, "Upload ảnh đại diện thất bại");
                                 uploadResult = new UploadResult(false, null, null, strB, 6);
                             }
                         } catch (Exception e2) {
@@ -739,7 +743,7 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                     Nodding.throwOnFailure(obj);
                     HttpClient lookupClient = MusicLookup.client;
                     HttpRequest lookupRequest = (HttpRequest) this.first;
-                    Response responseExecute = new HttpCall(lookupClient, lookupRequest, false).execute();
+                    HttpResponse responseExecute = new HttpCall(lookupClient, lookupRequest, false).execute();
                     ArrayList recordingIds = (ArrayList) this.second;
                     SpotifyIdMap result;
                     try {
@@ -934,8 +938,8 @@ public final class SuspendTask extends SuspendBlock implements Lambda2 {
                         Number numB = photoEncodingStats.quality;
                         // A null quality prints the "not applicable" text instead of "n/100".
                         sb2.append("\nQuality: ".concat(numB != null ? StringConcat.join(numB.intValue(), "/100") : "Không áp dụng"));
-                        sb2.append("\nSố lần mã hóa: " + photoEncodingStats.encodeCount);
-                        sb2.append("\nThời gian xử lý file: " + photoEncodingStats.durationMs + " ms");
+                        sb2.append("\nSố lần mã hóa: " + photoEncodingStats.attempts);
+                        sb2.append("\nThời gian xử lý file: " + photoEncodingStats.elapsedMs + " ms");
                     } else {
                         sb2.append("\nThông số mã hóa: Không có dữ liệu");
                     }
