@@ -2,7 +2,7 @@
 // kp5, the RowScope a button gives its content.
 package unnamed;
 
-public final class ComposeScope extends kp5 {
+public class ComposeScope extends kp5 {
     public static UiModifier defaultModifier() {
         return ModifierCompanion.INSTANCE;
     }

@@ -129,6 +129,7 @@ public class Start {
                 int before = Shadows.shadowOf(notifications).getAllNotifications().size();
                 Robolectric.setupService(LocketPushService.class).onMessageReceived(new RemoteMessage(data));
                 settle();
+                runFriendRequestJob();
                 List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
                 for (Notification n : posted.subList(Math.min(before, posted.size()), posted.size())) {
                     System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
@@ -221,6 +222,36 @@ public class Start {
         }
         controller.newIntent(next);
         return true;
+    }
+
+    /**
+     * The system's part for the friend-request job a push queued (41203): FriendRequestPushJob started with
+     * its work item (the signed-in uid as "owner", as BitmapAllocator queues it), until it has taken all its work.
+     */
+    void runFriendRequestJob() throws Exception {
+        android.app.job.JobScheduler scheduler = controller.get().getSystemService(android.app.job.JobScheduler.class);
+        if (scheduler.getPendingJob(41203) == null) return;
+        scheduler.cancel(41203);
+        java.util.ArrayDeque<android.app.job.JobWorkItem> work = new java.util.ArrayDeque<>(List.of(new android.app.job.JobWorkItem(
+                new Intent().putExtra("owner", new unnamed.SessionManager(controller.get()).getCurrentUser().getUid()))));
+        java.util.concurrent.CountDownLatch finished = new java.util.concurrent.CountDownLatch(1);
+        android.os.Binder binder = new android.os.Binder();
+        Object callback = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{android.app.job.IJobCallback.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "dequeueWork": // the queue ran dry: the job ends
+                            if (work.isEmpty()) finished.countDown();
+                            return work.poll();
+                        case "asBinder": return binder;
+                        default: return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                    }
+                });
+        binder.attachInterface((android.os.IInterface) callback, "android.app.job.IJobCallback");
+        com.caltemex.app.push.FriendRequestPushJob job = Robolectric.setupService(com.caltemex.app.push.FriendRequestPushJob.class);
+        job.onBind(new Intent());
+        job.onStartJob(new android.app.job.JobParameters(binder, null, 41203, new android.os.PersistableBundle(), new Bundle(),
+                null, 0, false, false, false, null, null, null));
+        for (int round = 0; finished.getCount() > 0 && round < 100; round++) settle();
     }
 
     boolean report(boolean done, String what) {

@@ -9,12 +9,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The add-friends sheet's add button (SuspendWork 5): sends the friend request (job 35); the sheet's counter counts a
- * sent one, a failure shows its message.
+ * sent one, which joins the sent requests (job 38); a failure shows its message.
  */
 suspend fun addFriend(viewModel: BirthdayViewModel, user: User, context: Context, counter: ActionHandler2?) {
     FriendActionsJob(viewModel.repository, user.uid).sendFriendRequest()
         .onSuccess {
             counter?.let { it.intValue = it.intValue + 1 }
+            viewModel.loadSentRequests()
             Toast.makeText(context, "Đã gửi lời mời kết bạn", Toast.LENGTH_SHORT).show()
         }
         .onFailure { MessageBanner.addMessageWithDefaults(it.message ?: "Lỗi gửi kết bạn", null, null, 6) }

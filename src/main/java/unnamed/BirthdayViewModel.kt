@@ -2,11 +2,16 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.caltemex.app.model.BlockedUser
+import com.caltemex.app.model.FriendRequest
+import com.caltemex.app.push.PreviousFriendRequestsType
+import com.google.gson.Gson
 import com.caltemex.app.model.User
 import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.google.gson.JsonObject
 import java.util.concurrent.CancellationException
 
@@ -150,6 +155,68 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     fun openMoment(moment: com.caltemex.app.model.Moment) {
         openedMoment.value = moment
+    }
+
+    /** The incoming friend requests: the inbox the friend-request push's job saves ("friend_requests"). */
+    @JvmField val friendRequests = MutableStateFlow<List<FriendRequest>>(emptyList())
+
+    /** Reads the inbox; a request the job stored without a name gets its user's (fetchUserV2), kept in the inbox. */
+    fun loadFriendRequests() {
+        val uid = userFlow.value.uid
+        val stored: List<FriendRequest> = session.getValue(uid, "friend_requests")
+            ?.let { Gson().fromJson(it, PreviousFriendRequestsType().type) } ?: emptyList()
+        friendRequests.value = stored
+        viewModelScope.launch {
+            val named = stored.map { if (it.displayName.isNotBlank()) it else named(it.uid) }
+            if (named != stored && isCurrentUser(uid)) saveRequests(uid, named)
+        }
+    }
+
+    private suspend fun named(uid: String): FriendRequest {
+        val user = (ReportMomentTask(5, repository, "", uid).invokeSuspend() as Result<*>).getOrNull() as User?
+        return user?.let { FriendRequest(uid, it.username, it.displayName, it.profilePictureUrl) } ?: FriendRequest(uid)
+    }
+
+    /** "Tải tin cũ" (job 44): the page before the oldest message shown, from the cache or the server. */
+    fun loadOlderMessages() {
+        val id = currentConversationIdFlow.value ?: return
+        isEmptyFlow.value = true
+        viewModelScope.launch { ChatWindowLoader(this@BirthdayViewModel, id, momentsChannel.value, userFlow.value.uid) {}.invokeSuspend() }
+    }
+
+    /** The sent friend requests (job 38) as the panel lists them, named through fetchUserV2. */
+    @JvmField val sentRequests = MutableStateFlow<List<FriendRequest>>(emptyList())
+
+    fun loadSentRequests() {
+        val uid = userFlow.value.uid
+        viewModelScope.launch {
+            val sent = runCatching { withContext(Dispatchers.IO) { FriendActionsJob(repository, uid).fetchFriendsOutgoingRequests() } }
+            if (isCurrentUser(uid)) sent.onSuccess { ids -> sentRequests.value = ids.map { named(it) } }
+        }
+    }
+
+    /** Cancels a sent request; pending holds its uid meanwhile (CancelFriendRequestContent's "Đang hủy…"). */
+    fun cancelFriendRequest(request: FriendRequest, pending: MutableMap<Any, Any>) {
+        pending[request.uid] = true
+        viewModelScope.launch {
+            // The cancel call is missing from the code; the server's name for it is cancelFriendRequest.
+            val body = JsonObject().apply { addProperty("user_uid", request.uid) }
+            if (repository.invokeFunction("cancelFriendRequest", body, "Lỗi hủy lời mời").isSuccess) {
+                sentRequests.value = sentRequests.value.filter { it.uid != request.uid }
+            }
+            pending.remove(request.uid)
+        }
+    }
+
+    /** An accepted or declined request (StartupCoroutine 18, 19) leaves the inbox. */
+    fun dropFriendRequest(requester: String) {
+        val uid = userFlow.value.uid
+        if (isCurrentUser(uid)) saveRequests(uid, friendRequests.value.filter { it.uid != requester })
+    }
+
+    private fun saveRequests(uid: String, requests: List<FriendRequest>) {
+        session.putValue(uid, "friend_requests", Gson().toJson(requests))
+        friendRequests.value = requests
     }
 }
 

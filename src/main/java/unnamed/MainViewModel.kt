@@ -21,6 +21,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
@@ -296,6 +298,27 @@ open class MainViewModel(
     }
 
     /**
+     * Older pages of the open conversation (job 44, ChatWindowLoader): the oldest message shown (the rows follow
+     * the cache from it), whether the cache holds older ones, the server's next page token, "Tải tin cũ" hidden,
+     * an older page loading; messages deleted here (kept out of older pages) and the page tokens reached, by conversation.
+     */
+    @JvmField val momentsChannel = MutableStateFlow(LocketCache.ChatCursor(Long.MIN_VALUE, ""))
+    var isFirstLoad = false
+    var lastPageToken: String? = null
+    @JvmField val olderHidden = MutableStateFlow(true)
+    @JvmField val isEmptyFlow = MutableStateFlow(false)
+    val chatMutex = Mutex()
+    val excludedMessageIds = HashMap<String, Set<String>>()
+    val cachedDays = HashMap<String, String?>()
+
+    fun updateHiddenFlag(conversationId: String) {
+        if (conversationId == currentConversationIdFlow.value) olderHidden.value = !isFirstLoad && lastPageToken == null
+    }
+
+    /** Waits until the rows hold the message id (where the list scrolls) and gives them. */
+    suspend fun scrollToFirstAction(id: String): List<ChatMessage> = chatMessagesFlow.first { list -> list.any { it.id == id } }
+
+    /**
      * The shown conversation's messages (job 44), oldest first: from the newest cached page on, as
      * the Room cache has them, following currentConversationIdFlow; the chat loaders store pages here too.
      */
@@ -306,10 +329,13 @@ open class MainViewModel(
                 hasLatestSync.setValue(false)
                 if (id == null) return@collectLatest
                 // The newest page from the server (FetchMessagesPage) goes to the cache, which the list follows.
+                lastPageToken = null
                 viewModelScope.launch { loadChatPage(id) }
                 val window = cache.chatWindow(id)
-                cache.observeChatMessages(id, window?.first ?: LocketCache.ChatCursor(Long.MIN_VALUE, ""))
-                    .collect { messages.value = it }
+                isFirstLoad = window?.hasOlder == true
+                updateHiddenFlag(id)
+                momentsChannel.value = window?.first ?: LocketCache.ChatCursor(Long.MIN_VALUE, "")
+                momentsChannel.collectLatest { cursor -> cache.observeChatMessages(id, cursor).collect { messages.value = it } }
             }
         }
     }
@@ -342,6 +368,10 @@ open class MainViewModel(
         FetchMessagesPage(100, repository, id, null)().onSuccess {
             cache.applyChatChanges(uid, id, it.messages)
             if (currentConversationIdFlow.value == id) hasLatestSync.setValue(true)
+            if (currentConversationIdFlow.value == id && lastPageToken == null) {
+                lastPageToken = it.nextPageToken
+                updateHiddenFlag(id)
+            }
             dropStored(it.messages)
         }
     }

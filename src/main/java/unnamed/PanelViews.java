@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltemex.app.model.Friend;
+import com.caltemex.app.model.FriendRequest;
 
 import java.util.HashSet;
 import java.util.List;
@@ -34,7 +35,8 @@ public final class PanelViews {
 
     /**
      * The friends panel (ActionViews.panel; a friend-request push opens it): AddFriendsContent's
-     * add-friends sheet (search, invite) over the friends as FriendItemContent rows, closed by onClose.
+     * add-friends sheet (search, invite) over the incoming requests and the friends as FriendItemContent rows,
+     * closed by onClose.
      */
     public static void friends(BirthdayViewModel viewModel, NoArgFunction onClose, hy0 composer, int changed) {
         ComposeHostImpl host = (ComposeHostImpl) composer;
@@ -57,6 +59,31 @@ public final class PanelViews {
         new AddFriendsContent((MutableState3) states[0], (MutableState3) states[1], (MutableState3) states[2],
                 (MutableState3) states[3], NodeOps.rememberScope(host), viewModel, null, null, host.activity, friendIds,
                 (MutableState3) (Object) user, (MutableState3) states[4]).invoke(ComposeFlowScope.INSTANCE, composer, 0);
+        // The uids of the sent requests whose cancel is under way.
+        StateMap pendingCancels = (StateMap) TabsPager.remember(host, StateMap::new);
+        // The incoming requests (the push's inbox) as request rows, then the sent ones with "Hủy", above the friends.
+        host.effect(scope -> {
+            viewModel.loadFriendRequests();
+            viewModel.loadSentRequests();
+            return null;
+        }, user.getValue());
+        List requests = (List) States.collect(viewModel.friendRequests, host).getValue();
+        List sentRequests = (List) States.collect(viewModel.sentRequests, host).getValue();
+        FriendItemContent requestRows = new FriendItemContent(requests, viewModel, host.activity, 1);
+        for (int i = 0; i < requests.size(); i++) {
+            requestRows.invoke(null, i, composer, 0);
+        }
+        for (Object sent : sentRequests) {
+            FriendRequest request = (FriendRequest) sent;
+            TextViews.text(request.getDisplayName().isBlank() ? request.getUid() : request.getDisplayName(), null, 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            CancelFriendRequestContent label = new CancelFriendRequestContent(pendingCancels, request);
+            ActionViews.textButton(() -> {
+                viewModel.cancelFriendRequest(request, pendingCancels);
+                return null;
+            }, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c, flags) -> label.invoke(DefaultRowScopeImpl.INSTANCE, c, flags), composer, 805306368, 508);
+        }
         FriendItemContent rows = new FriendItemContent(friends, viewModel, host.activity, 0);
         for (int i = 0; i < friends.size(); i++) {
             rows.invoke(null, i, composer, 0);

@@ -45,6 +45,10 @@ class StartupCoroutine(
                 if (removed) viewModel.friends.value = viewModel.friends.value.filter { it.uid != uid }
             }
         }
+        if (done && variant != 23) {
+            viewModel.dropFriendRequest(uid)
+            if (variant == 18) viewModel.refreshFriends()
+        }
         if (done) (onDone as () -> Any?).invoke()
     }
 }

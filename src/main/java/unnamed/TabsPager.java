@@ -283,6 +283,17 @@ public final class TabsPager implements TwoArgFunction {
         ActionViews.textButton(onBack, null, false, null, null, null, DialogViews.label(-1043391510, friend.getDisplayName()),
                 host, 805306368, 508);
         String conversationId = conversation != null ? conversation.getId() : null;
+        // Older messages (job 44): GroupScreenLambda 12's "Tải tin cũ" while there are any and none is loading.
+        boolean olderHidden = (Boolean) States.collect(viewModel.olderHidden, host).getValue();
+        boolean loadingOlder = (Boolean) States.collect(viewModel.isEmptyFlow, host).getValue();
+        if (!olderHidden && !loadingOlder) {
+            ActionViews.textButton(() -> {
+                viewModel.loadOlderMessages();
+                return UnitResult.INSTANCE;
+            }, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c, flags) -> new GroupScreenLambda(12).invoke(DefaultRowScopeImpl.INSTANCE, c, flags), host,
+                    805306368, 508);
+        }
         host.effect(scope -> {
             viewModel.getCurrentConversationIdFlow().setValue(conversationId);
             viewModel.openChatUid = friend.getUid();

@@ -116,6 +116,28 @@ class ChatJobsTest {
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Chào Bình"))
     }
 
+    // Job 44's older pages: with 105 messages the chat shows the newest 100 and "Tải tin cũ", which loads the
+    // server's next page (ChatWindowLoader) with the seeded first message; then there is nothing older to load.
+    @Test
+    fun loadsOlderPageOfChat() {
+        for (i in 1..104) {
+            binhSends("Tin số %03d".format(i))
+            Thread.sleep(2)
+        }
+        val activity = signedIn()
+        assertTrue(ij2.click(activity, "Trò chuyện"))
+        settle()
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        val newest = ij2.dump(activity)
+        assertTrue(newest, newest.contains("Tin số 104") && newest.contains("Tin số 005") && !newest.contains("Tin số 004"))
+        assertTrue(newest, ij2.click(activity, "Tải tin cũ"))
+        settle()
+        val all = ij2.dump(activity)
+        assertTrue(all, all.indexOf("cuối tuần") in 0 until all.indexOf("Tin số 004"))
+        assertTrue(all, !all.contains("Tải tin cũ"))
+    }
+
     // The chat notification: a message Bình sends after the list has loaded posts "chat:<id>" on chat_messages with
     // his name and the text when the list is fetched again; a fetch with nothing new posts nothing more.
     @Test

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import com.caltemex.app.model.FriendRequest
+import com.caltemex.app.push.FriendRequestPushJob
 import com.caltemex.app.model.User
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -146,6 +147,40 @@ class FriendsJobsTest {
         assertEquals(404, asBinh("removeFriend").get("status").asInt)
         assertEquals(404, server.state.call("acceptFriendRequest", "uAn0001",
             JsonObject().apply { addProperty("user_uid", "uBinh002") }).get("status").asInt)
+    }
+
+    // Job 37 and issue 12: a friend-request push's job saves the inbox (Dũng's seeded request, named by
+    // fetchUserV2 when read); the panel shows his request row, whose accept makes him a friend and empties it.
+    @Test
+    fun pushedRequestShowsOnPanelAndIsAccepted() {
+        val job = Robolectric.setupService(FriendRequestPushJob::class.java)
+        assertTrue(runBlocking { FriendRequestPushJob.refreshFriendRequestInbox(job, "uAn0001") })
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertEquals(listOf("Dũng Phạm"), viewModel.friendRequests.value.map { it.displayName })
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Chấp nhận"))
+        settle()
+        assertEquals("Đã kết bạn với Dũng Phạm", ShadowToast.getTextOfLatestToast())
+        assertTrue(viewModel.friendRequests.value.isEmpty())
+        assertFalse(ij2.dump(activity).contains("Chấp nhận"))
+        assertEquals(listOf("uBinh002", "uDung004"), viewModel.friends.value.map { it.uid }.sorted())
+    }
+
+    // Job 38: the panel lists a sent request with "Hủy"; the cancel takes it off the list and the server.
+    @Test
+    fun cancelsSentRequestFromPanel() {
+        runBlocking {
+            val binh = FriendActionsJob(viewModel.repository, "uBinh002")
+            assertTrue(binh.removeFriend().isSuccess)
+            assertTrue(binh.sendFriendRequest().isSuccess)
+        }
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Hủy"))
+        settle()
+        assertTrue(viewModel.sentRequests.value.isEmpty())
+        runBlocking { assertTrue(FriendActionsJob(viewModel.repository, "uAn0001").fetchFriendsOutgoingRequests().isEmpty()) }
+        assertEquals(404, asBinh("acceptFriendRequest").get("status").asInt)
     }
 
     // Job 36: the invite link; the stand-in serves no dynamic links, so the long link is the answer.
