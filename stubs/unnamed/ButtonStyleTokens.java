@@ -58,4 +58,9 @@ public final class ButtonStyleTokens {
 
     // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
     public static final ComposableLambda q0 = null;
+
+    /** The emoji icon (a material icon getter R8 merged under this name), known by its name. */
+    public static ImageVector getIcon() {
+        return new ImageVector("emoji");
+    }
 }

@@ -24,4 +24,6 @@ public final class CanvasOps {
 
     /** The snow (AcUnit) icon once built. */
     public static ImageVector cachedAcUnit;
+
+    public static ImageVector cachedArrowBack;
 }

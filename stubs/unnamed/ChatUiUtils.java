@@ -87,4 +87,9 @@ public final class ChatUiUtils {
         third.setValue(null);
         fourth.setValue(null);
     }
+
+    public static void LoadAvatarImage(AvatarType kind, String description, long color, nc4 modifier, hy0 composer,
+            int changed) {
+        IconViews.icon(kind, description, modifier, color, composer, changed, 0);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ColorConstants {
     public static int index;
+
+    public static int stableFlags;
 }

@@ -40,4 +40,8 @@ public final class ColorMath {
     public static long alpha(float alpha, long color) {
         return c(alpha, color);
     }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

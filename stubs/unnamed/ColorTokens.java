@@ -65,4 +65,6 @@ public class ColorTokens {
     public static void applyColorTokens(TaskScope scope, MutableState3 a, FloatStateCell b, MutableState3 c,
             MutableState3 d, MutableState3 e) {
     }
+
+    public static final RectShape surface = ShapeButtons.RECT;
 }

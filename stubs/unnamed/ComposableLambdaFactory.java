@@ -153,4 +153,9 @@ public final class ComposableLambdaFactory {
     public static UiModifier paddingSides(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** background(color, shape). */
+    public static UiModifier background(nc4 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -26,4 +26,6 @@ public final class DpHelper {
     public static long getSp(float value, long type) {
         return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    public static ImageVector cachedSkipPrevious;
 }

@@ -7,4 +7,12 @@ public final class IconSet {
     }
 
     public static final ImageVector People = new ImageVector("people");
+
+    public static ImageVector getPrimary() {
+        return new ImageVector("check");
+    }
+
+    public static ImageVector getSecondary() {
+        return new ImageVector("close");
+    }
 }

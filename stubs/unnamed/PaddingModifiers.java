@@ -5,4 +5,8 @@ public final class PaddingModifiers {
     public static ModifierChain padding(nc4 modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    public static ModifierChain padding(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -87,4 +87,14 @@ public final class SizeModifiers {
     public static UiModifier k(nc4 modifier, float size) {
         return size(modifier, size);
     }
+
+    /** padding(all): ignored. */
+    public static UiModifier padding(nc4 modifier, float all) {
+        return UiModifier.of(modifier);
+    }
+
+    /** A border of width: not drawn. */
+    public static UiModifier border(nc4 modifier, float width) {
+        return UiModifier.of(modifier);
+    }
 }

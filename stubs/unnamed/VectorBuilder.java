@@ -16,4 +16,8 @@ public final class VectorBuilder extends i33 {
     public ImageVector build() {
         return (ImageVector) b();
     }
+
+    public static void addPath$default(VectorBuilder builder, List<?> pathData, ColorValue fill) {
+        addPath(builder, pathData, fill);
+    }
 }

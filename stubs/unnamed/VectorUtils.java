@@ -12,4 +12,8 @@ public final class VectorUtils {
     public static ImageVector shareIcon() {
         return new ImageVector("share");
     }
+
+    public static ImageVector getIcon() {
+        return shareIcon();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.caltemex.app.model.BlockedUser
 import com.caltemex.app.model.FriendRequest
+import com.caltemex.app.model.RecommendedFriend
 import com.caltemex.app.push.PreviousFriendRequestsType
 import com.google.gson.Gson
 import com.caltemex.app.model.User
@@ -175,6 +176,23 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     private suspend fun named(uid: String): FriendRequest {
         val user = (ReportMomentTask(5, repository, "", uid).invokeSuspend() as Result<*>).getOrNull() as User?
         return user?.let { FriendRequest(uid, it.username, it.displayName, it.profilePictureUrl) } ?: FriendRequest(uid)
+    }
+
+    /** Friend suggestions (job 39) as the panel lists them, less the ones hidden ("Ẩn gợi ý") this session. */
+    @JvmField val suggestions = MutableStateFlow<List<RecommendedFriend>>(emptyList())
+    private val dismissedSuggestions = mutableListOf<String>()
+
+    fun loadSuggestions() {
+        val uid = userFlow.value.uid
+        viewModelScope.launch {
+            val list = FriendRecommendationsLoader(repository, dismissedSuggestions.toList()).invoke().getOrNull()
+            if (list != null && isCurrentUser(uid)) suggestions.value = list
+        }
+    }
+
+    fun hideSuggestion(uid: String) {
+        dismissedSuggestions += uid
+        suggestions.value = suggestions.value.filter { it.uid != uid }
     }
 
     /** "Tải tin cũ" (job 44): the page before the oldest message shown, from the cache or the server. */

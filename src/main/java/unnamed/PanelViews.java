@@ -2,6 +2,7 @@ package unnamed;
 
 import com.caltemex.app.model.Friend;
 import com.caltemex.app.model.FriendRequest;
+import com.caltemex.app.model.RecommendedFriend;
 
 import java.util.HashSet;
 import java.util.List;
@@ -65,10 +66,12 @@ public final class PanelViews {
         host.effect(scope -> {
             viewModel.loadFriendRequests();
             viewModel.loadSentRequests();
+            viewModel.loadSuggestions();
             return null;
         }, user.getValue());
         List requests = (List) States.collect(viewModel.friendRequests, host).getValue();
         List sentRequests = (List) States.collect(viewModel.sentRequests, host).getValue();
+        List suggestions = (List) States.collect(viewModel.suggestions, host).getValue();
         FriendItemContent requestRows = new FriendItemContent(requests, viewModel, host.activity, 1);
         for (int i = 0; i < requests.size(); i++) {
             requestRows.invoke(null, i, composer, 0);
@@ -83,6 +86,19 @@ public final class PanelViews {
                 return null;
             }, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (scope, c, flags) -> label.invoke(DefaultRowScopeImpl.INSTANCE, c, flags), composer, 805306368, 508);
+        }
+        // The suggestions: "Thêm" (TaskDispatcher 7) and ScreenContentLambda 4's "Ẩn gợi ý".
+        for (Object s : suggestions) {
+            RecommendedFriend suggestion = (RecommendedFriend) s;
+            TextViews.text(suggestion.getDisplayName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+            TaskDispatcher add = new TaskDispatcher(7, viewModel, suggestion);
+            ActionViews.textButton(() -> add.invoke(), null, false, null, null, null,
+                    DialogViews.label(-1923786500, "Th\u00eam"), composer, 805306368, 508);
+            ColorTokens.iconButton((NoArgFunction) () -> {
+                viewModel.hideSuggestion(suggestion.getUid());
+                return null;
+            }, null, false, null, null, new ScreenContentLambda(4), composer, 1572864, 60);
         }
         FriendItemContent rows = new FriendItemContent(friends, viewModel, host.activity, 0);
         for (int i = 0; i < friends.size(); i++) {

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one fixed UI element per instance, chosen by caseIndex when it is constructed. Indexes 0
  * to 28 pick a case. Any other value, including a negative one, goes to the default case.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements fi2 {
     public final int caseIndex;
 
     public ScreenContentLambda(int index) {
@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean condition = false;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Composer composer = (Composer) composerArg;

@@ -230,18 +230,23 @@ class FriendsJobsTest {
         assertEquals(Pair(1, null), Pair(saved, error.value))
     }
 
-    // Job 39: the suggestions are friends of friends (Chi, Bình's friend, with one mutual friend);
-    // a dismissed one is left out, and signed out there are none.
+    // Job 39: the suggestions are friends of friends (the seed's Chi, Bình's friend, with one mutual friend);
+    // a dismissed one is left out, and signed out there are none. The panel's rows add and hide.
     @Test
     fun suggestsFriendsOfFriendsNotDismissed() {
-        val seed = kotlin.io.path.createTempFile(suffix = ".json")
-        java.nio.file.Files.writeString(seed, """{"users":[{"uid":"uChi003","username":"chi.le","first_name":"Chi","last_name":"Lê"}],
-            "friendships":[["uBinh002","uChi003"]]}""")
-        server.state.loadSeed(seed)
         fun suggest(dismissed: List<String>) =
             runBlocking { FriendRecommendationsLoader(viewModel.repository, dismissed).invoke().getOrThrow() }
         assertEquals(listOf(RecommendedFriend("uChi003", displayName = "Chi Lê", mutualFriendCount = 1)), suggest(emptyList()))
         assertTrue(suggest(listOf("uChi003")).isEmpty())
+        // On the panel: Chi's row; its "Thêm" sends her a request, "Ẩn gợi ý" hides the row.
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Thêm"))
+        settle()
+        assertEquals(listOf("uChi003"), runBlocking { FriendActionsJob(viewModel.repository, "uAn0001").fetchFriendsOutgoingRequests() })
+        assertTrue(ij2.click(activity, "Ẩn gợi ý"))
+        settle()
+        assertFalse(ij2.dump(activity).contains("Chi Lê"))
         viewModel.logout(activity)
         settle()
         assertTrue(suggest(emptyList()).isEmpty())

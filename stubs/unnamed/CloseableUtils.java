@@ -1,0 +1,15 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally (renamed CloseableUtils).
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableUtils {
+    public static void closeAndSuppress(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The edit icon (a material icon getter R8 merged under this name), known by its name. */
+    public static ImageVector getIcon() {
+        return new ImageVector("edit");
+    }
+}
