@@ -311,6 +311,16 @@ open class MainViewModel(
     val excludedMessageIds = HashMap<String, Set<String>>()
     val cachedDays = HashMap<String, String?>()
 
+    /** The lock an unsend's cache change runs under (MessageDeleteTask). */
+    val fetchJob2 = Mutex()
+
+    /** Drops the message deletedId from the cached conversations and stores messages (an unsend: none). */
+    suspend fun mergeChatMessages(account: String, deletedId: String, messages: List<ChatMessage>, conversationIds: Set<String>) =
+        conversationIds.forEach { cache.applyChatChanges(account, it, messages, setOf(deletedId)) }
+
+    /** The conversation list fetched again, under the name the unsend calls. */
+    fun syncConversations(force: Boolean) = refreshConversations(force)
+
     fun updateHiddenFlag(conversationId: String) {
         if (conversationId == currentConversationIdFlow.value) olderHidden.value = !isFirstLoad && lastPageToken == null
     }

@@ -38,6 +38,7 @@ import unnamed.SessionLambda
 import unnamed.States
 import unnamed.TaskScope
 import unnamed.addGroupMembers
+import unnamed.fetchFriendsPage
 import unnamed.ij2
 
 // Chat (jobs 43-44): the home screen's "Trò chuyện" tab against the stand-in server, the chat notification, and the chat pages.
@@ -136,6 +137,28 @@ class ChatJobsTest {
         val all = ij2.dump(activity)
         assertTrue(all, all.indexOf("cuối tuần") in 0 until all.indexOf("Tin số 004"))
         assertTrue(all, !all.contains("Tải tin cũ"))
+    }
+
+    // Job 45's unsend as MessageDeleteTask runs it (the message menu that calls it is missing): deleteChatMessage, then
+    // the message leaves the open chat's cache; unsending it again fails, and Bình cannot unsend An's message.
+    @Test
+    fun unsendsOwnMessage() {
+        server.state.call("sendChatMessage", "uAn0001", JsonObject().apply {
+            addProperty("msg", "Nhầm rồi"); addProperty("receiver_uid", "uBinh002"); addProperty("client_token", "t-undo") })
+        val activity = signedIn()
+        val vm = viewModel(activity)
+        assertTrue(ij2.click(activity, "Trò chuyện"))
+        settle()
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        val message = vm.chatMessagesFlow.value.first { it.text == "Nhầm rồi" }
+        val asBinh = JsonObject().apply { addProperty("message_uid", message.id); addProperty("conversation_uid", message.conversationId) }
+        assertEquals(403, server.state.call("deleteChatMessage", "uBinh002", asBinh).get("status").asInt)
+        assertTrue(runBlocking { vm.repository.fetchFriendsPage(message.conversationId, message.id) }.isSuccess)
+        runBlocking { vm.mergeChatMessages("uAn0001", message.id, emptyList(), setOf(message.conversationId)) }
+        settle()
+        assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Nhầm rồi"))
+        assertTrue(runBlocking { vm.repository.fetchFriendsPage(message.conversationId, message.id) }.isFailure)
     }
 
     // The chat notification: a message Bình sends after the list has loaded posts "chat:<id>" on chat_messages with
