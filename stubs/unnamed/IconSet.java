@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter (renamed IconSet): the download and people icons, known by their names.
+// Stand-in for a material icon getter (renamed IconSet): the download, people, check and close icons, known by their names.
 package unnamed;
 
 public final class IconSet {
