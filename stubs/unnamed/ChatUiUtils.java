@@ -102,4 +102,9 @@ public final class ChatUiUtils {
     public static Modifier verticalScroll(nc4 modifier, Object state, boolean vertical) {
         return ScrollModifiers.withScrollOrientation(modifier, state, vertical);
     }
+
+    public static void LoadAvatarImage(AvatarType kind, String description, long color, nc4 modifier, hy0 composer,
+            int changed) {
+        IconViews.icon(kind, description, modifier, color, composer, changed, 0);
+    }
 }

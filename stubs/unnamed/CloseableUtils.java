@@ -7,4 +7,9 @@ public final class CloseableUtils {
     public static void closeAndSuppress(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The edit icon (a material icon getter R8 merged under this name), known by its name. */
+    public static ImageVector getIcon() {
+        return new ImageVector("edit");
+    }
 }

@@ -190,4 +190,9 @@ public final class ComposableLambdaFactory {
     public static ax0 create(int key, Object block, hy0 composer) {
         return d0(key, block, composer);
     }
+
+    /** background(color, shape). */
+    public static UiModifier background(nc4 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

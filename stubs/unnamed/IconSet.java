@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter (renamed IconSet): the download and people icons, known by their names.
+// Stand-in for a material icon getter (renamed IconSet): the download, people, check and close icons, known by their names.
 package unnamed;
 
 public final class IconSet {
@@ -7,4 +7,12 @@ public final class IconSet {
     }
 
     public static final ImageVector People = new ImageVector("people");
+
+    public static ImageVector getPrimary() {
+        return new ImageVector("check");
+    }
+
+    public static ImageVector getSecondary() {
+        return new ImageVector("close");
+    }
 }

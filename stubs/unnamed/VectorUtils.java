@@ -17,4 +17,8 @@ public final class VectorUtils {
     public static j33 share() {
         return shareIcon();
     }
+
+    public static ImageVector getIcon() {
+        return shareIcon();
+    }
 }

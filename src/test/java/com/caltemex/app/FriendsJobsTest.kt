@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import com.caltemex.app.model.FriendRequest
+import com.caltemex.app.push.FriendRequestPushJob
 import com.caltemex.app.model.User
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -148,6 +149,40 @@ class FriendsJobsTest {
             JsonObject().apply { addProperty("user_uid", "uBinh002") }).get("status").asInt)
     }
 
+    // Job 37 and issue 12: a friend-request push's job saves the inbox (Dũng's seeded request, named by
+    // fetchUserV2 when read); the panel shows his request row, whose accept makes him a friend and empties it.
+    @Test
+    fun pushedRequestShowsOnPanelAndIsAccepted() {
+        val job = Robolectric.setupService(FriendRequestPushJob::class.java)
+        assertTrue(runBlocking { FriendRequestPushJob.refreshFriendRequestInbox(job, "uAn0001") })
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertEquals(listOf("Dũng Phạm"), viewModel.friendRequests.value.map { it.displayName })
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Chấp nhận"))
+        settle()
+        assertEquals("Đã kết bạn với Dũng Phạm", ShadowToast.getTextOfLatestToast())
+        assertTrue(viewModel.friendRequests.value.isEmpty())
+        assertFalse(ij2.dump(activity).contains("Chấp nhận"))
+        assertEquals(listOf("uBinh002", "uDung004"), viewModel.friends.value.map { it.uid }.sorted())
+    }
+
+    // Job 38: the panel lists a sent request with "Hủy"; the cancel takes it off the list and the server.
+    @Test
+    fun cancelsSentRequestFromPanel() {
+        runBlocking {
+            val binh = FriendActionsJob(viewModel.repository, "uBinh002")
+            assertTrue(binh.removeFriend().isSuccess)
+            assertTrue(binh.sendFriendRequest().isSuccess)
+        }
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Hủy"))
+        settle()
+        assertTrue(viewModel.sentRequests.value.isEmpty())
+        runBlocking { assertTrue(FriendActionsJob(viewModel.repository, "uAn0001").fetchFriendsOutgoingRequests().isEmpty()) }
+        assertEquals(404, asBinh("acceptFriendRequest").get("status").asInt)
+    }
+
     // Job 36: the invite link, shortened by createDynamicLink (the server keeps the long link it
     // stands for); with the server unreachable the long link is the answer.
     @Test
@@ -200,18 +235,23 @@ class FriendsJobsTest {
         assertEquals(Pair(1, null), Pair(saved, error.value))
     }
 
-    // Job 39: the suggestions are friends of friends (Chi, Bình's friend, with one mutual friend);
-    // a dismissed one is left out, and signed out there are none.
+    // Job 39: the suggestions are friends of friends (the seed's Chi, Bình's friend, with one mutual friend);
+    // a dismissed one is left out, and signed out there are none. The panel's rows add and hide.
     @Test
     fun suggestsFriendsOfFriendsNotDismissed() {
-        val seed = kotlin.io.path.createTempFile(suffix = ".json")
-        java.nio.file.Files.writeString(seed, """{"users":[{"uid":"uChi003","username":"chi.le","first_name":"Chi","last_name":"Lê"}],
-            "friendships":[["uBinh002","uChi003"]]}""")
-        server.state.loadSeed(seed)
         fun suggest(dismissed: List<String>) =
             runBlocking { FriendRecommendationsLoader(viewModel.repository, dismissed).invoke().getOrThrow() }
         assertEquals(listOf(RecommendedFriend("uChi003", displayName = "Chi Lê", mutualFriendCount = 1)), suggest(emptyList()))
         assertTrue(suggest(listOf("uChi003")).isEmpty())
+        // On the panel: Chi's row; its "Thêm" sends her a request, "Ẩn gợi ý" hides the row.
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Thêm"))
+        settle()
+        assertEquals(listOf("uChi003"), runBlocking { FriendActionsJob(viewModel.repository, "uAn0001").fetchFriendsOutgoingRequests() })
+        assertTrue(ij2.click(activity, "Ẩn gợi ý"))
+        settle()
+        assertFalse(ij2.dump(activity).contains("Chi Lê"))
         viewModel.logout(activity)
         settle()
         assertTrue(suggest(emptyList()).isEmpty())
