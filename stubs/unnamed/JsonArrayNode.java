@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class JsonArrayNode extends sc3 implements Iterable<JsonElement> {
-    public final ArrayList<JsonElement> elements = new ArrayList<>();
+    public final ArrayList<JsonElement> elements = X;
 
     public void add(String value) { elements.add(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value)); }
 

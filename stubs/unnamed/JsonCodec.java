@@ -20,4 +20,7 @@ public final class JsonCodec {
     }
 
     public String toJson(JsonTreeNode tree) { return gson.toJson(((JsonElement) tree).toGson()); }
+
+    /** toJsonTree, as the code's tree. */
+    public JsonElement j(Object src) { return JsonElement.of(gson.toJsonTree(src)); }
 }

@@ -56,4 +56,7 @@ public abstract class JsonElement implements xc3 {
 
     @Override
     public String toString() { return toGson().toString(); }
+
+    /** getAsJsonArray in the obfuscated name. */
+    public sc3 e() { return getAsJsonArray(); }
 }

@@ -8,4 +8,9 @@ public final class aa3 {
         ComposeUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, a, b, content, composer, changed, defaults);
     }
+
+    /** JobKt.getJob (R8 merged it here). */
+    public static ac3 J(kotlin.coroutines.CoroutineContext context) {
+        return new ac3(kotlinx.coroutines.JobKt.getJob(context));
+    }
 }

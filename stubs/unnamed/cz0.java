@@ -3,4 +3,14 @@ package unnamed;
 
 public interface cz0 {
     void A(Object element);
+
+    /** A composition's observed scopes (n0, its Z the elements) as Recomposer's invalidateAll reads them: none here. */
+    default Scopes getN0() {
+        return Scopes.NONE;
+    }
+
+    final class Scopes {
+        static final Scopes NONE = new Scopes();
+        public final Object[] Z = new Object[0];
+    }
 }

@@ -36,4 +36,7 @@ public class dd3 extends JsonElement {
 
     @Override
     public int hashCode() { return toGson().hashCode(); }
+
+    /** getAsString in the obfuscated name. */
+    public String i() { return getAsString(); }
 }

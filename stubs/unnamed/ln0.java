@@ -43,4 +43,9 @@ public final class ln0 {
     public static void h(Object key1, Object key2, Object key3, fi2 block, hy0 composer) {
         ((ij2) composer).effect(launch(block), key1, key2, key3);
     }
+
+    /** AwaitKt.awaitAll over tf1s (R8 merged it here). */
+    public static Object q(java.util.List<?> jobs, kotlin.coroutines.Continuation<?> continuation) {
+        return tf1.awaitAll(jobs, continuation);
+    }
 }

@@ -17,4 +17,7 @@ public final class lu2 {
     public static Object r(long containerColor, long otherColor, ij2 composer, int defaults) {
         return null;
     }
+
+    /** EndOfChain of the persistent ordered set (R8 merged it here). */
+    public static final Object s0 = new Object();
 }

@@ -46,4 +46,16 @@ public final class mt0 {
     public static java.util.Collection W0(Iterable items, java.util.Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }
+
+    /** chunked(size). */
+    public static java.util.List y0(Iterable items, int size) { return kotlin.collections.CollectionsKt.chunked(items, size); }
+
+    /** distinct. */
+    public static java.util.List A0(Iterable items) { return kotlin.collections.CollectionsKt.distinct(items); }
+
+    /** plus(element). */
+    public static java.util.List R0(java.util.Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
+
+    /** take(n). */
+    public static java.util.List V0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 }

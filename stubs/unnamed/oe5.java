@@ -3,6 +3,13 @@
 package unnamed;
 
 public class oe5 {
+    /** The owner (its composition): s invalidates a scope. */
+    public Owner a;
+
+    public interface Owner {
+        Object s(oe5 scope, Object instance);
+    }
+
     /** The block that would compose the group again. */
     public Object d;
 

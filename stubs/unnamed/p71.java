@@ -12,13 +12,19 @@ public final class p71 {
         return new mc3.Of(CoroutineLauncher.launch$default(scope, context, start, block, defaults));
     }
 
-    /** async with defaults, its job as tf1 (the callers only wait for it). */
+    /** async with defaults (the default context and start), as tf1. */
     public static tf1 i(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        return new tf1(CoroutineLauncher.launch$default(scope, context, null, block, defaults));
+        return new tf1(kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
 
     /** Ints.toByteArray: big-endian. */
     public static byte[] b0(int value) {
         return new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
+    }
+
+    /** withContext. */
+    public static Object f0(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

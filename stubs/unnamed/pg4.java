@@ -10,4 +10,9 @@ public final class pg4 {
     public static float i(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until(from, to): its iterator is a w73. */
+    public static Iterable<Integer> E(int from, int to) {
+        return () -> new w73(from, to - 1, 1);
+    }
 }

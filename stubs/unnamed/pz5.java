@@ -15,4 +15,14 @@ public final class pz5 {
     public static nc4 k(nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** CoroutineScopeKt.isActive (R8 merged it here). */
+    public static boolean z(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** CoroutineScopeKt.coroutineScope (R8 merged it here). */
+    public static Object m(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class sc3 extends JsonElement {
+    /** The elements. */
+    public final java.util.ArrayList<JsonElement> X = new java.util.ArrayList<>();
 }

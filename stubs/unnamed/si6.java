@@ -10,7 +10,4 @@ public abstract class si6 extends SuspendLambda implements w21 {
     }
 
     public abstract w21 create(Object value, w21 completion);
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface u41 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext O() {
+        return getCoroutineContext();
+    }
 }

@@ -14,4 +14,10 @@ public class za6<T> extends MutableState2<T> {
         }
         return compareAndSet((T) expect, update);
     }
+
+    /** compareAndSet. */
+    @SuppressWarnings("unchecked")
+    public boolean i(Object expect, T update) {
+        return compareAndSet((T) expect, update);
+    }
 }

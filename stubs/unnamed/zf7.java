@@ -65,4 +65,9 @@ public final class zf7 {
     public static nc4 a1(nc4 modifier, float x, float y, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** Log.isLoggable(tag, level). */
+    public static boolean O0(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

@@ -41,4 +41,21 @@ public class ApiClient extends ApiService {
         Object child = parent == null ? null : parent.members.get(key);
         return child instanceof dd3 ? ((dd3) child).getAsString() : "";
     }
+
+    public final JsonCodec json = new JsonCodec(new JsonCodecBuilder());
+
+    /** isSignedIn with the continuation passed (it never suspends). */
+    public Object isSignedIn(w21 continuation) {
+        return isLoggedIn();
+    }
+
+    public static Boolean isEmailVerified(ApiClient client, String idToken) {
+        return client.isEmailVerified(idToken);
+    }
+
+    /** sendEmailVerification as a result value: Unit, or an lk5 holding the failure. */
+    public static Object sendEmailVerification(ApiClient client, String idToken) {
+        Object sent = client.sendEmailVerification(idToken);
+        return sent instanceof kotlin.Result.Failure ? new lk5(((kotlin.Result.Failure) sent).exception) : sent;
+    }
 }

@@ -263,6 +263,7 @@ open class ApiService(
     }
 
     /** Sends the account's verification mail (accounts:sendOobCode, VERIFY_EMAIL). Blocking. */
+    @JvmName("sendEmailVerification")
     fun sendEmailVerification(idToken: String): Result<Unit> = try {
         val body = JsonObject().apply { addProperty("requestType", "VERIFY_EMAIL"); addProperty("idToken", idToken) }
         val reply = postJson(IDENTITY_URL + "sendOobCode", body)

@@ -12,7 +12,7 @@ import android.widget.Toast
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.Moment
 import com.caltemex.app.model.User
-import com.caltemex.app.model.parseBirthday
+import com.caltemex.app.model.BirthdayKt.parseBirthday
 import java.io.File
 import java.io.Serializable
 import java.util.concurrent.CancellationException
@@ -55,12 +55,12 @@ class BackgroundLambda : si6, fi2 {
     var arg1: Any? = null
 
     constructor(
-        loading: oj4?,
-        error: oj4?,
+        loading: oj4<Any?>?,
+        error: oj4<Any?>?,
         context: Context?,
         location: Location?,
-        resultState: oj4?,
-        statusState: oj4?,
+        resultState: oj4<Any?>?,
+        statusState: oj4<Any?>?,
         completion: w21?
     ) : super(2, completion) {
         kind = 2
@@ -84,7 +84,7 @@ class BackgroundLambda : si6, fi2 {
         file: File?,
         first: Any?,
         second: Any?,
-        busy: oj4?,
+        busy: oj4<Any?>?,
         completion: w21?,
         kind: Int
     ) : super(2, completion) {
@@ -218,7 +218,7 @@ class BackgroundLambda : si6, fi2 {
                         // entries in the response are ignored, and users without a parsable
                         // birthday are left out of the map.
                         if (chunk.contains(userUid)) {
-                            val birthday = parseBirthday(user, true)
+                            val birthday = parseBirthday(user as JsonObject, true)
                             if (birthday != null) {
                                 birthdays[userUid] = birthday.toInt()
                             }
@@ -493,7 +493,7 @@ class BackgroundLambda : si6, fi2 {
     }
 
     private fun saveVideo(result: Any?): Any? {
-        val saving = arg4 as oj4
+        val saving = arg4 as oj4<Any?>
         val state = label
         if (state == 0) {
             md4.D(result)
@@ -516,12 +516,12 @@ class BackgroundLambda : si6, fi2 {
                 } else {
                     md4.D(result)
                 }
-                (arg1 as oj4).value = true
+                (arg1 as oj4<Any?>).value = true
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 val localizedMessage = e.localizedMessage
-                (arg3 as oj4).value = localizedMessage ?: "Kh\u00f4ng l\u01b0u \u0111\u01b0\u1ee3c video"
+                (arg3 as oj4<Any?>).value = localizedMessage ?: "Kh\u00f4ng l\u01b0u \u0111\u01b0\u1ee3c video"
             }
         } catch (t: Throwable) {
             // On the normal path the flag is reset after the try, so it goes back to false exactly
@@ -602,7 +602,7 @@ class BackgroundLambda : si6, fi2 {
     }
 
     private fun savePhoto(result: Any?): Any? {
-        val saving = arg4 as oj4
+        val saving = arg4 as oj4<Any?>
         val state = label
         if (state == 0) {
             md4.D(result)
@@ -642,15 +642,15 @@ class BackgroundLambda : si6, fi2 {
 
     private fun loadProfileBirthday(result: Any?): Any? {
         val viewModel = arg0 as MomentsViewModel
-        val failed = arg3 as oj4
-        val birthday = receiver as oj4
-        val loading = arg4 as oj4
+        val failed = arg3 as oj4<Any?>
+        val birthday = receiver as oj4<Any?>
+        val loading = arg4 as oj4<Any?>
         val uid: String
         val outcome: Any?
         when (label) {
             0 -> {
                 md4.D(result)
-                uid = ((arg1 as oj4).value as User).uid
+                uid = ((arg1 as oj4<Any?>).value as User).uid
                 // The previous birthday and failure flag are cleared before loading, so stale
                 // values are not shown while the request runs.
                 birthday.value = null
@@ -702,8 +702,8 @@ class BackgroundLambda : si6, fi2 {
         return when (kind) {
             0 -> BackgroundLambda(arg0, arg1, receiver, arg3, arg4, completion, 0).also { it.owner = value }
             1 -> BackgroundLambda(1, completion, arg4 as Serializable?, arg3).also { it.receiver = value }
-            2 -> BackgroundLambda(owner as oj4?, arg0 as oj4?, receiver as Context?, arg1 as Location?,
-                arg3 as oj4?, arg4 as oj4?, completion)
+            2 -> BackgroundLambda(owner as oj4<Any?>?, arg0 as oj4<Any?>?, receiver as Context?, arg1 as Location?,
+                arg3 as oj4<Any?>?, arg4 as oj4<Any?>?, completion)
             3 -> BackgroundLambda(3, completion, arg4 as Serializable?, arg3)
             4 -> BackgroundLambda(receiver, arg3, arg4, completion, 4)
             5 -> BackgroundLambda(arg1 as String?, receiver as String?, arg3 as ApiClient?, arg4 as bd3?, completion)
@@ -711,10 +711,10 @@ class BackgroundLambda : si6, fi2 {
             6 -> BackgroundLambda(receiver, arg3, arg4, completion, 6)
             7 -> BackgroundLambda(7, completion, arg4 as Serializable?, arg3).also { it.owner = value }
             8 -> BackgroundLambda(receiver, arg3, arg4, completion, 8).also { it.owner = value }
-            9 -> BackgroundLambda(receiver as Context?, owner as Uri?, arg0 as File?, arg1, arg3, arg4 as oj4?,
+            9 -> BackgroundLambda(receiver as Context?, owner as Uri?, arg0 as File?, arg1, arg3, arg4 as oj4<Any?>?,
                 completion, 9)
             10 -> BackgroundLambda(10, completion, arg4 as Serializable?, arg3).also { it.owner = value }
-            11 -> BackgroundLambda(receiver as Context?, owner as Uri?, arg0 as File?, arg1, arg3, arg4 as oj4?,
+            11 -> BackgroundLambda(receiver as Context?, owner as Uri?, arg0 as File?, arg1, arg3, arg4 as oj4<Any?>?,
                 completion, 11)
             12 -> BackgroundLambda(arg0, arg1, receiver, arg3, arg4, completion, 12)
             else -> BackgroundLambda(arg0, arg1, receiver, arg3, arg4, completion, 13).also { it.owner = value }
@@ -724,10 +724,11 @@ class BackgroundLambda : si6, fi2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Each invoke runs a new instance, so this object's slots and label are never advanced by
         // a call.
-        return (create(value, completion as w21) as BackgroundLambda).invokeSuspend(k07.a)
+        return (create(value, completion as w21) as BackgroundLambda).invokeSuspend(Result.success(k07.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.exceptionOrNull()?.let { md4.failure(it) } ?: resumed.getOrNull()
         when (kind) {
             0 -> {
                 val typedArray = arg0 as TypedArray
@@ -836,8 +837,8 @@ class BackgroundLambda : si6, fi2 {
                 }
             }
             2 -> {
-                val error = arg0 as oj4
-                val loading = owner as oj4
+                val error = arg0 as oj4<Any?>
+                val loading = owner as oj4<Any?>
                 val suspended = v41.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
@@ -851,8 +852,8 @@ class BackgroundLambda : si6, fi2 {
                 try {
                     try {
                         if (state == 0) {
-                            val loader = NearbyPlacesLoader(receiver as Context?, arg1 as Location?, arg3 as oj4?,
-                                arg4 as oj4?, arg0 as oj4?, null)
+                            val loader = NearbyPlacesLoader(receiver as Context?, arg1 as Location?, arg3 as oj4<Any?>?,
+                                arg4 as oj4<Any?>?, arg0 as oj4<Any?>?, null)
                             label = 1
                             if (pz5.m(loader, this) === suspended) {
                                 return suspended
@@ -948,7 +949,7 @@ class BackgroundLambda : si6, fi2 {
                             val message = client.errorMessage(json, "Kh\u00f4ng \u0111\u1ed5i \u0111\u01b0\u1ee3c email")
                             throw IllegalStateException(message.toString())
                         }
-                        mutex = client.sessionMutex
+                        mutex = ak4(client.sessionMutex)
                         owner = uid
                         arg0 = token
                         arg1 = mutex
