@@ -51,4 +51,9 @@ public final class ln0 {
         TextFields.styledTextField(value, onValueChange, modifier, readOnly, null, label, placeholder, leadingIcon,
                 trailingIcon, prefix, false, null, null, null, true, 1, 1, null, null, composer, changed, changed1, 0, defaults);
     }
+
+    /** AwaitKt.awaitAll over tf1s (R8 merged it here). */
+    public static Object q(java.util.List<?> jobs, kotlin.coroutines.Continuation<?> continuation) {
+        return tf1.awaitAll(jobs, continuation);
+    }
 }

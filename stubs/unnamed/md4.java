@@ -10,4 +10,9 @@ public final class md4 {
     public static nc4 C(nc4 modifier, float elevation, uo5 shape, int defaults) {
         return modifier;
     }
+
+    /** createFailure: the raw failed result value. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -22,4 +22,10 @@ public class za6<T> extends MutableState2<T> {
     public void publish(T value) {
         setValue(value);
     }
+
+    /** compareAndSet. */
+    @SuppressWarnings("unchecked")
+    public boolean i(Object expect, T update) {
+        return compareAndSet((T) expect, update);
+    }
 }

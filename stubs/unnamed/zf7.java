@@ -68,4 +68,8 @@ public final class zf7 {
 
     /** The share sheet's retry button's label. */
     public static final ax0 z = StaticBlocks.label(-17, "Th\u1eed l\u1ea1i");
+    /** Log.isLoggable(tag, level). */
+    public static boolean O0(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }
