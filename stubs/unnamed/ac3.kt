@@ -9,5 +9,5 @@ import kotlinx.coroutines.Job
 class ac3(private val job: Job) : Job by job {
     @Suppress("UNCHECKED_CAST")
     fun E(continuation: Continuation<*>): Any? =
-        (Job::join as Function2<Job, Continuation<Unit>, Any?>).invoke(job, continuation as Continuation<Unit>)
+        (Job::join as kotlin.jvm.functions.Function2<Job, Continuation<Unit>, Any?>).invoke(job, continuation as Continuation<Unit>)
 }

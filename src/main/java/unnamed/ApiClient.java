@@ -12,9 +12,6 @@ import kotlinx.coroutines.sync.Mutex;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ApiClient extends ApiService {
-    /** The parser SuspendTask 15 reads the avatar upload's reply with (Gson under its obfuscated name). */
-    public final JsonCodec json = new JsonCodec(new JsonCodecBuilder());
-
     public ApiClient(Function0 idTokenProvider, Function0 uidProvider, Function0 refreshTokenProvider,
             Function0 sessionProvider, Mutex sessionMutex, Function5 sessionUpdater) {
         super(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater);
@@ -45,6 +42,7 @@ public class ApiClient extends ApiService {
         return child instanceof dd3 ? ((dd3) child).getAsString() : "";
     }
 
+    /** Gson under its obfuscated name: BackgroundLambda's chunks, SuspendTask 15's avatar upload reply. */
     public final JsonCodec json = new JsonCodec(new JsonCodecBuilder());
 
     /** isSignedIn with the continuation passed (it never suspends). */
