@@ -58,4 +58,15 @@ public final class ButtonStyleTokens {
 
     // Labels of ContentLambda4 cases no caller composes yet (lost with their screens).
     public static final ComposableLambda q0 = null;
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the caption row's tap. */
+    public static UiModifier p(nc4 modifier, Object interactionSource, Object indication, boolean enabled, Object label,
+            Object role, Object onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, (defaults & 8) != 0 || enabled, null, onClick, 0);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): the caption pill's tap. */
+    public static UiModifier q(nc4 modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);
+    }
 }

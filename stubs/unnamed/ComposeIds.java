@@ -99,4 +99,5 @@ public final class ComposeIds {
     // The link form's names.
     public static final NodeSetter SET_COMPOSITION_LOCALS = LayoutConstants.SET_LOCALS;
     public static final HorizontalBias TITLE_ALIGNMENT = new HorizontalBias(0f);
+    public static final bz x0 = Layouts.CENTER_HORIZONTALLY;
 }

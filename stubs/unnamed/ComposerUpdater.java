@@ -68,4 +68,8 @@ public final class ComposerUpdater {
     public static void end(hy0 composer) {
         reconcile(composer);
     }
+
+    /** Sets the compound key hash; the engine keys nodes by groups, so nothing to do. */
+    public static void u(Object composer) {
+    }
 }

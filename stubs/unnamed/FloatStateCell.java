@@ -10,4 +10,9 @@ public final class FloatStateCell extends FloatValueState {
     public float get() {
         return floatValue();
     }
+
+    /** floatValue under its obfuscated name (the caption row's rating and zoom). */
+    public float h() {
+        return floatValue();
+    }
 }

@@ -53,4 +53,12 @@ public final class StreamUtils2 {
     public static PaddingSpec paddingValues(float horizontal, float vertical, int defaults) {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
+
+    /** The caption card's column arrangement (Arrangement.Top). */
+    public static final ArrangementSpec d = ARRANGE_TOP;
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier T(nc4 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -16,6 +16,12 @@ public class UiModifier implements nc4, ModifierChain {
         this.onClick = onClick;
     }
 
+    /** d (then) under the UiModifier type the caption row reads. */
+    @Override
+    public UiModifier d(nc4 other) {
+        return then(other);
+    }
+
     /** then(other): this chain, with other's click handler when it has one. */
     public UiModifier then(nc4 other) {
         Function0<?> click = clickOf(other);

@@ -12,6 +12,7 @@ import java.io.File;
 /**
  * Variant 14 (the Rewind video's button): shares the made video with another app; a failure goes to the error state.
  * Variant 5 (the custom caption editor's "Xóa mẫu"): removes the chosen template from the caption library.
+ * Variant 15 (a tap on the caption row while its text is edited): editing ends, focus and keyboard go.
  */
 public final class CaptionActionLambda implements NoArgFunction {
     public final Context context;
@@ -28,6 +29,14 @@ public final class CaptionActionLambda implements NoArgFunction {
         this.key = key;
     }
 
+    public CaptionActionLambda(CaptionScope focusManager, d86 keyboard, oj4 isTextEditing, oj4 keyboardWasShown, int variant) {
+        this((Context) null, null, null, null, variant);
+        this.isTextEditing = isTextEditing;
+        this.keyboardWasShown = keyboardWasShown;
+    }
+
+    public oj4 isTextEditing;
+    public oj4 keyboardWasShown;
     public MutableState3 templates;
     public MutableState3 chosen;
     public android.content.SharedPreferences prefs;
@@ -43,6 +52,12 @@ public final class CaptionActionLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (variant == 15) {
+            // The engine has no focus or keyboard to clear.
+            isTextEditing.setValue(Boolean.FALSE);
+            keyboardWasShown.setValue(Boolean.FALSE);
+            return k07.a;
+        }
         if (variant == 5) {
             java.util.ArrayList<SavedCaptionTemplate> kept = new java.util.ArrayList<>();
             for (Object t : (java.util.List<?>) templates.getValue()) {

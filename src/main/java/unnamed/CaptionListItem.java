@@ -235,7 +235,7 @@ public final class CaptionListItem implements Function4 {
             boolean invalid = composerImpl.h(this.captionDraft);
             Object onChange = composerImpl.U();
             if (invalid || onChange == ContentDefaults.DEFAULT) {
-               onChange = new TextFieldLambda(this.captionDraft, 6);
+               onChange = new StateTextChange((MutableState3)this.captionDraft, 6);
                composerImpl.q0(onChange);
             }
 
@@ -278,7 +278,7 @@ public final class CaptionListItem implements Function4 {
             UiModifier overlayModifier = ButtonStyleTokens.q(StreamUtils2.T(base, 20.0F, 16.0F), !this.editable, null, (Function0Content)onClick, 14);
             // The hint chosen above, whether the updating text, the computed caption or a
             // placeholder, is shown with the overlay.
-            ComposeHelpers.b(overlay, hint, overlayModifier, composer, CaptionOverlay.$stable, 0);
+            ComposeHelpers.CaptionOverlayContent(overlay, hint, overlayModifier, composer, CaptionOverlay.$stable, 0);
             composerImpl.r(false);
          }
 
@@ -287,6 +287,6 @@ public final class CaptionListItem implements Function4 {
          composerImpl.a0();
       }
 
-      return Unit.a;
+      return k07.a;
    }
 }

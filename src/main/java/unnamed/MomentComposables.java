@@ -6,10 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.caltemex.app.model.LinkCaption;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 /** Composables of the feed pager whose bodies were lost, written from MomentListContent and the camera pieces. */
@@ -33,7 +36,7 @@ public final class MomentComposables {
      * among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), or the link
      * added in LinkCaptionContent's form (job 20, "Thêm liên kết"), goes with the photo.
      */
-    static void customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay) {
+    static JsonObject customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay) {
         MutableLiveData linkShown = state(c, Boolean.FALSE);
         MutableLiveData linkName = state(c, "");
         MutableLiveData linkUrl = state(c, "");
@@ -55,12 +58,42 @@ public final class MomentComposables {
                 : hour >= 20 || hour < 5 ? List.of(CaptionItemType.NIGHT) : List.of();
         new GreetingStoriesContent(null, null, time, null, null, null, c.activity, null, null, null, null, null, null, null,
                 null, null, overlay).invoke(null, c, 0);
-        Function0Content openLink = () -> {
-            linkShown.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+        // The caption pager (ImagePreviewLambda's, not composed here) shows its current page: CaptionListItem's row for
+        // that type, whose caption goes with the photo; the buttons after it stand in for the missing options sheet.
+        List<CaptionItemType> types = List.of(CaptionItemType.TEXT, CaptionItemType.REVIEW, CaptionItemType.LOCATION,
+                CaptionItemType.WEATHER, CaptionItemType.TIME, CaptionItemType.MUSIC, CaptionItemType.LINK);
+        ActivityStateHolder feed = ActivityStateHolder.latest;
+        ActivityStateHolder pager = (ActivityStateHolder) remember(c, () -> new ActivityStateHolder(0, 0f, types::size));
+        ActivityStateHolder.latest = feed;
+        MutableLiveData pending = state(c, null);
+        SaveCallback askLocation = input -> {
+            c.activity.requestPermissions((String[]) input, 0);
+            pending.setValue(null);
         };
-        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, openLink, 0)).text = "Thêm liên kết";
-        c.r(true);
+        Date date = (Date) remember(c, Date::new);
+        Object[] s = new Object[16];
+        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 ? Boolean.FALSE : i < 5 ? "" : null);
+        FloatStateCell rating = (FloatStateCell) remember(c, () -> new FloatStateCell(0f));
+        FloatStateCell zoom = (FloatStateCell) remember(c, () -> new FloatStateCell(1f));
+        String clock = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
+        oj4 text = (oj4) s[3], place = (oj4) s[4], weatherText = (oj4) state(c, "");
+        CaptionItemType page = types.get(pager.currentPage());
+        c.g0(page.ordinal());
+        new CaptionListItem(types, (oj4) s[0], (oj4) s[1], null, null, text, NodeOps.rememberScope(c), pager, types,
+                (oj4) s[5], pending, c.activity, (oj4) s[6], (oj4) s[2], place, (oj4) s[7], (oj4) s[8], weatherText,
+                askLocation, (oj4) s[9], linkShown, (oj4) s[10], false, clock, 0, rating, (oj4) s[11], linkAdded,
+                (oj4) s[12], (oj4) state(c, Boolean.FALSE), zoom, date, (oj4) s[13], (oj4) s[14], (oj4) s[15])
+                .invoke(new ItemScope() { }, types.indexOf(page), c, 0);
+        c.r(false);
+        String[] labels = {"Thêm một tin nhắn", "Chọn đánh giá", "Lấy vị trí", "Lấy thời tiết", "Thời gian", "Chọn bài hát",
+                "Thêm liên kết"};
+        for (CaptionItemType type : types) {
+            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, new CaptionOverlayLambda(type,
+                    NodeOps.rememberScope(c), types, (oj4) s[13], pager, (oj4) s[0], c.activity, askLocation, (oj4) s[5],
+                    pending, (oj4) s[6], (oj4) s[2], place, (oj4) s[7], (oj4) s[8], weatherText, (oj4) s[9], linkShown,
+                    (oj4) s[10], (oj4) s[14], (oj4) s[15]), 0)).text = labels[types.indexOf(type)];
+            c.r(true);
+        }
         String url = (String) linkUrl.getValue();
         boolean invalid = !url.isBlank() && LinkCaption.Companion.validUrlOf(url) == null;
         Interp.sheet((Boolean) linkShown.getValue(), (oh2) () -> {
@@ -82,6 +115,8 @@ public final class MomentComposables {
             CaptionLibrary.captionTemplatePicker(viewModel.getUser().getValue().getUid(), null, dismiss, apply, c, 0);
         }
         c.r(false);
+        return CaptionComposables.o(clock, 0, text, rating, place, weatherText, (oj4) s[11], (oj4) linkAdded, (oj4) s[12],
+                (oj4) s[10], (oj4) s[7], (oj4) s[8], date, page);
     }
 
     /**
@@ -154,9 +189,9 @@ public final class MomentComposables {
             c.open("text", null).text = "Thêm một tin nhắn";
             c.r(true);
             c.r(true);
-            customCaption(c, viewModel, editingCaption, customCaption);
+            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption);
             Function0Content send = () -> {
-                Object custom = customCaption.getValue();
+                Object custom = customCaption.getValue() != null ? customCaption.getValue() : row;
                 viewModel.sendPhoto(taken, (String) caption.getValue(), null, null, custom == null ? "[]" : "[" + custom + "]");
                 customCaption.setValue(null);
                 photo.setValue(null);

@@ -44,8 +44,7 @@ import unnamed.loadLocationDetails
 
 // Jobs 16-21 (captions on a taken photo) against the stand-in server: the location and weather
 // loads the caption screen runs (loadLocationDetails), the overlay sent with the moment, and the
-// rules they rest on. The caption row (CaptionListItem) is not in the build yet, so the loads and
-// the send are called as it calls them.
+// rules they rest on; the caption row (CaptionListItem) on the camera page drives the review and weather.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class CaptionJobsTest {
@@ -207,6 +206,48 @@ class CaptionJobsTest {
         settle()
         val feed = binhFeed()
         assertTrue(feed, feed.contains("\"overlay_id\":\"caption:party_time\"") && feed.contains("\"text\":\"Party Time!\""))
+    }
+
+    // Job 21's review from the caption row: "Chọn đánh giá" turns the row to the stars, a rating is
+    // kept to halves (4.3 gives 4.5), and the review overlay goes with the photo.
+    @Test
+    fun reviewFromTheCaptionRow() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Chọn đánh giá"))
+        settle()
+        assertTrue(ij2.type(activity, "Số sao", "4.3"))
+        settle()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"type\":\"review\"") && feed.contains("\"rating\":4.5") && feed.contains("\u26054.5"))
+    }
+
+    // Job 18 from the caption row: "Lấy thời tiết" loads the weather at the phone's fix (open-meteo on
+    // the server), the row shows it, and the weather overlay with its style goes with the photo.
+    @Test
+    fun weatherFromTheCaptionRow() {
+        val activity = signIn()
+        val manager = phone(activity)
+        assertTrue(server.places.setWeather(10.78, 106.7, 26.6, 73, 100.0))
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Lấy thời tiết"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Đang cập nhật…"))
+        shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 10.78
+            longitude = 106.7
+            time = System.currentTimeMillis()
+        })
+        repeat(5) { settle() }
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("27°C"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"type\":\"weather\"") && feed.contains("\"wk_condition\":\"snow\"") && feed.contains("\"effect\":\"snow\""))
     }
 
     // Job 20 from the camera page: LinkCaptionContent's form ("Thêm liên kết") refuses a link that is
