@@ -63,4 +63,15 @@ public final class ButtonStyleTokens {
     public static ImageVector getIcon() {
         return new ImageVector("emoji");
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the caption row's tap. */
+    public static UiModifier p(nc4 modifier, Object interactionSource, Object indication, boolean enabled, Object label,
+            Object role, Object onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, (defaults & 8) != 0 || enabled, null, onClick, 0);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): the caption pill's tap. */
+    public static UiModifier q(nc4 modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);
+    }
 }

@@ -106,4 +106,5 @@ public final class ComposeIds {
     public static final HorizontalAlign columnStart = Layouts.START;
     public static final VerticalAlign rowStart = t0;
     public static final BoxAlignment boxStart = LayoutConstants.TOP_START;
+    public static final bz x0 = Layouts.CENTER_HORIZONTALLY;
 }

@@ -82,4 +82,9 @@ public final class ComposerUpdater {
     public static void finishKeyHash(hy0 composer) {
         u(composer);
     }
+
+    /** The same step where the composer is typed Object (the caption row). */
+    public static void u(Object composer) {
+        u((hy0) composer);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed): the engine's one state class; a write of a new value recomposes.
 // It is also State, MutableState3, oj4 and MutableValue, the names the screens give it, and MutableState2, the
-// name its holders' fields give it (there a flow: the value is the flow's).
+// name its holders' fields give it (there a flow: the value is the flow's); and the real MutableState, for the Kotlin
+// loads the Java screens start.
 package unnamed;
 
 import java.util.Objects;
@@ -23,7 +24,7 @@ public class MutableValueState extends MutableState2<Object> implements ValueSta
         ij2.invalidateAll();
     }
 
-    // As the Kotlin MutableState (MediaLoadTask's loadMedia reads and writes the states by that type).
+    // As the Kotlin MutableState (MediaLoadTask's loadMedia and the caption row's loads read and write the states by that type).
     @Override
     public Object component1() {
         return getValue();
