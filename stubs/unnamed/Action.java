@@ -9,4 +9,8 @@ public interface Action extends Invokable {
     NodeFactory NODE_FACTORY = nodeConstructor;
     NodeFactory factory = nodeConstructor;
     NodeFactory nodeProvider = nodeConstructor;
+
+    /** A value for the other meaning R8 gave the name (DispatchLambda 5); nothing here receives it. */
+    default void submit(Object value) {
+    }
 }

@@ -106,4 +106,9 @@ public final class ButtonBlockKt {
     public static Object fromUrl(String url) {
         return url;
     }
+
+    /** androidx.camera.core.Logger.d(tag, message). */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -6,8 +6,10 @@ import android.graphics.Bitmap;
 
 import java.util.concurrent.Executor;
 
-public final class CameraHandle implements HolderBinding {
+public final class CameraHandle extends CaptureUseCase implements HolderBinding {
     final int captureMode;
+    /** CameraSelector's lens facing: 0 front, 1 back. */
+    int lensFacing = 1;
     final CameraControl control = new CameraControl();
 
     /** captureMode as ImageCapture's: 0 maximize quality, 1 minimize latency, 2 zero shutter lag. */
@@ -35,5 +37,19 @@ public final class CameraHandle implements HolderBinding {
     public void takePicture(Executor executor, TakePictureCallback callback) {
         Bitmap frame = frame();
         executor.execute(() -> callback.onCaptureSuccess(frame));
+    }
+
+    @Override
+    public CameraHandle getCamera() {
+        return this;
+    }
+
+    /** getCameraInfo(): the camera is its own info. */
+    public CameraHandle getInfo() {
+        return this;
+    }
+
+    public int getLensFacing() {
+        return lensFacing;
     }
 }

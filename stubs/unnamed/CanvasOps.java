@@ -24,4 +24,7 @@ public final class CanvasOps {
 
     /** The snow (AcUnit) icon once built. */
     public static ImageVector cachedAcUnit;
+
+    /** ArrayLoopCoroutine's sink under this name: the index of the element being consumed. */
+    public int channel;
 }

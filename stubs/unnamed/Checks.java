@@ -34,4 +34,14 @@ public final class Checks extends AlignmentFn {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Intrinsics.compare(a, b). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Preconditions.checkArgument's failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

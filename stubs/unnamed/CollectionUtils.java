@@ -35,4 +35,6 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    public static java.util.List take(java.util.List<?> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 }

@@ -65,4 +65,20 @@ public class ColorTokens {
     public static void applyColorTokens(TaskScope scope, MutableState3 a, FloatStateCell b, MutableState3 c,
             MutableState3 d, MutableState3 e) {
     }
+
+    /** The six values a combine of flows hands its transform (FlashModeCoroutine 1), as one list. */
+    public static Object combine(java.util.List a, java.util.List b, java.util.Set c, java.util.Set d, java.util.Set e, java.util.Map f) {
+        return java.util.Arrays.asList(a, b, c, d, e, f);
+    }
+
+    /**
+     * The end of GestureZoomCoroutine's pinch: the zoom and offset stay where the pinch left them, the zooming flag
+     * drops and the zoom listener is told.
+     */
+    public static void finishZoom(CoroutineScope scope, androidx.compose.runtime.MutableState jobState, FloatStateCell zoom,
+            androidx.compose.runtime.MutableState offset, androidx.compose.runtime.MutableState isZooming,
+            androidx.compose.runtime.MutableState onZoomChanged) {
+        isZooming.setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function1) onZoomChanged.getValue()).invoke(Boolean.FALSE);
+    }
 }

@@ -82,4 +82,9 @@ public class ComposeUtils {
                         (hy0) composer, 6, 0, 262142);
                 return UnitResult.INSTANCE;
             });
+
+    /** A picker row's checked state (DispatchLambda 2): whether the stored item is selected. */
+    public static Object getChecker(ItemSpec item, android.content.res.Resources resources, boolean selected) {
+        return selected;
+    }
 }

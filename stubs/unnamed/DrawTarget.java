@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed DrawTarget): draw calls do nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed DrawTarget): a link in the chain
+// PaintScope <- DrawTarget; draw calls do nothing.
 package unnamed;
 
-public class DrawTarget {
+public class DrawTarget extends PaintScope {
+    /** The canvas draw scope whose context a transform changes. */
+    public PaintScope drawer = this;
+
+    /** drawContent: the engine draws no content. */
+    public void drawContent() {
+    }
+
     final CanvasState canvasState = new CanvasState();
 
     public CanvasState canvasState() {

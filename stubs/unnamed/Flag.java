@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Flag {
     public boolean value;
+    /** A hover node's flag under the same name (DispatchLambda 13 sets it). */
+    public boolean enabled;
 }

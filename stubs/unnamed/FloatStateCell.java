@@ -10,4 +10,9 @@ public final class FloatStateCell extends FloatValueState {
     public float get() {
         return floatValue();
     }
+
+    /** MutableFloatState.floatValue's setter. */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

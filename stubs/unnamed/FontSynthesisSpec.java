@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.Font as typeface synthesis reads it (renamed FontSynthesisSpec): its weight.
 package unnamed;
 
-public final class FontSynthesisSpec {
+public class FontSynthesisSpec {
     public final WeightSpec weight;
 
     public FontSynthesisSpec(WeightSpec weight) {

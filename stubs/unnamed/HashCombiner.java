@@ -39,4 +39,6 @@ public final class HashCombiner {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String a, int b) { return a + b; }
 }

@@ -6,4 +6,9 @@ public interface ListScope extends ListBuilder {
     static void item(ListScope scope, Object key, Object content, int defaults) {
         ComposerScope.addItem(scope, key, content, defaults);
     }
+
+    /** items$default(scope, count, key, contentType, itemContent, defaults). */
+    static void addItem(ListScope scope, int count, Object key, Object contentType, Object content, int defaults) {
+        scope.addItems(count, key, contentType, content);
+    }
 }

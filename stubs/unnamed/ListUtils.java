@@ -15,4 +15,8 @@ public final class ListUtils {
     public static List<Object> singletonListOf(Object value) {
         return kotlin.collections.CollectionsKt.listOf(value);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,13 +1,25 @@
 // Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider's element (renamed ModifierNode): provides value under
-// key to the modifiers after it; an engine modifier element that nothing reads.
+// key to the modifiers after it; an engine modifier element that nothing reads. R8 gave the name to Modifier.Node too
+// (AttachedEffect extends it): the engine attaches no nodes, so onAttach and onDetach are not called.
 package unnamed;
 
-public final class ModifierNode extends UiModifier {
+public class ModifierNode extends UiModifier {
     public final ModifierLocalKey key;
     public final Callable value;
 
     public ModifierNode(ModifierLocalKey key, Callable value) {
         this.key = key;
         this.value = value;
+    }
+
+    /** A Modifier.Node of its own. */
+    public ModifierNode() {
+        this(null, null);
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
     }
 }

@@ -6,4 +6,9 @@ public final class Rounding {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Float.roundToInt() under the name DispatchLambda uses. */
+    public static int round(float value) {
+        return roundToInt(value);
+    }
 }

@@ -29,4 +29,12 @@ public class ScrollAxis {
     public long dispatch(Object scope, long delta, int source) {
         return 0L;
     }
+
+    /** Orientation.Vertical, as a pager compares its orientation. */
+    public static final ScrollAxis Vertical = new ScrollAxis(true);
+
+    /** toFloat of a velocity on this axis, reversed if needed. */
+    public float toValue(float value) {
+        return orient(value);
+    }
 }

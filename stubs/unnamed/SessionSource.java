@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface SessionSource {
+
+    /** Gives back what a finished job held (DispatchLambda 0 and 24); nothing is pooled here. */
+    default void release(Object key) {
+    }
 }

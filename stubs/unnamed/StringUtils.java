@@ -49,4 +49,8 @@ public final class StringUtils {
     public static String substringAfterLast(String s, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
     }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
 }

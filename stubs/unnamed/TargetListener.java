@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TargetListener {
+
+    /** set(key, value): semantics are not kept here. */
+    default void set(Object key, Object value) {
+    }
 }

@@ -9,4 +9,8 @@ public class TextState {
     public al3 layoutModifier;
     public so6 keyboardOptions;
     public LocalService service;
+
+    /** The cursor handle's states as DispatchLambda 15 reads them. */
+    public JobHolder showing;
+    public JobHolder active;
 }

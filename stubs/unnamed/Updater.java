@@ -9,4 +9,8 @@ public final class Updater {
     public static void syncHash(Object composer) {
         ComposerUpdater.reconcile(composer);
     }
+
+    /** The pager's fling velocity handed on (DispatchLambda 1, another meaning R8 gave the name); nothing scrolls here. */
+    public static void update(Updater updater, float velocity) {
+    }
 }

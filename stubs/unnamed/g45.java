@@ -11,4 +11,13 @@ public class g45 {
     /** consume(): nothing reads whether a change was consumed. */
     public void a() {
     }
+
+    /** pressed: whether the pointer is down now. */
+    public boolean getPressed() {
+        return d;
+    }
+
+    public void consume() {
+        a();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal fun ArrayLoopCoroutine(
-    initialState: DispatchLambda,
+    initialState: OrderedSetHolder,
     sink: CanvasOps,
 ): suspend SequenceScope<Any?>.() -> Unit = {
     val links = initialState.channel.nodes

@@ -145,6 +145,9 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
 
+    /** A friend's screen composed (DispatchLambda 14): the friend is the viewed user until RefreshDisposer 1 ends it. */
+    fun startRefresh(uid: String) = setFocus(uid)
+
     /** The moment a list opened (SwitchAction 12); the screen that shows it is missing, so nothing reads it yet. */
     val openedMoment = MutableStateFlow<com.caltemex.app.model.Moment?>(null)
 

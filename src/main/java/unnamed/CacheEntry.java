@@ -8,6 +8,11 @@ public final class CacheEntry {
     public final Object key;
     public final Object value;
 
+    /** A typeface cache's entry (DispatchLambda 25): the loaded typeface, or null for a load that gave none. */
+    public CacheEntry(Object value) {
+        this(null, value);
+    }
+
     public CacheEntry(Object key, Object value) {
         this.key = key;
         this.value = value;

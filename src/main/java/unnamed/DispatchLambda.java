@@ -97,13 +97,13 @@ public final class DispatchLambda implements Callback {
             ListScope scope = (ListScope) arg;
             scope.getClass();
             int[] order = LayoutTokens.order;
-            Slot block0 = new Slot(0, ctx, handler);
+            ItemSlot block0 = new ItemSlot(0, ctx, handler);
             ListScope.addItem(scope, 36, null, null, new ComposableBlock(650627120, true, block0), 14);
             return UnitValue.INSTANCE;
         }
         case 7: {
             AttachedEffect effect = (AttachedEffect) first;
-            Pending measurement = (Pending) second;
+            AttachHost measurement = (AttachHost) second;
             Signal v = (Signal) arg;
             UnitValue stop = UnitValue.INSTANCE;
             // The handle and the pending job are both cleared after use, so a repeated call
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Callback {
             return new Detach(0, self, empty);
         }
         case 9: {
-            Segment sp = (Segment) first;
+            Placeable sp = (Placeable) first;
             Config ch = (Config) second;
             PlacementHelper.placeWithLayer((PlacementHelper) arg, sp, 0, 0, ch.width, 4);
             return UnitValue.INSTANCE;
@@ -210,8 +210,8 @@ public final class DispatchLambda implements Callback {
             return UnitValue.INSTANCE;
         }
         case 16: {
-            StateProvider receiver = (StateProvider) first;
-            DeferredValue asDeferred = (DeferredValue) second;
+            StateReceiver receiver = (StateReceiver) first;
+            PendingJob asDeferred = (PendingJob) second;
             Throwable e = (Throwable) arg;
             receiver.getClass();
             asDeferred.getClass();
@@ -232,7 +232,7 @@ public final class DispatchLambda implements Callback {
         }
         case 17: {
             Resumer callback = (Resumer) first;
-            PendingJob deferred = (DeferredValue) second;
+            PendingJob deferred = (PendingJob) second;
             Throwable t = (Throwable) arg;
             // A null throwable means the deferred finished normally, so reading its completed
             // value here does not wait.
@@ -320,15 +320,9 @@ public final class DispatchLambda implements Callback {
                 CoroutineLauncher.launch(emojiPickerView.scope, null, null, new RefreshAction(emojiPickerView, null, 2), 3);
             }
             // Scroll to the first item of the selected group without an extra offset
-            manager.mPendingScrollPosition = totalCount3;
-            manager.mPendingScrollPositionOffset = 0;
-            LinearLayoutManager.SavedState pendingState = manager.mPendingSavedState;
             // Clearing the saved anchor stops a pending restored state from overriding the new
             // scroll position on the next layout.
-            if (pendingState != null) {
-                pendingState.mAnchorPosition = -1;
-            }
-            manager.requestLayout();
+            manager.scrollToPositionWithOffset(totalCount3, 0);
             emojiPickerView.invalidate();
             return UnitValue.INSTANCE;
         }
@@ -370,7 +364,7 @@ public final class DispatchLambda implements Callback {
             it.getClass();
             // Collection starts only for a successful load; any other result does nothing.
             if (it.isSuccess()) {
-                CoroutineLauncher.launch(scope, null, null, new RepositoryCollector(store, null, 7), 3);
+                CoroutineLauncher.launch(scope, null, null, new SheetTask(store, null, 7), 3);
             }
             return UnitValue.INSTANCE;
         }
@@ -604,7 +598,7 @@ public final class DispatchLambda implements Callback {
                     // the earlier entry.
                     cached: {
                         synchronized (lock) {
-                            CacheKey cacheKey = new CacheKey(font);
+                            FontCacheKey cacheKey = new FontCacheKey(font);
                             CacheEntry entry = (CacheEntry) ((StrongCache) locale12.primary).get(cacheKey);
                             // The strong cache is checked first, then the weak one. A weak entry
                             // can hold a null value, which records a load that produced nothing.
@@ -621,7 +615,7 @@ public final class DispatchLambda implements Callback {
                         } catch (Exception e) {
                             loaded = provider.invoke(loader);
                         }
-                        CacheKey cacheKey = new CacheKey(font);
+                        FontCacheKey cacheKey = new FontCacheKey(font);
                         synchronized ((LockObject) locale12.lock) {
                             // A null load result is stored only in the weak cache. A later hit on
                             // it yields null, and the fallback provider is used again at the next
@@ -741,7 +735,7 @@ public final class DispatchLambda implements Callback {
             return unit;
         }
         case 27: {
-            Segment p = (Segment) first;
+            Placeable p = (Placeable) first;
             MeasureBounds spacing = (MeasureBounds) second;
             PlacementHelper $this$drawPath = (PlacementHelper) arg;
             $this$drawPath.getClass();
@@ -765,7 +759,7 @@ public final class DispatchLambda implements Callback {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                Segment scale2 = (Segment) item$iv$iv$iv;
+                Placeable scale2 = (Placeable) item$iv$iv$iv;
                 // Each segment is centered on its slot position. For example, position 100 and
                 // width 40 place it at x 80.
                 PlacementHelper.place($this$drawPath2, scale2, Rounding.round(onDraw.positionAt(androidx14) - scale2.width / 2.0F), 0);

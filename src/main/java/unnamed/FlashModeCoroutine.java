@@ -5,11 +5,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend lambda with two bodies chosen by $id. Id 0 expects six StateHolders; any other id
  * expects two Lists, three Sets and a Map, in that order.
  */
-public final class FlashModeCoroutine extends SuspendLambda implements Function2 {
+public final class FlashModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public final Object $state1;
     public final Object $state2;
@@ -35,7 +40,7 @@ public final class FlashModeCoroutine extends SuspendLambda implements Function2
         // is the only thing that changes.
         switch (this.$id) {
             case 0:
-                return new FlashModeCoroutine((StateHolder) this.$state1, (StateHolder) this.$state2, (StateHolder) this.$state3, (StateHolder) this.$state4, (StateHolder) this.$state5, (StateHolder) this.$state6, continuation, 0);
+                return new FlashModeCoroutine((JobHolder) this.$state1, (JobHolder) this.$state2, (JobHolder) this.$state3, (JobHolder) this.$state4, (JobHolder) this.$state5, (JobHolder) this.$state6, continuation, 0);
             default:
                 return new FlashModeCoroutine((List) this.$state1, (List) this.$state2, (Set) this.$state3, (Set) this.$state4, (Set) this.$state5, (Map) this.$state6, continuation, 1);
         }
@@ -60,7 +65,7 @@ public final class FlashModeCoroutine extends SuspendLambda implements Function2
         switch (this.$id) {
             case 0:
                 ComposeHelpers.unwrapAndThrow(obj);
-                CaptureUseCase capture = (CaptureUseCase) ((StateHolder) this.$state1).getValue();
+                CaptureUseCase capture = (CaptureUseCase) ((JobHolder) this.$state1).getValue();
                 // With no capture use case, nothing is changed and the result is Unit.
                 if (capture == null) {
                     obj2 = Unit.INSTANCE;
@@ -69,12 +74,12 @@ public final class FlashModeCoroutine extends SuspendLambda implements Function2
                     // configured screen flash, and state5 not equal to 2. Otherwise the mode is 2
                     // when state2 is true or state6 is false. In every other case state5's value
                     // is used as is.
-                    if (((Boolean) ((StateHolder) this.$state2).getValue()).booleanValue() && !((Boolean) ((StateHolder) this.$state3).getValue()).booleanValue() && ((CameraSelection) ((StateHolder) this.$state4).getValue()).front && capture.flashConfig.screenFlash != null && ((Number) ((StateHolder) this.$state5).getValue()).intValue() != 2) {
+                    if (((Boolean) ((JobHolder) this.$state2).getValue()).booleanValue() && !((Boolean) ((JobHolder) this.$state3).getValue()).booleanValue() && ((CameraSelection) ((JobHolder) this.$state4).getValue()).front && capture.flashConfig.screenFlash != null && ((Number) ((JobHolder) this.$state5).getValue()).intValue() != 2) {
                         i = 3;
-                    } else if (((Boolean) ((StateHolder) this.$state2).getValue()).booleanValue() || !((Boolean) ((StateHolder) this.$state6).getValue()).booleanValue()) {
+                    } else if (((Boolean) ((JobHolder) this.$state2).getValue()).booleanValue() || !((Boolean) ((JobHolder) this.$state6).getValue()).booleanValue()) {
                         i = 2;
                     } else {
-                        i = ((Number) ((StateHolder) this.$state5).getValue()).intValue();
+                        i = ((Number) ((JobHolder) this.$state5).getValue()).intValue();
                     }
                     ButtonBlockKt.logDebug("ImageCapture", "setFlashMode: flashMode = " + i);
                     // Only modes 0 to 3 are accepted. Mode 3 also requires a screen flash. If a

@@ -61,7 +61,7 @@ private suspend fun GestureZoomCoroutine(
                     0L
                 }
 
-                val centroidDelta = Offset.minus(offsetState.value.packedValue, centroidX)
+                val centroidDelta = Offset.minus(offsetState.value.packed, centroidX)
                 // This still reads the old zoom, because the new one is stored only below.
                 val scaledCentroidDelta = Offset.scale(newZoom / zoomState.floatValue(), centroidDelta)
                 val focusOffset = ProfileUiUtil.offsetDifference(result)

@@ -14,4 +14,9 @@ public final class StateAction implements Action {
     public Object invoke() {
         return UnitResult.INSTANCE;
     }
+
+    /** The shutter's click action (DispatchLambda 12, kind 16) over its states; semantics are not kept, so nothing invokes it here. */
+    public StateAction(int kind, JobHolder first, JobHolder second) {
+        this(null, kind);
+    }
 }

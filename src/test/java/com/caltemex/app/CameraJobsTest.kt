@@ -193,4 +193,29 @@ class CameraJobsTest {
         assertEquals("Video Motion Photo vượt 100 MB", tooBig.exceptionOrNull()?.message)
         assertNull(MotionPhotoExtractor.instance.extractMotionPhoto(app, motionPhoto(150_000_000, false)))
     }
+
+    // Job 9's flash: FlashModeCoroutine 0 as the camera screen runs it, over its six states (the capture use case,
+    // the front-camera flag, a second flag, the camera selection, the chosen mode, whether the camera has a flash unit).
+    @Test
+    fun flashModeFollowsTheCameraAndItsFlash() {
+        val camera = unnamed.CameraProvider.INSTANCE.bindToLifecycle(unnamed.PreviewController(), 2)
+        fun flash(front: Boolean, selection: unnamed.CameraSelection, mode: Int, hasFlash: Boolean) {
+            val states = listOf(camera, front, false, selection, mode, hasFlash).map { unnamed.MutableLiveData(it) }
+            unnamed.FlashModeCoroutine(states[0], states[1], states[2], states[3], states[4], states[5], null, 0)
+                .invoke(null, null)
+        }
+        flash(false, unnamed.CameraSelection.BACK, 1, true)
+        assertEquals(1, camera.flashMode)
+        // No flash unit: off, whatever was chosen.
+        flash(false, unnamed.CameraSelection.BACK, 0, false)
+        assertEquals(2, camera.flashMode)
+        // A front camera without a screen flash (the viewfinder lends none here): off.
+        flash(true, unnamed.CameraSelection.FRONT, 1, true)
+        assertEquals(2, camera.flashMode)
+        // With one, the screen flash is refused when the bound camera is not the front one.
+        camera.flashConfig.screenFlash = Any()
+        val refused = runCatching { flash(true, unnamed.CameraSelection.FRONT, 1, true) }.exceptionOrNull()
+        assertEquals("Not a front camera despite setting FLASH_MODE_SCREEN", refused?.message)
+        assertEquals(2, camera.flashMode)
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for what a BindController is attached to (renamed Binding).
+package unnamed;
+
+public class Binding {
+}

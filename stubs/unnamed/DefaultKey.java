@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily (renamed DefaultKey).
+package unnamed;
+
+public class DefaultKey extends KeyBase {
+}

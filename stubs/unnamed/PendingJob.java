@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred (renamed PendingJob; the decompile also named it DeferredValue):
+// hands on to kotlinx's own.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public class PendingJob {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+    public boolean complete(Object value) {
+        return deferred.complete(value);
+    }
+
+    public boolean completeExceptionally(Throwable e) {
+        return deferred.completeExceptionally(e);
+    }
+
+    public void cancel(CancellationException e) {
+        deferred.cancel(e);
+    }
+
+    public Object getCompleted() {
+        return deferred.getCompleted();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner a Subscription is made for (renamed ScreenOwner); DispatchLambda 3 passes it on.
+package unnamed;
+
+public interface ScreenOwner {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (renamed SettleDelay): awaitFirstDown.
+package unnamed
+
+object SettleDelay {
+    /** awaitFirstDown$default(scope, ...): the first change that went down in an event of the main pass. */
+    @JvmStatic
+    suspend fun awaitFirst(scope: PointerScope, defaults: Int): g45 {
+        while (true) {
+            scope.awaitEvent(SyncStage.Main).changes.firstOrNull { it.pressed && !it.h }?.let { return it }
+        }
+    }
+}
