@@ -71,6 +71,17 @@ public final class MomentComposables {
             }
             return null;
         }, active);
+        // The flash mode (job 9), FlashModeCoroutine 0 over the page's states: the capture use case, the front camera,
+        // no recording, the selection, the chosen mode and the flash unit. The missing screen's flash button would
+        // choose the mode, so it stays off.
+        MutableLiveData recording = state(c, Boolean.FALSE);
+        MutableLiveData selection = state(c, CameraSelection.BACK);
+        MutableLiveData flashMode = state(c, 2);
+        MutableLiveData hasFlash = state(c, Boolean.TRUE);
+        c.effect(scope -> {
+            new FlashModeCoroutine(camera, front, recording, selection, flashMode, hasFlash, null, 0).invoke(null, null);
+            return null;
+        }, camera.getValue(), front.getValue(), flashMode.getValue());
         UiNode viewfinder = c.open("viewfinder", null);
         viewfinder.text = camera.getValue() == null ? null : (Boolean) front.getValue() ? "Camera trước" : "Camera sau";
         c.r(true);
