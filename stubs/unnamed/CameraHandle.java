@@ -52,4 +52,19 @@ public final class CameraHandle extends CaptureUseCase implements HolderBinding 
     public int getLensFacing() {
         return lensFacing;
     }
+
+    /** getCameraInfo() as CameraStarter reads it. */
+    public Object info() {
+        return new CameraDetails(this);
+    }
+
+    /** getCameraControl() as CameraStarter zooms. */
+    public Object control() {
+        return control;
+    }
+
+    /** ImageCapture.getCameraControl() as CameraStarter sets the screen flash. */
+    public CameraControl cameraControl() {
+        return control;
+    }
 }

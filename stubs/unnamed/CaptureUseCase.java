@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class CaptureUseCase {
+public abstract class CaptureUseCase implements UseCaseItem {
     /** The flash settings: screenFlash, set where the viewfinder lends its window (the front camera's flash). */
     public static final class FlashConfig {
         public Object screenFlash;
@@ -23,5 +23,14 @@ public abstract class CaptureUseCase {
 
     /** Hands the flash mode on to the camera control; the stand-in camera reads flashMode itself. */
     public void refreshFlash() {
+    }
+
+    /** The viewfinder's screen flash, as the front camera's flash. */
+    public ScreenFlashAdapter getScreenFlashAdapter() {
+        return (ScreenFlashAdapter) flashConfig.screenFlash;
+    }
+
+    public void setScreenFlashAdapter(ScreenFlashAdapter adapter) {
+        flashConfig.screenFlash = adapter;
     }
 }

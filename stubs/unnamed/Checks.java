@@ -44,4 +44,9 @@ public final class Checks extends AlignmentFn {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Preconditions.checkArgument(ok, message). */
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) throw new IllegalArgumentException(message);
+    }
 }

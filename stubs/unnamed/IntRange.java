@@ -2,6 +2,10 @@
 package unnamed;
 
 public class IntRange extends IntProgression {
+    public IntRange(int first, int last) {
+        this(first, last, 1);
+    }
+
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }

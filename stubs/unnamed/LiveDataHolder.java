@@ -11,4 +11,9 @@ public class LiveDataHolder {
     public Object getValue() {
         return value;
     }
+
+    /** observe(owner, observer): the observer gets the current value. */
+    public void observe(LifecycleHost owner, PreviewStreamObserver observer) {
+        observer.onChanged(value);
+    }
 }

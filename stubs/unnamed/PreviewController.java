@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class PreviewController {
+public final class PreviewController extends CameraPreviewView {
     final LiveDataHolder streamState = new LiveDataHolder(ToneMappingCurve.IDLE);
     CameraHandle camera;
 

@@ -39,4 +39,56 @@ public final class AppLog {
             ((Callback) callbackState.getValue()).invoke(photo);
         }
     }
+
+    // CameraStarter's holders.
+
+    /** The bound camera's zoom state, kept for the zoom ratio shown and clamped to. */
+    public static void setZoomInfo(ValueState zoomInfoState, ZoomInfo zoom) {
+        zoomInfoState.setValue(zoom);
+    }
+
+    public static Float zoomValue(FloatCell zoomRatioState) {
+        return (Float) zoomRatioState.getValue();
+    }
+
+    public static void clearPendingZoom(ValueState pendingZoomState) {
+        pendingZoomState.setValue(null);
+    }
+
+    public static Object currentValue(ValueState state) {
+        return state.getValue();
+    }
+
+    public static void assignValue(ValueState state, Object value) {
+        state.setValue(value);
+    }
+
+    /** Whether the use cases were bound with the extension selector. */
+    public static boolean isExtensionBound(ValueState extensionBoundState) {
+        return Boolean.TRUE.equals(extensionBoundState.getValue());
+    }
+
+    public static void setCameraSummary(ValueState summaryState, Object summary) {
+        summaryState.setValue(summary);
+    }
+
+    /** Unbinds the use cases the first holder keeps from the provider: the viewfinder they stream into stops. */
+    public static void unbindUseCases(Ref useCases, Ref provider) {
+        if (useCases.value != null && provider.value != null) {
+            for (Object useCase : (Object[]) useCases.value) {
+                if (useCase instanceof PreviewCase && ((PreviewCase) useCase).surfaceProvider instanceof PreviewController) {
+                    CameraProvider.INSTANCE.unbindAll((PreviewController) ((PreviewCase) useCase).surfaceProvider);
+                }
+            }
+        }
+        useCases.value = null;
+    }
+
+    public static void clearImageCapture(ValueState imageCaptureState) {
+        imageCaptureState.setValue(null);
+    }
+
+    public static void clearVideoCapture(ValueState videoCaptureState) {
+        videoCaptureState.setValue(null);
+    }
 }

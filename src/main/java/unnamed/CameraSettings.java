@@ -5,7 +5,7 @@ package unnamed;
  * saveCameraSettings): extension 0 is the camera's own processing, otherwise a vendor extension id of
  * CameraSettingsKt.menuItems.
  */
-public final class CameraSettings {
+public final class CameraSettings implements CameraCaps {
     public final boolean mirror;
     public final boolean selfieFlash;
     public final boolean lowLight;
@@ -25,5 +25,21 @@ public final class CameraSettings {
         this.extension = extension;
         this.highQualityPhoto = highQualityPhoto;
         this.showPhotoInfo = showPhotoInfo;
+    }
+
+    // The settings as CameraStarter reads them (CameraCaps).
+    @Override
+    public boolean getPreviewStabilization() {
+        return stabilization;
+    }
+
+    @Override
+    public boolean getScreenFlash() {
+        return selfieFlash;
+    }
+
+    @Override
+    public boolean getMirrorFrontCamera() {
+        return mirror;
     }
 }

@@ -28,7 +28,7 @@ public final class MomentComposables {
      * camera while the page is active; the shutter, which takes the photo through
      * CameraCaptureAction (the preview frame, or a full capture in high quality); the photo taken,
      * "Ảnh chuẩn bị gửi" (ImagePreviewLambda's image); the streak row (LocketCountLabel, job 13).
-     * The bind is the stand-in camera's own: CameraStarter, the code's bind, is not in the build.
+     * CameraStarter binds the camera (the stand-in CameraX hands on to the stand-in camera).
      * The pager's callbacks (settle, open, close, lock, expand, load, scroll) and offsets are for
      * the pieces not composed here (send row, settings sheet).
      */
@@ -56,16 +56,29 @@ public final class MomentComposables {
         MutableLiveData cropSize = state(c, null);
         MutableLiveData callback = state(c, null);
         MutableLiveData shutter = state(c, Boolean.FALSE);
-        // High quality comes from the camera settings (CameraSettingsKt, not in the build): off.
-        boolean highQuality = false;
-        // The back camera while the page is active, none otherwise.
+        // The back camera while the page is active, none otherwise, bound by CameraStarter in the mode the camera
+        // settings choose (prefs camera_settings: the extension, high quality, stabilization, the selfie flash).
+        CameraSettings settings = CameraSettingsKt.loadCameraSettings(c.activity);
+        boolean highQuality = settings.highQualityPhoto;
+        Ref provider = (Ref) remember(c, Ref::new);
+        Ref useCases = (Ref) remember(c, Ref::new);
+        Flag attached = (Flag) remember(c, Flag::new);
+        MutableLiveData message = state(c, null);
         c.effect(scope -> {
+            attached.value = active;
             if (active) {
-                CameraHandle handle = CameraProvider.INSTANCE.bindToLifecycle(preview, highQuality ? 0 : 2);
-                bound.setValue(handle);
-                camera.setValue(handle);
+                LifecycleHost host = ((LifecycleOwner) c.activity)::getLifecycle;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraStarter(c.activity,
+                        android.os.SystemClock.elapsedRealtime(), attached, provider, new java.util.HashMap<>(),
+                        LensSelector.DEFAULT_BACK_CAMERA, settings.extension, new java.util.HashMap<>(), preview,
+                        c.activity, highQuality, settings.videoHdr, host, value -> { }, message, new MutableLiveData(null), useCases,
+                        new MutableLiveData(settings), front, camera, new MutableLiveData(null), useExtension, bound,
+                        new MutableLiveData(null), new MutableLiveData(null), new FloatCell(1.0F), new IntCell(0),
+                        new MutableLiveData(null), new MutableLiveData(null), new Flag(), c.activity.getMainExecutor(),
+                        new MutableLiveData(null), new MutableLiveData(null)));
             } else {
-                CameraProvider.INSTANCE.unbindAll(preview);
+                AppLog.unbindUseCases(useCases, provider);
                 camera.setValue(null);
                 bound.setValue(null);
             }
@@ -83,7 +96,8 @@ public final class MomentComposables {
             return null;
         }, camera.getValue(), front.getValue(), flashMode.getValue());
         UiNode viewfinder = c.open("viewfinder", null);
-        viewfinder.text = camera.getValue() == null ? null : (Boolean) front.getValue() ? "Camera trước" : "Camera sau";
+        viewfinder.text = message.getValue() != null ? (String) message.getValue() : camera.getValue() == null ? null
+                : (Boolean) front.getValue() ? "Camera trước" : "Camera sau";
         c.r(true);
         Bitmap taken = (Bitmap) photo.getValue();
         MutableLiveData caption = state(c, "");

@@ -194,6 +194,20 @@ class CameraJobsTest {
         assertNull(MotionPhotoExtractor.instance.extractMotionPhoto(app, motionPhoto(150_000_000, false)))
     }
 
+    // Job 9's modes: with night mode and high quality chosen in the camera settings, CameraStarter finds no vendor
+    // extension on this device and binds the plain back camera, whose ImageCapture takes the photo.
+    @Test
+    fun cameraFallsBackToThePlainCameraWithoutTheExtension() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("camera_settings", 0).edit()
+            .putInt("extension", 3).putBoolean("high_quality_photo", true).commit()
+        val activity = signIn()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("viewfinder \"Camera sau\""))
+        shootWithCaption(activity, "Đêm")
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed().contains("Đêm"))
+    }
+
     // Job 9's flash: FlashModeCoroutine 0 as the camera screen runs it, over its six states (the capture use case,
     // the front-camera flag, a second flag, the camera selection, the chosen mode, whether the camera has a flash unit).
     @Test
