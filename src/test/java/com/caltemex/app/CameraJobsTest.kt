@@ -208,6 +208,28 @@ class CameraJobsTest {
         assertTrue(binhFeed().contains("Đêm"))
     }
 
+    // Job 9's bind refused: a selector that no camera of the device matches shows "Thiết bị không có camera này"
+    // where the camera would be, and nothing is bound.
+    @Test
+    fun cameraTheDeviceLacksShowsItsMessage() = runBlocking {
+        val none = unnamed.SelectorBuilder.from(unnamed.LensSelector.DEFAULT_FRONT_CAMERA).apply {
+            filters.add(unnamed.ExtensionFilter("EXTENSION_MODE_NIGHT", unnamed.ExtensionsInfo.LEGACY_IDENTITY, 3))
+        }.build()
+        val message = unnamed.MutableLiveData(null)
+        val camera = unnamed.MutableLiveData(null)
+        fun s() = unnamed.MutableLiveData(null)
+        val app = RuntimeEnvironment.getApplication()
+        val owner = object : unnamed.LifecycleHost {
+            override val lifecycle get() = throw AssertionError("nothing is bound")
+        }
+        unnamed.CameraStarter(app, 0L, unnamed.Flag().apply { value = true }, unnamed.Ref(), HashMap(), none, 0,
+            HashMap(), unnamed.PreviewController(), null, false, false, owner, unnamed.PreviewStreamObserver { }, message,
+            s(), unnamed.Ref(), s(), s(), camera, s(), s(), s(), s(), s(), unnamed.FloatCell(1.0f), unnamed.IntCell(0), s(),
+            s(), unnamed.Flag(), app.mainExecutor, s(), s()).invoke(this)
+        assertEquals("Thiết bị không có camera này", message.value)
+        assertNull(camera.value)
+    }
+
     // Job 9's flash: FlashModeCoroutine 0 as the camera screen runs it, over its six states (the capture use case,
     // the front-camera flag, a second flag, the camera selection, the chosen mode, whether the camera has a flash unit).
     @Test
