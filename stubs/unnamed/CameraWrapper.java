@@ -1,4 +1,4 @@
-// Stand-in for the app's per-selector camera wrapper (renamed CameraWrapper): what the camera's info supports.
+// Stand-in for the per-selector wrapper of a camera's info (renamed CameraWrapper): what the camera supports.
 // The stand-in device's cameras support neither preview stabilization nor HDR video.
 package unnamed;
 

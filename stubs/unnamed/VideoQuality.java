@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.video.Quality (renamed VideoQuality): the qualities and the preferred one (highest).
+// Stand-in for androidx.camera.video.Quality (renamed VideoQuality): the qualities and the one asked for (FHD here).
 package unnamed;
 
 import java.util.Arrays;
