@@ -13,4 +13,15 @@ public interface Action extends Invokable {
     /** A value for the other meaning R8 gave the name (DispatchLambda 5); nothing here receives it. */
     default void submit(Object value) {
     }
+
+    /** The layout node meaning SortComparator 0, 2 and 13 give the name (its parent, place order, depth); no node here is one. */
+    int depth = 0;
+
+    default Action getParent() {
+        return null;
+    }
+
+    default int getPlaceOrder() {
+        return 0;
+    }
 }

@@ -29,6 +29,11 @@ public final class ButtonBlockKt {
                 composer, changed, defaults);
     }
 
+    /** kotlin.comparisons.ComparisonsKt.compareValues, merged here by R8. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void Button(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, hy0 composer, int changed, int defaults) {

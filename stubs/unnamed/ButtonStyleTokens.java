@@ -13,6 +13,11 @@ public final class ButtonStyleTokens {
         return ClickableModifiers.combinedClickable(modifier, enabled, onLongClick, onClick, defaults);
     }
 
+    /** FocusTargetNode.isEligibleForFocusSearch (SortComparator 0). */
+    public static boolean isFocusEligible(FocusNode node) {
+        return node.eligible;
+    }
+
     // Runs block on a Room connection, handed over as the code's SQLiteConnection.
     public static Object execute(Continuation continuation, Function1<Object, ?> block, ConnectionProvider db, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending((RoomDatabase) db, readOnly, inTransaction, connection -> block.invoke(new SQLiteConnection(connection)), continuation);

@@ -36,5 +36,11 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 
+    public static java.util.List sortedWith(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object getOrNull(int index, java.util.List<?> list) { return ListUtils.getOrNull(index, list); }
+
     public static java.util.List take(java.util.List<?> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 }

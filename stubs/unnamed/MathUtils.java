@@ -26,6 +26,11 @@ public final class MathUtils {
         return new IntRange(from, until - 1, 1);
     }
 
+    /** kotlin.ranges.RangesKt.until from 0, as EmojiPickerContainer calls it. */
+    public static IterableSequence until(int from, int until) {
+        return new IterableSequence(until - from);
+    }
+
     /** Int.coerceIn(min, max) under the name SuspendTask2 uses. */
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NavigationContext {
+    /** The weight SortComparator 17 reads under this name; a column has none. */
+    Float weight = null;
 }

@@ -3,12 +3,14 @@ package unnamed;
 
 public final class SequenceIterator implements java.util.Iterator<Integer> {
     public boolean hasMore;
+    /** IntProgressionIterator's own field, read by EmojiPickerContainer. */
+    public boolean hasNext;
     private int next;
     private final int size;
 
     SequenceIterator(int size) {
         this.size = size;
-        this.hasMore = size > 0;
+        this.hasMore = this.hasNext = size > 0;
     }
 
     @Override
@@ -19,7 +21,11 @@ public final class SequenceIterator implements java.util.Iterator<Integer> {
     @Override
     public Integer next() {
         int value = next++;
-        hasMore = next < size;
+        hasMore = hasNext = next < size;
         return value;
+    }
+
+    public int nextInt() {
+        return next();
     }
 }

@@ -5,6 +5,16 @@ public final class ba3 {
     /** MediaType.get (okhttp's companion, merged here by R8). */
     public static okhttp3.MediaType R(String type) { return okhttp3.MediaType.get(type); }
 
+    /** compare(int, int). */
+    public static int F(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** FocusTargetNode.requireLayoutNode (merged here by R8). */
+    public static Action q0(FocusNode node) {
+        return node.layoutNode;
+    }
+
     /** areEqual. */
     public static boolean r(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -102,10 +102,7 @@ public final class EmojiPickerContainer extends FrameLayout {
 
         // Styles the category rows that get attached later.
         CategoryAttachListener listener = new CategoryAttachListener();
-        if (r.N0 == null) {
-            r.N0 = new ArrayList<>();
-        }
-        r.N0.add(listener);
+        r.addOnChildAttachStateChangeListener(listener);
     }
 
     /**

@@ -34,6 +34,10 @@ public final class GroupChatUtil implements Function2<Object, Object, Object> {
         return list;
     }
 
+    public static Long getLongField(bd3 record, String key) {
+        return longOf(record, key);
+    }
+
     public static Long longOf(bd3 record, String key) {
         JsonElement value = record.members.get(key);
         return value instanceof JsonPrimitive ? value.getAsLong() : null;
