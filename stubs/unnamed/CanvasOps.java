@@ -26,4 +26,6 @@ public final class CanvasOps {
     public static ImageVector cachedAcUnit;
 
     public static ImageVector cachedArrowBack;
+    /** ArrayLoopCoroutine's sink under this name: the index of the element being consumed. */
+    public int channel;
 }

@@ -34,4 +34,19 @@ public final class Checks extends AlignmentFn {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Intrinsics.compare(a, b). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Preconditions.checkArgument's failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Preconditions.checkArgument(ok, message). */
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) throw new IllegalArgumentException(message);
+    }
 }

@@ -41,4 +41,7 @@ public final class CollectionUtils {
     }
 
     public static java.util.List copyList(java.util.Collection<?> items) { return kotlin.collections.CollectionsKt.toList(items); }
+    public static Object getOrNull(int index, java.util.List<?> list) { return ListUtils.getOrNull(index, list); }
+
+    public static java.util.List take(java.util.List<?> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 }

@@ -15,4 +15,9 @@ public final class FloatStateCell extends FloatValueState {
     public float h() {
         return floatValue();
     }
+
+    /** MutableFloatState.floatValue's setter. */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -264,4 +264,65 @@ class CameraJobsTest {
         assertEquals("Video Motion Photo vượt 100 MB", tooBig.exceptionOrNull()?.message)
         assertNull(MotionPhotoExtractor.instance.extractMotionPhoto(app, motionPhoto(150_000_000, false)))
     }
+
+    // Job 9's modes: with night mode and high quality chosen in the camera settings, CameraStarter finds no vendor
+    // extension on this device and binds the plain back camera, whose ImageCapture takes the photo.
+    @Test
+    fun cameraFallsBackToThePlainCameraWithoutTheExtension() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("camera_settings", 0).edit()
+            .putInt("extension", 3).putBoolean("high_quality_photo", true).commit()
+        val activity = signIn()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("viewfinder \"Camera sau\""))
+        shootWithCaption(activity, "Đêm")
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed().contains("Đêm"))
+    }
+
+    // Job 9's bind refused: a selector that no camera of the device matches shows "Thiết bị không có camera này"
+    // where the camera would be, and nothing is bound.
+    @Test
+    fun cameraTheDeviceLacksShowsItsMessage() = runBlocking {
+        val none = unnamed.SelectorBuilder.from(unnamed.LensSelector.DEFAULT_FRONT_CAMERA).apply {
+            filters.add(unnamed.ExtensionFilter("EXTENSION_MODE_NIGHT", unnamed.ExtensionsInfo.LEGACY_IDENTITY, 3))
+        }.build()
+        val message = unnamed.MutableLiveData(null)
+        val camera = unnamed.MutableLiveData(null)
+        fun s() = unnamed.MutableLiveData(null)
+        val app = RuntimeEnvironment.getApplication()
+        val owner = object : unnamed.LifecycleHost {
+            override val lifecycle get() = throw AssertionError("nothing is bound")
+        }
+        unnamed.CameraStarter(app, 0L, unnamed.Flag().apply { value = true }, unnamed.Ref(), HashMap(), none, 0,
+            HashMap(), unnamed.PreviewController(), null, false, false, owner, unnamed.PreviewStreamObserver { }, message,
+            s(), unnamed.Ref(), s(), s(), camera, s(), s(), s(), s(), s(), unnamed.FloatCell(1.0f), unnamed.IntCell(0), s(),
+            s(), unnamed.Flag(), app.mainExecutor, s(), s()).invoke(this)
+        assertEquals("Thiết bị không có camera này", message.value)
+        assertNull(camera.value)
+    }
+
+    // Job 9's flash: FlashModeCoroutine 0 as the camera screen runs it, over its six states (the capture use case,
+    // the front-camera flag, a second flag, the camera selection, the chosen mode, whether the camera has a flash unit).
+    @Test
+    fun flashModeFollowsTheCameraAndItsFlash() {
+        val camera = unnamed.CameraProvider.INSTANCE.bindToLifecycle(unnamed.PreviewController(), 2)
+        fun flash(front: Boolean, selection: unnamed.CameraSelection, mode: Int, hasFlash: Boolean) {
+            val states = listOf(camera, front, false, selection, mode, hasFlash).map { unnamed.MutableLiveData(it) }
+            unnamed.FlashModeCoroutine(states[0], states[1], states[2], states[3], states[4], states[5], null, 0)
+                .invoke(null, null)
+        }
+        flash(false, unnamed.CameraSelection.BACK, 1, true)
+        assertEquals(1, camera.flashMode)
+        // No flash unit: off, whatever was chosen.
+        flash(false, unnamed.CameraSelection.BACK, 0, false)
+        assertEquals(2, camera.flashMode)
+        // A front camera without a screen flash (the viewfinder lends none here): off.
+        flash(true, unnamed.CameraSelection.FRONT, 1, true)
+        assertEquals(2, camera.flashMode)
+        // With one, the screen flash is refused when the bound camera is not the front one.
+        camera.flashConfig.screenFlash = Any()
+        val refused = runCatching { flash(true, unnamed.CameraSelection.FRONT, 1, true) }.exceptionOrNull()
+        assertEquals("Not a front camera despite setting FLASH_MODE_SCREEN", refused?.message)
+        assertEquals(2, camera.flashMode)
+    }
 }
