@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // kind 0 removes the owner's upload directory, any other kind reads the pending upload journals
-public final class PendingUploadLoader extends SuspendLambda implements Function2 {
+public final class PendingUploadLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CaptureRepository repository;
     public final String owner;
