@@ -19,7 +19,8 @@ object MomentViews {
         isPlaying: Boolean, onTogglePlaying: Function0Content, composer: hy0, flags: Int,
     ) {
         val c = composer as ij2
-        c.g0(-1130547424)
+        // Keyed by the moment, so another moment on this page gets its own remembered states.
+        c.e0(-1130547424, moment?.id)
         if (moment != null) {
             val options = remember(c) { States.mutable(false) }
             // The options sheet's share or save under way, its last failure and a file waiting for a document.
