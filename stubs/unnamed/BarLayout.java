@@ -12,6 +12,8 @@ public class BarLayout {
 
     public float positionFor(int index) { return stopPosition(index); }
 
+    public float positionOf(int index) { return stopPosition(index); }
+
     public float restScale() { return scaleFactor(); }
 
     public float unitSize() { return unit; }

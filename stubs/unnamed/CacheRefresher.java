@@ -6,4 +6,6 @@ public class CacheRefresher {
     public int refreshes;
 
     public void refresh(boolean force) { refreshes++; }
+
+    public void refresh() { refresh(false); }
 }

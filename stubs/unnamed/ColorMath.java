@@ -12,6 +12,14 @@ public final class ColorMath {
         return "Color(" + Long.toHexString(color) + ")";
     }
 
+    public static boolean areEqual(long a, long b) {
+        return colorEquals(a, b);
+    }
+
+    public static String describe(long color) {
+        return colorToString(color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return st0.c(alpha, color);
     }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeUtils {
+    /** ArcSpline's shared 91-entry arc-length table, as ArcLengthInterpolator fills it. */
+    public static final float[] a = new float[91];
+
     /** kotlinx.coroutines' ensureActive(context), as ImageCompressor reaches it. */
     public static void checkActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);

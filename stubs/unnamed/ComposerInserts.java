@@ -41,6 +41,11 @@ public final class ComposerInserts {
     }
 
     /** R8's outlined string template: prefix + value + suffix. */
+    /** R8's outlined (x - y) * t + base, as ArcLengthInterpolator interpolates its table. */
+    public static float c(float x, float y, float t, float base) {
+        return (x - y) * t + base;
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

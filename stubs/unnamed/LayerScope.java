@@ -9,6 +9,12 @@ public class LayerScope {
     public Object layoutDirection;
     public Object density;
     public ProfileUiUtil outline;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+
+    public void setScaleX(float scaleX) { this.scaleX = scaleX; }
+
+    public void setScaleY(float scaleY) { this.scaleY = scaleY; }
 
     /** androidx.compose.ui.graphics.Shape: its outline for a size. */
     public interface Shape {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Logger2 {
+    /** error(message) under the name CaptureStageList uses. */
+    public static void error(String message) {
+        b27.d(message);
+    }
+
     /** kotlin's require failure, as ImageCompressor reaches it. */
     public static void debug(String message) {
         throw new IllegalArgumentException(message);

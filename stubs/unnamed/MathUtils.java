@@ -3,6 +3,16 @@ package unnamed;
 
 public final class MathUtils {
     /** coerceIn(min, max). */
+    /** media3 Util.intToStringMaxRadix: a bundle key for an index. */
+    public static String encodeIndex(int i) {
+        return Integer.toString(i, Character.MAX_RADIX);
+    }
+
+    /** media3 Util.normalizeLanguageCode: a BCP 47 tag, lower case, or null. */
+    public static String normalizeLanguage(String language) {
+        return language == null ? null : language.replace('_', '-').toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }

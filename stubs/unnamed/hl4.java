@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class hl4 {
-    public final int swipeEdge;
-    public final float progress;
-    public final float touchX;
-    public final float touchY;
-    public final long frameTimeMillis;
+    public final int a; // swipeEdge
+    public final float b; // progress
+    public final float c; // touchX
+    public final float d; // touchY
+    public final long e; // frameTimeMillis
 
     public hl4(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
-        this.swipeEdge = swipeEdge;
-        this.progress = progress;
-        this.touchX = touchX;
-        this.touchY = touchY;
-        this.frameTimeMillis = frameTimeMillis;
+        this.a = swipeEdge;
+        this.b = progress;
+        this.c = touchX;
+        this.d = touchY;
+        this.e = frameTimeMillis;
     }
 }

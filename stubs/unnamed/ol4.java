@@ -1,7 +1,7 @@
 // Stand-in for a JSON tree helper (obfuscated ol4): F is the string under key, null when absent or not a primitive.
 package unnamed;
 
-public final class ol4 {
+public class ol4 {
     public static String F(bd3 object, String key) {
         JsonElement value = object.members.get(key);
         return value instanceof JsonPrimitive ? value.getAsString() : null;

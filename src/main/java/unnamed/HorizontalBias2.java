@@ -8,7 +8,7 @@ public final class HorizontalBias2 implements AlignmentStrategy {
     }
 
     @Override
-    public final int align(int size, int space, LayoutDirection layoutDirection) {
+    public final int a(int size, int space, LayoutDirection layoutDirection) {
         // With bias -1 the result is 0, with 0 it is centred, with 1 it is space minus size. For
         // example, size 20 and space 100 give 40 at bias 0 and 60 at bias 0.5. Layout direction is
         // ignored, and the result is negative when size exceeds space.
