@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Assertions2 {
+    /** Media3's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, ...): je4.b. */
     public static void b(Object model, String contentDescription, nc4 modifier, Object contentScale, Object a, Object b,
             Object c, boolean clip, hy0 composer, int changed, int defaults) {

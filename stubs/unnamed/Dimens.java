@@ -6,6 +6,11 @@ public final class Dimens {
         return Dimensions.equal(a, b);
     }
 
+    /** Dp's equals: the two floats compare equal. */
+    public static boolean floatEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     public static String format(float dp) {
         return Dimensions.format(dp);
     }

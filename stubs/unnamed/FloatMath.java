@@ -7,6 +7,11 @@ public final class FloatMath {
         return (scale + damping * elapsed) * decay;
     }
 
+    /** A data class hashCode step: (hash + value's hash) * multiplier (R8 merged here). */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

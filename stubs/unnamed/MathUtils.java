@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class MathUtils {
+    /** Media3's Util.DEVICE_DEBUG_INFO. */
+    public static final String DEVICE_INFO = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
+            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+
     /** coerceIn(min, max). */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));

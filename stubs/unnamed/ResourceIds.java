@@ -7,6 +7,10 @@ public final class ResourceIds {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return p(flags);
+    }
+
     public static int changedFlags(int flags) {
         return p(flags);
     }

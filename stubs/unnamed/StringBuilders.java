@@ -6,6 +6,11 @@ public final class StringBuilders {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    /** builder + value + suffix, as text. */
+    public static String build(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static void appendFloats(StringBuilder builder, float a, String b, float c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderKt and two material icon getters (obfuscated ia, merged by R8).
 package unnamed;
 
-public final class ia {
+public class ia {
     /** border(width, color, shape): accepted and ignored. */
     public static nc4 i(nc4 modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);

@@ -15,6 +15,11 @@ public final class je4 {
         if (!expression) throw new IllegalStateException();
     }
 
+    /** checkArgument. */
+    public static void m(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
     /** AsyncImage(model, ?, modifier, ?, contentDescription) in another form. */
     public static void a(Object model, Object a, nc4 modifier, Object b, String contentDescription, hy0 composer,
             int changed, int defaults) {

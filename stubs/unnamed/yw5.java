@@ -3,9 +3,13 @@
 package unnamed;
 
 public interface yw5 {
-    boolean G();
+    default boolean G() {
+        return false;
+    }
 
-    boolean D0();
+    default boolean D0() {
+        return false;
+    }
 
     void B0(hx5 receiver);
 }
