@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class MemoizingSupplier implements Supplier {
 
 	public final Object lock;
