@@ -70,6 +70,7 @@ public class State {
     static class Message {
         String id, sender, body, clientToken, replyMoment;
         long createdMillis;
+        final Map<String, JsonObject> reactions = new LinkedHashMap<>(); // uid -> {sender, emoji, created_at}
     }
 
     /** A two-person conversation; its id is the two uids sorted and joined by '_'. */
@@ -398,11 +399,15 @@ public class State {
                 return ok(obj("posts", posts));
             }
             case "sendChatMessage": return sendChatMessage(me, data); // the code's send call is MISSING; name chosen here
-            case "deleteChatMessage": case "reportMessage": {
+            case "deleteChatMessage": case "reportMessage": case "reactToChatMessage": {
                 Conversation c = conversations.get(str(data, "conversation_uid"));
                 Message msg = c == null || !c.members.contains(me.uid) ? null : c.messages.get(str(data, "message_uid"));
                 if (msg == null) return status(404, "message not found");
                 if (name.equals("reportMessage")) reports.add(new String[] {me.uid, c.id, msg.id});
+                else if (name.equals("reactToChatMessage")) { // the code's call is MISSING; name chosen here. One reaction per user
+                    if (str(data, "emoji").isEmpty()) return status(400, "emoji missing");
+                    msg.reactions.put(me.uid, obj("sender", me.uid, "emoji", str(data, "emoji"), "created_at", Instant.now()));
+                }
                 else if (!msg.sender.equals(me.uid)) return status(403, "only the sender unsends a message");
                 else c.messages.remove(msg.id);
                 return ok(obj("message_uid", msg.id, "conversation_uid", c.id));
@@ -789,7 +794,7 @@ public class State {
             JsonArray docs = new JsonArray();
             for (Message msg : c.messages.values()) {
                 JsonObject fields = obj("body", msg.body, "sender", msg.sender, "created_at", Instant.ofEpochMilli(msg.createdMillis),
-                    "client_token", msg.clientToken, "reactions", new JsonArray());
+                    "client_token", msg.clientToken, "reactions", reactionsJson(msg));
                 if (!msg.replyMoment.isEmpty()) fields.addProperty("reply_moment", msg.replyMoment);
                 if (moments.containsKey(msg.replyMoment)) fields.addProperty("thumbnail_url", moments.get(msg.replyMoment).thumbnailUrl);
                 docs.add(document(root + "/" + path + "/" + msg.id, fields, msg.createdMillis));
@@ -886,6 +891,12 @@ public class State {
         }
         if (rows.size() == 0) rows.add(obj("readTime", readTime));
         return rows;
+    }
+
+    static JsonArray reactionsJson(Message msg) {
+        JsonArray list = new JsonArray();
+        msg.reactions.values().forEach(list::add);
+        return list;
     }
 
     /** A Firestore document: plain JSON values turned into typed values (Instants into timestamps). */

@@ -10,4 +10,11 @@ public final class ah0 {
     public static void s(int hash, Object composer, fi2 setter, Object composer2) {
         jl4.y(composer, setter, hash);
     }
+
+    /** remember { MutableInteractionSource() }'s first pass: the new source, remembered. */
+    public static ni4 f(ij2 composer) {
+        ni4 source = new ni4();
+        composer.q0(source);
+        return source;
+    }
 }

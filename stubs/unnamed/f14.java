@@ -57,4 +57,7 @@ public final class f14 {
     public static rv4 j(float horizontal, float vertical, int defaults) {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
+
+    /** A horizontal arrangement of the reaction row (which is not known from its caller): ignored. */
+    public static final yk g = new LayoutArrangement();
 }

@@ -15,4 +15,8 @@ public final class fk4 {
     public static long d(int span) {
         return span;
     }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void b(nc4 modifier, qh2 onDraw, hy0 composer, int changed) {
+    }
 }

@@ -22,4 +22,10 @@ public final class gp {
     public static j33 M() {
         return new j33(null);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 3 of defaults: enabled. */
+    public static nc4 p(nc4 modifier, ni4 source, Object indication, boolean enabled, String onClickLabel, Object role,
+            oh2 onClick, int defaults) {
+        return (defaults & 8) != 0 || enabled ? UiModifier.click(modifier, onClick) : UiModifier.of(modifier);
+    }
 }

@@ -46,4 +46,9 @@ public final class mt0 {
     public static java.util.Collection W0(Iterable items, java.util.Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }
+
+    /** plus(element). */
+    public static <T> List<T> R0(java.util.Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -10,4 +10,9 @@ public final class pg4 {
     public static float i(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceAtMost. */
+    public static Comparable g(Comparable value, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

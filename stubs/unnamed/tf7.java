@@ -47,4 +47,9 @@ public class tf7 {
     public static nc4 H(nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** The report icon (merged here by R8); icons are drawn by nothing. */
+    public static j33 t() {
+        return new j33(null);
+    }
 }

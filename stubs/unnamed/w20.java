@@ -14,4 +14,7 @@ public interface w20 extends ConstraintsScope {
     default nc4 a(nc4 modifier, dz alignment) {
         return UiModifier.of(modifier);
     }
+
+    /** The box's constraints (e11's packing): the engine measures nothing, so none are known (0). */
+    long b = 0L;
 }

@@ -6,4 +6,9 @@ public interface xh1 {
     default int p0(float dp) {
         return Math.round(dp * ((DensityImpl) this).getDensity());
     }
+
+    /** toPx(dp). */
+    default float f0(float dp) {
+        return dp * ((DensityImpl) this).getDensity();
+    }
 }

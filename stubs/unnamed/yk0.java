@@ -21,4 +21,8 @@ public final class yk0 {
     public static nc4 P(nc4 modifier, qh2 block) {
         return UiModifier.of(modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): nothing is drawn. */
+    public static void A(nc4 modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
+    }
 }

@@ -65,4 +65,12 @@ public final class zf7 {
     public static nc4 a1(nc4 modifier, float x, float y, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** Modifier.offset(block): offsets are ignored. */
+    public static nc4 Y0(nc4 modifier, qh2 offset) {
+        return UiModifier.of(modifier);
+    }
+
+    /** The message menu's reaction-row button icon (ReactionBarContent). */
+    public static final ax0 h = icon(-17);
 }

@@ -149,6 +149,17 @@ open class ApiService(
         return if (ok) Result.success(Unit) else Result.failure(Exception(errorMessage(reply, errorText)))
     }
 
+    /** The client under the names ChatMessageActionTask reaches its calls by (userApi.request, messageApi.send). */
+    val userApi get() = this
+    val messageApi get() = this
+
+    suspend fun request(endpoint: String, json: bd3, actionId: String, errorMessage: String, okCondition: FriendActionType) =
+        call(endpoint, json.toGson() as JsonObject, actionId, errorMessage, okCondition)
+
+    suspend fun send(name: String, body: bd3) = callFunction(name, body)
+
+    fun errorMessageParser(response: bd3?, fallback: String) = errorMessage(response, fallback)
+
     /** uid's profile (fetchUserV2) as a Friend; null when the server gives none. */
     suspend fun fetchFriend(uid: String): Friend? {
         val reply = callFunction("fetchUserV2", JsonObject().apply { add("data", JsonObject().apply { addProperty("user_uid", uid) }) })

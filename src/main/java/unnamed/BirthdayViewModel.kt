@@ -202,6 +202,32 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         viewModelScope.launch { ChatWindowLoader(this@BirthdayViewModel, id, momentsChannel.value, userFlow.value.uid) {}.invokeSuspend() }
     }
 
+    /**
+     * Job 45's menu on a message of conversationId: a reaction (the code's send call is MISSING: reactToChatMessage,
+     * name chosen here), then the page loaded again; a report (ChatMessageActionTask); the unsend (MessageDeleteTask).
+     * onResult gets the error text, null on success.
+     */
+    fun reactToMessage(conversationId: String, messageId: String, emoji: String, onResult: (String?) -> Unit) {
+        val body = JsonObject().apply {
+            addProperty("message_uid", messageId)
+            addProperty("conversation_uid", conversationId)
+            addProperty("emoji", emoji)
+        }
+        viewModelScope.launch {
+            val result = repository.invokeFunction("reactToChatMessage", body, "Lỗi thả cảm xúc")
+            if (result.isSuccess) loadChatPage(conversationId)
+            onResult(result.exceptionOrNull()?.let { it.message ?: "Lỗi thả cảm xúc" })
+        }
+    }
+
+    fun reportChatMessage(conversationId: String, messageId: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch { onResult(reportMessage(repository, messageId, conversationId).exceptionOrNull()?.let { it.message ?: "" }) }
+    }
+
+    fun unsendMessage(conversationId: String, messageId: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch { deleteMessage(conversationId, messageId, userFlow.value.uid, { onResult(null) }, onResult) }
+    }
+
     /** The sent friend requests (job 38) as the panel lists them, named through fetchUserV2. */
     @JvmField val sentRequests = MutableStateFlow<List<FriendRequest>>(emptyList())
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.caltemex.app.storage.db.LocketCache
-import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A page of a conversation's messages as FetchMessagesPage gives it: RustLocketCore's page. */
@@ -19,9 +18,6 @@ fun MutableStateFlow<LocketCache.ChatCursor>.push(cursor: LocketCache.ChatCursor
     value = cursor
 }
 
-/** Unsends messageId from conversationId (job 45's "Thu hồi", MessageDeleteTask): the callable deleteChatMessage. */
-suspend fun MomentRepository.fetchFriendsPage(conversationId: String, messageId: String): Result<JsonObject> =
-    invokeFunction("deleteChatMessage", JsonObject().apply {
-        addProperty("message_uid", messageId)
-        addProperty("conversation_uid", conversationId)
-    }, "Lỗi xóa tin nhắn")
+/** Unsends messageId from conversationId (job 45's "Thu hồi", MessageDeleteTask): ChatMessageActionTask's deleteChatMessage. */
+suspend fun MomentRepository.fetchFriendsPage(conversationId: String, messageId: String): Result<Any?> =
+    deleteChatMessage(this, messageId, conversationId)

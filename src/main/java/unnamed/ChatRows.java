@@ -11,7 +11,7 @@ public final class ChatRows {
     }
 
     /**
-     * A message bubble: its text. The engine has taps only, so a tap stands for the long press that
+     * A message bubble: its text and reactions. The engine has taps only, so a tap stands for the long press that
      * opens the message's actions (onLongPress); onReply is kept for the reply preview's tap.
      */
     public static void messageBubble(com.caltemex.app.model.ChatMessage message, long lastReadMs, long rowWidth,
@@ -20,6 +20,13 @@ public final class ChatRows {
         c.open("text", onLongPress != null ? UiModifier.click(modifier, onLongPress) : UiModifier.of(modifier)).text =
                 message.getText();
         c.r(true);
+        // Its reactions' emojis under it (job 45).
+        if (!message.getReactions().isEmpty()) {
+            StringBuilder emojis = new StringBuilder();
+            for (com.caltemex.app.model.MessageReaction r : message.getReactions()) emojis.append(r.getEmoji());
+            c.open("text", UiModifier.of(null)).text = emojis.toString();
+            c.r(true);
+        }
     }
 
     /** A media message with its reactions: the content, the reactions' emojis under it. */

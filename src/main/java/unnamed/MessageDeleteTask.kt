@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun BirthdayViewModel.deleteMessage(
+internal suspend fun BirthdayViewModel.deleteMessage(
     conversationId: String,
     messageId: String,
     requestUserId: String,

@@ -366,6 +366,65 @@ public final class TabsPager implements TwoArgFunction {
                     ((ListScopeImpl) scope).items(list.size(), null, null, new ComposableBlock(1284451003, true, row));
                     return UnitResult.INSTANCE;
                 }, host, 0, 1022);
+        // Job 45: a tapped (long-pressed) message's menu, ReactionBarContent, as the missing chat screen opens it; an own
+        // message also offers "Thu hồi" (ComposeLambdaDispatch 5's "Thu hồi tin nhắn?" confirms). Errors show as text.
+        MutableValueState notice = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState confirm = (MutableValueState) remember(host, () -> States.mutable(false));
+        ChatMessage target = (ChatMessage) ((MutableValueState) menu).getValue();
+        // The menu's own group, so its slots don't shift the input row's.
+        host.startGroup(target != null ? -1043391150 : -1043391140);
+        if (target != null && conversationId != null) {
+            oh2 close = () -> {
+                ((MutableValueState) menu).setValue(null);
+                confirm.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> done = error -> {
+                notice.setValue(error);
+                return kotlin.Unit.INSTANCE;
+            };
+            String mine = null;
+            for (com.caltemex.app.model.MessageReaction r : target.getReactions()) {
+                if (r.getSenderUid().equals(user.getUid())) mine = r.getEmoji();
+            }
+            w20 box = new w20() {
+                public float getMaxWidth() { return width / host.activity.getResources().getDisplayMetrics().density; }
+                public float getMaxHeight() { return host.activity.getResources().getConfiguration().screenHeightDp; }
+            };
+            new ReactionBarContent(null, close, target.isMe(), 0xFFFFFFFF00000000L, true, !target.getText().isBlank(), mine,
+                    close, emoji -> {
+                        close.invoke();
+                        viewModel.reactToMessage(conversationId, target.getId(), (String) emoji, done);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        ((android.content.ClipboardManager) host.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                                .setPrimaryClip(android.content.ClipData.newPlainText("message", target.getText()));
+                        return close.invoke();
+                    }, () -> {
+                        close.invoke();
+                        viewModel.reportChatMessage(conversationId, target.getId(), done);
+                        return kotlin.Unit.INSTANCE;
+                    }).a(box, host, 0);
+            if (target.isMe() && (Boolean) confirm.getValue()) {
+                new ComposeLambdaDispatch(5, (byte) 0).invoke(host, 0);
+            }
+            if (target.isMe()) {
+                ActionViews.textButton(() -> {
+                    if ((Boolean) confirm.getValue()) {
+                        close.invoke();
+                        viewModel.unsendMessage(conversationId, target.getId(), done);
+                    } else {
+                        confirm.setValue(true);
+                    }
+                    return UnitResult.INSTANCE;
+                }, null, false, null, null, null, DialogViews.label(-1043391200, "Thu hồi"), host, 805306368, 508);
+            }
+        }
+        host.endGroup(false);
+        if (notice.getValue() != null) {
+            TextViews.text((String) notice.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0,
+                    262142);
+        }
         // The input row of the missing chat screen: "Gửi tin nhắn..." and "Gửi" (the view model's sendChatMessage).
         MutableValueState draft = (MutableValueState) remember(host, () -> States.mutable(""));
         UiNode field = host.open("field", null);

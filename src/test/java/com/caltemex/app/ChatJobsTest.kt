@@ -38,10 +38,9 @@ import unnamed.SessionLambda
 import unnamed.States
 import unnamed.TaskScope
 import unnamed.addGroupMembers
-import unnamed.fetchFriendsPage
 import unnamed.ij2
 
-// Chat (jobs 43-44): the home screen's "Trò chuyện" tab against the stand-in server, the chat notification, and the chat pages.
+// Chat (jobs 43-45): the home screen's "Trò chuyện" tab against the stand-in server, the chat notification, and the chat pages.
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
@@ -139,26 +138,76 @@ class ChatJobsTest {
         assertTrue(all, !all.contains("Tải tin cũ"))
     }
 
-    // Job 45's unsend as MessageDeleteTask runs it (the message menu that calls it is missing): deleteChatMessage, then
-    // the message leaves the open chat's cache; unsending it again fails, and Bình cannot unsend An's message.
-    @Test
-    fun unsendsOwnMessage() {
-        server.state.call("sendChatMessage", "uAn0001", JsonObject().apply {
-            addProperty("msg", "Nhầm rồi"); addProperty("receiver_uid", "uBinh002"); addProperty("client_token", "t-undo") })
+    /** Signed in, the chat with Bình open and text's message menu open (a long press: the engine's tap). */
+    private fun menuOn(text: String): MainActivity {
         val activity = signedIn()
-        val vm = viewModel(activity)
         assertTrue(ij2.click(activity, "Trò chuyện"))
         settle()
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
-        val message = vm.chatMessagesFlow.value.first { it.text == "Nhầm rồi" }
+        assertTrue(ij2.dump(activity), ij2.click(activity, text))
+        settle()
+        return activity
+    }
+
+    // Job 45's unsend from the message menu: "Thu hồi", then "Thu hồi tin nhắn?"'s "Thu hồi" runs MessageDeleteTask
+    // (deleteChatMessage, then the message leaves the open chat's cache); the server no longer has it, and Bình
+    // cannot unsend An's message.
+    @Test
+    fun unsendsOwnMessage() {
+        server.state.call("sendChatMessage", "uAn0001", JsonObject().apply {
+            addProperty("msg", "Nhầm rồi"); addProperty("receiver_uid", "uBinh002"); addProperty("client_token", "t-undo") })
+        val activity = menuOn("Nhầm rồi")
+        val message = viewModel(activity).chatMessagesFlow.value.first { it.text == "Nhầm rồi" }
         val asBinh = JsonObject().apply { addProperty("message_uid", message.id); addProperty("conversation_uid", message.conversationId) }
         assertEquals(403, server.state.call("deleteChatMessage", "uBinh002", asBinh).get("status").asInt)
-        assertTrue(runBlocking { vm.repository.fetchFriendsPage(message.conversationId, message.id) }.isSuccess)
-        runBlocking { vm.mergeChatMessages("uAn0001", message.id, emptyList(), setOf(message.conversationId)) }
+        assertTrue(ij2.click(activity, "Thu hồi"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Thu hồi tin nhắn?"))
+        assertTrue(ij2.click(activity, "Thu hồi"))
         settle()
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Nhầm rồi"))
-        assertTrue(runBlocking { vm.repository.fetchFriendsPage(message.conversationId, message.id) }.isFailure)
+        assertEquals(404, server.state.call("deleteChatMessage", "uAn0001", asBinh).get("status").asInt)
+    }
+
+    // Job 45's reaction: 💕 on Bình's message goes to the server, and the chat, loaded again, shows it as An's.
+    @Test
+    fun reactsToMessage() {
+        val activity = menuOn("Chào An, cuối tuần đi cà phê không?")
+        assertTrue(ij2.click(activity, "\uD83D\uDC95"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("\uD83D\uDC95"))
+        val reacted = viewModel(activity).chatMessagesFlow.value.first { it.text.startsWith("Chào An") }.reactions
+        assertEquals(listOf("uAn0001" to "\uD83D\uDC95"), reacted.map { it.senderUid to it.emoji })
+    }
+
+    // Job 45's copy: "Sao chép" puts the message's text on the clipboard and closes the menu.
+    @Test
+    fun copiesMessage() {
+        val activity = menuOn("Chào An, cuối tuần đi cà phê không?")
+        assertTrue(ij2.click(activity, "Sao chép"))
+        settle()
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("Chào An, cuối tuần đi cà phê không?", clip.getItemAt(0).text.toString())
+        assertTrue(!ij2.dump(activity).contains("Báo cáo tin nhắn"))
+    }
+
+    // Job 45's report (ChatMessageActionTask.reportMessage): accepted without a word; a message Bình unsent while
+    // the menu was open is refused with the server's text.
+    @Test
+    fun reportsMessage() {
+        val id = binhSends("Xóa ngay").getAsJsonObject("data")
+        val activity = menuOn("Xóa ngay")
+        server.state.call("deleteChatMessage", "uBinh002", JsonObject().apply {
+            addProperty("message_uid", id.get("message_uid").asString); addProperty("conversation_uid", id.get("conversation_uid").asString) })
+        assertTrue(ij2.click(activity, "Báo cáo tin nhắn"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("message not found"))
+        assertTrue(ij2.click(activity, "Chào An, cuối tuần đi cà phê không?"))
+        settle()
+        assertTrue(ij2.click(activity, "Báo cáo tin nhắn"))
+        settle()
+        assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("message not found"))
     }
 
     // The chat notification: a message Bình sends after the list has loaded posts "chat:<id>" on chat_messages with
