@@ -62,4 +62,6 @@ public final class f14 {
     public static j33 E() {
         return new j33("copy");
     }
+    /** A horizontal arrangement of the reaction row (which is not known from its caller): ignored. */
+    public static final yk g = new LayoutArrangement();
 }

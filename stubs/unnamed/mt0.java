@@ -53,9 +53,11 @@ public final class mt0 {
     /** distinct. */
     public static java.util.List A0(Iterable items) { return kotlin.collections.CollectionsKt.distinct(items); }
 
-    /** plus(element). */
-    public static java.util.List R0(java.util.Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
-
     /** take(n). */
     public static java.util.List V0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    /** plus(element). */
+    public static <T> List<T> R0(java.util.Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

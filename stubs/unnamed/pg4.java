@@ -15,4 +15,9 @@ public final class pg4 {
     public static v73 E(int from, int until) {
         return new v73(from, until - 1, 1);
     }
+
+    /** coerceAtMost. */
+    public static Comparable g(Comparable value, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

@@ -57,4 +57,9 @@ public class tf7 {
         if (expanded) ((gi2) content).a(lu0.INSTANCE, composer, 0);
         c.r(false);
     }
+
+    /** The report icon (merged here by R8); icons are drawn by nothing. */
+    public static j33 t() {
+        return new j33(null);
+    }
 }

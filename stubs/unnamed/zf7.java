@@ -72,4 +72,11 @@ public final class zf7 {
     public static boolean O0(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }
+    /** Modifier.offset(block): offsets are ignored. */
+    public static nc4 Y0(nc4 modifier, qh2 offset) {
+        return UiModifier.of(modifier);
+    }
+
+    /** The message menu's reaction-row button icon (ReactionBarContent). */
+    public static final ax0 h = icon(-17);
 }
