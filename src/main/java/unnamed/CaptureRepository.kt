@@ -9,6 +9,9 @@ open class CaptureRepository(session: AuthSession, repository: MomentRepository,
     /** The upload journals, under the app's files (moment_uploads). */
     @JvmField val uploadStorage: kotlin.Lazy<ChatDataStore> = lazy { ChatDataStore(LocketApplication.instance.filesDir) }
 
+    // A restarted app offers the signed-in account's unsent moments again.
+    init { if (session.isLoggedIn()) restorePendingUploads() }
+
     companion object {
         @JvmStatic fun uploadStorageOf(repository: CaptureRepository): ChatDataStore = repository.uploadStorage.value
 

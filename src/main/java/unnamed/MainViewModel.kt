@@ -96,6 +96,19 @@ open class MainViewModel(
     /** The journaled moments not yet posted (job 14), by id; a failed one waits here for its retry. */
     private val pendingUploads = ConcurrentHashMap<String, UploadTask>()
 
+    /** At sign-in or start: the journals a send left unconfirmed (PendingUploadLoader) come back to the banner. */
+    fun restorePendingUploads() {
+        val uid = session.currentUser().uid
+        viewModelScope.launch {
+            val loaded = withContext(Dispatchers.IO) { PendingUploadLoader(1, null, this@MainViewModel as CaptureRepository, uid).invoke(null, null) as List<*> }
+            for (task in loaded.filterIsInstance<UploadTask>()) {
+                val id = task.id.toString()
+                if (pendingUploads.putIfAbsent(id, task) == null)
+                    failedUploads.value = failedUploads.value + FailedUpload(id, task.errorMessage ?: task.failure ?: "", task.attemptedPost)
+            }
+        }
+    }
+
     /**
      * Sends the taken photo (job 12) to recipients (null: all friends), restoring restoreDay's
      * streak when given, with the caption's overlays (a JSON array, jobs 16-21).
@@ -219,6 +232,7 @@ open class MainViewModel(
         PushManager.pushDisabled = false
         enabledState.value = true
         startSyncIfNeeded(null)
+        restorePendingUploads()
     }
 
     /**
@@ -229,7 +243,12 @@ open class MainViewModel(
         syncJob?.cancel()
         cancelAllJobs(null)
         conversationsLoaded = false
+        val uid = session.currentUser().uid
+        pendingUploads.clear()
+        failedUploads.value = emptyList()
         viewModelScope.launch {
+            // The account's unsent moments go with it (PendingUploadLoader 0).
+            withContext(Dispatchers.IO) { PendingUploadLoader(0, null, this@MainViewModel as CaptureRepository, uid).invoke(null, null) }
             PushManager.revokeTokens(context.applicationContext as LocketApplication)
             session.logout()
             user.value = session.currentUser()

@@ -126,6 +126,36 @@ class CameraJobsTest {
         assertTrue(journals(activity).isEmpty())
     }
 
+    // Job 14 after a restart: a new activity (and view model) reads the failed send's journal back
+    // (PendingUploadLoader) into the banner, whose "Thử lại" posts it; sign-out drops an unsent one.
+    @Test
+    fun failedSendIsOfferedAgainAfterRestart() {
+        val first = signIn()
+        shootWithCaption(first, "Sau khi mở lại")
+        val port = server.port()
+        server.stop()
+        assertTrue(ij2.click(first, "Gửi"))
+        settle()
+        server.restart(port)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Gửi khoảnh khắc thất bại"))
+        assertTrue(ij2.click(activity, "Thử lại"))
+        settle()
+        assertTrue(binhFeed().contains("Sau khi mở lại"))
+        assertTrue(journals(activity).isEmpty())
+        shootWithCaption(activity, "Chưa gửi")
+        server.stop()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertEquals(1, journals(activity).size)
+        ij2.click(activity, "Hồ sơ")
+        settle()
+        assertTrue(ij2.click(activity, "Đăng xuất"))
+        settle()
+        assertTrue(journals(activity).isEmpty())
+    }
+
     private fun journals(activity: MainActivity) =
         File(activity.filesDir, "moment_uploads").walk().filter { it.name == "job.json" }.toList()
 
