@@ -279,6 +279,35 @@ class CameraJobsTest {
         assertTrue(binhFeed().contains("Đêm"))
     }
 
+    // Job 15: the profile's "Mod Center" holds the settings; "Cài đặt Camera" opens the sheet, whose switches write
+    // prefs camera_settings. "Chất lượng cao" turns "Chụp nhanh" off, and the camera page binds from those prefs.
+    @Test
+    fun cameraSettingsSheetChoosesTheCaptureMode() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Hồ sơ"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Cài đặt Camera"))
+        settle()
+        // The first switch off is "Hiển thị thông tin ảnh", then "Chất lượng cao" (the device lacks the others).
+        assertTrue(ij2.click(activity, "off"))
+        settle()
+        assertTrue(ij2.click(activity, "off"))
+        settle()
+        val sheet = ij2.dump(activity)
+        assertTrue(sheet, sheet.contains("text \"Chụp nhanh\"\ntext \"Lấy khung xem trước, độ trễ thấp\"\nswitch \"off\""))
+        val settings = unnamed.CameraSettingsKt.loadCameraSettings(activity)
+        assertTrue(settings.highQualityPhoto && settings.showPhotoInfo)
+        assertEquals(0, settings.extension)
+        assertTrue(ij2.click(activity, "Đóng"))
+        settle()
+        assertTrue(ij2.click(activity, "Đóng"))
+        settle()
+        shootWithCaption(activity, "Nét")
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed().contains("Nét"))
+    }
+
     // Job 9's bind refused: a selector that no camera of the device matches shows "Thiết bị không có camera này"
     // where the camera would be, and nothing is bound.
     @Test
