@@ -295,6 +295,8 @@ class CameraJobsTest {
         settle()
         val sheet = ij2.dump(activity)
         assertTrue(sheet, sheet.contains("text \"Chụp nhanh\"\ntext \"Lấy khung xem trước, độ trễ thấp\"\nswitch \"off\""))
+        // An option the device lacks stays off and cannot be switched on.
+        assertTrue(sheet, sheet.contains("text \"Flash màn hình\"\ntext \"Thiết bị không hỗ trợ\"\nswitch \"off\"\n"))
         val settings = unnamed.CameraSettingsKt.loadCameraSettings(activity)
         assertTrue(settings.highQualityPhoto && settings.showPhotoInfo)
         assertEquals(0, settings.extension)
