@@ -27,6 +27,12 @@ public class ApiClient extends ApiService {
         return client.requestBytes(operation, payload, throwOnFailure, retryOnExpired, uid, expectedCode, onStatus, continuation);
     }
 
+    /** A memories page after the cursor (BackgroundLambda 7, through the repository); mask marks the defaults. */
+    public static Object fetchMoments(MomentRepository repository, UploadTracker after, String userFilterUid,
+            Continuation continuation, int mask) {
+        return MomentsViewModelKt.fetchMomentsPage(repository, after, userFilterUid, continuation);
+    }
+
     public static AuthResult reauthenticate(ApiClient client, String customToken) {
         return client.reauthenticate(customToken);
     }

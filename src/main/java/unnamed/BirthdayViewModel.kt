@@ -11,6 +11,7 @@ import com.caltemex.app.storage.db.LocketCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.google.gson.JsonObject
@@ -94,7 +95,9 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /**
      * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again; then the
-     * verification mail, as BackgroundLambda kind 3 (still excluded) sends it.
+     * verification mail, as BackgroundLambda kind 3 sends it. Kind 3 is not run here: its session swap calls the
+     * updater as (uid, old ID token, old refresh token, new ID token, new refresh token), replaceTokens takes
+     * (ID token, refresh token, uid, email, name).
      */
     suspend fun signIn(email: String): Result<Unit> = try {
         val body = JsonObject().apply { add("data", JsonObject().apply { addProperty("email", email) }) }
@@ -118,19 +121,22 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         Result.failure(e)
     }
 
-    /** After a change the form reloads the birthday it shows, as BackgroundLambda.loadProfileBirthday does. */
+    /** After a change the form reloads the birthday it shows (BackgroundLambda 12). */
     fun reloadBirthday(birthday: MutableState3, failed: MutableState3, loading: MutableState3) {
-        val uid = userFlow.value.uid
-        birthday.value = null
-        failed.value = false
-        loading.value = true
+        val lambda = BackgroundLambda(this, MutableValueState(userFlow.value), birthday, failed, loading, null, 12)
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { lambda.invoke(null, w21.of(it)) } }
+    }
+
+    /** The friends' birthdays (job 42, BackgroundLambda 4) by uid, month * 100 + day; friends without one are absent. */
+    val friendBirthdays = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    /** Loads uids' birthdays for the signed-in user (the friends panel); a failed load keeps those shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadFriendBirthdays(uids: List<String>) {
+        val lambda = BackgroundLambda(uids, repository, userFlow.value.uid, null, 4)
         viewModelScope.launch {
-            val user = (ReportMomentTask(5, repository, "", uid).invokeSuspend() as Result<*>).getOrNull() as User?
-            if (userFlow.value.uid == uid) {
-                birthday.value = user?.birthdayMdd
-                failed.value = user == null
-                loading.value = false
-            }
+            val outcome = (suspendCoroutineUninterceptedOrReturn<Any?> { lambda.invoke(null, w21.of(it)) } as mk5).X
+            if (outcome is Map<*, *>) friendBirthdays.value = outcome as Map<String, Int>
         }
     }
 

@@ -452,7 +452,7 @@ open class MainViewModel(
     /** The memories (job 23), newest first: the pages of history/<uid>:runQuery loaded so far. */
     @JvmField val historyFlow = MutableStateFlow<List<Moment>>(emptyList())
 
-    private var historyCursor: UploadTracker? = null
+    internal var historyCursor: UploadTracker? = null
 
     /**
      * Loads a page of memories into historyFlow (the job it runs in) through HistoryPageLoader: the

@@ -135,6 +135,12 @@ public final class PanelViews {
         List requests = (List) States.collect(viewModel.friendRequests, host).getValue();
         List sentRequests = (List) States.collect(viewModel.sentRequests, host).getValue();
         List suggestions = (List) States.collect(viewModel.suggestions, host).getValue();
+        // The friends' birthdays (job 42), shown under the friends.
+        host.effect(scope -> {
+            viewModel.loadFriendBirthdays(new java.util.ArrayList<>(friendIds));
+            return null;
+        }, friendIds);
+        java.util.Map birthdays = (java.util.Map) States.collect(viewModel.getFriendBirthdays(), host).getValue();
         FriendItemContent requestRows = new FriendItemContent(requests, viewModel, host.activity, 1);
         for (int i = 0; i < requests.size(); i++) {
             requestRows.invoke(null, i, composer, 0);
@@ -166,6 +172,15 @@ public final class PanelViews {
         FriendItemContent rows = new FriendItemContent(friends, viewModel, host.activity, 0);
         for (int i = 0; i < friends.size(); i++) {
             rows.invoke(null, i, composer, 0);
+        }
+        // Their row's composable is missing: the cake, the name, day/month.
+        for (Object f : friends) {
+            Friend friend = (Friend) f;
+            Integer mdd = (Integer) birthdays.get(friend.getUid());
+            if (mdd != null) {
+                TextViews.text("\ud83c\udf82 " + friend.getDisplayName() + " " + mdd % 100 + "/" + mdd / 100, null, 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
         }
         host.endGroup(false);
     }

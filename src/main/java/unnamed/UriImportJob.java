@@ -5,83 +5,49 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The save job of a document the user picked (a CreateDocument result). Variant 9 copies a file
- * into it and reports success or the error; variant 11 writes the given bytes, else the file, else
- * the bitmap as PNG. Both clear the busy flag at the end.
+ * The save job of a document the user picked (a CreateDocument result) under the name the picker's
+ * callback uses: BackgroundLambda 9 (the file; success or the error into the states) or 11 (the bytes,
+ * else the file, else the bitmap), run with the launching coroutine as its completion.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class UriImportJob implements Function2<Object, Object, Object> {
-    final int variant;
     final Context context;
     final Uri uri;
     final File file;
-    final MutableValue resultState;
-    final MutableValue errorState;
-    final byte[] bytes;
-    final Bitmap bitmap;
+    final Object first;
+    final Object second;
     final MutableValue busyState;
+    final int variant;
 
     public UriImportJob(Context context, Uri uri, File file, MutableValue resultState, MutableValue errorState,
             MutableValue busyState, Object continuation, int variant) {
-        this.variant = variant;
-        this.context = context;
-        this.uri = uri;
-        this.file = file;
-        this.resultState = resultState;
-        this.errorState = errorState;
-        this.bytes = null;
-        this.bitmap = null;
-        this.busyState = busyState;
+        this(context, uri, file, (Object) resultState, (Object) errorState, busyState, variant);
     }
 
     public UriImportJob(Context context, Uri uri, File file, byte[] bytes, Bitmap bitmap, MutableValue busyState,
             Object continuation, int variant) {
-        this.variant = variant;
+        this(context, uri, file, (Object) bytes, (Object) bitmap, busyState, variant);
+    }
+
+    private UriImportJob(Context context, Uri uri, File file, Object first, Object second, MutableValue busyState,
+            int variant) {
         this.context = context;
         this.uri = uri;
         this.file = file;
-        this.resultState = null;
-        this.errorState = null;
-        this.bytes = bytes;
-        this.bitmap = bitmap;
+        this.first = first;
+        this.second = second;
         this.busyState = busyState;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            if (out == null) {
-                throw new java.io.IOException("Cannot open " + uri);
-            }
-            if (bytes != null) {
-                out.write(bytes);
-            } else if (file != null) {
-                try (InputStream in = new FileInputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                }
-            } else if (bitmap != null) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            if (resultState != null) {
-                resultState.setValue(Boolean.TRUE);
-            }
-        } catch (Exception e) {
-            if (errorState != null) {
-                errorState.setValue(e.getMessage());
-            }
-        } finally {
-            busyState.setValue(Boolean.FALSE);
-        }
-        return Unit.INSTANCE;
+        return new BackgroundLambda(context, uri, file, first, second, (oj4) busyState, w21.of((Continuation<Object>) continuation), variant)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -166,6 +166,15 @@ class FriendsJobsTest {
         assertEquals(listOf("uBinh002", "uDung004"), viewModel.friends.value.map { it.uid }.sorted())
     }
 
+    // Job 42: the friends panel loads the friends' birthdays (fetchUsers) and shows Bình's (seed: 1124).
+    @Test
+    fun friendsBirthdaysShowOnPanel() {
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertEquals(mapOf("uBinh002" to 1124), viewModel.friendBirthdays.value)
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("\ud83c\udf82 Bình Trần 24/11"))
+    }
+
     // Job 38: the panel lists a sent request with "Hủy"; the cancel takes it off the list and the server.
     @Test
     fun cancelsSentRequestFromPanel() {
