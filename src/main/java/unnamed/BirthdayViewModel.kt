@@ -47,6 +47,8 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     /** The avatar picked and being uploaded, shown until the profile has it. */
     @JvmField val pendingAvatarUrl = MutableStateFlow<String?>(null)
     @JvmField val avatarState = MutableStateFlow<Any?>(null)
+    /** The list SuspendTask 18 filters by a callback (nothing fills it yet). */
+    @JvmField val items = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val inviteLinkLoading = za6(false)
     @JvmField val inviteLink = za6<String?>(null)
 

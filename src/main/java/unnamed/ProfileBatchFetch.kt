@@ -38,7 +38,7 @@ class ProfileBatchFetch(
                 else Result.failure(Exception(upload.error ?: "Upload ảnh đại diện thất bại"))
             if (changed.isSuccess) {
                 viewModel.pendingAvatarUrl.value = url
-                ActionHandler3(uploadingState, context).invoke()
+                ActionHandler3(context, uploadingState, 12).invoke()
             } else {
                 Toasts.show(changed.exceptionOrNull()?.message ?: "Lỗi đổi ảnh đại diện", null, null, 6)
             }

@@ -61,7 +61,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
     public Object first;
     public final Object second;
 
-    public SuspendTask(Continuation continuation, Transformer transformer) {
+    public SuspendTask(Continuation continuation, SnapshotTransform transformer) {
         super(2, continuation);
         this.caseId = 9;
         this.second = transformer;
@@ -176,7 +176,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                 suspendTask10.first = obj;
                 return suspendTask10;
             case 9:
-                SuspendTask suspendTask11 = new SuspendTask(continuation, (Transformer) this.second);
+                SuspendTask suspendTask11 = new SuspendTask(continuation, (SnapshotTransform) this.second);
                 suspendTask11.first = obj;
                 return suspendTask11;
             case 10:
@@ -198,11 +198,11 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
             case 16:
                 return new SuspendTask(16, continuation, (List) this.first, (ArrayList) this.second);
             case 17:
-                return new SuspendTask(17, continuation, (MomentIdStore) this.first, (SyncResult) this.second);
+                return new SuspendTask(17, continuation, (MomentStore) this.first, (MomentSync) this.second);
             case 18:
                 return new SuspendTask(18, continuation, (BirthdayViewModel) this.first, (Callback) this.second);
             case 19:
-                return new SuspendTask(19, continuation, (MomentIdStore) this.first, (ZoneId) this.second);
+                return new SuspendTask(19, continuation, (MomentStore) this.first, (ZoneId) this.second);
             case 20:
                 return new SuspendTask(20, continuation, (UseCaseHolder) this.first, (List) this.second);
             case 21:
@@ -257,7 +257,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
             case 8:
                 return ((SuspendTask) create((Spinner) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) create((DelegatingProvider) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProviderBase) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTask) create((Ranked) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             case 11:
@@ -432,17 +432,17 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                 }
                 case 9: {
                     Nodding.throwOnFailure(obj);
-                    DelegatingProvider delegatingProvider = (DelegatingProvider) this.first;
+                    ProviderBase delegatingProvider = (ProviderBase) this.first;
                     delegatingProvider.getClass();
                     ProviderSnapshot snapshot = ((ProviderBase) delegatingProvider).snapshot();
-                    return ((Transformer) this.second).invoke(snapshot);
+                    return ((SnapshotTransform) this.second).invoke(snapshot);
                 }
                 case 10: {
                     Nodding.throwOnFailure(obj);
                     Ranked ranked = (Ranked) this.first;
                     // True only when first is a ValueHolder whose rank is not greater than
                     // second's rank. Equal ranks count as true.
-                    return Boolean.valueOf((ranked instanceof ValueHolder) && ranked.rank <= ((Ranked) this.second).rank);
+                    return Boolean.valueOf((ranked instanceof RankedHolder) && ranked.rank <= ((Ranked) this.second).rank);
                 }
                 case 11: {
                     Nodding.throwOnFailure(obj);
@@ -648,8 +648,8 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                 }
                 case 17: {
                     Nodding.throwOnFailure(obj);
-                    MomentIdStore momentIdStore = (MomentIdStore) this.first;
-                    SyncResult syncResult = (SyncResult) this.second;
+                    MomentStore momentIdStore = (MomentStore) this.first;
+                    MomentSync syncResult = (MomentSync) this.second;
                     return momentIdStore.merge(syncResult.changed, syncResult.removed);
                 }
                 case 18: {
@@ -669,7 +669,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                 }
                 case 19: {
                     Nodding.throwOnFailure(obj);
-                    MomentIdStore momentIdStore2 = (MomentIdStore) this.first;
+                    MomentStore momentIdStore2 = (MomentStore) this.first;
                     ZoneId zoneId = (ZoneId) this.second;
                     zoneId.getClass();
                     // An unchanged zone returns the same store instance untouched. A new zone
@@ -699,7 +699,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                             mapBuilderD.put((DayKey) entry.getKey(), PersistentLists.from(CollectionUtils.sortedWith((List) entry.getValue(), MomentLists.ORDER)));
                         }
-                        momentIdStore2 = new MomentIdStore(zoneId, momentIdStore2.momentMap, momentIdStore2.indexMap, mapBuilderD.build(), momentIdStore2.pendingMap, momentIdStore2.extraMap);
+                        momentIdStore2 = new MomentStore(zoneId, momentIdStore2.momentMap, momentIdStore2.indexMap, mapBuilderD.build(), momentIdStore2.pendingMap, momentIdStore2.extraMap);
                     }
                     return momentIdStore2;
                 }
@@ -721,14 +721,14 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                     PermissionRequest permissionRequest = (PermissionRequest) this.second;
                     permissionRequest.getClass();
                     // get() blocks until the permission request produces its result.
-                    return ComposeHelpers.request(context2, permissionRequest).get();
+                    return PermissionRequest.request(context2, permissionRequest).get();
                 }
                 case 22: {
                     Nodding.throwOnFailure(obj);
                     Context context3 = (Context) this.second;
                     Object objA;
                     try {
-                        objA = VideoCacheManager.INSTANCE.create(context3);
+                        objA = VideoCaches.create(context3);
                     } catch (Throwable e) {
                         objA = new ResultFailure(e);
                     }
@@ -899,7 +899,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                     Nodding.throwOnFailure(obj);
                     // The config is released before the callbacks are disposed. Null callbacks are
                     // skipped.
-                    CameraConfig.release((CameraConfig) this.first);
+                    CameraConfigs.release((CameraConfig) this.first);
                     CaptionCallbacks captionCallbacks = (CaptionCallbacks) this.second;
                     if (captionCallbacks != null) {
                         ((DisposableCallbacks) captionCallbacks).dispose();

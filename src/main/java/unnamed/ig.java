@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument blocks of the profile screen. 16: the picked avatar (a Uri, or null when nothing was picked) becomes the
- * pending avatar. 17: the blocked accounts list, one row per user, a tap selects the row.
+ * pending avatar and is uploaded. 17: the blocked accounts list, one row per user, a tap selects the row.
  */
 public final class ig implements qh2 {
     public final Object first;
@@ -35,8 +35,14 @@ public final class ig implements qh2 {
     @Override
     public Object invoke(Object value) {
         if (n == 16) {
-            if (value != null) {
+            // Then uploads it, as ProfileImageUploader 1 does (excluded: its other variant is the camera's): not while one runs.
+            MutableState3 uploading = (MutableState3) second;
+            if (value != null && !(Boolean) uploading.getValue()) {
                 viewModel.pendingAvatarUrl.setValue(((Uri) value).toString());
+                uploading.setValue(Boolean.TRUE);
+                String uid = viewModel.getUser().getValue().getUid();
+                CoroutineLauncher.launch((u41) first, null, null, new ProfileBatchFetch(viewModel, uid, 0, context, (Uri) value,
+                        al4.k(null), al4.k(null), uploading, null), 3);
             }
             return k07.a;
         }

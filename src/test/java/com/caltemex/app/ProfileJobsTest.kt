@@ -88,6 +88,26 @@ class ProfileJobsTest {
         assertTrue(profile, profile.contains("\"first_name\":\"Bình\"") && profile.contains("\"last_name\":\"Trần\""))
     }
 
+    // Job 49: "Chỉnh ảnh" opens the picker; the picked photo goes to Storage, its URL to changeProfileInfo.
+    @Test
+    fun avatarUploadReachesTheServer() {
+        val activity = openProfile()
+        tap(activity, "Chỉnh ảnh")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(600, 800, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val uri = android.net.Uri.parse("content://media/picker/0/1")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(jpeg) }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        repeat(10) { settle() }
+        val profile = profileOnServer().toString()
+        assertTrue(profile, profile.contains("users%2FuAn0001%2Fpublic%2Fprofile_pic.jpg?alt=media&token="))
+        assertEquals("Đã đổi ảnh đại diện", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(ij2.dump(activity).contains("Chỉnh ảnh"))
+    }
+
     // Job 52: "Choose app icon", then an icon: its launcher alias is enabled, the others disabled, prefs record it.
     @Test
     fun launcherIconSwitchesAliases() {

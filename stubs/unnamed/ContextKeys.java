@@ -1,0 +1,8 @@
+// Stand-in for the coroutine context keys R8 kept (renamed ContextKeys): the dispatcher's.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextKeys {
+    public static final CoroutineContext.Key<? extends CoroutineDispatcher> DISPATCHER = (CoroutineContext.Key) kotlinx.coroutines.CoroutineDispatcher.Key;
+}

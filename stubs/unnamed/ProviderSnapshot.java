@@ -1,0 +1,5 @@
+// Stand-in for ProviderBase's snapshot (renamed ProviderSnapshot); nothing reads it here.
+package unnamed;
+
+public class ProviderSnapshot {
+}
