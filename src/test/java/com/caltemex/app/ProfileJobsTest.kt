@@ -108,6 +108,29 @@ class ProfileJobsTest {
         assertTrue(ij2.dump(activity).contains("Chỉnh ảnh"))
     }
 
+    // Job 49 when Storage can't be reached: no toast of success, the row is "Chỉnh ảnh" again for another try.
+    @Test
+    fun avatarUploadFailureAllowsRetry() {
+        val activity = openProfile()
+        tap(activity, "Chỉnh ảnh")
+        val uri = android.net.Uri.parse("content://media/picker/0/2")
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(jpeg) }
+        server.stop()
+        try {
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+            repeat(10) { settle() }
+        } finally {
+            server.restart(java.net.URI(server.url()).port)
+        }
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(ij2.dump(activity).contains("Chỉnh ảnh"))
+        assertFalse(profileOnServer().toString().contains("profile_pic.jpg"))
+    }
+
     // Job 52: "Choose app icon", then an icon: its launcher alias is enabled, the others disabled, prefs record it.
     @Test
     fun launcherIconSwitchesAliases() {
