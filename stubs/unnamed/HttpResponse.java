@@ -13,10 +13,15 @@ public class HttpResponse implements Closeable {
     public final okhttp3.Headers headers;
 
     public HttpResponse(okhttp3.Response response) {
+        this(response, new ResponseBodyHolder(response.body()));
+    }
+
+    /** With the body under another of its names (ek5 keeps a gk5). */
+    protected HttpResponse(okhttp3.Response response, ResponseBodyHolder body) {
         this.response = response;
         this.code = response.code();
         this.successful = response.isSuccessful();
-        this.body = new ResponseBodyHolder(response.body());
+        this.body = body;
         this.message = body;
         this.headers = response.headers();
     }

@@ -1,13 +1,14 @@
-// Stand-in for okhttp3.Request.Builder (obfuscated cs): X is the URL, P sets it from text; ui5 builds the
-// real request from it.
+// Stand-in for okhttp3.Request.Builder (obfuscated cs): HttpRequestBuilder, where X is the URL and P sets it from
+// text; ui5 builds the real request from it.
 package unnamed;
 
 import okhttp3.HttpUrl;
 
-public class cs {
+public class cs extends HttpRequestBuilder {
     public o03 X;
 
     public cs(int kind) {
+        super(kind);
     }
 
     public void P(String url) {

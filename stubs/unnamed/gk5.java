@@ -1,18 +1,16 @@
-// Stand-in for okhttp3.ResponseBody (obfuscated gk5): A is string().
+// Stand-in for okhttp3.ResponseBody (obfuscated gk5): ResponseBodyHolder, where A is string().
 package unnamed;
 
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public class gk5 {
-    public final ResponseBody body;
-
+public class gk5 extends ResponseBodyHolder {
     public gk5(ResponseBody body) {
-        this.body = body;
+        super(body);
     }
 
     public String A() throws IOException {
-        return this.body.string();
+        return string();
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for okhttp3.Request (obfuscated ui5, final in OkHttp): the real GET request built from cs.
+// Stand-in for okhttp3.Request (obfuscated ui5, final in OkHttp): HttpRequest, the real GET request built from cs.
 package unnamed;
 
-import okhttp3.Request;
-
-public class ui5 {
-    public final Request request;
-
+public class ui5 extends HttpRequest {
     public ui5(cs builder) {
-        this.request = new Request.Builder().url(builder.X.url).build();
+        super(builder.url(builder.X.url));
     }
 }
