@@ -31,5 +31,6 @@ public class ChatScreenState extends FrameLayout {
 
     public void setOnEmojiPickedListener(EmojiPickedListener listener) {
         this.onEmojiPicked = listener;
+        picker.setOnEmojiPickedListener(listener);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MutableHolder extends JobHolder {
+    void setValue(Object value);
 }

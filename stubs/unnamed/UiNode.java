@@ -12,9 +12,11 @@ public final class UiNode implements ay0, TreeNode {
     public nc4 modifier;
     /** A field's value-change handler. */
     public Function1<Object, Object> onValueChange;
+    /** An AndroidView node's View. */
+    public android.view.View view;
 
     boolean shown() {
-        return text != null || onValueChange != null || UiModifier.clickOf(modifier) != null;
+        return text != null || onValueChange != null || view != null || UiModifier.clickOf(modifier) != null;
     }
 
     @Override

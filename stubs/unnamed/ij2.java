@@ -4,7 +4,11 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.emoji2.emojipicker.EmojiView;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -52,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  *                                 their value and hint/label texts, "[click]" on clickable nodes
  *   ij2.click(activity, text)     performs the click of the nearest clickable node holding text
  *   ij2.type(activity, hint, s)   gives s as the new value of the field whose hint/label is hint
+ * An AndroidView node (view) keeps its View; dump prints the texts and emojis in it, click performs a View's click.
  */
 public class ij2 implements Composer, UiComposer, ComposeHost {
     /** ComposerImpl's changeListWriter (N), insertTable (H), the group's node counts (o), the paused state (v). */
@@ -404,6 +409,38 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         return n;
     }
 
+    /** An AndroidView node: the factory makes its View once, with the activity; dump and click walk into it. */
+    public UiNode view(Callback factory) {
+        UiNode n = open("view", null);
+        if (n.view == null) n.view = (View) factory.invoke(activity);
+        r(true);
+        return n;
+    }
+
+    /** Lays the View out at the screen's size (nothing attaches it to a window) and visits it and its descendants. */
+    static boolean walk(View v, int depth, Function<View, Boolean> visit) {
+        if (depth == 0) {
+            android.util.DisplayMetrics m = v.getResources().getDisplayMetrics();
+            v.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, m.widthPixels, m.heightPixels);
+        }
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (visit.apply(v)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (walk(((ViewGroup) v).getChildAt(i), depth + 1, visit)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A TextView's text or an emoji view's emoji, else null. */
+    static String textOf(View v) {
+        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : v instanceof EmojiView ? ((EmojiView) v).getEmoji() : null;
+        return s == null || s.length() == 0 ? null : s.toString();
+    }
+
     /** Remembers an effect: a new one (the old one cancelled) when a key changed. */
     public void effect(Function<CoroutineScope, Object> starter, Object... keys) {
         boolean changed = false;
@@ -430,6 +467,14 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
             out.append("  ".repeat(depth)).append(n).append('\n');
             depth++;
         }
+        if (n != null && n.view != null) {
+            String pad = "  ".repeat(depth);
+            walk(n.view, 0, v -> {
+                String s = textOf(v);
+                if (s != null) out.append(pad).append("text \"").append(s).append('"').append(v.hasOnClickListeners() ? " [click]" : "").append('\n');
+                return false;
+            });
+        }
         for (Group k : g.kids) dump(k, depth, out);
     }
 
@@ -445,6 +490,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
                 UiModifier.clickOf(clickable.modifier).invoke();
                 return true;
             }
+            if (n.view != null && walk(n.view, 0, v -> text.equals(textOf(v)) && v.performClick())) return true;
         }
         for (Group k : g.kids) {
             if (click(k, clickable, text)) return true;

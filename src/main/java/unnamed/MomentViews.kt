@@ -48,17 +48,27 @@ object MomentViews {
                 text(moment.reactions.entries.joinToString(" ") { "${it.key} ${it.value}" }, c)
             }
             if (!viewModel.isCurrentUser(moment.userUid)) {
-                // Job 26: the emoji picker (EmojiPickerContainer and its cluster, still out) stands here as a few
-                // emojis; a pick goes to RemoteApiContinuation's reactToMoment, and the feed syncs to show it.
+                // Job 26: the emoji picker, DispatchLambda 23's view in an AndroidView node (EmojiSearchContent, its host, is
+                // out; so is VariantHolder, the recent emojis' store); a pick goes to RemoteApiContinuation's reactToMoment,
+                // and the feed syncs to show it.
                 val picking = remember(c) { States.mutable(false) }
+                val picked = remember(c) { States.mutable(null) }
                 button("Thêm biểu cảm", c) { picking.setValue(!(picking.value as Boolean)) }
-                if (picking.value as Boolean) for (emoji in listOf("💛", "😂", "😍", "🔥")) button(emoji, c) {
-                    picking.setValue(false)
-                    viewModel.viewModelScope.launch {
-                        val done = RemoteApiContinuation(viewModel.repository, moment.id, moment.userUid, emoji, 0, 3).invoke(this) as Result<*>
-                        if (done.isSuccess) viewModel.startSyncIfNeeded(null) else toast(c, done.exceptionOrNull()?.message)
+                if (picking.value as Boolean) c.view(DispatchLambda(23, object : EmojiRecent {
+                    override suspend fun getRecentEmojiList() = emptyList<String>()
+                    override fun recordSelection(emoji: String) {}
+                }, picked))
+                val emoji = picked.value as String?
+                c.effect({ _ ->
+                    if (emoji != null) {
+                        picked.setValue(null)
+                        picking.setValue(false)
+                        viewModel.viewModelScope.launch {
+                            val done = RemoteApiContinuation(viewModel.repository, moment.id, moment.userUid, emoji, 0, 3).invoke(this) as Result<*>
+                            if (done.isSuccess) viewModel.startSyncIfNeeded(null) else toast(c, done.exceptionOrNull()?.message)
+                        }
                     }
-                }
+                }, emoji)
                 // Job 27: the reply bar (MomentReplyComposable, still out) sends a chat message naming the moment.
                 val draft = remember(c) { States.mutable("") }
                 text("Replying to ${moment.userName}", c)

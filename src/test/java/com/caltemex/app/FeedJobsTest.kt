@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -158,15 +159,16 @@ class FeedJobsTest {
         assertTrue(screen, screen.contains("Cà phê sáng") && !screen.contains("Hoàng hôn"))
     }
 
-    // Job 26: "Thêm biểu cảm" and an emoji react to Bình's moment through reactToMoment; he sees An's reaction,
-    // and An's feed syncs to show it.
+    // Job 26: "Thêm biểu cảm" and an emoji from the picker (its views fill under native graphics) react to Bình's
+    // moment through reactToMoment; he sees An's reaction, and An's feed syncs to show it.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reactingToAMomentReachesItsOwner() {
         val activity = signIn()
         swipe(activity)
         assertTrue(ij2.click(activity, "Thêm biểu cảm"))
         settle()
-        assertTrue(ij2.click(activity, "😍"))
+        assertTrue(ij2.dump(activity), ij2.click(activity, "😍"))
         settle()
         assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("\"emoji\":\"😍\""))
         assertTrue(ij2.dump(activity).contains("😍 1"))
