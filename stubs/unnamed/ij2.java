@@ -404,6 +404,8 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         k0();
         if (T) m(NodeFactories.LAYOUT_NODE);
         UiNode n = node();
+        // A node group matched by position may have held another kind of node.
+        if (!kind.equals(n.kind)) n.view = null;
         n.kind = kind;
         n.modifier = modifier;
         return n;
@@ -412,6 +414,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     /** An AndroidView node: the factory makes its View once, with the activity; dump and click walk into it. */
     public UiNode view(Callback factory) {
         UiNode n = open("view", null);
+        n.text = null;
         if (n.view == null) n.view = (View) factory.invoke(activity);
         r(true);
         return n;
@@ -420,6 +423,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     /** Lays the View out at the screen's size (nothing attaches it to a window) and visits it and its descendants. */
     static boolean walk(View v, int depth, Function<View, Boolean> visit) {
         if (depth == 0) {
+            walk(v, 1, x -> { x.forceLayout(); return false; }); // a detached tree's requests do not all reach its root
             android.util.DisplayMetrics m = v.getResources().getDisplayMetrics();
             v.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
@@ -435,10 +439,16 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         return false;
     }
 
-    /** A TextView's text or an emoji view's emoji, else null. */
+    /** A TextView's text, an emoji view's emoji or a View's description, else null. */
     static String textOf(View v) {
-        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : v instanceof EmojiView ? ((EmojiView) v).getEmoji() : null;
+        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : v instanceof EmojiView ? ((EmojiView) v).getEmoji() : v.getContentDescription();
         return s == null || s.length() == 0 ? null : s.toString();
+    }
+
+    /** The View or the nearest ancestor with a click listener, else null. */
+    static View clickableOf(View v) {
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
     }
 
     /** Remembers an effect: a new one (the old one cancelled) when a key changed. */
@@ -471,7 +481,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
             String pad = "  ".repeat(depth);
             walk(n.view, 0, v -> {
                 String s = textOf(v);
-                if (s != null) out.append(pad).append("text \"").append(s).append('"').append(v.hasOnClickListeners() ? " [click]" : "").append('\n');
+                if (s != null) out.append(pad).append("text \"").append(s).append('"').append(clickableOf(v) != null ? " [click]" : "").append('\n');
                 return false;
             });
         }
@@ -490,7 +500,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
                 UiModifier.clickOf(clickable.modifier).invoke();
                 return true;
             }
-            if (n.view != null && walk(n.view, 0, v -> text.equals(textOf(v)) && v.performClick())) return true;
+            if (n.view != null && walk(n.view, 0, v -> text.equals(textOf(v)) && clickableOf(v) != null && clickableOf(v).performClick())) return true;
         }
         for (Group k : g.kids) {
             if (click(k, clickable, text)) return true;

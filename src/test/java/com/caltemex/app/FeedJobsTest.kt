@@ -168,10 +168,12 @@ class FeedJobsTest {
         swipe(activity)
         assertTrue(ij2.click(activity, "Thêm biểu cảm"))
         settle()
-        assertTrue(ij2.dump(activity), ij2.click(activity, "😍"))
+        assertTrue(ij2.click(activity, "TRAVEL AND PLACES"))
         settle()
-        assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("\"emoji\":\"😍\""))
-        assertTrue(ij2.dump(activity).contains("😍 1"))
+        assertTrue(ij2.dump(activity), ij2.click(activity, "🚀"))
+        settle()
+        assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("\"emoji\":\"🚀\""))
+        assertTrue(ij2.dump(activity).contains("🚀 1"))
     }
 
     // Job 26's refusal: a reaction to a moment one can't see fails with the server's text, and nothing is kept.
