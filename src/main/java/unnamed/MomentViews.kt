@@ -48,6 +48,7 @@ object MomentViews {
                 text(moment.reactions.entries.joinToString(" ") { "${it.key} ${it.value}" }, c)
             }
             if (!viewModel.isCurrentUser(moment.userUid)) {
+                c.g0(26) // a group of its own: its remembered states stay apart from an own moment's slots
                 // Job 26: the emoji picker, DispatchLambda 23's view in an AndroidView node (EmojiSearchContent, its host, is
                 // out; so is VariantHolder, the recent emojis' store); a pick goes to RemoteApiContinuation's reactToMoment,
                 // and the feed syncs to show it.
@@ -83,6 +84,7 @@ object MomentViews {
                     if (reply.isNotEmpty()) viewModel.sendChatMessage(moment.userUid, reply, moment.id)
                     draft.setValue("")
                 }
+                c.r(false)
             }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
             // An own moment shows who viewed it (job 28): MomentItemContent2's "Hoạt động", loaded when shown.
