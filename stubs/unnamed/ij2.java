@@ -405,7 +405,10 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         if (T) m(NodeFactories.LAYOUT_NODE);
         UiNode n = node();
         // A node group matched by position may have held another kind of node.
-        if (!kind.equals(n.kind)) n.view = null;
+        if (!kind.equals(n.kind)) {
+            n.view = null;
+            n.text = null;
+        }
         n.kind = kind;
         n.modifier = modifier;
         return n;
