@@ -127,8 +127,11 @@ class ProfileJobsTest {
             server.restart(java.net.URI(server.url()).port)
         }
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertTrue(ij2.dump(activity).contains("Chỉnh ảnh"))
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("Chỉnh ảnh") && screen.contains("Thao tác thất bại"))
         assertFalse(profileOnServer().toString().contains("profile_pic.jpg"))
+        // The popup's queue is static: the next test's app starts without this failure.
+        unnamed.Analytics.messages.value = emptyList<Any>()
     }
 
     // Job 52: "Choose app icon", then an icon: its launcher alias is enabled, the others disabled, prefs record it.
