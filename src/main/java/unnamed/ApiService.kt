@@ -27,8 +27,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  *
  * The providers give the ID token, the uid and the refresh token (the push jobs bind them to one
  * uid, so they give null once another account is signed in) and the session store. sessionMutex
- * serializes refreshes, and sessionUpdater is the session's replaceTokens(idToken, refreshToken,
- * firebaseUid, email, displayName).
+ * serializes refreshes, and sessionUpdater is the session's replaceTokens(uid, the ID and refresh
+ * tokens read, the new ID and refresh tokens), false when the session changed meanwhile.
  */
 open class ApiService(
     val idTokenProvider: () -> String?,
@@ -253,7 +253,7 @@ open class ApiService(
         val replyUid = MomentRepository.stringOrEmpty(reply, "user_id")
         if (idToken.isBlank() || replyUid.isNotBlank() && replyUid != uid || currentUid() != uid) return false
         val newRefreshToken = MomentRepository.stringOrEmpty(reply, "refresh_token").ifBlank { refreshToken }
-        sessionUpdater(idToken, newRefreshToken, uid, null, null) == true
+        sessionUpdater(uid, current.orEmpty(), refreshToken, idToken, newRefreshToken) == true
     }
 
     /**
@@ -315,7 +315,7 @@ open class ApiService(
     }
 
     private fun store(result: AuthResult): AuthResult =
-        if (result.success && sessionUpdater(result.idToken!!, result.refreshToken!!, result.uid, result.email, result.displayName) != true) {
+        if (result.success && (sessionProvider() as SessionManager).startSession(result.idToken!!, result.refreshToken!!, result.uid, result.email, result.displayName) != true) {
             AuthResult(false, "Không lưu được phiên đăng nhập")
         } else {
             result

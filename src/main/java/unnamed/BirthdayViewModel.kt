@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.google.gson.JsonObject
-import java.util.concurrent.CancellationException
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
@@ -96,31 +95,13 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     suspend fun loadBatch(month: Int, day: Int): Result<Unit> = ChangeBirthdayCoroutine(repository, month, day).invokeSuspend()
 
     /**
-     * The new email (job 8): updateEmailAddress, whose returned custom token signs the account in again; then the
-     * verification mail, as BackgroundLambda kind 3 sends it. Kind 3 is not run here: its session swap calls the
-     * updater as (uid, old ID token, old refresh token, new ID token, new refresh token), replaceTokens takes
-     * (ID token, refresh token, uid, email, name).
+     * The new email (job 8): BackgroundLambda kind 3 calls updateEmailAddress, signs the account in again with the
+     * returned custom token (swapping the session's tokens) and sends the verification mail.
      */
-    suspend fun signIn(email: String): Result<Unit> = try {
-        val body = JsonObject().apply { add("data", JsonObject().apply { addProperty("email", email) }) }
-        val res = repository.callFunction("updateEmailAddress", body) ?: throw IllegalStateException("Không nhận được phản hồi")
-        if (res.get("status")?.asInt == 601) throw IllegalStateException("Email đã được sử dụng")
-        val token = MomentRepository.stringOrEmpty(res.getAsJsonObject("data"), "token")
-        if (res.get("status")?.asInt != 200 || token.isBlank()) throw IllegalStateException(repository.errorMessage(res, "Không đổi được email"))
-        val auth = repository.signInWithCustomToken(token)
-        if (!auth.success) throw IllegalStateException(auth.message ?: "Không đổi được email")
-        withContext(Dispatchers.IO) {
-            if (repository.isEmailVerified(auth.idToken!!) == false) {
-                repository.sendEmailVerification(auth.idToken).onFailure {
-                    throw IllegalStateException("Đã đổi email nhưng không gửi được email xác minh: " + it.message)
-                }
-            }
-        }
-        Result.success(Unit)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
+    suspend fun signIn(email: String): Result<Unit> = withContext(Dispatchers.IO) {
+        val lambda = BackgroundLambda(3, null, email, repository)
+        val outcome = (suspendCoroutineUninterceptedOrReturn<Any?> { lambda.invoke(null, w21.of(it)) } as mk5).X
+        mk5.b(outcome)?.let { Result.failure(it) } ?: Result.success(Unit)
     }
 
     /** After a change the form reloads the birthday it shows (BackgroundLambda 12). */

@@ -48,7 +48,7 @@ class MomentRepositoryTest {
 
     @Test
     fun callableCarriesTheTokenAndItsResultIsUnwrapped() = runBlocking {
-        session.replaceTokens("fresh", "r1", "u1", "", "")
+        session.startSession("fresh", "r1", "u1", "", "")
         val reply = repository.callFunction("fetchUserV2", request)
         assertEquals(listOf("/fetchUserV2 Bearer fresh $request"), seen)
         assertEquals(200, reply!!.get("status").asInt)
@@ -57,7 +57,7 @@ class MomentRepositoryTest {
 
     @Test
     fun expiredTokenIsRefreshedOnceAndStored() = runBlocking {
-        session.replaceTokens("stale", "r1", "u1", "", "")
+        session.startSession("stale", "r1", "u1", "", "")
         val reply = repository.callFunction("fetchUserV2", request)
         assertEquals(true, repository.isSuccessfulResponse(reply))
         assertEquals(listOf("/fetchUserV2", "/v1/token", "/fetchUserV2"), seen.map { it.substringBefore(' ') })

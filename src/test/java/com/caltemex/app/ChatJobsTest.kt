@@ -254,7 +254,7 @@ class ChatJobsTest {
     @Test
     fun chatWindowPagesByHundred() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as LocketApplication
-        assertTrue(app.sessionManager.replaceTokens("id-token", "refresh-token", "uAn0001", "an@example.com", "An"))
+        assertTrue(app.sessionManager.startSession("id-token", "refresh-token", "uAn0001", "an@example.com", "An"))
         val cache = app.cache
         cache.applyChatChanges("uAn0001", "c1", (1..101).map { ChatMessage("m$it", "c1", "uBinh002", false, "$it", it * 1000L) })
         val first = cache.chatWindow("c1")!!

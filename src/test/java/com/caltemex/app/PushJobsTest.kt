@@ -45,7 +45,7 @@ class PushJobsTest {
             addProperty("email", "an@example.com")
             addProperty("password", "an-secret")
         }).body()
-        session.replaceTokens(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
+        session.startSession(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
     }
 
     private fun push(vararg pairs: Pair<String, String>) {

@@ -52,7 +52,7 @@ class WidgetJobsTest {
             addProperty("email", "an@example.com")
             addProperty("password", "an-secret")
         }).body()
-        session.replaceTokens(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
+        session.startSession(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
     }
 
     private fun binhPosts(caption: String): String =

@@ -77,11 +77,11 @@ public class SessionManager {
     }
 
     /**
-     * Stores new tokens for firebaseUid (null keeps the current user). Another uid starts a new
-     * user from the email and display name. False when the ID token or the uid is blank; a pasted
-     * Bearer token comes without a refresh token.
+     * Starts a signed-in session with new tokens for firebaseUid (null keeps the current user).
+     * Another uid starts a new user from the email and display name. False when the ID token or
+     * the uid is blank; a pasted Bearer token comes without a refresh token.
      */
-    public boolean replaceTokens(String idToken, String refreshToken, String firebaseUid, String email, String displayName) {
+    public boolean startSession(String idToken, String refreshToken, String firebaseUid, String email, String displayName) {
         User current = getCurrentUser();
         String uid = firebaseUid != null ? firebaseUid : current.getUid();
         if (idToken.isBlank() || uid.isBlank()) return false;
@@ -89,6 +89,20 @@ public class SessionManager {
             saveUser(new User(uid, "", displayName, email, "", "gold", null));
         }
         prefs.edit().putString("id_token", idToken).putString("refresh_token", refreshToken).apply();
+        return true;
+    }
+
+    /**
+     * The API client's session updater: swaps uid's tokens for the new pair only while the session
+     * still holds the tokens the caller read (a blank refresh token stands for none); false when
+     * another swap or account came first.
+     */
+    public synchronized boolean replaceTokens(String uid, String idToken, String refreshToken, String newIdToken, String newRefreshToken) {
+        String storedRefresh = prefs.getString("refresh_token", "");
+        if (!uid.equals(getCurrentUser().getUid()) || !idToken.equals(prefs.getString("id_token", ""))
+                || !(refreshToken == null ? "" : refreshToken).equals(storedRefresh == null ? "" : storedRefresh)
+                || newIdToken.isBlank()) return false;
+        prefs.edit().putString("id_token", newIdToken).putString("refresh_token", newRefreshToken).apply();
         return true;
     }
 

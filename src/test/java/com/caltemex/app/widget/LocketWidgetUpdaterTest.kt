@@ -28,7 +28,7 @@ class LocketWidgetUpdaterTest {
 
     @Test
     fun placedWidgetShowsTheMomentItsKeysChoose() = runBlocking {
-        session.replaceTokens("id-token", "refresh-token", "u1", "u1@example.com", "Me")
+        session.startSession("id-token", "refresh-token", "u1", "u1@example.com", "Me")
         session.setLatestMoment("u1", ann)
         widgets.bindAppWidgetId(7, ComponentName(context, "com.caltemex.app.widget.LocketWidgetProvider"))
 

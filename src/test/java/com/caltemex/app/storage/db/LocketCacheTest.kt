@@ -22,7 +22,7 @@ class LocketCacheTest {
 
     @Test
     fun momentOfSignedInUserReadsBack() = runBlocking {
-        assertTrue(session.replaceTokens("id-token", "refresh-token", "u1", "u1@example.com", "Me"))
+        assertTrue(session.startSession("id-token", "refresh-token", "u1", "u1@example.com", "Me"))
         cache.saveMomentChanges("u1", emptyList(), listOf(moment), emptySet())
         assertEquals(listOf(moment), cache.readMomentPage().rows)
         // The newest stored moment becomes the widget's latest moment for the account.
@@ -32,7 +32,7 @@ class LocketCacheTest {
     @Test
     fun otherAccountsAndSignedOutWriteNothing() = runBlocking {
         cache.saveMomentChanges("u1", emptyList(), listOf(moment), emptySet())
-        session.replaceTokens("id-token", "refresh-token", "u1", "", "")
+        session.startSession("id-token", "refresh-token", "u1", "", "")
         cache.saveMomentChanges("u2", emptyList(), listOf(moment), emptySet())
         assertEquals(emptyList<Moment>(), cache.readMomentPage().rows)
     }
