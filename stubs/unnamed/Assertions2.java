@@ -37,4 +37,8 @@ public final class Assertions2 {
             Object d, boolean e, hy0 composer, int changed, int defaults) {
         je4.b(model, contentDescription, modifier, a, b, c, d, e, composer, changed, defaults);
     }
+
+    public static ImageVector qrCode() {
+        return new ImageVector("qr_code");
+    }
 }

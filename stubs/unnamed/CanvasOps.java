@@ -28,4 +28,12 @@ public final class CanvasOps {
     public static ImageVector cachedArrowBack;
     /** ArrayLoopCoroutine's sink under this name: the index of the element being consumed. */
     public int channel;
+
+    /** The ExitToApp icon once built. */
+    public static ImageVector exitToAppIcon;
+
+    /** An icon getter merged under this name; its kind is not known from the file. */
+    public static ImageVector icon() {
+        return new ImageVector("icon");
+    }
 }

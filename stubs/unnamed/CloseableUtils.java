@@ -12,4 +12,9 @@ public final class CloseableUtils {
     public static ImageVector getIcon() {
         return new ImageVector("edit");
     }
+
+    /** An icon getter merged under this name; its kind is not known from the file. */
+    public static ImageVector back() {
+        return new ImageVector("back");
+    }
 }

@@ -87,4 +87,6 @@ public class ColorTokens {
         isZooming.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function1) onZoomChanged.getValue()).invoke(Boolean.FALSE);
     }
+
+    public static final RectShape onSurface = ShapeButtons.RECT;
 }

@@ -195,4 +195,9 @@ public final class ComposableLambdaFactory {
     public static UiModifier background(nc4 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** An icon getter merged under this name; its kind is not known from the file. */
+    public static ImageVector icon() {
+        return new ImageVector("icon");
+    }
 }

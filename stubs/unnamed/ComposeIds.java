@@ -107,4 +107,8 @@ public final class ComposeIds {
     public static final VerticalAlign rowStart = t0;
     public static final BoxAlignment boxStart = LayoutConstants.TOP_START;
     public static final bz x0 = Layouts.CENTER_HORIZONTALLY;
+
+    public static final NodeSetter measurePolicyKey = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter contentKey = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter contentLambdaKey = LayoutConstants.SET_MODIFIER;
 }

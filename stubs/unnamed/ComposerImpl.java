@@ -202,4 +202,14 @@ public class ComposerImpl extends ComposeScopeImpl {
     public void startMovableGroup(int key, Object dataKey) {
         e0(key, dataKey);
     }
+
+    /** endNode under the box content's name. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the box content's name. */
+    public CompositionLocalMap rememberComposableLambda() {
+        return currentCompositionLocalMap();
+    }
 }

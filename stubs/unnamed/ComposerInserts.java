@@ -65,4 +65,11 @@ public final class ComposerInserts {
     public static void insertKey(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static PathBuilder path(float x, float y) {
+        PathBuilder builder = new PathBuilder(2, (byte) 0);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

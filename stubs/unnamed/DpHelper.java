@@ -28,4 +28,8 @@ public final class DpHelper {
     }
 
     public static ImageVector cachedSkipPrevious;
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

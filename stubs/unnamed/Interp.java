@@ -63,4 +63,9 @@ public class Interp {
     public static UiModifier insetsPadding(UiModifier modifier) {
         return modifier;
     }
+
+    /** An icon getter merged under this name; its kind is not known from the file. */
+    public static ImageVector icon() {
+        return new ImageVector("icon");
+    }
 }

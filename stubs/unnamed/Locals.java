@@ -17,4 +17,7 @@ public final class Locals {
     public static final Object instance = ay0.n;
 
     public static final lz0 LOCAL_SCOPE = LOCAL_CONTEXT;
+
+    /** ComposeUiNode.Companion, read only for a null check. */
+    public static final Object shared = instance;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (renamed PathMoveTo): icons are drawn by nothing.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (renamed PathMoveTo): icons are drawn by nothing; MoveTo extends it.
 package unnamed;
 
-public final class PathMoveTo {
+public class PathMoveTo {
     public final float x;
     public final float y;
 

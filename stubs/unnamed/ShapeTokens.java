@@ -31,4 +31,6 @@ public final class ShapeTokens {
 
     /** The link form's button shape. */
     public static final CornerSize SHAPE = new CornerSize();
+
+    public static final CornerShape shape = CIRCLE;
 }

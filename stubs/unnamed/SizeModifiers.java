@@ -97,4 +97,9 @@ public final class SizeModifiers {
     public static UiModifier border(nc4 modifier, float width) {
         return UiModifier.of(modifier);
     }
+
+    /** size(width, height): sizes are ignored. */
+    public static UiModifier dimensions(nc4 modifier, float width, float height) {
+        return size(modifier, width);
+    }
 }

@@ -66,4 +66,7 @@ public final class SpringUtils {
                 trailingIcon, supportingText, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, null, null,
                 composer, changed, changed1, 0, defaults);
     }
+
+    /** The Brush icon once built. */
+    public static ImageVector brushIcon;
 }

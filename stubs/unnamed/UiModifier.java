@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class UiModifier implements nc4, ModifierChain {
+public class UiModifier implements nc4, ModifierChain, BuilderExtensions {
     final nc4 outer;
     final Function0<?> onClick;
 

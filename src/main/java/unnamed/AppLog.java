@@ -134,4 +134,9 @@ public final class AppLog {
     public static void clearVideoCapture(ValueState videoCaptureState) {
         videoCaptureState.setValue(null);
     }
+
+    /** Modifier.offset(x, y): offsets are ignored. */
+    public static UiModifier offsetBy(nc4 modifier, float x, float y) {
+        return Interp.offset((UiModifier) modifier);
+    }
 }

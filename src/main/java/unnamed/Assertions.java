@@ -6,4 +6,7 @@ public final class Assertions {
     public static PushPayload parsePayload(String type, String conversationId, String moment, String groupId) {
         return (PushPayload) DeepLinkParser.parse(type, conversationId, moment, groupId);
     }
+
+    /** The Stars icon once built (Filled.Stars's cache, merged here by R8). */
+    public static ImageVector starsIcon;
 }

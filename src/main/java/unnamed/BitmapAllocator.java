@@ -61,4 +61,7 @@ public final class BitmapAllocator {
     public static j33 messenger() {
         return new j33("messenger");
     }
+
+    /** The ErrorOutline icon once built (merged here by R8). */
+    public static ImageVector errorIcon;
 }

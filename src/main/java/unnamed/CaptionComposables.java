@@ -134,4 +134,9 @@ public final class CaptionComposables {
                 return null;
         }
     }
+
+    /** An icon for a transfer kind (known by its name) with its description. */
+    public static void labeledIcon(TransferType type, String description, long tint, nc4 modifier, Composer composer, int changed) {
+        IconKt.Icon(new ImageVector(type.name().toLowerCase()), description, modifier, tint, composer, changed, 0);
+    }
 }

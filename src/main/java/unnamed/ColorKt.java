@@ -2888,4 +2888,7 @@ public abstract class ColorKt implements Marker {
         ArrayList items = Lists.listOf(new TransitionItem[]{new TransitionItem(value, null)});
         return new WeightedItems(items, null);
     }
+
+    /** The DoneAll icon once built (merged here by R8). */
+    public static ImageVector doneAllIcon;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of 30 small content pieces, chosen by caseIndex. The index is fixed when the

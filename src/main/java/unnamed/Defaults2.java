@@ -12,4 +12,6 @@ public abstract class Defaults2 {
         mq3 factory = new mq3(0);
         defaultPolicy = new mb6(factory);
     }
+
+    public static final int value = 0;
 }

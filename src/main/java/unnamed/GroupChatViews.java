@@ -96,6 +96,8 @@ public final class GroupChatViews {
             MutableValueState loading, MutableValueState selected, ActionHandler2 version, RemoteApi api, TaskScope scope,
             BirthdayViewModel viewModel, ComposeHostImpl host) {
         String id = GroupChatUtil.stringOf(group, "id");
+        // "Rời nhóm" asks first (ContentLambda2 24 and 25); the second tap leaves.
+        MutableValueState confirmLeave = (MutableValueState) TabsPager.remember(host, () -> States.mutable(false));
         Callback reload = data -> {
             version.setValue(version.getIntValue() + 1);
             return Unit.INSTANCE;
@@ -145,7 +147,15 @@ public final class GroupChatViews {
             return call(api, scope, "groupChatOp", data, reload);
         }, null, false, null, null, null, DialogViews.label(-1288131005, muted
                 ? "B\u1eadt th\u00f4ng b\u00e1o nh\u00f3m" : "T\u1eaft th\u00f4ng b\u00e1o nh\u00f3m"), host, 805306368, 508);
+        if ((Boolean) confirmLeave.getValue()) {
+            new ContentLambda2(24).invoke(host, 0);
+            new ContentLambda2(25).invoke(host, 0);
+        }
         ActionViews.textButton(() -> {
+            if (!(Boolean) confirmLeave.getValue()) {
+                confirmLeave.setValue(true);
+                return Unit.INSTANCE;
+            }
             JsonObject data = field("group_id", id);
             data.addProperty("type", "leave");
             return call(api, scope, "groupUserOp", data, reply -> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The rollcall sheet (job 47): the posts of a week (loaded by the view model's loadRollcallWeek when the week
  * changes; the first load falls back to the week before when this one is empty), "Tuần trước"/"Tuần sau" and
- * "Đóng Rollcall" to close it.
+ * "Đóng Rollcall" (ContentLambda2 26's icon) to close it.
  */
 public final class RollcallSheet {
     public static void Sheet(BirthdayViewModel viewModel, String uid, List items, oh2 onDismiss, hy0 composer, int changed) {
@@ -68,8 +68,7 @@ public final class RollcallSheet {
                 tp6.b(delta < 0 ? "Tuần trước" : "Tuần sau", gp.q(kc4.X, true, null, move, 0), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, (hy0) c, 0, 0, 0);
             }
-            tp6.b("Đóng Rollcall", gp.q(kc4.X, true, null, onDismiss, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, (hy0) c, 0, 0, 0);
+            ColorTokens.iconButton((Callable) onDismiss, kc4.X, true, null, null, new ContentLambda2(26), (hy0) c, 0, 0);
             return k07.a;
         }, composer, 0);
     }

@@ -331,6 +331,36 @@ class ChatJobsTest {
         assertEquals(false, submitting.value)
     }
 
+    // Job 46's group info: rename (updateGroup), mute (groupChatOp), and leave, which asks first ("Rời nhóm?",
+    // ContentLambda2 24 and 25) and leaves on the second tap.
+    @Test
+    fun groupInfoRenamesMutesAndLeavesAfterAsking() {
+        server.state.call("createGroup", "uBinh002", JsonObject().apply {
+            addProperty("name", "Cà phê"); addProperty("message", "Chào"); add("user_ids", com.google.gson.JsonArray().apply { add("uAn0001") }) })
+        val activity = signedIn()
+        for (step in listOf("Trò chuyện", "Trò chuyện nhóm", "Cà phê", "Thông tin nhóm")) {
+            assertTrue(ij2.dump(activity), ij2.click(activity, step))
+            settle()
+        }
+        assertTrue(ij2.type(activity, "Tên nhóm", "Cà phê sáng"))
+        settle()
+        assertTrue(ij2.click(activity, "Đổi tên nhóm"))
+        settle()
+        assertEquals("Cà phê sáng", groupsOf("uAn0001")[0].asJsonObject.get("name").asString)
+        assertTrue(ij2.click(activity, "Tắt thông báo nhóm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Bật thông báo nhóm"))
+        assertTrue(groupsOf("uAn0001")[0].asJsonObject.get("muted").asBoolean)
+        assertTrue(ij2.click(activity, "Rời nhóm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Rời nhóm?"))
+        assertEquals(1, groupsOf("uAn0001").size())
+        assertTrue(ij2.click(activity, "Rời nhóm"))
+        settle()
+        assertEquals(0, groupsOf("uAn0001").size())
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Nhóm mới"))
+    }
+
     // The send's rules: blank text sends nothing; a create the server refuses (a member who is no friend)
     // leaves the draft as it was, loading over.
     @Test

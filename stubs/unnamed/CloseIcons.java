@@ -1,0 +1,8 @@
+// Stand-in for a material icon getter (renamed CloseIcons): the close icon, known by its name.
+package unnamed;
+
+public final class CloseIcons {
+    public static ImageVector close() {
+        return new ImageVector("close");
+    }
+}
