@@ -116,6 +116,20 @@ class ChatJobsTest {
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Chào Bình"))
     }
 
+    // Job 43's unread count (the row's dot): Bình's seeded message is unread after sign-in; opening the chat loads
+    // (reads) its messages, and the list fetched on leaving it has none unread.
+    @Test
+    fun openingTheChatClearsItsUnreadCount() {
+        val activity = signedIn()
+        val unread = { viewModel(activity).conversationFeed.items.value.single().unreadCount }
+        assertEquals(1, unread())
+        for (step in listOf("Trò chuyện", "Bình Trần", "Bình Trần")) {
+            assertTrue(ij2.dump(activity), ij2.click(activity, step))
+            settle()
+        }
+        assertEquals(0, unread())
+    }
+
     // Job 44's older pages: with 105 messages the chat shows the newest 100 and "Tải tin cũ", which loads the
     // server's next page (ChatWindowLoader) with the seeded first message; then there is nothing older to load.
     @Test
