@@ -137,6 +137,6 @@ public final class AppLog {
 
     /** Modifier.offset(x, y): offsets are ignored. */
     public static UiModifier offsetBy(nc4 modifier, float x, float y) {
-        return Interp.offset((UiModifier) modifier);
+        return UiModifier.of(modifier);
     }
 }
