@@ -116,6 +116,20 @@ class ChatJobsTest {
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Chào Bình"))
     }
 
+    // Job 43's unread count (the row's dot): Bình's seeded message is unread after sign-in; opening the chat loads
+    // (reads) its messages, and the list fetched on leaving it has none unread.
+    @Test
+    fun openingTheChatClearsItsUnreadCount() {
+        val activity = signedIn()
+        val unread = { viewModel(activity).conversationFeed.items.value.single().unreadCount }
+        assertEquals(1, unread())
+        for (step in listOf("Trò chuyện", "Bình Trần", "Bình Trần")) {
+            assertTrue(ij2.dump(activity), ij2.click(activity, step))
+            settle()
+        }
+        assertEquals(0, unread())
+    }
+
     // Job 44's older pages: with 105 messages the chat shows the newest 100 and "Tải tin cũ", which loads the
     // server's next page (ChatWindowLoader) with the seeded first message; then there is nothing older to load.
     @Test
@@ -329,6 +343,36 @@ class ChatJobsTest {
         assertEquals(emptySet<String>(), picked.value)
         assertEquals("info", screen.value)
         assertEquals(false, submitting.value)
+    }
+
+    // Job 46's group info: rename (updateGroup), mute (groupChatOp), and leave, which asks first ("Rời nhóm?",
+    // ContentLambda2 24 and 25) and leaves on the second tap.
+    @Test
+    fun groupInfoRenamesMutesAndLeavesAfterAsking() {
+        server.state.call("createGroup", "uBinh002", JsonObject().apply {
+            addProperty("name", "Cà phê"); addProperty("message", "Chào"); add("user_ids", com.google.gson.JsonArray().apply { add("uAn0001") }) })
+        val activity = signedIn()
+        for (step in listOf("Trò chuyện", "Trò chuyện nhóm", "Cà phê", "Thông tin nhóm")) {
+            assertTrue(ij2.dump(activity), ij2.click(activity, step))
+            settle()
+        }
+        assertTrue(ij2.type(activity, "Tên nhóm", "Cà phê sáng"))
+        settle()
+        assertTrue(ij2.click(activity, "Đổi tên nhóm"))
+        settle()
+        assertEquals("Cà phê sáng", groupsOf("uAn0001")[0].asJsonObject.get("name").asString)
+        assertTrue(ij2.click(activity, "Tắt thông báo nhóm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Bật thông báo nhóm"))
+        assertTrue(groupsOf("uAn0001")[0].asJsonObject.get("muted").asBoolean)
+        assertTrue(ij2.click(activity, "Rời nhóm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Rời nhóm?"))
+        assertEquals(1, groupsOf("uAn0001").size())
+        assertTrue(ij2.click(activity, "Rời nhóm"))
+        settle()
+        assertEquals(0, groupsOf("uAn0001").size())
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Nhóm mới"))
     }
 
     // The send's rules: blank text sends nothing; a create the server refuses (a member who is no friend)
