@@ -137,6 +137,12 @@ public class Start {
                 }
                 return true;
             }
+            case "notification": { // the user taps the newest notification: its content intent reaches the app
+                List<Notification> posted = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+                boolean ok = !posted.isEmpty() && posted.get(posted.size() - 1).contentIntent != null;
+                if (ok) controller.newIntent(Shadows.shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+                return report(ok, "notification");
+            }
             case "server":
                 // "server stop" / "server start": an outage and the server back with its state.
                 if (rest.equals("stop")) server.stop();
