@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class HandlesProvider implements StateProvider {
+public final class HandlesProvider implements SavedStateProvider {
     final StateRegistryOwner.Registry registry;
     final ViewModelStoreHolder owner;
     boolean restored;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class NodeChain {
-    public Object tail = new TailNode();
+    public Object tail = new TailModifierNode();
     public Object head = tail;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the suspending resolve() of the first commit's StateProvider (still excluded): awaits the value the
+// Stand-in for the suspending resolve() of StateProvider (a Deferred; its resolve(w21) is the await as Java calls it): awaits the value the
 // provider (a kotlinx.coroutines Deferred) stands for.
 package unnamed
 

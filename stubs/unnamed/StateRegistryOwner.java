@@ -12,14 +12,14 @@ public interface StateRegistryOwner {
 
     /** SavedStateRegistry: providers by key, and the bundles restored for them. */
     class Registry {
-        final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
+        final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
         Bundle restored;
 
-        public StateProvider getProvider(String key) {
+        public SavedStateProvider getProvider(String key) {
             return providers.get(key);
         }
 
-        public void registerProvider(String key, StateProvider provider) {
+        public void registerProvider(String key, SavedStateProvider provider) {
             if (providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }

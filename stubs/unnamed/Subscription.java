@@ -1,12 +1,9 @@
-// Stand-in for a subscription of an owner's adapter (renamed Subscription), DispatchLambda 3's result.
+// Stand-in for a library's subscription interface whose library the file does not tell: its two callbacks, as
+// NoOpSubscription (its do-nothing one) implements them.
 package unnamed;
 
-public final class Subscription {
-    public final ScreenOwner owner;
-    public final ListenerAdapter adapter;
+public interface Subscription {
+    void onReady();
 
-    public Subscription(ScreenOwner owner, ListenerAdapter adapter) {
-        this.owner = owner;
-        this.adapter = adapter;
-    }
+    void cancel();
 }

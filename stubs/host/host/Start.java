@@ -45,6 +45,7 @@ import unnamed.ActivityStateHolder;
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
  *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
+ *   | widget refresh | post-as UID caption=TEXT
  *   | server stop|start | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
  * Run by JUnit (see README, "Start the program").
  */
@@ -57,6 +58,7 @@ public class Start {
     int toasts;
     ActivityController<WidgetConfigActivity> setup;
     int widgetId;
+    boolean placed;
 
     @Test
     public void run() throws Exception {
@@ -118,7 +120,21 @@ public class Start {
                 return true;
             }
             case "widget":
-                return placeWidget();
+                if (rest.equals("refresh")) return refreshWidget();
+                return placed ? openWidget() : placeWidget();
+            case "post-as": { // post-as UID caption=TEXT: that user's app posts a photo moment to their friends
+                String uid = rest.split(" ", 2)[0];
+                String caption = rest.contains("caption=") ? rest.substring(rest.indexOf("caption=") + 8) : "";
+                String name = "users/" + uid + "/moments/thumbnails/" + System.nanoTime() + ".jpg";
+                Object stored = server.state.upload("locket-img", name, uid, "image/jpeg", jpeg(0xFFAA6633));
+                if (!(stored instanceof com.google.gson.JsonObject)) return report(false, "post-as " + uid);
+                com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+                data.addProperty("thumbnail_url", server.url() + "/v0/b/locket-img/o/" + java.net.URLEncoder.encode(name, "UTF-8")
+                        + "?alt=media&token=" + ((com.google.gson.JsonObject) stored).get("downloadTokens").getAsString());
+                data.addProperty("caption", caption);
+                System.out.println("[server] " + uid + " posted: " + server.state.call("postMomentV2", uid, data));
+                return true;
+            }
             case "push": {
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
@@ -181,19 +197,16 @@ public class Start {
                 // The user chooses a photo (a 600x800 JPEG) in the picker the app opened last: its content Uri comes back.
                 org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (pending == null) return report(false, "pick");
-                android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(600, 800, android.graphics.Bitmap.Config.ARGB_8888);
-                photo.eraseColor(0xFF3366AA);
-                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-                photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+                byte[] jpeg = jpeg(0xFF3366AA);
                 android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/" + System.nanoTime());
                 Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
-                        () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+                        () -> new java.io.ByteArrayInputStream(jpeg));
                 Shadows.shadowOf(activity).receiveResult(pending.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
                 return true;
             }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
-                        + " widget, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
+                        + " widget [refresh], post-as UID caption=TEXT, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
                 return false;
         }
     }
@@ -217,6 +230,7 @@ public class Start {
         setup.destroy();
         setup = null;
         System.out.println("widget setup: " + (result == android.app.Activity.RESULT_OK ? "done" : "cancelled"));
+        placed = result == android.app.Activity.RESULT_OK;
         if (result == android.app.Activity.RESULT_OK && openWidget()) settle();
     }
 
@@ -229,11 +243,16 @@ public class Start {
         if (view == null) {
             return report(false, "widget");
         }
-        // What it shows: the moment's owner, its photo's size and whether a caption bubble is drawn.
+        // What it shows: the moment's owner, its photo's size, whether a caption bubble is drawn, and the moment (its render snapshot).
+        unnamed.SessionManager session = new unnamed.SessionManager(controller.get());
+        String render = session.getValue(session.getCurrentUser().getUid(), "widget_render:" + id);
+        com.google.gson.JsonObject drawn = render == null ? null : com.google.gson.JsonParser.parseString(render).getAsJsonObject();
         Drawable photo = ((ImageView) view.findViewById(R.id.widget_photo)).getDrawable();
         System.out.println("widget " + id + ": owner \"" + ((TextView) view.findViewById(R.id.widget_owner)).getText() + "\""
                 + (photo == null || photo.getIntrinsicWidth() <= 0 ? ", no photo" : ", photo " + photo.getIntrinsicWidth() + "x" + photo.getIntrinsicHeight())
-                + (((ImageView) view.findViewById(R.id.widget_caption)).getDrawable() == null ? "" : ", caption"));
+                + (((ImageView) view.findViewById(R.id.widget_caption)).getDrawable() == null ? "" : ", caption")
+                + (drawn == null ? "" : ", moment " + drawn.get("id").getAsString()
+                        + (drawn.has("caption") ? " \"" + drawn.get("caption").getAsString() + "\"" : "")));
         view.findViewById(R.id.widget_content).performClick();
         Intent next = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
         if (next == null || next.getComponent() == null
@@ -254,6 +273,31 @@ public class Start {
         scheduler.cancel(41203);
         java.util.ArrayDeque<android.app.job.JobWorkItem> work = new java.util.ArrayDeque<>(List.of(new android.app.job.JobWorkItem(
                 new Intent().putExtra("owner", new unnamed.SessionManager(controller.get()).getCurrentUser().getUid()))));
+        runJob(Robolectric.setupService(com.caltemex.app.push.FriendRequestPushJob.class), 41203, new android.os.PersistableBundle(), work);
+    }
+
+    /**
+     * A manual refresh of the placed widgets as WidgetRefreshJob.schedule(context, true) queues it (its caller, the
+     * widget's refresh control, is missing from the first commit), then the system's part: the queued job runs online.
+     */
+    boolean refreshWidget() throws Exception {
+        android.app.Application app = controller.get().getApplication();
+        com.caltemex.app.widget.WidgetRefreshJob.Companion.schedule(app, true, false);
+        android.app.job.JobScheduler scheduler = app.getSystemService(android.app.job.JobScheduler.class);
+        android.app.job.JobInfo queued = scheduler.getPendingJob(41202);
+        if (queued == null) return report(false, "widget refresh");
+        scheduler.cancel(41202);
+        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        runJob(Robolectric.setupService(com.caltemex.app.widget.WidgetRefreshJob.class), 41202, queued.getExtras(), new java.util.ArrayDeque<>());
+        return true;
+    }
+
+    /** Starts job as the system does, handing out work, until it ends (its queue dry, or jobFinished). */
+    void runJob(android.app.job.JobService job, int id, android.os.PersistableBundle extras,
+            java.util.ArrayDeque<android.app.job.JobWorkItem> work) throws Exception {
         java.util.concurrent.CountDownLatch finished = new java.util.concurrent.CountDownLatch(1);
         android.os.Binder binder = new android.os.Binder();
         Object callback = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -262,16 +306,25 @@ public class Start {
                         case "dequeueWork": // the queue ran dry: the job ends
                             if (work.isEmpty()) finished.countDown();
                             return work.poll();
+                        case "jobFinished": finished.countDown(); return true;
                         case "asBinder": return binder;
                         default: return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
                     }
                 });
         binder.attachInterface((android.os.IInterface) callback, "android.app.job.IJobCallback");
-        com.caltemex.app.push.FriendRequestPushJob job = Robolectric.setupService(com.caltemex.app.push.FriendRequestPushJob.class);
         job.onBind(new Intent());
-        job.onStartJob(new android.app.job.JobParameters(binder, null, 41203, new android.os.PersistableBundle(), new Bundle(),
-                null, 0, false, false, false, null, null, null));
+        if (!job.onStartJob(new android.app.job.JobParameters(binder, null, id, extras, new Bundle(),
+                null, 0, false, false, false, null, null, null))) return;
         for (int round = 0; finished.getCount() > 0 && round < 100; round++) settle();
+    }
+
+    /** A placeholder photo: a 600x800 JPEG of one colour. */
+    static byte[] jpeg(int color) {
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(600, 800, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return jpeg.toByteArray();
     }
 
     boolean report(boolean done, String what) {

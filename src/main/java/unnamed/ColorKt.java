@@ -177,7 +177,7 @@ public abstract class ColorKt implements Marker {
             return null;
         }
         // The provider exists only after enableSavedStateHandles2 has run for this owner.
-        StateProvider provider = owner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateProvider provider = owner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         HandlesProvider handlesProvider = provider instanceof HandlesProvider ? (HandlesProvider) provider : null;
         if (handlesProvider == null) {
             Checks.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
@@ -2809,7 +2809,7 @@ public abstract class ColorKt implements Marker {
                         if (layoutNode != null) {
                             NodeChain chain = layoutNode.getNodes();
                             if (chain != null) {
-                                current = (TailNode) chain.tail;
+                                current = (TailModifierNode) chain.tail;
                                 continue;
                             }
                         }

@@ -74,7 +74,7 @@ public final class DispatchLambda implements Callback {
             Listener listener = (Listener) second;
             TaskScope scope = (TaskScope) arg;
             ListenerAdapter adapter = new ListenerAdapter(listener, 2);
-            return new Subscription(owner, adapter);
+            return new AdapterSubscription(owner, adapter);
         }
         case 4: {
             PositionView view = (PositionView) first;

@@ -24,21 +24,8 @@ import unnamed.ij2
 
 // Jobs 1-8 (account and session) from the screens, against the stand-in server; An signs in by phone.
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+class AccountJobsTest : JobsTest() {
     private val session by lazy { (activity.application as LocketApplication).sessionManager }
-
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
 
     private fun screen() = ij2.dump(activity)
 
@@ -50,15 +37,6 @@ class AccountJobsTest {
     private fun type(label: String, value: String) {
         assertTrue(screen(), ij2.type(activity, label, value))
         settle()
-    }
-
-    private fun signIn(phone: String = "+84901234567") {
-        settle()
-        tap("Đăng nhập")
-        type("Số điện thoại (+84...)", phone)
-        tap("Gửi mã")
-        type("Mã xác thực gồm 6 số", server.state.pendingCode(phone))
-        tap("Xác nhận")
     }
 
     // The API client as MainActivity builds it over the app's session (the profile form's calls).

@@ -46,35 +46,7 @@ import unnamed.ij2
 // graphics mode gives real JPEG/WebP encodes and decodes, as the upload reads the file's type.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
-class CameraJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
-
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun settle() = repeat(60) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
-
-    /** Signs in as An through the screens; the home screen opens on the camera page. */
-    private fun signIn(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        ij2.click(activity, "Đăng nhập")
-        settle()
-        ij2.type(activity, "Số điện thoại (+84...)", "+84901234567")
-        ij2.click(activity, "Gửi mã")
-        settle()
-        ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567"))
-        ij2.click(activity, "Xác nhận")
-        settle()
-        return activity
-    }
-
+class CameraJobsTest : JobsTest(rounds = 60) {
     /** The moments Bình's feed gets from the server. */
     private fun binhFeed(): String =
         server.state.call("getLatestMomentV2", "uBinh002", JsonObject().apply { add("excluded_users", JsonArray()) }).toString()

@@ -49,34 +49,7 @@ import unnamed.loadLocationDetails
 // rules they rest on; the caption row (CaptionListItem) on the camera page drives the review and weather.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
-class CaptionJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
-
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun settle() = repeat(60) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
-
-    private fun signIn(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        ij2.click(activity, "Đăng nhập")
-        settle()
-        ij2.type(activity, "Số điện thoại (+84...)", "+84901234567")
-        ij2.click(activity, "Gửi mã")
-        settle()
-        ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567"))
-        ij2.click(activity, "Xác nhận")
-        settle()
-        return activity
-    }
-
+class CaptionJobsTest : JobsTest(rounds = 60) {
     private fun binhFeed(): String =
         server.state.call("getLatestMomentV2", "uBinh002", JsonObject().apply { add("excluded_users", JsonArray()) }).toString()
 

@@ -42,20 +42,7 @@ import unnamed.ij2
 
 // Chat (jobs 43-45): the home screen's "Trò chuyện" tab against the stand-in server, the chat notification, and the chat pages.
 @RunWith(RobolectricTestRunner::class)
-class ChatJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
-
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
-
+class ChatJobsTest : JobsTest() {
     /** Bình (the seeded friend) writes to An on the server. */
     private fun binhSends(text: String): JsonObject {
         val data = JsonObject()
@@ -65,21 +52,7 @@ class ChatJobsTest {
         return server.state.call("sendChatMessage", "uBinh002", data)
     }
 
-    private fun signedIn(server: Server = this.server): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        ij2.click(activity, "Đăng nhập")
-        settle()
-        ij2.type(activity, "Số điện thoại (+84...)", "+84901234567")
-        settle()
-        ij2.click(activity, "Gửi mã")
-        settle()
-        ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567"))
-        settle()
-        ij2.click(activity, "Xác nhận")
-        settle()
-        return activity
-    }
+    private fun signedIn(server: Server = this.server) = signIn(server)
 
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel

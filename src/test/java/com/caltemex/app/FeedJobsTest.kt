@@ -28,39 +28,7 @@ import kotlinx.coroutines.runBlocking
 // Feed, history and memories (JOBS.md §D), signed in as An, whose friend Bình has two moments on the
 // stand-in server (seed.json: "Cà phê sáng" 90 minutes ago, "Hoàng hôn" 20 minutes ago).
 @RunWith(RobolectricTestRunner::class)
-class FeedJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
-
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        // A live activity from an earlier test would go on recomposing its own feed.
-        controller?.pause()?.stop()?.destroy()
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
-
-    private fun signIn(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        settle()
-        ij2.click(activity, "Đăng nhập")
-        settle()
-        ij2.type(activity, "Số điện thoại (+84...)", "+84901234567")
-        ij2.click(activity, "Gửi mã")
-        settle()
-        ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567"))
-        ij2.click(activity, "Xác nhận")
-        settle()
-        return activity
-    }
-
+class FeedJobsTest : JobsTest() {
     /** A swipe up: the feed's next page. */
     private fun swipe(activity: MainActivity): String {
         val pager = ActivityStateHolder.latest

@@ -42,21 +42,11 @@ import unnamed.ij2
 // Friends (jobs 34-42) as the friends panel runs them, signed in as An (seeded friend of Bình).
 // The panel (PanelViews.friends) with its actions called as it calls them.
 @RunWith(RobolectricTestRunner::class)
-class FriendsJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+class FriendsJobsTest : JobsTest() {
     private lateinit var viewModel: BirthdayViewModel
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
 
     @Before
-    fun signIn() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
+    fun signInThroughTheViewModel() {
         settle()
         viewModel = activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"]
             as BirthdayViewModel
@@ -65,14 +55,6 @@ class FriendsJobsTest {
             viewModel.sendSignInCode("+84901234567").getOrThrow()
             assertTrue(viewModel.checkVerificationCode("+84901234567", server.state.pendingCode("+84901234567")).success)
         }
-    }
-
-    @After
-    fun stop() {
-        // A live activity would go on recomposing in later tests.
-        controller.pause().stop().destroy()
-        System.clearProperty("locket.server")
-        server.stop()
     }
 
     // Bình's side of a request, as his app would call the server.

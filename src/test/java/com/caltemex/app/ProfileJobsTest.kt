@@ -36,39 +36,14 @@ import kotlinx.coroutines.runBlocking
 
 // Jobs 48-58: the profile panel (ProfileUiUtil.ProfileContent) opened from the home screen's "Hồ sơ".
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
-
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
-    }
-
+class ProfileJobsTest : JobsTest() {
     private fun tap(activity: MainActivity, text: String) {
         assertTrue(ij2.dump(activity), ij2.click(activity, text))
         settle()
     }
 
     /** Signs in as An by phone and opens the profile panel. */
-    private fun openProfile(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap(activity, "Đăng nhập")
-        assertTrue(ij2.type(activity, "Số điện thoại (+84...)", "+84901234567"))
-        settle()
-        tap(activity, "Gửi mã")
-        assertTrue(ij2.type(activity, "Mã xác thực gồm 6 số", server.state.pendingCode("+84901234567")))
-        settle()
-        tap(activity, "Xác nhận")
-        tap(activity, "Hồ sơ")
-        return activity
-    }
+    private fun openProfile(): MainActivity = signIn().also { tap(it, "Hồ sơ") }
 
     private fun profileOnServer(): JsonObject =
         server.state.call("fetchUserV2", "uAn0001", JsonObject().apply { addProperty("user_uid", "uAn0001") })

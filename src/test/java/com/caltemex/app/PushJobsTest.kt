@@ -28,25 +28,12 @@ import unnamed.DeepLink
 
 // Jobs 64-65: push registration and incoming pushes, signed in as An against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
-class PushJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+class PushJobsTest : JobsTest() {
     private val app = RuntimeEnvironment.getApplication() as LocketApplication
     private val session = app.sessionManager
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun signIn() {
-        val reply = server.state.accounts("signInWithPassword", JsonObject().apply {
-            addProperty("email", "an@example.com")
-            addProperty("password", "an-secret")
-        }).body()
-        session.replaceTokens(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
-    }
+    private fun signIn() = signInByPassword()
 
     private fun push(vararg pairs: Pair<String, String>) {
         val data = Bundle().apply { pairs.forEach { putString(it.first, it.second) } }

@@ -34,26 +34,13 @@ import unnamed.refreshFriends
 
 // Jobs 59-63: the home-screen widget against the stand-in server, signed in as An (friend of Bình).
 @RunWith(RobolectricTestRunner::class)
-class WidgetJobsTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+class WidgetJobsTest : JobsTest() {
     private val app = RuntimeEnvironment.getApplication() as LocketApplication
     private val session = app.sessionManager
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
     private val jobs = app.getSystemService(JobScheduler::class.java)!!
 
-    @After
-    fun stop() {
-        System.clearProperty("locket.server")
-        server.stop()
-    }
-
-    private fun signIn() {
-        val reply = server.state.accounts("signInWithPassword", JsonObject().apply {
-            addProperty("email", "an@example.com")
-            addProperty("password", "an-secret")
-        }).body()
-        session.replaceTokens(reply["idToken"].asString, reply["refreshToken"].asString, "uAn0001", "an@example.com", "An")
-    }
+    private fun signIn() = signInByPassword()
 
     private fun binhPosts(caption: String): String =
         server.state.call("postMomentV2", "uBinh002", JsonObject().apply {
@@ -204,10 +191,5 @@ class WidgetJobsTest {
         assertTrue(setup.get().isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(setup.get()).resultCode)
         assertNull(session.getValue("uAn0001", "widget_friend:4242"))
-    }
-
-    private fun settle() = repeat(40) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(25)
     }
 }
