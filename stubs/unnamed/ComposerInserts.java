@@ -16,6 +16,10 @@ public final class ComposerInserts {
     }
 
     /** The same hash step under AmbientPalette's name. */
+    public static int accumulateHash(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
     public static int hashStep(long value, int hash, int multiplier) {
         return combineLong(value, hash, multiplier);
     }

@@ -6,6 +6,11 @@ public final class LogFormatter {
         return ah0.p(a, b);
     }
 
+    /** R8's outlined sb.append(value).append(end).toString(). */
+    public static String q(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** Updater.set(hash, setter), outlined by R8 into this class. */
     public static void setInt(int value, Object composer, NodeSetter setter, Object composer2) {
         ComposerUpdater.set(composer, setter, value);

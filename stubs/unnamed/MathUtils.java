@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MathUtils {
+    /** media3 Util's log tag. */
+    public static final String TAG = "Util";
     /** Media3's Util.DEVICE_DEBUG_INFO. */
     public static final String DEVICE_INFO = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
             + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;

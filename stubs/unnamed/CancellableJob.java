@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (named CancellableJob): cancel.
+package unnamed;
+
+public interface CancellableJob {
+    void cancel();
+}

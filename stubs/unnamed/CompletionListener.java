@@ -1,0 +1,6 @@
+// Stand-in for a completion callback (named CompletionListener).
+package unnamed;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.MatchGroupCollection (named MatchIterable).
+package unnamed;
+
+public interface MatchIterable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a message source (named MessageSource).
+package unnamed;
+
+public interface MessageSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation (named ResumableTask).
+package unnamed;
+
+public interface ResumableTask {
+}

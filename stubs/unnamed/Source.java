@@ -1,0 +1,5 @@
+// Stand-in for okio.Source (named Source).
+package unnamed;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Metadata.Entry (obfuscated ba4): one interface with TimedEntry.
+package unnamed;
+
+public interface ba4 extends TimedEntry {
+}
