@@ -5,4 +5,8 @@ public final class ClassRefs {
     public static ClassReference kotlinClass(Class<?> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static ClassReference classOf(Class<?> javaClass) {
+        return kotlinClass(javaClass);
+    }
 }

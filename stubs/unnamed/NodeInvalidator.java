@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class NodeInvalidator {
+    /** invalidateDraw(node): the engine draws nothing. */
+    public static void invalidate(ModifierNode node) {
+    }
+
     /** The current snapshot: none. */
     public static Owner acquireOwner() {
         return null;

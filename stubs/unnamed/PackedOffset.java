@@ -4,6 +4,10 @@ package unnamed;
 public final class PackedOffset {
     public long packed;
 
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
     /** Offset.times(operand). */
     public static long times(float operand, long offset) {
         return pack(Float.intBitsToFloat((int) (offset >> 32)) * operand, Float.intBitsToFloat((int) offset) * operand);

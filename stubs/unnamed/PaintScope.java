@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed PaintScope): drawing does nothing.
 package unnamed;
 
-public class PaintScope {
+public class PaintScope implements vp1 {
     /** The draw context (drawContext), its size the scope's size. */
     public Initializer store = new Initializer();
 
@@ -16,6 +16,16 @@ public class PaintScope {
     /** Dp.toPx(): no density is applied here. */
     public float toPx(float dp) {
         return dp;
+    }
+
+    @Override
+    public long e() {
+        return getSize();
+    }
+
+    @Override
+    public float T(float dp) {
+        return toPx(dp);
     }
 
     /** drawLine$default(scope, color, start, end, strokeWidth, cap, ..., defaults). */

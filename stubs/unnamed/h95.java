@@ -6,4 +6,8 @@ public final class h95 {
             int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** drawLinearIndicator(scope, start, end, color, strokeWidth, cap): the engine draws nothing. */
+    public static void e(vp1 scope, float start, float end, long color, float strokeWidth, int cap) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the scheduler of a delayed scroll (named ScrollScheduler).
+package unnamed;
+
+public interface ScrollScheduler {
+}

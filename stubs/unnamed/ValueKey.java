@@ -1,0 +1,5 @@
+// Stand-in for a key interface (named ValueKey).
+package unnamed;
+
+public interface ValueKey {
+}
