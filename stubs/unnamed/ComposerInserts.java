@@ -20,6 +20,11 @@ public final class ComposerInserts {
         return combineLong(value, hash, multiplier);
     }
 
+    /** R8's outlined data-class toString start: a, b, c, d, e appended in turn. */
+    public static StringBuilder startDescription(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static int hashStep(long value, int hash, int multiplier) {
         return combineLong(value, hash, multiplier);
     }

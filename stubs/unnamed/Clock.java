@@ -1,0 +1,5 @@
+// Stand-in for a scheduler's time source (named Clock).
+package unnamed;
+
+public interface Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state a painter load keeps (named PainterState).
+package unnamed;
+
+public class PainterState {
+}

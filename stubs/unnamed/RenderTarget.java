@@ -1,0 +1,5 @@
+// Stand-in for what a renderer draws (named RenderTarget).
+package unnamed;
+
+public interface RenderTarget {
+}

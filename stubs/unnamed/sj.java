@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat.widget.AppCompatTextViewAutoSizeHelper.Impl (obfuscated sj).
+package unnamed;
+
+public class sj {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated y21): one class with Continuation2.
+package unnamed;
+
+public abstract class y21 extends Continuation2 {
+    public y21(y21 completion) {
+        super(completion);
+    }
+}
