@@ -5,5 +5,7 @@ package unnamed;
 public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 
+    public static boolean safeEquals(Object a, Object b) { return areEqual(a, b); }
+
     public static JsonElement parseJson(String json) { return JsonParser.parseString(json); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for com.google.gson.TypeAdapter (named TypeAdapter): a Gson adapter whose read and write take the stand-in reader and writer.
+// Stand-in for com.google.gson.TypeAdapter (named TypeAdapter): one class with ValueAdapter, a Gson adapter whose read and write take the stand-in reader and writer.
 package unnamed;
 
 import java.io.IOException;
 
-public abstract class TypeAdapter extends com.google.gson.TypeAdapter<Object> {
+public abstract class TypeAdapter extends ValueAdapter {
     public abstract Object read(JsonReader reader);
 
     public abstract void write(JsonWriter writer, Object value) throws IOException;
