@@ -17,4 +17,9 @@ public final class ah0 {
         composer.q0(source);
         return source;
     }
+
+    /** R8's outlined data-class hash step on an int. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -20,4 +20,19 @@ public final class h41 {
     public static void s(int hash, hy0 composer, jx0 setter, hy0 updater) {
         jl4.y(composer, setter, hash);
     }
+
+    /** R8's outlined data-class hash step on a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int f(long value, int hash, int multiplier) {
+        return ComposerInserts.combineLong(value, hash, multiplier);
+    }
+
+    /** R8's outlined (index - origin) * step + start. */
+    public static float c(int index, float origin, float step, float start) {
+        return (index - origin) * step + start;
+    }
+
+    /** R8's outlined data-class toString start. */
+    public static StringBuilder n(String a, float b, String c, float d, String e) {
+        return ComposerInserts.startDescription(a, b, c, d, e);
+    }
 }

@@ -20,4 +20,9 @@ public final class pg4 {
     public static Comparable g(Comparable value, Comparable max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** coerceIn for ints. */
+    public static int j(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

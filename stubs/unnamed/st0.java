@@ -5,4 +5,9 @@ public final class st0 {
     public static long c(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.equals-impl0: two packed colors are equal. */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
 }
