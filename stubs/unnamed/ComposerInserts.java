@@ -16,6 +16,15 @@ public final class ComposerInserts {
     }
 
     /** The same hash step under AmbientPalette's name. */
+    public static int accumulateHash(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
+    /** R8's outlined data-class toString start: a, b, c, d, e appended in turn. */
+    public static StringBuilder startDescription(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static int hashStep(long value, int hash, int multiplier) {
         return combineLong(value, hash, multiplier);
     }
