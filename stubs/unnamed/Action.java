@@ -26,4 +26,6 @@ public interface Action extends Invokable {
     default int getPlaceOrder() {
         return 0;
     }
+
+    NodeFactory FACTORY = nodeConstructor;
 }

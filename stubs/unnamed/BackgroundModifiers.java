@@ -9,4 +9,15 @@ public final class BackgroundModifiers {
     public static UiModifier j(nc4 modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** background(brush, shape): drawing is ignored. */
+    public static UiModifier i(nc4 modifier, Object brush, Object shape, int defaults) {
+        return UiModifier.of(modifier);
+    }
+
+    /** The emoji search's clear button content: a close icon. */
+    public static final fi2 clearIcon = (composer, changed) -> {
+        IconViews.icon(new ImageVector("close"), "X\u00f3a", null, 0L, (hy0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

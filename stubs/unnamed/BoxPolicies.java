@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return box((BoxAlign) alignment, propagateMinConstraints);
+    }
 }

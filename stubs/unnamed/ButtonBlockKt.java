@@ -132,4 +132,13 @@ public final class ButtonBlockKt {
     public static void logDebug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** RectangleShape (the emoji search field's background). */
+    public static final ShapeValue rectangleShape = ShapeButtons.RECT;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): IconButtons'. */
+    public static void iconButton(NoArgFunction onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -72,11 +72,17 @@ public final class ButtonStyleTokens {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the caption row's tap. */
     public static UiModifier p(nc4 modifier, Object interactionSource, Object indication, boolean enabled, Object label,
             Object role, Object onClick, int defaults) {
-        return ClickableModifiers.clickable(modifier, (defaults & 8) != 0 || enabled, null, onClick, 0);
+        // Bit 4 of defaults: enabled left to its default (true), as the Rewind's player calls it; the caption row passes 8.
+        return ClickableModifiers.clickable(modifier, (defaults & 12) != 0 || enabled, label instanceof String ? (String) label : null, onClick, 0);
     }
 
     /** clickable(enabled, onClickLabel, onClick): the caption pill's tap. */
     public static UiModifier q(nc4 modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);
+    }
+
+    /** An icon getter (the Rewind bar's, merged here by R8); which icon is not known from the callers. */
+    public static j33 L() {
+        return new j33(null);
     }
 }

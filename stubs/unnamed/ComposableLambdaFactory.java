@@ -195,4 +195,20 @@ public final class ComposableLambdaFactory {
     public static UiModifier background(nc4 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** padding(start, top, end, bottom) and its default-mask form; Arrangement.SpaceBetween (the Rewind bar), Start. */
+    public static UiModifier V(nc4 modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier W(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingEdgesDefault(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static final HorizontalArrangement b = arrangementStart;
+    public static final HorizontalArrangement startArrangement = arrangementStart;
 }

@@ -107,4 +107,10 @@ public final class ComposeIds {
     public static final VerticalAlign rowStart = t0;
     public static final BoxAlignment boxStart = LayoutConstants.TOP_START;
     public static final bz x0 = Layouts.CENTER_HORIZONTALLY;
+
+    /** Alignment.Center (the Rewind's player); the emoji search's key setter, row and box alignments. */
+    public static final BoxAlign o0 = Layouts.CENTER;
+    public static final NodeSetter setCompositeKey = LayoutConstants.SET_KEY_HASH;
+    public static final RowAlignment rowAlignment = Layouts.CENTER_VERTICALLY;
+    public static final BoxAlignment boxContentAlignment = LayoutConstants.CENTER;
 }

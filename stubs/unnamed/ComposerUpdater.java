@@ -87,4 +87,8 @@ public final class ComposerUpdater {
     public static void u(Object composer) {
         u((hy0) composer);
     }
+
+    public static void updateKey(Object composer) {
+        u(composer);
+    }
 }

@@ -6,4 +6,8 @@ public interface ConstraintsScope {
     float getMaxWidth();
 
     float getMaxHeight();
+
+    default float maxHeight() {
+        return getMaxHeight();
+    }
 }

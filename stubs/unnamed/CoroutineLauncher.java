@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (renamed; R8 merged other statics into the name): launch.
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed; R8 merged other statics into the name): launch. Also AndroidView (content).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +33,10 @@ public final class CoroutineLauncher {
     /** The download icon (a material icon getter R8 merged here). */
     public static j33 download() {
         return new j33("download");
+    }
+
+    /** AndroidView(factory, modifier, update) (merged here by R8): the engine's view node, update run on its View. */
+    public static void content(Callback factory, nc4 modifier, Callback update, hy0 composer, int changed, int defaults) {
+        update.invoke(((ij2) composer).view(factory).view);
     }
 }

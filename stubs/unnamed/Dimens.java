@@ -1,7 +1,20 @@
-// Stand-in for androidx.compose.ui.unit.Dp's equals and toString (renamed Dimens): Dimensions'.
+// Stand-in for androidx.compose.ui.unit.Dp (renamed Dimens): its value (X, value), compareTo, and equals and toString as Dimensions'.
 package unnamed;
 
-public final class Dimens {
+public final class Dimens implements Comparable<Dimens> {
+    public final float X;
+    public final float value;
+
+    public Dimens(float value) {
+        this.X = value;
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dimens other) {
+        return Float.compare(value, other.value);
+    }
+
     public static boolean equal(float a, float b) {
         return Dimensions.equal(a, b);
     }

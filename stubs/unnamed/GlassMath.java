@@ -24,4 +24,9 @@ public final class GlassMath {
     public static Object get(Object node, lz0 local) {
         return local.defaultFactory == null ? null : local.defaultFactory.invoke();
     }
+
+    /** Modifier.windowInsetsPadding(insets): insets are ignored. */
+    public static UiModifier insetsPadding(nc4 modifier, UnionInsets insets) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -41,4 +41,12 @@ public final class HashCombiner {
     }
 
     public static String concat(String a, int b) { return a + b; }
+
+    /** remember { MutableInteractionSource() } (merged here by R8): a new source, stored in the slot. */
+    public static SessionSource f(ij2 composer) {
+        SessionSource source = new SessionSource() {
+        };
+        composer.q0(source);
+        return source;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ModifierRoot extends Modifier {
     ModifierRoot INSTANCE = ModifierCompanion.INSTANCE;
+
+    ModifierRoot EMPTY = INSTANCE;
 }

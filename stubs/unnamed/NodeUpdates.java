@@ -5,4 +5,8 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int keyHash, Object composer, NodeSetter setter, Object composer2) {
         NodeKeys.setKeyHash(keyHash, composer, (NodeSetter) setter, composer2);
     }
+
+    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object composer2) {
+        setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
 }

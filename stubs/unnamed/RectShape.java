@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape's class (renamed): drawn by nothing.
 package unnamed;
 
-public final class RectShape extends ColorTokens implements OutlineShape, ShapeSpec, UiShape, DrawShape, dy2 {
+public final class RectShape extends ColorTokens implements ShapeValue, OutlineShape, ShapeSpec, UiShape, DrawShape, dy2 {
 }

@@ -7,4 +7,8 @@ public interface SessionSource {
     /** Gives back what a finished job held (DispatchLambda 0 and 24); nothing is pooled here. */
     default void release(Object key) {
     }
+
+    /** emit(interaction): nothing observes interactions here. */
+    default void emit(Object interaction) {
+    }
 }

@@ -9,4 +9,8 @@ public final class StringChecks {
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || isBlank(text);
     }
+
+    public static boolean isMissing(CharSequence text) {
+        return isNullOrBlank(text);
+    }
 }

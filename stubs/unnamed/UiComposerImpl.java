@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposerImpl <- UiComposerImpl <- ComposeHostImpl.
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed): a link in the chain ij2 <- ComposerImpl <- ComposerCore <- UiComposerImpl <- ComposeHostImpl.
 package unnamed;
 
 import android.app.Activity;
 
-public class UiComposerImpl extends ComposerImpl {
+public class UiComposerImpl extends ComposerCore {
     public UiComposerImpl(Activity activity) {
         super(activity);
     }

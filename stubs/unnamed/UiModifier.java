@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class UiModifier implements nc4, ModifierChain {
     final nc4 outer;
     final Function0<?> onClick;
+    /** The click's label (onClickLabel), which the tree shows and taps by when the node has no text. */
+    String label;
 
     public UiModifier() {
         this(null, null);
@@ -25,7 +27,7 @@ public class UiModifier implements nc4, ModifierChain {
     /** then(other): this chain, with other's click handler when it has one. */
     public UiModifier then(nc4 other) {
         Function0<?> click = clickOf(other);
-        return click == null ? this : new UiModifier(this, click);
+        return click == null ? this : click(this, click, labelOf(other));
     }
 
     /** A modifier whose size, padding or drawing is ignored: the one given (the empty one for null). */
@@ -36,6 +38,19 @@ public class UiModifier implements nc4, ModifierChain {
     /** modifier then a click handler. */
     static UiModifier click(nc4 modifier, Function0<?> onClick) {
         return new UiModifier(of(modifier), onClick);
+    }
+
+    static UiModifier click(nc4 modifier, Function0<?> onClick, String label) {
+        UiModifier m = click(modifier, onClick);
+        m.label = label;
+        return m;
+    }
+
+    static String labelOf(nc4 modifier) {
+        for (UiModifier m = (UiModifier) modifier; m != null; m = (UiModifier) m.outer) {
+            if (m.onClick != null) return m.label;
+        }
+        return null;
     }
 
     static Function0<?> clickOf(nc4 modifier) {

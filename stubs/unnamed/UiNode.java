@@ -15,12 +15,17 @@ public final class UiNode implements ay0, TreeNode {
     /** An AndroidView node's View. */
     public android.view.View view;
 
+    /** The text, else the click's label. */
+    String label() {
+        return text != null ? text : UiModifier.labelOf(modifier);
+    }
+
     boolean shown() {
         return text != null || onValueChange != null || view != null || UiModifier.clickOf(modifier) != null;
     }
 
     @Override
     public String toString() {
-        return kind + (text != null ? " \"" + text + "\"" : "") + (UiModifier.clickOf(modifier) != null ? " [click]" : "");
+        return kind + (label() != null ? " \"" + label() + "\"" : "") + (UiModifier.clickOf(modifier) != null ? " [click]" : "");
     }
 }

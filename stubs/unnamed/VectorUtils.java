@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed VectorUtils): hands on to CornerShapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed VectorUtils): hands on to CornerShapes;
+// also the app's video player composable (R8 merged here), a "video" node: no codec plays it, so it never ends.
 package unnamed;
 
 public final class VectorUtils {
@@ -20,5 +21,13 @@ public final class VectorUtils {
 
     public static ImageVector getIcon() {
         return shareIcon();
+    }
+
+    /** The video player (url, modifier, playing, onEnded, onError, corner): a node holding the url. */
+    public static void a(String url, nc4 modifier, boolean playing, oh2 onEnded, oh2 onError, float corner, hy0 composer,
+            int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("video", UiModifier.of(modifier)).text = url;
+        c.r(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (renamed); also ComposeSlot, the error views' name.
 package unnamed;
 
-public final class VerticalAlign implements VerticalAlignment, cz, ComposeSlot, ComposeSaverSource {
+public final class VerticalAlign implements VerticalAlignment, RowAlignment, cz, ComposeSlot, ComposeSaverSource {
 }

@@ -10,4 +10,6 @@ public class be2 {
     public static final Weights p0 = new Weights(0);
     /** The friend rows' label weight; which one the callers do not tell either. */
     public static final Weights o0 = new Weights(0);
+    /** The Rewind title's weight. */
+    public static final Weights n0 = new Weights(0);
 }

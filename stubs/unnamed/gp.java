@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class gp {
     /** clickable(enabled, onClickLabel, role?, onClick); bit 1 of defaults: enabled. */
     public static nc4 q(nc4 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return (defaults & 1) != 0 || enabled ? UiModifier.click(modifier, (Function0<?>) onClick) : UiModifier.of(modifier);
+        return (defaults & 1) != 0 || enabled ? UiModifier.click(modifier, (Function0<?>) onClick, onClickLabel) : UiModifier.of(modifier);
     }
 
     /** An icon getter (merged here by R8); which icon is not known from the callers, and icons are drawn by nothing. */

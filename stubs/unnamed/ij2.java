@@ -499,7 +499,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         UiNode n = g.node;
         if (n != null) {
             if (UiModifier.clickOf(n.modifier) != null) clickable = n;
-            if (clickable != null && text.equals(n.text)) {
+            if (clickable != null && text.equals(n.label())) {
                 UiModifier.clickOf(clickable.modifier).invoke();
                 return true;
             }

@@ -11,4 +11,9 @@ public class AccountRepository extends SessionManager {
     public String readString(String uid, String key) {
         return getValue(uid, key);
     }
+
+    /** putValue under the name the moment delete writes by. */
+    public void putString(String uid, String key, String value) {
+        putValue(uid, key, value);
+    }
 }

@@ -657,4 +657,14 @@ public abstract class Analytics {
     public static void report(String message) {
         addMessageWithDefaults(message, null, null, 6);
     }
+
+    /** Queues a warning (the moment delete's cleanup that failed after the server's). */
+    public static void reportWarning(String message, String title) {
+        addMessage(message, title, null);
+    }
+
+    /** Queues a failure with its retry (the group mute's). */
+    public static void reportFailure(String message, String title, kotlin.jvm.functions.Function0<?> retry) {
+        addMessage(message, title, retry::invoke);
+    }
 }

@@ -134,4 +134,23 @@ public final class AppLog {
     public static void clearVideoCapture(ValueState videoCaptureState) {
         videoCaptureState.setValue(null);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox)
+     * (merged here by R8): a field node holding the decoration box, whose texts are the field's hints.
+     */
+    public static void textField(String value, Callback onValueChange, ModifierChain modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, KeyboardSpec keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, ColorValue cursorBrush, ComposableBlock decorationBox, hy0 composer, int changed,
+            int changed1, int defaults) {
+        ij2 c = (ij2) composer;
+        UiNode field = c.open("field", UiModifier.of(modifier));
+        field.text = value;
+        field.onValueChange = onValueChange;
+        TwoArgFunction innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 0);
+        c.r(true);
+    }
 }

@@ -9,6 +9,11 @@ public class AuthSession extends AccountRepository {
         return currentUser();
     }
 
+    /** currentUser() under the name MultiStateCoroutine 3 calls. */
+    public com.caltemex.app.model.User currentAccount() {
+        return currentUser();
+    }
+
     public AuthSession(Context context) {
         super(context);
     }

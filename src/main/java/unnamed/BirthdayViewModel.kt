@@ -156,8 +156,7 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     /** The session under the name the friend-request task reads (b.a() is its user). */
     @JvmField val b: AuthSession = session
 
-    /** The API and the user store as RemoteApiContinuation's birthday save (SwitchTask 2) reaches them. */
-    val api get() = repository
+    /** The user store as RemoteApiContinuation's birthday save (SwitchTask 2) reaches it (the API is CaptureRepository.api). */
     val userCache get() = session
 
     /** Loads each avatar URL at size pixels (RemoteApiContinuation's preloads). */

@@ -8,4 +8,9 @@ public final class ContentDefaults {
     public static final EmptySlot a = DEFAULT;
 
     public static final ComposerEmpty EMPTY = DEFAULT;
+
+    /** Brush.verticalGradient(colors) (merged here by R8): drawing is ignored, so the colours stand for it. */
+    public static Object u(java.util.List colors) {
+        return colors;
+    }
 }

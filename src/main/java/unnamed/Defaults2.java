@@ -6,6 +6,7 @@ public abstract class Defaults2 {
     public static final int defaultValue = 0;
     public static final int defaultCount = 0;
     public static final int DEFAULT = 0;
+    public static final int base = 0;
 
     static {
         // Built once when the class loads, and shared by every reader of defaultPolicy.

@@ -310,7 +310,7 @@ public final class EmojiSearchContent implements ThreeArgFunction {
             // Rebuilt if hasResults, listConfig or scrollConfig changes; the query state is
             // captured as it stands.
             if (callbacksChanged || updateFlags == empty) {
-                updateFlags = new ContentCallbacks(showResults, captions, callbacks, q);
+                updateFlags = new PickerViewUpdate(showResults, captions, callbacks, q);
                 core.updateRememberedValue(updateFlags);
             }
             CoroutineLauncher.content(pages, contentModifier, (Callback) updateFlags, composer, 48, 0);

@@ -12,7 +12,7 @@ open class LocketApi(
     sessionProvider: () -> Any?,
     sessionMutex: Mutex,
     sessionUpdater: (String, String, String?, String?, String?) -> Any?,
-) : ApiClient(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater) {
+) : RemoteApi(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater) {
     /** The feed's names: uid to "first last" (or the username) and the picture URL, through friendProfileSync's cache. */
     suspend fun fetchProfilesByUid(uids: List<String>): Map<String, Pair<String, String>> =
         friendProfileSync(uids).mapValues { (_, p) -> Pair(p.first as String, p.second as String) }

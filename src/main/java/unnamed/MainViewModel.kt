@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -47,7 +48,7 @@ open class MainViewModel(
     val userState: MutableStateFlow<User> get() = user
     private val selectedFriend = MutableStateFlow<Friend?>(null)
     private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
-    private val moments = MutableStateFlow<List<Moment>>(emptyList())
+    internal val moments = MutableStateFlow<List<Moment>>(emptyList())
     private val conversations = MutableStateFlow<List<Conversation>>(emptyList())
     private val viewedUser = MutableStateFlow<String?>(null)
     @JvmField var syncJob: mc3? = null
@@ -314,32 +315,63 @@ open class MainViewModel(
         sendPending(pending, momentUid)
     }
 
-    private val deletingMomentIds = ConcurrentHashMap.newKeySet<String>()
+    internal val deletingMomentIds = ConcurrentHashMap.newKeySet<String>()
 
     /**
-     * Deletes the own moment (job 30) as MomentTaskContinuation.deleteMomentFromBirthday does (its file is still
-     * out): the server first, then the toast, onDeleted, and the feed synced again (the sync drops it from the cache); a refusal goes to
-     * onFailure. A moment already being deleted is left alone.
+     * Deletes the own moment (job 30): MomentTaskContinuation.deleteMomentFromBirthday (the server, then the local
+     * cleanup, the toast, onDeleted and a sync); a refusal goes to onFailure. A moment already being deleted is left alone.
      */
     fun deleteMoment(moment: Moment, forEveryone: Boolean, onDeleted: () -> Unit, onFailure: (String) -> Unit) {
         val uid = session.currentUser().uid
         if (!deletingMomentIds.add(moment.id)) return
-        viewModelScope.launch {
-            try {
-                val result = repository.deleteMoment(moment.userUid, moment.id, forEveryone)
-                if (!isCurrentUser(uid)) return@launch
-                if (result.getOrNull() != true) {
-                    onFailure(result.exceptionOrNull()?.message ?: "Lỗi xóa khoảnh khắc")
-                    return@launch
-                }
-                android.widget.Toast.makeText(LocketApplication.instance,
-                    if (forEveryone) "Đã xóa khoảnh khắc cho mọi người" else "Đã xóa khỏi kỷ niệm", android.widget.Toast.LENGTH_SHORT).show()
-                onDeleted()
-                startSyncIfNeeded(null)
-            } finally {
-                deletingMomentIds.remove(moment.id)
-            }
-        }
+        viewModelScope.launch { (this@MainViewModel as BirthdayViewModel).deleteMomentFromBirthday(moment, forEveryone, uid, onFailure, onDeleted) }
+    }
+
+    // What deleteMomentFromBirthday updates: the ids the server confirmed deleted (prefs "confirmed-deleted-moments"),
+    // the deleted media's URLs, the per-moment states, the changes to save, and the lock on the feed's list.
+    internal val confirmedDeletedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    internal val addedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    internal val seenMoments = MutableStateFlow<Set<String>>(emptySet())
+    internal val receivedMoments = MutableStateFlow<Set<String>>(emptySet())
+    internal val journalTexts = MutableStateFlow<Map<String, String>>(emptyMap())
+    internal val localRemovedIds = MutableStateFlow<Set<String>>(emptySet())
+    internal val changeTracker = ChangeTracker()
+    internal val momentsMutex = Mutex()
+    internal val gson = com.google.gson.Gson()
+    private var snapshotJob: Job? = null
+
+    /** A pending save of the changes gives way to the delete's own. */
+    internal fun cancelSnapshot() {
+        snapshotJob?.cancel()
+    }
+
+    /** The memories drop what shows the deleted media. */
+    internal fun syncDeletedMedia() {
+        historyFlow.value = historyFlow.value.filter { it.thumbnailUrl !in addedIds && it.videoUrl !in addedIds }
+    }
+
+    internal fun updateMoments(list: List<Moment>) {
+        moments.value = list
+    }
+
+    /** The feed without the moments drop matches, and the removed ids out of the cache. */
+    internal suspend fun loadMomentPage(uid: String, removed: Set<String>, drop: (Moment) -> Boolean) {
+        momentsMutex.withLock { if (isCurrentUser(uid)) updateMoments(moments.value.filterNot(drop)) }
+        cache.applyMomentChanges(uid, emptyList(), removed, null, true)
+    }
+
+    /** The deleted moment's downloaded files (cache/updates, ShareMediaCoroutine's) go. */
+    internal fun deleteCachedMoment(context: Context, moment: Moment) {
+        java.io.File(context.cacheDir, "updates").listFiles { file -> file.name.contains(moment.id) }?.forEach { it.delete() }
+    }
+
+    internal fun syncMoments(uid: String, force: Boolean) {
+        if (isCurrentUser(uid)) startSyncIfNeeded(null)
+    }
+
+    /** The marked deletes written to the cache. */
+    internal suspend fun saveSnapshot(uid: String) {
+        cache.applyMomentChanges(uid, emptyList(), changeTracker.deleted.toSet(), null, false)
     }
 
     /** Sends a failed pending message again under its token; the server keeps one message per token. */

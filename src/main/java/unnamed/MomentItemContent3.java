@@ -9,7 +9,7 @@ import java.util.List;
  * isVisible is true, the caption, a bottom bar, a full-size toggle area and an optional overlay
  * icon.
  */
-public final class MomentItemContent3 implements ThreeArgFunction
+public final class MomentItemContent3 implements gi2
 {
 
     public final Moment moment;
@@ -263,7 +263,7 @@ public final class MomentItemContent3 implements ThreeArgFunction
 
                 nc4 applyParams = ComposableLambdaFactory.W(themeTokens.a(baseModifier, ComposeIds.r0), 16.0F, 0.0F, 16.0F, 42.0F, 2);
 
-                ComposeHelpers.MomentCaption(moment, applyParams, null, composer, Moment.$stable);
+                ComposeHelpers.MomentCaption(moment, (Modifier) applyParams, null, (Composer) composer, Moment.$stable);
                 ((ij2) composer).r(false);
             }
             // Closes the group keyed by the moment id

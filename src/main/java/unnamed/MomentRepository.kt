@@ -96,20 +96,10 @@ open class MomentRepository(
             Result.failure(e)
         }
 
-    /**
-     * Deletes one of the signed-in user's moments (job 30), deleteMomentV2 as MultiStateCoroutine 2 sends it (that
-     * file is still out); true once the reply names the moment.
-     */
-    suspend fun deleteMoment(ownerUid: String, momentUid: String, deleteGlobally: Boolean): Result<Boolean> = try {
-        check(ownerUid.isNotBlank() && ownerUid == currentUid() && momentUid.isNotBlank()) { "Chỉ được xóa ảnh của chính bạn" }
-        val data = JsonObject().apply { addProperty("owner_uid", ownerUid); addProperty("moment_uid", momentUid); addProperty("delete_globally", deleteGlobally) }
-        call("deleteMomentV2", JsonObject().apply { add("data", data) }, momentUid, "Máy chủ chưa xác nhận xóa khoảnh khắc",
-            FriendActionType.MOMENT_UID).map { true }
-    } catch (e: java.util.concurrent.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
-    }
+    /** Deletes one of the signed-in user's moments (job 30): MultiStateCoroutine 2's deleteMomentV2; true once the reply names the moment. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deleteMoment(ownerUid: String, momentUid: String, deleteGlobally: Boolean): Result<Boolean> =
+        MultiStateCoroutine(ownerUid, this, momentUid, deleteGlobally).invoke(null) as Result<Boolean>
 
     /** A week's Rollcall posts (job 47): name is getRollcallPosts; the reply's data ({posts}) for uid's session. */
     suspend fun getRollcallPosts(name: String, data: JsonObject, uid: String): Result<JsonObject> =

@@ -33,9 +33,8 @@ internal suspend fun pendingMoment(owner: String, photo: Bitmap, caption: String
 /**
  * Sends a moment (job 12): the thumbnail to Storage (uploadImage), then postMomentV2 with its URL,
  * MD5, caption, overlays and audience; UploadCaption checks the overlay first (one, of a supported
- * kind, a valid link or rating). The failure's text, or null once posted. MomentTaskContinuation's own
- * postMomentV2 is private to a file that waits on the delete path's view-model members, so the post
- * goes through the API client's callable with the same body. beforePost runs once the thumbnail is up.
+ * kind, a valid link or rating). The failure's text, or null once posted (MomentTaskContinuation's
+ * postMomentV2; no recipients is all friends). beforePost runs once the thumbnail is up.
  */
 internal suspend fun MomentRepository.sendMoment(moment: PendingMoment, beforePost: () -> Unit = {}): String? {
     val file = File.createTempFile("moment", ".img")
@@ -45,17 +44,10 @@ internal suspend fun MomentRepository.sendMoment(moment: PendingMoment, beforePo
         file.writeBytes(moment.thumbnail)
         val upload = uploadImage(moment.owner, moment.id, file)
         if (!upload.success) return upload.error ?: "Upload Storage thất bại"
-        val data = JsonObject().apply {
-            addProperty("thumbnail_url", upload.downloadUrl)
-            if (caption.caption.isNotBlank()) addProperty("caption", caption.caption)
-            if (caption.overlays.size() > 0) add("overlays", JsonParser.parseString(caption.overlays.toString()))
-            moment.recipients?.let { ids -> add("recipients", JsonArray().apply { ids.forEach(::add) }) }
-            addProperty("md5", upload.md5)
-            moment.restoreDay?.let { addProperty("restore_streak_for_yyyymmdd", it) }
-        }
         beforePost()
-        return invokeFunction("postMomentV2", data, "Gửi khoảnh khắc thất bại").exceptionOrNull()
-            ?.let { it.localizedMessage ?: "Gửi khoảnh khắc thất bại" }
+        val posted = postMomentV2(moment.owner, upload.downloadUrl!!, caption, moment.recipients.orEmpty(), moment.recipients == null,
+            null, moment.restoreDay, upload.md5!!, null, null)
+        return if (posted.success) null else posted.error ?: "Gửi khoảnh khắc thất bại"
     } catch (e: java.util.concurrent.CancellationException) {
         throw e
     } catch (e: Exception) {

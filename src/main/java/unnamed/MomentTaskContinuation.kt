@@ -18,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun LocketRepository.postMomentV2(
+internal suspend fun LocketRepository.postMomentV2(
     currentUid: String,
     thumbnail: String,
     caption: UploadCaption,
@@ -57,7 +57,7 @@ private suspend fun LocketRepository.postMomentV2(
             require(groupId == null || restoreStreakId == null) {
                 "Không thể dùng bài nhóm để khôi phục chuỗi"
             }
-            if (caption.overlays.size() > 0) add("overlays", caption.overlays)
+            if (caption.overlays.size() > 0) add("overlays", com.google.gson.JsonParser.parseString(caption.overlays.toString()))
             addProperty("md5", md5)
             if (!videoUrl.isNullOrBlank()) addProperty("video_url", videoUrl)
             if (restoreStreakId != null) {
@@ -78,7 +78,7 @@ private suspend fun LocketRepository.postMomentV2(
             .header("Content-Type", "application/json")
             .method("POST", WrappedRequestBody(body))
             .build()
-        val (code, responseBody) = LocketRepository.awaitResponse(request, httpClient.value, ResponseCallback(23))
+        val (code, responseBody) = LocketRepository.awaitResponse(request, httpClient, ResponseCallback(23))
         apiResultOf(code, responseBody)
     } catch (e: CancellationException) {
         throw e
@@ -94,7 +94,7 @@ private suspend fun LocketRepository.postMomentV2(
 
 
 // Xóa khoảnh khắc: xóa trên Locket + dọn cache cục bộ + cập nhật trạng thái.
-private suspend fun BirthdayViewModel.deleteMomentFromBirthday(
+internal suspend fun BirthdayViewModel.deleteMomentFromBirthday(
     moment: Moment,
     forEveryone: Boolean,
     currentUid: String,
@@ -144,7 +144,7 @@ private suspend fun BirthdayViewModel.deleteMomentFromBirthday(
         }
         if (!isCurrentUser(currentUid)) return
         Toast.makeText(
-            LocketApplication.instance(),
+            LocketApplication.instance,
             if (forEveryone) "Đã xóa khoảnh khắc cho mọi người" else "Đã xóa khỏi kỷ niệm",
             Toast.LENGTH_SHORT
         ).show()
@@ -157,7 +157,7 @@ private suspend fun BirthdayViewModel.deleteMomentFromBirthday(
                 "Chưa dọn xong cache"
             )
         }
-        val application = LocketApplication.instance()
+        val application = LocketApplication.instance
         // This runs after onDeleted, so a disk error here reaches the caller after the UI has
         // already shown success.
         withContext(Dispatchers.IO) { deleteCachedMoment(application, moment) }

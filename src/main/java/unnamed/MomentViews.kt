@@ -50,16 +50,28 @@ object MomentViews {
             }
             if (!viewModel.isCurrentUser(moment.userUid)) {
                 c.g0(26) // a group of its own: its remembered states stay apart from an own moment's slots
-                // Job 26: the emoji picker, DispatchLambda 23's view in an AndroidView node (EmojiSearchContent, its host, is
-                // out; so is VariantHolder, the recent emojis' store); a pick goes to RemoteApiContinuation's reactToMoment,
-                // and the feed syncs to show it.
+                // Job 26: EmojiSearchContent, the search field over the emoji picker (DispatchLambda 23's view in an
+                // AndroidView node) or over the emojis whose Unicode names hold the query (VariantHolder, the recent
+                // emojis' store, is out); a pick goes to RemoteApiContinuation's reactToMoment, and the feed syncs to show it.
                 val picking = remember(c) { States.mutable(false) }
                 val picked = remember(c) { States.mutable(null) }
                 button("Thêm biểu cảm", c) { picking.setValue(!(picking.value as Boolean)) }
-                if (picking.value as Boolean) c.view(DispatchLambda(23, object : EmojiRecent {
-                    override suspend fun getRecentEmojiList() = emptyList<String>()
-                    override fun recordSelection(emoji: String) {}
-                }, picked))
+                c.e0(27, picking.value) // the search's states in a group of their own while it shows
+                if (picking.value as Boolean) {
+                    val query = remember(c) { States.mutable("") }
+                    val results = remember(c) { States.mutable(null) }
+                    val scope = remember(c) { LaunchScope() }
+                    val q = (query.value as String).trim().uppercase()
+                    c.effect({ _ -> results.setValue(if (q.isEmpty()) null else searchEmojis(q)) }, q)
+                    EmojiSearchContent(null, ActionHandler2(-1), scope, object : SelectCallback {}, query, object : ResultsSource {
+                        override suspend fun getRecentEmojiList() = emptyList<String>()
+                        override fun recordSelection(emoji: String) {}
+                    }, picked, q.isNotEmpty(), null, null, 0f, results).invoke(object : ConstraintsScope {
+                        override fun getMaxWidth() = 360f
+                        override fun getMaxHeight() = 360f
+                    }, c, 0)
+                }
+                c.r(false)
                 val emoji = picked.value as String?
                 c.effect({ _ ->
                     if (emoji != null) {
@@ -147,6 +159,10 @@ object MomentViews {
     fun placeholder(modifier: nc4?, composer: hy0, changed: Int) {
         l20.a(modifier, composer, changed)
     }
+
+    /** The pictographs and emoticons (U+1F300–U+1FAFF) whose Unicode names hold the query (upper case). */
+    private fun searchEmojis(query: String): List<String> =
+        (0x1F300..0x1FAFF).filter { Character.getName(it)?.contains(query) == true }.map { String(Character.toChars(it)) }
 
     private fun <T> remember(c: ij2, make: () -> T): T {
         var slot = c.U()

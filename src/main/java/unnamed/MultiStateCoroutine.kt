@@ -20,10 +20,10 @@ class MultiStateCoroutine private constructor(
      * Arguments are stored as primary = settings, secondary = state, tertiary = repository; the
      * variant bodies cast them back in that order.
      */
-    constructor(flag: Boolean, repository: CaptureRepository, settings: SettingsStore, state: MutableState3<*>) :
+    constructor(flag: Boolean, repository: CaptureRepository, settings: SettingsStore, state: MutableState3) :
         this(0, flag, settings, state, repository)
 
-    constructor(flag: Boolean, settings: SettingsStore, context: Context, state: MutableState3<*>) :
+    constructor(flag: Boolean, settings: SettingsStore, context: Context, state: MutableState3) :
         this(1, flag, settings, state, context)
 
     /**
@@ -38,7 +38,7 @@ class MultiStateCoroutine private constructor(
     constructor(database: AppDatabaseBase, flag: Boolean, tables: Array<String>) :
         this(4, flag, database, tables, null)
 
-    constructor(state: MutableState3<ActivityStateHolder?>, flag: Boolean, sink: SessionSource?) :
+    constructor(state: MutableState3, flag: Boolean, sink: SessionSource?) :
         this(5, flag, sink, null, state)
 
     /**
@@ -65,7 +65,7 @@ class MultiStateCoroutine private constructor(
             val last = ValueRef()
             last.value = settings.syncSnapshot()
             val changes = SnapshotFlows.observe(SettingsSnapshotReader(settings, 2))
-            changes.collect(SettingsSyncCollector(last, repository, secondary as MutableState3<*>, 4))
+            changes.collect(SettingsSyncCollector(last, repository, secondary as MutableState3, 4))
         }
         return Unit
     }
@@ -78,7 +78,7 @@ class MultiStateCoroutine private constructor(
             val changes = SnapshotFlows.observe(SettingsSnapshotReader(settings, 3))
             FlowCollection.collectEach(
                 changes,
-                SettingsContextHandler(last, tertiary as Context, secondary as MutableState3<*>, null, 14)
+                SettingsContextHandler(last, tertiary as Context, secondary as MutableState3, null, 14)
             )
         }
         return Unit
@@ -168,7 +168,7 @@ class MultiStateCoroutine private constructor(
     }
 
     private suspend fun runVariant5(): Any? {
-        val state = tertiary as MutableState3<ActivityStateHolder?>
+        val state = tertiary as MutableState3
         (state.value ?: return Unit).let { current ->
             val sink = primary as SessionSource?
             val event = if (flag)

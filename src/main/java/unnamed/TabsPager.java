@@ -223,9 +223,9 @@ public final class TabsPager implements TwoArgFunction {
     }
 
     /**
-     * The month's Rewind (job 25; MomentItemContent3's player is not in the build): "Phát Rewind" loads the
-     * month's picks (RewindLoadContinuation's load) and plays them, a caption a slide, moved on by its
-     * auto-advance every 1.5 s until the last; a failed load shows its message.
+     * The month's Rewind (job 25): "Phát Rewind" loads the month's picks (RewindLoadContinuation's load) and plays
+     * them in MomentItemContent3's player ("Tạm dừng Rewind" / "Tiếp tục Rewind"), moved on by the auto-advance every
+     * 1.5 s until the last; a failed load shows its message.
      */
     static void rewind(BirthdayViewModel viewModel, ComposeHostImpl host, User user, ZoneId zone, YearMonth month) {
         MutableValueState requested = (MutableValueState) remember(host, () -> States.mutable(null));
@@ -246,11 +246,23 @@ public final class TabsPager implements TwoArgFunction {
             TextViews.text((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
         } else if (slides != null && !slides.isEmpty()) {
             Moment slide = (Moment) slides.get(index.getIntValue());
-            TextViews.text("Rewind " + (index.getIntValue() + 1) + "/" + slides.size() + " \u00b7 " + slide.getCaption(), null, 0L,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
+            // The slide's states: the picture loaded (the engine loads none, so at once), failed, and held.
+            MutableValueState loaded = (MutableValueState) remember(host, () -> States.mutable(Boolean.TRUE));
+            MutableValueState failed = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+            MutableValueState held = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+            String video = slide.getVideoUrl() == null || slide.getVideoUrl().isEmpty() ? null : slide.getVideoUrl();
+            new MomentItemContent3(slide, loaded, failed, video, true, playing, index, slides, held, 0.0F, "Rewind "
+                    + (index.getIntValue() + 1) + "/" + slides.size() + " \u00b7 " + slide.getCaption(), false).a(new w20() {
+                public float getMaxWidth() {
+                    return 360.0F;
+                }
+
+                public float getMaxHeight() {
+                    return 360.0F;
+                }
+            }, host, 0);
             host.effect(s -> launch(s, cont -> new RewindLoadContinuation(true, null, new MonthlyStats(true, 1500L, 1.0F),
-                    playing, States.mutable(Boolean.FALSE), States.mutable(Boolean.TRUE), States.mutable(Boolean.FALSE), slides,
-                    index).invoke(cont)), index.getIntValue(), playing.getValue(), slides);
+                    playing, held, loaded, failed, slides, index).invoke(cont)), index.getIntValue(), playing.getValue(), slides);
         }
     }
 

@@ -176,6 +176,27 @@ class FeedJobsTest {
         assertTrue(ij2.dump(activity).contains("🚀 1"))
     }
 
+    // Job 26's search (EmojiSearchContent): a query lists the emojis whose names hold it, one with none says so,
+    // and a result picked reacts as the picker's emojis do.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun emojiSearchFindsAnEmojiByNameToReactWith() {
+        val activity = signIn()
+        swipe(activity)
+        assertTrue(ij2.click(activity, "Thêm biểu cảm"))
+        settle()
+        assertTrue(ij2.type(activity, "Tìm kiếm emoji", "zzzq"))
+        settle()
+        assertTrue(ij2.dump(activity).contains("Không tìm thấy emoji"))
+        assertTrue(ij2.click(activity, "Xóa")) // the clear button; the hint shows again
+        settle()
+        assertTrue(ij2.type(activity, "Tìm kiếm emoji", "rocket"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "🚀"))
+        settle()
+        assertTrue(viewersOf("mBinh002"), viewersOf("mBinh002").contains("\"emoji\":\"🚀\""))
+    }
+
     // Job 26's refusal: a reaction to a moment one can't see fails with the server's text, and nothing is kept.
     @Test
     fun aReactionTheServerRefusesFailsWithItsText() {
@@ -198,7 +219,8 @@ class FeedJobsTest {
         assertTrue(messages, Regex("Đẹp quá!.*reply_moment[^}]*mBinh002").containsMatchIn(messages))
     }
 
-    // Job 30: An deletes her own moment from the options sheet: it is gone for Bình too, and from her feed.
+    // Job 30: An deletes her own moment from the options sheet (MomentTaskContinuation's delete): it is gone for
+    // Bình too, and from her feed, and its id is kept as confirmed deleted.
     @Test
     fun deletingOwnMomentRemovesItForEveryone() {
         val id = post("uAn0001", "Bữa trưa").get("canonical_uid").asString
@@ -212,6 +234,7 @@ class FeedJobsTest {
         val feed = server.state.call("getLatestMomentV2", "uBinh002", JsonObject()).toString()
         assertFalse(feed, feed.contains(id))
         assertFalse(ij2.dump(activity).contains("Bữa trưa"))
+        assertTrue(viewModel(activity).session.readString("uAn0001", "confirmed-deleted-moments").orEmpty().contains(id))
     }
 
     // Job 29: "Chia sẻ" hands An's photo (fetched from Storage) to the share sheet through the FileProvider;
@@ -377,6 +400,25 @@ class FeedJobsTest {
             settle()
             assertTrue(ij2.dump(activity).contains("Rewind 2/2 · Hoàng hôn"))
         }
+    }
+
+    // Job 25's player (MomentItemContent3): its tap pauses the Rewind on the slide shown, another resumes it.
+    @Test
+    fun rewindPausesAndResumesFromItsPlayer() {
+        val activity = signIn()
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        ij2.click(activity, "Phát Rewind")
+        settle()
+        assertTrue(ij2.click(activity, "Tạm dừng Rewind"))
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        settle()
+        assertTrue(ij2.dump(activity).contains("Rewind 1/2 · Cà phê sáng"))
+        assertTrue(ij2.click(activity, "Tiếp tục Rewind"))
+        settle()
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        settle()
+        assertTrue(ij2.dump(activity).contains("Rewind 2/2 · Hoàng hôn"))
     }
 
     // A Rewind that can't load shows why in place of the slides.
