@@ -200,4 +200,19 @@ public final class ComposableLambdaFactory {
     public static ImageVector icon() {
         return new ImageVector("icon");
     }
+    /** padding(start, top, end, bottom) and its default-mask form; Arrangement.SpaceBetween (the Rewind bar), Start. */
+    public static UiModifier V(nc4 modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier W(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingEdgesDefault(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static final HorizontalArrangement b = arrangementStart;
+    public static final HorizontalArrangement startArrangement = arrangementStart;
 }

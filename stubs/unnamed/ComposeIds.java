@@ -111,4 +111,9 @@ public final class ComposeIds {
     public static final NodeSetter measurePolicyKey = LayoutConstants.SET_MEASURE_POLICY;
     public static final NodeSetter contentKey = LayoutConstants.SET_LOCALS;
     public static final NodeSetter contentLambdaKey = LayoutConstants.SET_MODIFIER;
+    /** Alignment.Center (the Rewind's player); the emoji search's key setter, row and box alignments. */
+    public static final BoxAlign o0 = Layouts.CENTER;
+    public static final NodeSetter setCompositeKey = LayoutConstants.SET_KEY_HASH;
+    public static final RowAlignment rowAlignment = Layouts.CENTER_VERTICALLY;
+    public static final BoxAlignment boxContentAlignment = LayoutConstants.CENTER;
 }
