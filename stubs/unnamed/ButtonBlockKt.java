@@ -141,4 +141,9 @@ public final class ButtonBlockKt {
             Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A library composable R8 merged here: only DispatchFunction2's restart block calls it, which the engine never runs; it composes nothing. */
+    public static void ButtonBlock(ButtonConfig config, Callback onClick, ButtonSizing sizing, ButtonColors colors, ax0 content,
+            hy0 composer, int changed) {
+    }
 }

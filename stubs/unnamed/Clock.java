@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Clock {
+    /** The default time source (TransportHelper.createTasks). */
+    Clock DEFAULT = new Clock() {
+    };
 }

@@ -15,4 +15,9 @@ public final class ConversationKeys {
 
     /** MaterialTheme's typography local, as the custom caption editor reads it. */
     public static final lz0 localTypography = LOCAL_INFO;
+
+    /** A library composable R8 merged here: only DispatchFunction2's restart block calls it, which the engine never runs; it composes nothing. */
+    public static void render(ConversationEntry entry, EntryOptions options, a16 a, EntryStyle style, ax0 content, hy0 composer,
+            int changed) {
+    }
 }

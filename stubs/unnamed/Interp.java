@@ -68,4 +68,9 @@ public class Interp {
     public static ImageVector icon() {
         return new ImageVector("icon");
     }
+
+    /** A library composable R8 merged here: only DispatchFunction2's restart block calls it, which the engine never runs; it composes nothing. */
+    public static void render(nc4 modifier, InterpStyle style, String text, InterpAction action, InterpSlot slot, hy0 composer,
+            int changed) {
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Scheduler {
+    public Scheduler() {
+    }
+
+    /** A scheduler on the given time source (TransportHelper.createTasks). */
+    public Scheduler(Clock clock) {
+    }
 }

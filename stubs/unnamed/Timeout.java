@@ -3,4 +3,11 @@ package unnamed;
 
 public class Timeout {
     public static final Timeout NONE = new Timeout();
+
+    public Timeout() {
+    }
+
+    /** A timeout of the given length (TransportHelper.createTasks: 0). */
+    public Timeout(long millis) {
+    }
 }

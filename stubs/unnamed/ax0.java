@@ -53,4 +53,13 @@ public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2,
     public Object a(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** The block as a composable of four arguments: (a, b, c, d, composer, changed), under its obfuscated name. */
+    public Object i(Object a, Object b, Object c, Object d, hy0 composer, int changed) {
+        ij2 k = (ij2) composer;
+        k.g0(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, composer, changed);
+        k.r(false);
+        return result;
+    }
 }

@@ -33,4 +33,8 @@ public final class ba3 {
             int defaults) {
         je4.b(painter, contentDescription, modifier, contentScale, null, null, null, false, composer, changed, defaults);
     }
+
+    /** A library composable R8 merged here: only DispatchFunction2's restart block calls it, which the engine never runs; it composes nothing. */
+    public static void a(HostState state, ax0 content, HostLayout layout, nc4 modifier, ax0 content2, hy0 composer, int changed) {
+    }
 }

@@ -7,4 +7,8 @@ public final class fx5 {
 
     public static void h(hx5 receiver) {
     }
+
+    /** A property setter of int argument (the role): dropped like h. */
+    public static void f(hx5 receiver, int value) {
+    }
 }

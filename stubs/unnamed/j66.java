@@ -12,4 +12,7 @@ public final class j66 {
 
     public static void e(Object observer) {
     }
+
+    /** The global write observers, called in order under d. */
+    public static List<Object> j = new ArrayList<>();
 }

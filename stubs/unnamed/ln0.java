@@ -56,4 +56,10 @@ public final class ln0 {
     public static Object q(java.util.List<?> jobs, kotlin.coroutines.Continuation<?> continuation) {
         return tf1.awaitAll(jobs, continuation);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: 1 (no bounce), 1500 (medium), null. */
+    public static SpringConfig d0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

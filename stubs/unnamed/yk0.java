@@ -25,4 +25,9 @@ public final class yk0 {
     /** HorizontalDivider(modifier, thickness, color): nothing is drawn. */
     public static void A(nc4 modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
     }
+
+    /** throwIndexOverflow. */
+    public static void k0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements fi2 {
                 return k07.a;
             default:
                 ((Integer) changed).intValue();
-                ComposeHelpers.transitionContent((sv6) this.second, (TransitionConfig) this.third, this.fourth, this.fifth, (ContentFactory) this.first, (hy0) composer, ResourceIds.updateFlags(this.flags | 1));
+                TransitionHelpers.transitionContent((sv6) this.second, (TransitionConfig) this.third, this.fourth, this.fifth, (ContentFactory) this.first, (hy0) composer, ResourceIds.updateFlags(this.flags | 1));
                 return k07.a;
         }
     }

@@ -51,10 +51,10 @@ public interface PreferenceSet {
             if (preferenceEntry == null) {
                 preferenceEntry = preferenceEntry2;
             } else if (preferenceEntry2 != null) {
-                MiscHelpers miscHelpers = preferenceEntry2.value;
+                Object miscHelpers = preferenceEntry2.value;
                 Lifetime lifetime = preferenceEntry2.lifetime;
                 int i = preferenceEntry2.version;
-                MiscHelpers miscHelpers2 = preferenceEntry.value;
+                Object miscHelpers2 = preferenceEntry.value;
                 // A null value or null lifetime falls back to the base entry's.
                 if (miscHelpers2 == null) {
                     miscHelpers2 = miscHelpers;

@@ -93,7 +93,7 @@ public final class TransportHelper implements MessageSink, ConfigProvider, Prior
 
     public static void throwWrappedException(StringBuilder sb, Object value, Throwable cause) {
         sb.append(value);
-        throw new WrappedException(sb.toString(), cause);
+        throw new com.google.gson.JsonSyntaxException(sb.toString(), cause);
     }
 
     public static void throwIllegalState() {
@@ -166,15 +166,15 @@ public final class TransportHelper implements MessageSink, ConfigProvider, Prior
     }
 
     @Override
-    public Object getInstance(HttpRequestBuilder httpRequestBuilder) {
+    public Object getInstance(com.google.firebase.components.ComponentContainer httpRequestBuilder) {
         // Type 25 maps to c, type 26 to b, and every other type to a.
         switch (this.type) {
             case 25:
-                return TransportRegistrar.c(httpRequestBuilder);
+                return TransportFactories.c(httpRequestBuilder);
             case 26:
-                return TransportRegistrar.b(httpRequestBuilder);
+                return TransportFactories.b(httpRequestBuilder);
             default:
-                return TransportRegistrar.a(httpRequestBuilder);
+                return TransportFactories.a(httpRequestBuilder);
         }
     }
 }

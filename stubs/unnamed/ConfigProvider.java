@@ -1,0 +1,6 @@
+// Stand-in for an interface that TransportHelper serves (renamed ConfigProvider): makes the tasks to run.
+package unnamed;
+
+public interface ConfigProvider {
+    Task[] createTasks();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library scope (obfuscated r15) that MultiFunctionDispatch only checks for null.
+package unnamed;
+
+public interface r15 {
+}
