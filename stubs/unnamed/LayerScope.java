@@ -12,6 +12,9 @@ public class LayerScope {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
 
+    public long pivot;
+
+    public void setPivot(long pivot) { this.pivot = pivot; }
     public void setScaleX(float scaleX) { this.scaleX = scaleX; }
 
     public void setScaleY(float scaleY) { this.scaleY = scaleY; }

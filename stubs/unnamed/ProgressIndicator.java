@@ -42,4 +42,10 @@ public final class ProgressIndicator {
             int defaults) {
         LinearProgressIndicator(modifier, color, 0.0f, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, strokeWidth), as show. */
+    public static void render(Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer,
+            int changed, int defaults) {
+        show(modifier, color, trackColor, strokeCap, strokeWidth, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Graphics layer block: sets the pivot from the centre offset and applies the same value to both scales
 public final class PivotScaleTransform implements Callback {
     public final float width;

@@ -25,8 +25,12 @@ object FeedWireDecoder {
         Charsets.UTF_8.newDecoder()
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun decode(bytes: ByteArray, nowSeconds: Long): RustLocketCore.FeedDelta =
-        decodeWire(bytes, kind = 1) { reader ->
+        decodeWire(bytes, kind = 1, WireReaderFunction(0, nowSeconds) as (WireReader) -> RustLocketCore.FeedDelta)
+
+    @JvmStatic
+    fun decodeFeedDelta(nowSeconds: Long, reader: WireReader): RustLocketCore.FeedDelta {
         val hasMore = reader.boolean()
         val cursor = reader.optionalUtf8()
         val moments = List(reader.count(recordBytes = 39)) {
@@ -34,15 +38,19 @@ object FeedWireDecoder {
         }
         // Extra bytes after the last record reject the whole batch.
         require(reader.remaining() == 0) { "Trailing Rust wire bytes" }
-        RustLocketCore.FeedDelta(
+        return RustLocketCore.FeedDelta(
             notModified = hasMore,
             syncToken = cursor,
             moments = moments
         )
         }
 
+    @Suppress("UNCHECKED_CAST")
     fun decodeHistory(bytes: ByteArray, nowSeconds: Long): RustLocketCore.HistoryPage =
-        decodeWire(bytes, kind = 2) { reader ->
+        decodeWire(bytes, kind = 2, WireReaderFunction(1, nowSeconds) as (WireReader) -> RustLocketCore.HistoryPage)
+
+    @JvmStatic
+    fun decodeHistoryPage(nowSeconds: Long, reader: WireReader): RustLocketCore.HistoryPage {
         val nextCursor = reader.optionalUtf8()
         val previousCursor = reader.optionalUtf8()
         // The cursors come as a pair: either both are present or both are absent.
@@ -51,7 +59,7 @@ object FeedWireDecoder {
             reader.moment(nowSeconds)
         }
         require(reader.remaining() == 0) { "Trailing Rust wire bytes" }
-        RustLocketCore.HistoryPage(
+        return RustLocketCore.HistoryPage(
             moments = moments,
             nextTimestamp = nextCursor,
             nextDocument = previousCursor

@@ -1,0 +1,5 @@
+// Stand-in for the result of opening a camera, of which CameraSuccessResult is one (named CameraResult).
+package unnamed;
+
+public interface CameraResult {
+}

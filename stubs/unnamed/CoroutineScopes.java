@@ -1,0 +1,13 @@
+// Stand-in for a material icon getter (renamed CoroutineScopes): the refresh icon, known by its name;
+// R8 merged Offset(x, y) in (the pair packed as float bits).
+package unnamed;
+
+public final class CoroutineScopes {
+    public static ImageVector refresh() {
+        return new ImageVector("refresh");
+    }
+
+    public static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a session map's entry (named SessionEntry; nothing else is known of it).
+package unnamed;
+
+public class SessionEntry {
+}
