@@ -8,6 +8,11 @@ public final class Assertions2 {
         if (!expression) throw new IllegalArgumentException();
     }
 
+    /** checkArgument under the name IndexedFlagsKey calls. */
+    public static void check(boolean expression) {
+        checkArgument(expression);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, ...): je4.b. */
     public static void b(Object model, String contentDescription, nc4 modifier, Object contentScale, Object a, Object b,
             Object c, boolean clip, hy0 composer, int changed, int defaults) {

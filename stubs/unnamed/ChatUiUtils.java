@@ -1,4 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntriesKt (renamed, merged by R8 into this class).
+// Stand-in for kotlin.enums.EnumEntriesKt (renamed, merged by R8 into this class);
+// identityHex is kotlinx.coroutines' hexAddress.
 package unnamed;
 
 import java.util.AbstractList;
@@ -106,5 +107,9 @@ public final class ChatUiUtils {
     public static void LoadAvatarImage(AvatarType kind, String description, long color, nc4 modifier, hy0 composer,
             int changed) {
         IconViews.icon(kind, description, modifier, color, composer, changed, 0);
+    }
+
+    public static String identityHex(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
     }
 }

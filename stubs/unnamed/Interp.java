@@ -63,4 +63,9 @@ public class Interp {
     public static UiModifier insetsPadding(UiModifier modifier) {
         return modifier;
     }
+
+    /** Guava's Hashing.smear of the hash code (merged here by R8). */
+    public static int hash(Object o) {
+        return 0x1b873593 * Integer.rotateLeft(o.hashCode() * 0xcc9e2d51, 15);
+    }
 }

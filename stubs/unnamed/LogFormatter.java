@@ -10,4 +10,9 @@ public final class LogFormatter {
     public static void setInt(int value, Object composer, NodeSetter setter, Object composer2) {
         ComposerUpdater.set(composer, setter, value);
     }
+
+    /** StringBuilder.append(a).append(b).toString(), outlined by R8. */
+    public static String q(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

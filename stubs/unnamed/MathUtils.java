@@ -45,6 +45,11 @@ public final class MathUtils {
         return new IterableSequence(until - from);
     }
 
+    /** until under the name LongArrayList uses. */
+    public static IterableSequence exclusiveRange(int from, int until) {
+        return until(from, until);
+    }
+
     /** Int.coerceIn(min, max) under the name SuspendTask2 uses. */
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.util.Util (renamed MediaUtil): the device name and scaleLargeValue.
+// Stand-in for androidx.media3.common.util.Util (renamed MediaUtil): the device name, scaleLargeValue and
+// intToStringMaxRadix (fieldKey, as g47.C).
 package unnamed;
 
 import java.math.BigDecimal;
@@ -10,5 +11,9 @@ public final class MediaUtil {
     public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
         return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(multiplier))
                 .divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
+
+    public static String fieldKey(int i) {
+        return g47.C(i);
     }
 }

@@ -9,4 +9,14 @@ public final class Preconditions {
     public static void check(String message) {
         fail(message);
     }
+
+    /** Guava's checkPositionIndexes (merged here by R8). */
+    public static void checkRangeInclusive(int start, int end, int size) {
+        IndexChecks.checkRange(start, end, size);
+    }
+
+    /** Guava's checkElementIndex (merged here by R8). */
+    public static void checkIndex(int index, int size) {
+        IndexChecks.checkIndex(index, size);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the iterator's exhausted-source failure (renamed IllegalStateHelper).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IllegalStateHelper {
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+
+    /** fail under the name PersistentVectorIterator calls. */
+    public static void throwExhausted() {
+        fail();
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for com.google.gson.stream.JsonReader (named JsonReader): Gson's reader does the work; peek gives the token's ordinal + 1.
+package unnamed;
+
+import com.google.gson.JsonIOException;
+import java.io.IOException;
+
+public final class JsonReader {
+    public final com.google.gson.stream.JsonReader in;
+
+    public JsonReader(com.google.gson.stream.JsonReader in) {
+        this.in = in;
+    }
+
+    public int peek() {
+        try {
+            return in.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public int nextInt() {
+        try {
+            return in.nextInt();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public String nextString() {
+        try {
+            return in.nextString();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public boolean nextBoolean() {
+        try {
+            return in.nextBoolean();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public void nextNull() {
+        try {
+            in.nextNull();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public void skipValue() {
+        try {
+            in.skipValue();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** peek under its obfuscated name. */
+    public int D0() {
+        return peek();
+    }
+
+    /** nextNull under its obfuscated name. */
+    public void t0() {
+        nextNull();
+    }
+
+    /** nextString under its obfuscated name. */
+    public String v0() {
+        return nextString();
+    }
+}

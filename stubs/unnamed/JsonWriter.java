@@ -1,0 +1,33 @@
+// Stand-in for com.google.gson.stream.JsonWriter (named JsonWriter): Gson's writer does the work.
+package unnamed;
+
+import java.io.IOException;
+
+public final class JsonWriter {
+    public final com.google.gson.stream.JsonWriter out;
+
+    public JsonWriter(com.google.gson.stream.JsonWriter out) {
+        this.out = out;
+    }
+
+    public void value(long value) throws IOException {
+        out.value(value);
+    }
+
+    public void value(Boolean value) throws IOException {
+        out.value(value);
+    }
+
+    public void value(String value) throws IOException {
+        out.value(value);
+    }
+
+    public void nullValue() throws IOException {
+        out.nullValue();
+    }
+
+    /** value(Number) under its obfuscated name. */
+    public void q0(StringWrapper value) throws IOException {
+        out.value(value);
+    }
+}
