@@ -12,6 +12,14 @@ public final class ColorMath {
         return "Color(" + Long.toHexString(color) + ")";
     }
 
+    public static boolean colorsEqual(long a, long b) {
+        return colorEquals(a, b);
+    }
+
+    public static String toColorString(long color) {
+        return colorToString(color);
+    }
+
     public static boolean areEqual(long a, long b) {
         return colorEquals(a, b);
     }

@@ -34,4 +34,18 @@ public final class CoroutineLauncher {
     public static j33 download() {
         return new j33("download");
     }
+
+    /** Compose's BlendMode.toAndroidBlendMode (merged here by R8): the platform enum has the same order. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** Compose's BlendMode.toPorterDuffMode (merged here by R8): the first 18 modes, Plus as ADD, Modulate as MULTIPLY. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        if (mode == 12) return android.graphics.PorterDuff.Mode.ADD;
+        if (mode == 13) return android.graphics.PorterDuff.Mode.MULTIPLY;
+        if (mode < 0 || mode > 17) return android.graphics.PorterDuff.Mode.SRC_OVER;
+        return android.graphics.PorterDuff.Mode.valueOf(toBlendMode(mode).name());
+    }
 }
