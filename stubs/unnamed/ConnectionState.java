@@ -6,4 +6,13 @@ public class ConnectionState extends MutableState2<Object> {
     public ConnectionState(Object value) {
         super(value);
     }
+
+    /** StateFlowImpl.updateState(expected, value): unconditional when expected is null. */
+    public void set(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+        } else {
+            compareAndSet(expected, value);
+        }
+    }
 }

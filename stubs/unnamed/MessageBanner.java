@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MessageBanner {
+    /** Analytics.messages under this name: the banner queue's state. */
+    public static final ConnectionState messages = Analytics.messages;
+
     /** Analytics.showLatestEntry under this name: the message popup host. */
     public static void showLatestEntry(int id, UiComposer composer, int changed, int defaults) {
         Analytics.showLatestEntry(id, (Composer) composer, changed, defaults);

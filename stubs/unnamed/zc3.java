@@ -1,0 +1,8 @@
+// Stand-in for com.google.gson.JsonSyntaxException (obfuscated zc3), a JsonParseException as Gson's (final) one is.
+package unnamed;
+
+public class zc3 extends com.google.gson.JsonParseException {
+    public zc3(Throwable cause) {
+        super(cause);
+    }
+}
