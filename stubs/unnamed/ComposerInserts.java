@@ -20,6 +20,11 @@ public final class ComposerInserts {
         return combineLong(value, hash, multiplier);
     }
 
+    /** The same hash step under StartedOutput's name. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
     /** The same hash step under ColorValues' name. */
     public static int mixHash(long value, int hash, int multiplier) {
         return combineLong(value, hash, multiplier);

@@ -41,4 +41,6 @@ public final class HashCombiner {
     }
 
     public static String concat(String a, int b) { return a + b; }
+
+    public static String concat(String a, long b, String c) { return a + b + c; }
 }

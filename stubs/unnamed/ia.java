@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderKt and two material icon getters (obfuscated ia, merged by R8).
+// Stand-in for androidx.compose.foundation.BorderKt and two material icon getters (obfuscated ia, merged by R8);
+// e is atomicfu's atomic(Boolean).
 package unnamed;
 
 public class ia {
@@ -23,5 +24,9 @@ public class ia {
     /** currentValueOf(local) in locals. */
     public static Object M(lz4 locals, lz0 local) {
         return locals.get(local);
+    }
+
+    public static xn e(boolean initial) {
+        return new xn(initial);
     }
 }
