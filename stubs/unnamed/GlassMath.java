@@ -29,4 +29,10 @@ public final class GlassMath {
     public static UiModifier insetsPadding(nc4 modifier, UnionInsets insets) {
         return UiModifier.of(modifier);
     }
+
+    /** Compose's BlendMode.toString (merged here by R8). */
+    public static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
 }

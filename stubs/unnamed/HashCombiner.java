@@ -49,4 +49,5 @@ public final class HashCombiner {
         composer.q0(source);
         return source;
     }
+    public static String concat(String a, long b, String c) { return a + b + c; }
 }

@@ -73,4 +73,9 @@ public class Interp {
     public static void render(nc4 modifier, InterpStyle style, String text, InterpAction action, InterpSlot slot, hy0 composer,
             int changed) {
     }
+
+    /** Guava's Hashing.smear of the hash code (merged here by R8). */
+    public static int hash(Object o) {
+        return 0x1b873593 * Integer.rotateLeft(o.hashCode() * 0xcc9e2d51, 15);
+    }
 }

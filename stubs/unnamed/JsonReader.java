@@ -50,4 +50,27 @@ public final class JsonReader {
             throw new JsonIOException(e);
         }
     }
+
+    public void skipValue() {
+        try {
+            in.skipValue();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** peek under its obfuscated name. */
+    public int D0() {
+        return peek();
+    }
+
+    /** nextNull under its obfuscated name. */
+    public void t0() {
+        nextNull();
+    }
+
+    /** nextString under its obfuscated name. */
+    public String v0() {
+        return nextString();
+    }
 }

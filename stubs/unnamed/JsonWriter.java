@@ -17,4 +17,17 @@ public final class JsonWriter {
     public void value(Boolean value) throws IOException {
         out.value(value);
     }
+
+    public void value(String value) throws IOException {
+        out.value(value);
+    }
+
+    public void nullValue() throws IOException {
+        out.nullValue();
+    }
+
+    /** value(Number) under its obfuscated name. */
+    public void q0(StringWrapper value) throws IOException {
+        out.value(value);
+    }
 }
