@@ -12,4 +12,9 @@ public final class ArrayUtils {
     }
 
     public static <T> java.util.List<T> toList(T[] items) { return kotlin.collections.ArraysKt.toList(items); }
+
+    /** kotlin's ArraysKt.getOrNull. */
+    public static <T> T elementAt(T[] items, int index) {
+        return kotlin.collections.ArraysKt.getOrNull(items, index);
+    }
 }

@@ -65,4 +65,9 @@ public final class ComposerInserts {
     public static void insertKey(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }
+
+    /** media3's bundle field keys 0 to 4 (Util.intToStringMaxRadix), merged here by R8. */
+    public static void declareKeys(int a, int b, int c, int d, int e) {
+        for (int key : new int[] {a, b, c, d, e}) MathUtils.encodeIndex(key);
+    }
 }

@@ -34,4 +34,9 @@ public final class CoroutineLauncher {
     public static j33 download() {
         return new j33("download");
     }
+
+    /** Guava's Ints.toByteArray, merged here by R8: big-endian. */
+    public static byte[] toBytes(int value) {
+        return new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
+    }
 }

@@ -14,4 +14,12 @@ public final class Dimens {
     public static String format(float dp) {
         return Dimensions.format(dp);
     }
+
+    public static boolean isEqual(float a, float b) {
+        return floatEquals(a, b);
+    }
+
+    public static String asString(float dp) {
+        return format(dp);
+    }
 }

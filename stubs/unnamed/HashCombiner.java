@@ -41,4 +41,8 @@ public final class HashCombiner {
     }
 
     public static String concat(String a, int b) { return a + b; }
+
+    public static String concat(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

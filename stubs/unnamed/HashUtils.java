@@ -36,4 +36,9 @@ public final class HashUtils {
     public static void handleAction(ActionHandler2 state, int delta) {
         yp3.p(state, delta);
     }
+
+    /** R8's outlined hash step on a string: (hash + s.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
 }

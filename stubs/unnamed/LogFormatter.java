@@ -10,4 +10,9 @@ public final class LogFormatter {
     public static void setInt(int value, Object composer, NodeSetter setter, Object composer2) {
         ComposerUpdater.set(composer, setter, value);
     }
+
+    /** kotlin's AbstractList index message: prefix index, infix size. */
+    public static String indexMessage(int index, int size, String prefix, String infix) {
+        return prefix + index + infix + size;
+    }
 }

@@ -33,4 +33,9 @@ public final class Logger3 extends AlignmentFn {
     /** Compose's runtime error (R8 merged it under this name): the collection's state was not as required. */
     public static void warn(String message) {
         throw new IllegalStateException(message);
-    }}
+    }
+    /** kotlin's AbstractList index check failing. */
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -54,4 +54,32 @@ public final class MathUtils {
     public static boolean isBlank(String value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    /** media3's bundle field keys (Util.intToStringMaxRadix), merged here by R8. */
+    public static String declareFieldKey(int i) {
+        return encodeIndex(i);
+    }
+
+    /** media3's Util.msToUs: C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through. */
+    public static long msToUs(long timeMs) {
+        return timeMs == Long.MIN_VALUE + 1 || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
+    /** media3's Util.binarySearchFloor(array, value, inclusive, stayInBounds = false). */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) return -(index + 2);
+        while (--index >= 0 && array[index] == value) {
+        }
+        return inclusive ? index + 1 : index;
+    }
+
+    /** media3's Util.binarySearchCeil(array, value, inclusive, stayInBounds = false). */
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) return ~index;
+        while (++index < array.length && array[index] == value) {
+        }
+        return inclusive ? index - 1 : index;
+    }
 }

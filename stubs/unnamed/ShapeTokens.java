@@ -31,4 +31,9 @@ public final class ShapeTokens {
 
     /** The link form's button shape. */
     public static final CornerSize SHAPE = new CornerSize();
+
+    /** material3's ShapeTokens corner sizes, as Shapes() takes them. */
+    public static final CornerShape EXTRA_SMALL = rounded(4f), SMALL = rounded(8f), MEDIUM = rounded(12f), LARGE = rounded(16f),
+            LARGE_INCREASED = rounded(20f), EXTRA_LARGE = rounded(28f), EXTRA_LARGE_INCREASED = rounded(32f),
+            EXTRA_EXTRA_LARGE = rounded(48f);
 }

@@ -5,4 +5,8 @@ public final class StringConcat {
     public static String join(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -6,4 +6,9 @@ public final class Assertions {
     public static PushPayload parsePayload(String type, String conversationId, String moment, String groupId) {
         return (PushPayload) DeepLinkParser.parse(type, conversationId, moment, groupId);
     }
+
+    /** Preconditions.checkArgument(expression, message), merged here by R8. */
+    public static void check(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
 }

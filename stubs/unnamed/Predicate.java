@@ -1,0 +1,6 @@
+// Stand-in for a one-argument predicate (renamed Predicate, as Guava's): apply(value).
+package unnamed;
+
+public interface Predicate {
+    boolean apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the item a RemovedMarker names (obfuscated jr3); no member is called.
+package unnamed;
+
+public class jr3 {
+}
