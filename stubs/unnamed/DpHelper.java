@@ -28,4 +28,9 @@ public final class DpHelper {
     }
 
     public static ImageVector cachedSkipPrevious;
+
+    /** TextUnit's pack(value, type). */
+    public static long pack(float value, long type) {
+        return getSp(value, type);
+    }
 }

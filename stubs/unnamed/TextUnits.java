@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long fromSp(int value) {
         return Units.sp(value);
     }
+
+    /** TextUnit's equals on the packed value. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

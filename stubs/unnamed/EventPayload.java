@@ -1,0 +1,5 @@
+// Stand-in for the event an OnEventListener takes (renamed EventPayload); no member is called.
+package unnamed;
+
+public class EventPayload {
+}
