@@ -59,4 +59,11 @@ public abstract class JsonElement implements xc3 {
 
     /** getAsJsonArray in the obfuscated name. */
     public sc3 e() { return getAsJsonArray(); }
+
+    /** Gson 2.10's names of the same casts, as DocumentValue calls them. */
+    public JsonObject asJsonObject() { return getAsJsonObject(); }
+
+    public JsonArray asJsonArray() { return getAsJsonArray(); }
+
+    public JsonPrimitive asJsonPrimitive() { return getAsJsonPrimitive(); }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class JsonPrimitiveNode extends dd3 {
     public JsonPrimitiveNode(Object value) { super(value); }
+
+    /** getAsString and getAsBoolean under the names DocumentValue calls. */
+    public String getString() { return getAsString(); }
+
+    public boolean getBoolean() { return getAsBoolean(); }
 }

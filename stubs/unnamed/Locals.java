@@ -17,4 +17,7 @@ public final class Locals {
     public static final Object instance = ay0.n;
 
     public static final lz0 LOCAL_SCOPE = LOCAL_CONTEXT;
+
+    /** ComposeUiNode.Companion, as the Spotify search row reads it. */
+    public static final Locals DEFAULT = COMPANION;
 }

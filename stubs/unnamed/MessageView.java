@@ -7,13 +7,27 @@ import java.util.ArrayList;
 public interface MessageView {
     boolean hasValue();
 
-    Instant getInstant(String field);
+    default Instant getInstant(String field) {
+        return getTimestamp(field);
+    }
 
     String text(String field);
 
     Boolean getBoolean(String field);
 
-    ArrayList<String> getMembers();
+    /** getMembers and getStrings are one member under two names (FirestoreMessage and DocumentValue each implement one). */
+    default ArrayList<String> getMembers() {
+        return getStrings();
+    }
+
+    default ArrayList<String> getStrings() {
+        return getMembers();
+    }
+
+    /** getInstant and getTimestamp likewise. */
+    default Instant getTimestamp(String field) {
+        return getInstant(field);
+    }
 
     ArrayList<MessageView> getReactions();
 

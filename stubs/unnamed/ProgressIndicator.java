@@ -42,4 +42,10 @@ public final class ProgressIndicator {
             int defaults) {
         LinearProgressIndicator(modifier, color, 0.0f, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) without progress. */
+    public static void indeterminate(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -97,4 +97,14 @@ public final class SizeModifiers {
     public static UiModifier border(nc4 modifier, float width) {
         return UiModifier.of(modifier);
     }
+
+    /** fillMaxSize(fraction), under the Spotify search row's name. */
+    public static UiModifier fillMax(nc4 modifier, float fraction) {
+        return d(modifier, fraction);
+    }
+
+    /** padding(all), likewise. */
+    public static UiModifier paddingAll(nc4 modifier, float all) {
+        return padding(modifier, all);
+    }
 }
