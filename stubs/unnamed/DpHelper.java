@@ -33,4 +33,9 @@ public final class DpHelper {
     public static long pack(float value, long type) {
         return getSp(value, type);
     }
+
+    /** media3's bitrate of a byte count over a duration (C.RATE_UNSET_INT without a duration), merged here by R8. */
+    public static int calculateBitrate(long bytes, long durationUs) {
+        return durationUs <= 0 ? Integer.MIN_VALUE + 1 : (int) (bytes * 8L * 1_000_000L / durationUs);
+    }
 }

@@ -65,13 +65,22 @@ public final class MathUtils {
         return timeMs == Long.MIN_VALUE + 1 || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
 
-    /** media3's Util.binarySearchFloor(array, value, inclusive, stayInBounds = false). */
-    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+    /** media3's Util.binarySearchFloor(array, value, inclusive = true, stayInBounds). */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
         int index = java.util.Arrays.binarySearch(array, value);
-        if (index < 0) return -(index + 2);
-        while (--index >= 0 && array[index] == value) {
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            index++;
         }
-        return inclusive ? index + 1 : index;
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /** media3's Util.constrainValue on longs. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     /** media3's Util.binarySearchCeil(array, value, inclusive, stayInBounds = false). */

@@ -20,4 +20,13 @@ public final class pg4 {
     public static Comparable g(Comparable value, Comparable max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** A text classification's action (merged here by R8): its pending intent is sent; a cancelled one is dropped. */
+    public static void C(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The classifier's app is gone.
+        }
+    }
 }
