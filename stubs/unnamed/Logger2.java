@@ -25,4 +25,9 @@ public final class Logger2 {
     public static void d(String message) {
         throwIllegalState(message);
     }
+
+    /** Compose's throwIllegalStateException under this name. */
+    public static void fail(String message) {
+        b27.d(message);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds both maps by reference, as passed in. Neither may be null, because hashCode and equals
  * dereference them.
  */
-public final class Success implements Result {
+public final class Success implements SurfaceSetupResult {
    public final Map deferred;
    public final Map outputSurfaceMap;
 
