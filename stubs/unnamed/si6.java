@@ -9,5 +9,8 @@ public abstract class si6 extends SuspendLambda implements w21 {
         super(arity, completion);
     }
 
-    public abstract w21 create(Object value, w21 completion);
+    /** As BaseContinuationImpl.create: a lambda of three arguments (ActionSuspendLambda) has none. */
+    public w21 create(Object value, w21 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }
