@@ -86,4 +86,9 @@ public final class ComposerInserts {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** media3's bundle field keys 0 to 4 (Util.intToStringMaxRadix), merged here by R8. */
+    public static void declareKeys(int a, int b, int c, int d, int e) {
+        for (int key : new int[] {a, b, c, d, e}) MathUtils.encodeIndex(key);
+    }
 }

@@ -53,4 +53,9 @@ public final class CoroutineLauncher {
         if (mode < 0 || mode > 17) return android.graphics.PorterDuff.Mode.SRC_OVER;
         return android.graphics.PorterDuff.Mode.valueOf(toBlendMode(mode).name());
     }
+
+    /** Guava's Ints.toByteArray, merged here by R8: big-endian. */
+    public static byte[] toBytes(int value) {
+        return new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
+    }
 }

@@ -50,4 +50,7 @@ public final class HashCombiner {
         return source;
     }
     public static String concat(String a, long b, String c) { return a + b + c; }
+    public static String concat(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

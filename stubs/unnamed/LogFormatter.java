@@ -20,4 +20,9 @@ public final class LogFormatter {
     public static String q(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** kotlin's AbstractList index message: prefix index, infix size. */
+    public static String indexMessage(int index, int size, String prefix, String infix) {
+        return prefix + index + infix + size;
+    }
 }

@@ -48,4 +48,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         show(modifier, color, trackColor, strokeCap, strokeWidth, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) without progress. */
+    public static void indeterminate(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

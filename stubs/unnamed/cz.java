@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated cz): implemented by VerticalAlign; a VerticalAlignmentSpec (the same type).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated cz): implemented by VerticalAlign; one type with
+// VerticalAlignmentSpec and VerticalAlignment.
 package unnamed;
 
-public interface cz extends VerticalAlignmentSpec {
+public interface cz extends VerticalAlignmentSpec, VerticalAlignment {
 }

@@ -9,4 +9,8 @@ public final class Assertions {
 
     /** The Stars icon once built (Filled.Stars's cache, merged here by R8). */
     public static ImageVector starsIcon;
+    /** Preconditions.checkArgument(expression, message), merged here by R8. */
+    public static void check(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
 }
