@@ -16,11 +16,6 @@ public final class LogFormatter {
         ComposerUpdater.set(composer, setter, value);
     }
 
-    /** StringBuilder.append(a).append(b).toString(), outlined by R8. */
-    public static String q(StringBuilder builder, String a, String b) {
-        return builder.append(a).append(b).toString();
-    }
-
     /** kotlin's AbstractList index message: prefix index, infix size. */
     public static String indexMessage(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
