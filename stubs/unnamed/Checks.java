@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Checks extends AlignmentFn {
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Equality.areEqual(a, b);
     }

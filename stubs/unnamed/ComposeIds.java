@@ -38,7 +38,7 @@ public final class ComposeIds {
     public static final HorizontalAlign START = Layouts.START;
     public static final HorizontalAlign ALIGN_START = Layouts.START;
     public static final HorizontalAlign ALIGN_CENTER_HORIZONTALLY = Layouts.CENTER_HORIZONTALLY;
-    public static final HorizontalAlign ALIGN_END = new HorizontalAlign();
+    public static final HorizontalAlign ALIGN_END = new HorizontalAlign(1f);
     public static final VerticalAlign CENTER_VERTICAL = Layouts.CENTER_VERTICALLY;
     public static final VerticalAlign CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
     public static final VerticalAlign TOP = new VerticalAlign();

@@ -10,8 +10,8 @@ public final class Layouts {
     public static final BoxAlign TOP_END = new BoxAlign();
     public static final BoxAlign CENTER = new BoxAlign();
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign();
-    public static final HorizontalAlign START = new HorizontalAlign();
-    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign();
+    public static final HorizontalAlign START = new HorizontalAlign(-1f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
 
     public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement();

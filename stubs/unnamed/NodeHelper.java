@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed NodeHelper): Spacers.spacer; addSpacer is spacer.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed NodeHelper): Spacers.spacer; addSpacer is spacer;
+// also WindowInsetsControllerCompat's Impl under the name, extended by SystemBarsController (the two setters).
 package unnamed;
 
-public final class NodeHelper {
+public class NodeHelper {
     public static void spacer(hy0 composer, nc4 modifier) {
         Spacers.spacer(composer, modifier);
     }
@@ -20,6 +21,12 @@ public final class NodeHelper {
                 minLines, shape, colors, composer, changed, changed1, 0, defaults);
     }
 
+
+    public void setLightNavigationBars(boolean light) {
+    }
+
+    public void setLightStatusBars(boolean light) {
+    }
 
     /** The night icon once built (a material icon's cache, merged here by R8). */
     public static ImageVector cachedNight;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraStateClosing extends CameraState {
+public final class CameraStateClosing extends CameraPipeState {
     public final ErrorCodes errorCode;
 
     public CameraStateClosing(ErrorCodes errorCodes) {

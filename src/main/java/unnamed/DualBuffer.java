@@ -6,10 +6,10 @@ package unnamed;
 public final class DualBuffer {
 
     /** Buffer of indices. */
-    public final ActionHandler2 primaryBuffer;
+    public final IntList primaryBuffer;
 
     /** Buffer of the values paired with each index. */
-    public final ActionHandler2 secondaryBuffer;
+    public final IntList secondaryBuffer;
 
     public final int mode;
 
@@ -20,14 +20,14 @@ public final class DualBuffer {
         this.mode = mode;
         switch (mode) {
             case 1:
-                primaryBuffer = new ActionHandler2(capacity1);
-                secondaryBuffer = new ActionHandler2(capacity2);
+                primaryBuffer = new IntList(capacity1);
+                secondaryBuffer = new IntList(capacity2);
                 smoother = new Smoother(capacity1, 30, 100);
                 break;
 
             default:
-                primaryBuffer = new ActionHandler2(capacity1);
-                secondaryBuffer = new ActionHandler2(capacity2);
+                primaryBuffer = new IntList(capacity1);
+                secondaryBuffer = new IntList(capacity2);
                 smoother = new Smoother(capacity1, 90, 200);
                 break;
         }

@@ -7,9 +7,9 @@ public final class ExecutorTask implements Runnable {
     public final int mode;
     public final Context2 callback;
     public final Runnable command;
-    public final TaskDispatcher dispatcher;
+    public final PriorityExecutor dispatcher;
 
-    public ExecutorTask(TaskDispatcher tm, Runnable runnable, Context2 tsk, int mode) {
+    public ExecutorTask(PriorityExecutor tm, Runnable runnable, Context2 tsk, int mode) {
         this.mode = mode;
         dispatcher = tm;
         command = runnable;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to ProgressListener, so only its default behaviour applies.
  */
-public final class NoOpCallback implements ProgressListener {
+public final class NoOpCallback implements DefaultListener {
 }

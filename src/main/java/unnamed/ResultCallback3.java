@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCallback3 implements Action {
+public final class ResultCallback3 implements CompletionAction {
 
     public final int kind;
     public final BirthdayViewModel viewModel;

@@ -1,0 +1,6 @@
+// Stand-in for the third component ComponentStarter starts (named ThirdComponent): start().
+package unnamed;
+
+public interface ThirdComponent {
+    void start();
+}
