@@ -11,6 +11,26 @@ public abstract class ActivityState extends PagerState {
     public final Interaction interactionState = new Interaction();
     final Metrics metrics = new Metrics();
 
+    /** currentPage under the pager coroutines' name. */
+    public int current() {
+        return currentPage();
+    }
+
+    /** pageCount. */
+    public int count() {
+        return (Integer) pageCount.invoke();
+    }
+
+    /** animateScrollToPage$default(pager, page, spec, defaults): nothing animates, so the pager rests on page. */
+    public static void transitionTo(ActivityState pager, int page, Object animationSpec, int defaults) {
+        pager.scrollToPage(page);
+    }
+
+    /** scroll(priority, block): the pager does not scroll, so the block is not run. */
+    public Object mutate(tj4 priority, MutateBlock block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** currentPage. */
     public int currentIndex() {
         return currentPage();

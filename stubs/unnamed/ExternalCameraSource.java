@@ -17,4 +17,9 @@ public final class ExternalCameraSource {
     public List<ExternalId> cameraList() {
         return List.of(new ExternalId("0"));
     }
+
+    /** A suspend step for the camera named tag (resumed through ContinuationWrapper2): the stand-in camera has nothing to wait for. */
+    public Object handle(String tag, Continuation3 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
