@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one horizontal pager call and replays it through
  * AppUtils.horizontalPager when invoked with a composer.

@@ -1,0 +1,5 @@
+// Stand-in for a pager's layout argument (named PagerLayout): a HorizontalPager argument ComposableInvoker replays; no member is called here.
+package unnamed;
+
+public interface PagerLayout {
+}
