@@ -51,10 +51,12 @@ public class AppUtils {
     }
 
     /** The channel screen (app code R8 merged here): its body is not in the first commit; an empty channel node. */
-    public static void channelScreen(ChannelHolder holder, nc4 modifier, boolean showBack, Callable onBack,
+    /** The location picker's current-location row (app code R8 merged here): the place's name; a tap picks it. */
+    public static void channelScreen(ChannelHolder holder, nc4 modifier, boolean enabled, Callable onClick,
             Composer composer, int changed, int defaults) {
         ij2 c = (ij2) composer;
-        c.open("channel", UiModifier.of(modifier));
+        c.open("button", gp.q(UiModifier.of(modifier), enabled, null, onClick, 0)).text =
+                holder instanceof PlaceResult ? ((PlaceResult) holder).getTitle() : null;
         c.r(true);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a state holder the chat rows and caption screens pass along (renamed CaptionCallbacks); no member is called.
+// Stand-in for kotlinx.coroutines.Job (renamed CaptionCallbacks): another name of d86 (the caption pager hands it on as d86); no member is called.
 package unnamed;
 
-public interface CaptionCallbacks {
+public interface CaptionCallbacks extends d86 {
 }

@@ -47,9 +47,13 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
                 return UnitResult.INSTANCE;
             });
 
-    // The location picker's list headers (lost with their screen; no caller composes the picker yet): nothing shown.
-    public static final ComposableLambda header = new ComposableLambda(0, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitResult.INSTANCE);
-    public static final ComposableLambda primaryHeader = header;
-    public static final ComposableLambda secondaryHeader = header;
+    // The location picker's list headers: ActionSheetContent's "Vị trí hiện tại", "Gần bạn", "Kết quả tìm kiếm".
+    public static final ComposableLambda header = sheetHeader(10);
+    public static final ComposableLambda primaryHeader = sheetHeader(11);
+    public static final ComposableLambda secondaryHeader = sheetHeader(12);
+
+    static ComposableLambda sheetHeader(int variant) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> new ActionSheetContent(variant).a(scope, composer, changed));
+    }
 }

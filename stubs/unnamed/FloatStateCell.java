@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (renamed FloatStateCell): a link in the chain FloatValueState <- FloatStateCell.
+// Stand-in for androidx.compose.runtime.MutableFloatState (renamed FloatStateCell): a link in the chain FloatValueState <- FloatStateCell <- ix4.
 package unnamed;
 
-public final class FloatStateCell extends FloatValueState {
+public class FloatStateCell extends FloatValueState {
     public FloatStateCell(float value) {
         super(value);
     }

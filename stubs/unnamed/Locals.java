@@ -4,6 +4,7 @@ package unnamed;
 public final class Locals {
     /** ComposeUiNode.Companion, read only for its class. */
     public static final Locals n = new Locals();
+    public static final Locals DEFAULT = n;
 
     public static final lz0 LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
     public static final lz0 current = LOCAL_CONTEXT;

@@ -11,6 +11,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     public PointerHandler(GlassPressState glass, int index) {
     }
 
+    /** The photo preview's pinch and pan (ImagePreviewLambda): zoom, busy, pan. */
+    public PointerHandler(ix4 zoom, oj4 busy, oj4 pan) {
+    }
+
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;

@@ -20,6 +20,12 @@ public final class ProgressIndicator {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, strokeCap, gapSize). */
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under the song search's name. */
+    public static void indeterminate(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void circular(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
             int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a row (renamed RowLayoutPolicy): implemented by RowPolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a row (renamed RowLayoutPolicy): implemented by RowPolicy; a LayoutPolicy.
 package unnamed;
 
-public interface RowLayoutPolicy {
+public interface RowLayoutPolicy extends LayoutPolicy {
 }

@@ -12,6 +12,16 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth under the song search's name. */
+    public static UiModifier fillMax(nc4 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** width(size) for the song search's spacer: sizes are ignored. */
+    public static UiModifier paddingAll(nc4 modifier, float size) {
+        return UiModifier.of(modifier);
+    }
+
     public static UiModifier fillMaxWidth(nc4 modifier, float fraction) {
         return Sizing.fillMaxWidth(modifier, fraction);
     }

@@ -23,6 +23,14 @@ public final class StreamUtils2 {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** The song search's row arrangement (Arrangement.Start). */
+    public static final HorizontalArrangement lambdaCache = LayoutKit.ARRANGE_START;
+
+    /** padding(horizontal, vertical) with defaults, under the song search's name. */
+    public static UiModifier sizeRange(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier padding(nc4 modifier, float horizontal, float vertical) {
         return ComposableLambdaFactory.padding(modifier, horizontal, vertical);
     }

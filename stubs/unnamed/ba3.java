@@ -33,4 +33,15 @@ public final class ba3 {
             int defaults) {
         je4.b(painter, contentDescription, modifier, contentScale, null, null, null, false, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an image node, as je4.b. */
+    public static void b(i00 painter, String contentDescription, nc4 modifier, Object alignment, Object contentScale,
+            float alpha, hy0 composer, int changed, int defaults) {
+        je4.b(painter, contentDescription, modifier, contentScale, null, null, null, false, composer, changed, defaults);
+    }
+
+    /** The photo preview's retry button's label (a composable singleton R8 merged here). */
+    public static final ax0 m0 = StaticBlocks.label(-18, "Th\u1eed l\u1ea1i");
+    /** The photo preview's corner button's icon (which icon is lost): the caption options. */
+    public static final ax0 n0 = zf7.icon(-19, "T\u00f9y ch\u1ecdn ch\u00fa th\u00edch");
 }

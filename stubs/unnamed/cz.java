@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated cz): implemented by VerticalAlign.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated cz): implemented by VerticalAlign; another name of VerticalAlignment.
 package unnamed;
 
-public interface cz {
+public interface cz extends VerticalAlignment {
 }

@@ -1,10 +1,13 @@
-// Stand-in for a zoomable image's state (obfuscated ix4): a link in the chain ix4 <- ZoomableState; h is the scale.
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated ix4): the last link of FloatValueState <- FloatStateCell <- ix4
+// (ZoomableState, the photo's zoom, extends it); h is floatValue, getScale the same value read as a zoom.
 package unnamed;
 
-public abstract class ix4 {
-    public abstract float getScale();
+public class ix4 extends FloatStateCell {
+    public ix4(float value) {
+        super(value);
+    }
 
-    public float h() {
-        return getScale();
+    public float getScale() {
+        return floatValue();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher as rememberLauncherForActivityResult gives it (obfuscated j14):
-// registered with the activity's registry while remembered; a is launch.
+// registered with the activity's registry while remembered; a is launch; also SaveCallback (renamed).
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class j14 implements ij2.Remembered {
+public final class j14 implements ij2.Remembered, SaveCallback {
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract contract;
@@ -32,5 +32,11 @@ public final class j14 implements ij2.Remembered {
 
     public void a(Object input) {
         if (launcher != null) launcher.launch(input);
+    }
+
+    /** launch under the name SaveCallback gives it (the caption row's permission request). */
+    @Override
+    public void save(Object input) {
+        a(input);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the cache of androidx.compose.material.icons Filled.TextFields (obfuscated od4.b): filled on first use by its caller; a is HorizontalPager (PagerKt, merged by R8), handed on to AppUtils.horizontalPager.
+// Stand-in for the cache of androidx.compose.material.icons Filled.TextFields (obfuscated od4.b): filled on first use by its caller; a is HorizontalPager (PagerKt, merged by R8), handed on to AppUtils.horizontalPager with a page scope.
 package unnamed;
 
 public final class od4 {
@@ -11,6 +11,7 @@ public final class od4 {
             hy0 composer, int changed, int changed1, int defaults) {
         AppUtils.horizontalPager(modifier, state, contentPadding, pageSize, null, userScrollEnabled, null,
                 beyondViewportPageCount, pageSpacing, flingBehavior, nestedScroll, key, verticalAlignment, snapPosition,
-                null, null, pageContent, composer, changed, changed1);
+                null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, c, ch) ->
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(PagerItemScope.PAGE, page, c, ch), composer, changed, changed1);
     }
 }

@@ -27,4 +27,13 @@ public final class p71 {
     public static Object f0(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** AndroidView(factory, modifier, update) (merged here by R8): the view made once from the activity, then updated. */
+    public static void b(qh2 factory, nc4 modifier, qh2 update, Object onReset, hy0 composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        Object view = MomentComposables.remember(c, () -> factory.invoke(c.activity));
+        update.invoke(view);
+        c.open("view", UiModifier.of(modifier));
+        c.r(true);
+    }
 }

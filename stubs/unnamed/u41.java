@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated u41): implemented by LaunchScope, the scope rememberCoroutineScope gives.
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated u41): implemented by LaunchScope, the scope rememberCoroutineScope gives; another name of CoroutineScope2.
 package unnamed;
 
-public interface u41 extends kotlinx.coroutines.CoroutineScope {
+public interface u41 extends CoroutineScope2 {
     /** coroutineContext. */
     default kotlin.coroutines.CoroutineContext O() {
         return getCoroutineContext();

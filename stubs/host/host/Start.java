@@ -160,6 +160,13 @@ public class Start {
                 fix.setTime(System.currentTimeMillis());
                 Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
                 Shadows.shadowOf(locations).simulateLocation(fix);
+                // A permission dialog the app opened is answered: coarse location allowed.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (asked != null) {
+                    int[] results = new int[asked.requestedPermissions.length];
+                    for (int i = 0; i < results.length; i++) results[i] = asked.requestedPermissions[i].endsWith("COARSE_LOCATION") ? 0 : -1;
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                }
                 return true;
             }
             case "spotify": {

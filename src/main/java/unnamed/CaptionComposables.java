@@ -69,8 +69,11 @@ public final class CaptionComposables {
                 return timeText;
             case LINK:
                 return linkDraft.getValue() == null ? "" : ((LinkCaption) linkDraft.getValue()).getTitle();
+            case MUSIC:
+                // The song picked in the music picker (MusicPickerViews).
+                return musicCaption.getValue() == null ? "" : ((CaptionMusic) musicCaption.getValue()).getSummary();
             default:
-                // MUSIC: the song picker (MusicCaption) is not in the build; the greetings are GreetingStoriesContent's.
+                // The greetings are GreetingStoriesContent's.
                 return "";
         }
     }
@@ -96,6 +99,19 @@ public final class CaptionComposables {
                 data.addProperty("rating", rating.h());
                 data.k(new JsonPrimitive(""), "comment");
                 return overlays.make("review", text, "caption:review", List.of(), "#FFFFFFE6", "regular", 1, null, data);
+            case MUSIC: {
+                // The song's title, artist and Spotify link; its artwork, if any, as an image icon.
+                CaptionMusic song = (CaptionMusic) musicCaption.getValue();
+                JsonObject icon = null;
+                if (song.artwork != null) {
+                    icon = overlays.icon("image", song.artwork, null);
+                    icon.k(new JsonPrimitive("url"), "source");
+                }
+                data.k(new JsonPrimitive(song.title), "song_title");
+                data.k(new JsonPrimitive(song.artist), "artist");
+                data.k(new JsonPrimitive(song.spotifyUrl), "spotify_url");
+                return overlays.make("music", text, "caption:music", List.of(), "#FFFFFFE6", "ultra_thin", 1, icon, data);
+            }
             case LOCATION: {
                 // A location overlay needs picked coordinates; a name alone makes none.
                 Location location = (Location) selectedLocation.getValue();

@@ -237,7 +237,7 @@ public final class ImagePreviewLambda implements fi2 {
         hd1 sheetState = this.bottomSheetState;
         // Built anew on every pass, not remembered. It gets the same readOnly, busy and zoom that
         // decide scrollEnabled.
-        CaptionListItem page = new CaptionListItem(this.items, sending, this.sendState, this.coroutineScope, this.callbacks, this.sessionState, this.config, sheetState, this.attachments, this.onItemClick, this.onItemLongClick, this.context, this.onDismiss, this.onOpen, this.onShare, this.onSave, this.onDelete, this.onRotate, this.layoutInfo, this.onCrop, this.onFilter, this.onUndo, readOnly, this.caption, this.maxLines, this.imageState, this.onTap, this.onLongPress, this.onSwipe, busy, zoom, this.createdDate, this.onRefresh, this.onScroll, this.onClose);
+        CaptionListItem page = new CaptionListItem(this.items, sending, this.sendState, this.coroutineScope, this.callbacks, this.sessionState, this.config, (ActivityStateHolder) sheetState, this.attachments, this.onItemClick, this.onItemLongClick, this.context, this.onDismiss, this.onOpen, this.onShare, this.onSave, this.onDelete, this.onRotate, this.layoutInfo, this.onCrop, this.onFilter, this.onUndo, readOnly, this.caption, this.maxLines, this.imageState, this.onTap, this.onLongPress, this.onSwipe, busy, zoom, this.createdDate, this.onRefresh, this.onScroll, this.onClose);
         // scrollEnabled is the ninth argument. The page content goes last, wrapped by f14.d0 with
         // a fixed key.
         od4.a(sheetState, modifier4, null, null, 0, 0.0F, null, null, scrollEnabled, null, null, null, null, null, f14.d0(-1973685033, page, composer), composer, 48, 196608, 32508);

@@ -23,8 +23,12 @@ public final class ItemsBuilder implements Function4<Object, Object, Object, Obj
         ActionViews.textButton(() -> onPick.invoke(item), null, true, null, null, null,
                 new ComposableLambda(0, false,
                 (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    TextViews.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) c, 6, 0,
-                            262142);
+                    // A place shows its name, then its category and address.
+                    boolean place = item instanceof PlaceResult;
+                    TextViews.text(place ? ((PlaceResult) item).getTitle() : String.valueOf(item), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, (hy0) c, 6, 0, 262142);
+                    if (place) TextViews.text(((PlaceResult) item).getSubtitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, (hy0) c, 6, 0, 262142);
                     return UnitResult.INSTANCE;
                 }), (hy0) composer, 0, 0);
         return UnitResult.INSTANCE;

@@ -31,12 +31,14 @@ public final class MomentComposables {
     }
 
     /**
-     * The custom caption (job 16; its entry, the caption row's menu, is missing): "Tùy chỉnh" opens
-     * CaptionLibrary's editor on the user's library; the caption applied there, or the greeting tapped
-     * among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), or the link
-     * added in LinkCaptionContent's form (job 20, "Thêm liên kết"), goes with the photo.
+     * The photo taken with its caption pager (ImagePreviewLambda: the image, CaptionListItem's row for the current
+     * type; its corner button and zoom chip), then the custom caption (job 16; its entry, the caption row's menu, is
+     * missing): "Tùy chỉnh" opens CaptionLibrary's editor on the user's library; the caption applied there, or the
+     * greeting tapped among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), or the
+     * link added in LinkCaptionContent's form (job 20, "Thêm liên kết"), goes with the photo.
      */
-    static JsonObject customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay) {
+    static JsonObject customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay,
+            Bitmap taken, MutableLiveData photo) {
         MutableLiveData linkShown = state(c, Boolean.FALSE);
         MutableLiveData linkName = state(c, "");
         MutableLiveData linkUrl = state(c, "");
@@ -45,6 +47,40 @@ public final class MomentComposables {
             overlay.setValue(((LinkCaption) linkAdded.getValue()).overlay());
             linkAdded.setValue(null);
         }
+        // The caption pager shows its current page: CaptionListItem's row for that type, whose caption goes with the
+        // photo; the buttons after it stand in for the missing options sheet.
+        List<CaptionItemType> types = List.of(CaptionItemType.TEXT, CaptionItemType.REVIEW, CaptionItemType.LOCATION,
+                CaptionItemType.WEATHER, CaptionItemType.TIME, CaptionItemType.MUSIC, CaptionItemType.LINK);
+        ActivityStateHolder feed = ActivityStateHolder.latest;
+        ActivityStateHolder pager = (ActivityStateHolder) remember(c, () -> new ActivityStateHolder(0, 0f, types::size));
+        ActivityStateHolder.latest = feed;
+        MutableLiveData pending = state(c, null);
+        Date date = (Date) remember(c, Date::new);
+        Object[] s = new Object[16];
+        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 ? Boolean.FALSE : i < 5 ? "" : null);
+        ix4 rating = (ix4) remember(c, () -> new ix4(0f));
+        ZoomableState zoom = (ZoomableState) remember(c, ZoomableState::new);
+        String clock = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
+        oj4 text = (oj4) s[3], place = (oj4) s[4], weatherText = (oj4) state(c, "");
+        // The location permission's answer (the caption that asked is pending): granted, that caption loads.
+        LaunchScope scope = NodeOps.rememberScope(c);
+        j14[] launcher = new j14[1];
+        j14 askLocation = launcher[0] = tf7.L(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                grants -> {
+                    Object type = pending.getValue();
+                    pending.setValue(null);
+                    if (type != null && ((java.util.Map) grants).containsValue(Boolean.TRUE)) {
+                        action(scope, c, (CaptionItemType) type, types, s, pager, launcher[0], pending, place, weatherText, linkShown)
+                                .invoke();
+                    }
+                    return k07.a;
+                }, c, 0);
+        CaptionItemType page = types.get(pager.currentPage());
+        new ImagePreviewLambda(null, taken, zoom, (oj4) state(c, Boolean.FALSE), (oj4) state(c, new Offset(0L)), (oj4) s[0],
+                taken, kc4.X, pager, false, false, true, (oj4) s[13], (oj4) photo, types, (oj4) s[1], null, null, text,
+                NodeOps.rememberScope(c), types, (oj4) s[5], pending, c.activity, (oj4) s[6], (oj4) s[2], place, (oj4) s[7],
+                (oj4) s[8], weatherText, askLocation, (oj4) s[9], linkShown, (oj4) s[10], clock, 0, rating, (oj4) s[11],
+                linkAdded, (oj4) s[12], date, (oj4) s[13], (oj4) s[14], (oj4) s[15], null).invoke(c, 0);
         JsonObject applied = (JsonObject) overlay.getValue();
         Function0Content open = () -> {
             editing.setValue(Boolean.TRUE);
@@ -58,42 +94,56 @@ public final class MomentComposables {
                 : hour >= 20 || hour < 5 ? List.of(CaptionItemType.NIGHT) : List.of();
         new GreetingStoriesContent(null, null, time, null, null, null, c.activity, null, null, null, null, null, null, null,
                 null, null, overlay).invoke(null, c, 0);
-        // The caption pager (ImagePreviewLambda's, not composed here) shows its current page: CaptionListItem's row for
-        // that type, whose caption goes with the photo; the buttons after it stand in for the missing options sheet.
-        List<CaptionItemType> types = List.of(CaptionItemType.TEXT, CaptionItemType.REVIEW, CaptionItemType.LOCATION,
-                CaptionItemType.WEATHER, CaptionItemType.TIME, CaptionItemType.MUSIC, CaptionItemType.LINK);
-        ActivityStateHolder feed = ActivityStateHolder.latest;
-        ActivityStateHolder pager = (ActivityStateHolder) remember(c, () -> new ActivityStateHolder(0, 0f, types::size));
-        ActivityStateHolder.latest = feed;
-        MutableLiveData pending = state(c, null);
-        SaveCallback askLocation = input -> {
-            c.activity.requestPermissions((String[]) input, 0);
-            pending.setValue(null);
-        };
-        Date date = (Date) remember(c, Date::new);
-        Object[] s = new Object[16];
-        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 ? Boolean.FALSE : i < 5 ? "" : null);
-        FloatStateCell rating = (FloatStateCell) remember(c, () -> new FloatStateCell(0f));
-        FloatStateCell zoom = (FloatStateCell) remember(c, () -> new FloatStateCell(1f));
-        String clock = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-        oj4 text = (oj4) s[3], place = (oj4) s[4], weatherText = (oj4) state(c, "");
-        CaptionItemType page = types.get(pager.currentPage());
-        c.g0(page.ordinal());
-        new CaptionListItem(types, (oj4) s[0], (oj4) s[1], null, null, text, NodeOps.rememberScope(c), pager, types,
-                (oj4) s[5], pending, c.activity, (oj4) s[6], (oj4) s[2], place, (oj4) s[7], (oj4) s[8], weatherText,
-                askLocation, (oj4) s[9], linkShown, (oj4) s[10], false, clock, 0, rating, (oj4) s[11], linkAdded,
-                (oj4) s[12], (oj4) state(c, Boolean.FALSE), zoom, date, (oj4) s[13], (oj4) s[14], (oj4) s[15])
-                .invoke(new ItemScope() { }, types.indexOf(page), c, 0);
-        c.r(false);
         String[] labels = {"Thêm một tin nhắn", "Chọn đánh giá", "Lấy vị trí", "Lấy thời tiết", "Thời gian", "Chọn bài hát",
                 "Thêm liên kết"};
         for (CaptionItemType type : types) {
-            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, new CaptionOverlayLambda(type,
-                    NodeOps.rememberScope(c), types, (oj4) s[13], pager, (oj4) s[0], c.activity, askLocation, (oj4) s[5],
-                    pending, (oj4) s[6], (oj4) s[2], place, (oj4) s[7], (oj4) s[8], weatherText, (oj4) s[9], linkShown,
-                    (oj4) s[10], (oj4) s[14], (oj4) s[15]), 0)).text = labels[types.indexOf(type)];
+            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null,
+                    action(scope, c, type, types, s, pager, askLocation, pending, place, weatherText, linkShown), 0)).text =
+                    labels[types.indexOf(type)];
             c.r(true);
         }
+        // The place picker (job 17) opens on the location's fix once LOCATION has loaded it; the place picked names the
+        // caption and moves it there.
+        oj4 current = (oj4) s[6], showPicker = (oj4) s[2], located = (oj4) s[7];
+        c.effect(effectScope -> {
+            if (located.getValue() != null && located.getValue() != current.getValue()) {
+                current.setValue(located.getValue());
+                showPicker.setValue(Boolean.TRUE);
+            }
+            return null;
+        }, located.getValue());
+        c.g0(-1470163429);
+        if ((Boolean) showPicker.getValue() && current.getValue() != null) {
+            LocationPickerViews.picker(c, (android.location.Location) current.getValue(), (String) place.getValue(),
+                    () -> {
+                        showPicker.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, picked -> {
+                        android.location.Location there = new android.location.Location("photon");
+                        there.setLatitude(picked.getLatitude());
+                        there.setLongitude(picked.getLongitude());
+                        place.setValue(picked.getTitle());
+                        current.setValue(there);
+                        located.setValue(there);
+                        showPicker.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        c.r(false);
+        // The song picker (job 19): the song picked is the music caption.
+        oj4 showMusic = (oj4) s[9], song = (oj4) s[11];
+        c.g0(-1470163430);
+        if (Boolean.TRUE.equals(showMusic.getValue())) {
+            MusicPickerViews.picker(c, () -> {
+                showMusic.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, picked -> {
+                song.setValue(picked);
+                showMusic.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.r(false);
         String url = (String) linkUrl.getValue();
         boolean invalid = !url.isBlank() && LinkCaption.Companion.validUrlOf(url) == null;
         Interp.sheet((Boolean) linkShown.getValue(), (oh2) () -> {
@@ -119,11 +169,20 @@ public final class MomentComposables {
                 (oj4) s[10], (oj4) s[7], (oj4) s[8], date, page);
     }
 
+    /** A caption type's action (CaptionOverlayLambda) over the caption pager's states. */
+    static CaptionOverlayLambda action(LaunchScope scope, ij2 c, CaptionItemType type, List<CaptionItemType> types, Object[] s,
+            ActivityStateHolder pager, SaveCallback askLocation, MutableLiveData pending, oj4 place, oj4 weatherText,
+            MutableLiveData linkShown) {
+        return new CaptionOverlayLambda(type, scope, types, (oj4) s[13], pager, (oj4) s[0], c.activity,
+                askLocation, (oj4) s[5], pending, (oj4) s[6], (oj4) s[2], place, (oj4) s[7], (oj4) s[8], weatherText,
+                (oj4) s[9], linkShown, (oj4) s[10], (oj4) s[14], (oj4) s[15]);
+    }
+
     /**
      * The camera page, page 0 of the feed pager (job 9): the viewfinder, streaming from the back
      * camera while the page is active; the shutter, which takes the photo through
      * CameraCaptureAction (the preview frame, or a full capture in high quality); the photo taken,
-     * "Ảnh chuẩn bị gửi" (ImagePreviewLambda's image); the streak row (LocketCountLabel, job 13).
+     * "Ảnh chuẩn bị gửi" (ImagePreviewLambda's image, with its source under it); the streak row (LocketCountLabel, job 13).
      * CameraStarter binds the camera (the stand-in CameraX hands on to the stand-in camera).
      * The pager's callbacks (settle, open, close, lock, expand, load, scroll) and offsets are for
      * the pieces not composed here (send row, settings sheet).
@@ -205,8 +264,11 @@ public final class MomentComposables {
         // The preview and its send come and go in a group of their own, so the nodes after them keep their places.
         c.g0(1347569004);
         if (taken != null) {
-            c.open("image", null).text = source.getValue() == null ? "Ảnh chuẩn bị gửi" : "Ảnh chuẩn bị gửi: " + source.getValue();
-            c.r(true);
+            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption, taken, photo);
+            if (source.getValue() != null) {
+                c.open("text", null).text = (String) source.getValue();
+                c.r(true);
+            }
             // The caption field and "Gửi" to all friends (the missing camera screen's SendButtonContent).
             UiNode field = c.open("field", null);
             field.text = (String) caption.getValue();
@@ -217,7 +279,6 @@ public final class MomentComposables {
             c.open("text", null).text = "Thêm một tin nhắn";
             c.r(true);
             c.r(true);
-            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption);
             Function0Content send = () -> {
                 Object custom = customCaption.getValue() != null ? customCaption.getValue() : row;
                 viewModel.sendPhoto(taken, (String) caption.getValue(), null, null, custom == null ? "[]" : "[" + custom + "]");

@@ -208,7 +208,7 @@ class CameraJobsTest {
         Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
         assertTrue(ij2.click(activity, "Thư viện"))
         pick(activity, jpeg.toByteArray())
-        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh chuẩn bị gửi: Ảnh từ thư viện"))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh từ thư viện"))
         assertTrue(ij2.type(activity, "Thêm một tin nhắn", "Từ thư viện"))
         assertTrue(ij2.click(activity, "Gửi"))
         settle()

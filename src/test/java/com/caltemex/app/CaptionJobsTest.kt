@@ -392,6 +392,63 @@ class CaptionJobsTest {
         assertTrue(runBlocking { PhotonPlaceService.search("c", here) }.isEmpty())
     }
 
+    // Job 17 from the camera page: "Lấy vị trí" loads the fix, which names the caption by its address and opens the
+    // place picker (AddFriendsContent's picker over Photon on the server): the places near you,
+    // then the search's results; the place picked goes with the photo.
+    @Test
+    fun placeFromThePickerIsSent() {
+        val activity = signIn()
+        val manager = phone(activity)
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Lấy vị trí"))
+        settle()
+        shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 21.03
+            longitude = 105.85
+            time = System.currentTimeMillis()
+        })
+        // The address lookup gives the framework's Geocoder 3 s (the phone's clock) before the server's.
+        repeat(5) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            settle()
+        }
+        val picker = ij2.dump(activity)
+        assertTrue(picker, picker.contains("Phường Hàng Trống") && picker.contains("Gần bạn") && picker.contains("Cộng Cà Phê"))
+        assertTrue(ij2.type(activity, "Tìm địa điểm", "chợ"))
+        repeat(3) { settle() }
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Kết quả tìm kiếm"))
+        assertTrue(ij2.click(activity, "Chợ Bến Thành"))
+        settle()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"location_name\":\"Chợ Bến Thành\""))
+    }
+
+    // Job 19 from the camera page: "Chọn bài hát" opens the song picker; its search (MusicBrainz, then ListenBrainz on
+    // the server) lists the songs with a Spotify link; the song picked goes with the photo as its music caption.
+    @Test
+    fun songFromThePickerIsSent() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Chọn bài hát"))
+        settle()
+        assertTrue(ij2.type(activity, "Tìm bài hát", "Nơi này có anh"))
+        settle()
+        repeat(10) { if (ij2.dump(activity).contains("Đang tìm bài")) settle() }
+        val picker = ij2.dump(activity)
+        assertTrue(picker, picker.contains("Spotify") && !picker.contains("Đang tìm bài"))
+        assertTrue(ij2.click(activity, "Nơi này có anh"))
+        settle()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"type\":\"music\"") && feed.contains("\"song_title\":\"Nơi này có anh\"")
+            && feed.contains("open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c"))
+    }
+
     // Location off or not allowed: the load stops with the user's message and no place.
     @Test
     fun locationOffOrNotAllowedTellsTheUser() {
