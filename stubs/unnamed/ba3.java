@@ -37,4 +37,14 @@ public final class ba3 {
     /** A library composable R8 merged here: only DispatchFunction2's restart block calls it, which the engine never runs; it composes nothing. */
     public static void a(HostState state, ax0 content, HostLayout layout, nc4 modifier, ax0 content2, hy0 composer, int changed) {
     }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an image node, as je4.b. */
+    public static void b(i00 painter, String contentDescription, nc4 modifier, Object alignment, Object contentScale,
+            float alpha, hy0 composer, int changed, int defaults) {
+        je4.b(painter, contentDescription, modifier, contentScale, null, null, null, false, composer, changed, defaults);
+    }
+
+    /** The photo preview's retry button's label (a composable singleton R8 merged here). */
+    public static final ax0 m0 = StaticBlocks.label(-18, "Th\u1eed l\u1ea1i");
+    /** The photo preview's corner button's icon (which icon is lost): the caption options. */
+    public static final ax0 n0 = zf7.icon(-19, "T\u00f9y ch\u1ecdn ch\u00fa th\u00edch");
 }
