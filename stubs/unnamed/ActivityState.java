@@ -2,7 +2,7 @@
 // PageTracker <- PagerState <- ActivityState <- ActivityStateHolder <- PagerStateImpl.
 package unnamed;
 
-public abstract class ActivityState extends PagerState {
+public abstract class ActivityState extends PagerState implements IntState {
     ActivityState(int initialPage, NoArgFunction pageCount) {
         super(initialPage, pageCount);
     }
@@ -12,6 +12,11 @@ public abstract class ActivityState extends PagerState {
     final Metrics metrics = new Metrics();
 
     /** currentPage. */
+    /** IntState: the current page. */
+    public int getIntValue() {
+        return currentIndex();
+    }
+
     public int currentIndex() {
         return currentPage();
     }

@@ -89,4 +89,9 @@ public class AppUtils {
         }
         return true;
     }
+
+    /** The birthday calendar screen merged here by R8 (CameraSettingsLambda 4): no caller builds that kind; nothing is drawn. */
+    public static void birthdayCalendarScreen(LiveDataHolderA data, Callback onPick, Callable onClose, boolean a, boolean b,
+            Composer composer, int changed) {
+    }
 }

@@ -8,4 +8,6 @@ public final class ButtonDefaults {
             hy0 composer, int changed) {
         return new ColorValues(container, content, disabledContainer, disabledContent);
     }
+
+    public static final ContentPadding contentPadding = new ContentPadding(24f, 8f, 24f, 8f);
 }

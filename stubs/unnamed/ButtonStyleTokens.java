@@ -85,4 +85,15 @@ public final class ButtonStyleTokens {
     public static j33 L() {
         return new j33(null);
     }
+
+    /** clickable(interactionSource, indication = null, onClick) under CameraSettingsLambda's name. */
+    public static UiModifier withClick(nc4 modifier, SessionSource interactionSource, Callable onClick) {
+        return clickable(modifier, true, null, onClick, 0);
+    }
+
+    /** A styled button merged here by R8 (CameraSettingsLambda 3): a clickable box. */
+    public static void styledButton(Callable onClick, Modifier modifier, ButtonShape shape, HorizontalBias bias,
+            Composer composer, int changed) {
+        BoxLayouts.box(withClick(modifier, null, onClick), composer, 0);
+    }
 }

@@ -12,4 +12,8 @@ public final class CloseableUtil {
             if (cause != null) cause.addSuppressed(e);
         }
     }
+
+    /** A button's content merged here by R8 (CameraSettingsLambda 2): drawn empty, as no file here holds its label. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

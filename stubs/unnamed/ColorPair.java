@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair<Float, Color> as a gradient's colour stop (renamed ColorPair).
+// Stand-in for kotlin.Pair (renamed ColorPair): a gradient's colour stop; CacheEntry, the app's pairs, extends it.
 package unnamed;
 
-public final class ColorPair {
+public class ColorPair {
     public final Object first;
     public final Object second;
 

@@ -7,4 +7,6 @@ public class ColorScheme extends be2 {
     public static final ColorScheme BODY = Weights.MEDIUM;
     public static final ColorScheme TITLE = Weights.SEMI_BOLD;
     public static final ColorScheme bold = Weights.BOLD;
+    public static final ColorScheme heading = Weights.SEMI_BOLD;
+    public static final ColorScheme label = Weights.MEDIUM;
 }

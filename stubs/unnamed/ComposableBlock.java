@@ -52,4 +52,9 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitResult.INSTANCE);
     public static final ComposableLambda primaryHeader = header;
     public static final ComposableLambda secondaryHeader = header;
+
+    /** hoverable(interactionSource) merged here by R8: nothing hovers under the host. */
+    public static Modifier wrap(nc4 modifier, SessionSource interactionSource) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -116,4 +116,7 @@ public final class ComposeIds {
     public static final NodeSetter setCompositeKey = LayoutConstants.SET_KEY_HASH;
     public static final RowAlignment rowAlignment = Layouts.CENTER_VERTICALLY;
     public static final BoxAlignment boxContentAlignment = LayoutConstants.CENTER;
+
+    /** Alignment.TopStart and Start (the camera settings sheet's box and column). */
+    public static final BoxAlignment topStart = LayoutConstants.TOP_START;
 }

@@ -90,4 +90,14 @@ public class ComposeUtils {
     public static Object getChecker(ItemSpec item, android.content.res.Resources resources, boolean selected) {
         return selected;
     }
+
+    /** onGloballyPositioned(block): the engine does no layout, so the block is not called. */
+    public static Modifier withCallback(nc4 modifier, Callback block) {
+        return UiModifier.of(modifier);
+    }
+
+    /** layoutId(tag). */
+    public static Modifier withTag(nc4 modifier, String tag) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -212,4 +212,13 @@ public class ComposerImpl extends ComposeScopeImpl {
     public CompositionLocalMap rememberComposableLambda() {
         return currentCompositionLocalMap();
     }
+
+    /** startReusableNode under the settings sheet's name. */
+    public void prepareNode() {
+        startReusableNode();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocals() {
+        return currentLocals();
+    }
 }

@@ -68,4 +68,7 @@ public class Interp {
     public static ImageVector icon() {
         return new ImageVector("icon");
     }
+
+    /** The default indication (CameraSettingsLambda's last kind). */
+    public static final Object DEFAULT = new Object();
 }

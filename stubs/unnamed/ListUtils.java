@@ -23,4 +23,13 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** ScrollKt's verticalScroll and rememberScrollState, merged here by R8: ScrollModifiers'. */
+    public static Modifier verticalScroll(nc4 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.withScrollOrientation(modifier, state, enabled);
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModifierNodes {
                 beyondViewportPageCount, pageSpacing, flingBehavior, pageNestedScrollConnection, key, verticalAlignment,
                 snapPosition, null, null, pageContent, composer, changed, changed1);
     }
+
+    /** indication(indication) merged here by R8: nothing is drawn. */
+    public static Modifier apply(nc4 modifier, Object indication) {
+        return UiModifier.of(modifier);
+    }
 }

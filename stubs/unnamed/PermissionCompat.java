@@ -18,4 +18,9 @@ public final class PermissionCompat {
             return k07.a;
         });
     }
+
+    /** A modifier that runs a request block (CameraSettingsLambda's last kind): the block is kept, not run. */
+    public static Modifier withRequest(nc4 modifier, Callable block) {
+        return UiModifier.of(modifier);
+    }
 }

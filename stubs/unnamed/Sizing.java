@@ -25,4 +25,8 @@ public final class Sizing {
     public static UiModifier minHeight(nc4 modifier, float minHeight, float maxHeight, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier heightIn(nc4 modifier, float min, float max, int defaults) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -158,4 +158,17 @@ public final class AppLog {
         decorationBox.invoke(innerTextField, composer, 0);
         c.r(true);
     }
+
+    /** Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the camera settings' name. */
+    public static void button(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        outlinedButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton under the camera settings' name: Y's. */
+    public static void textButton(Callable onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        Y(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

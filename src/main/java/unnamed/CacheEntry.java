@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A pair (kotlin.Pair as R8 named it here): one line of a tab-separated lookup file read by SuspendTask (the key
- * before the first tab and the value after it), or a camera extension id and its label (CameraSettingsKt.menuItems).
+ * before the first tab and the value after it), or a camera extension id and its label (CameraSettingsKt.menuItems,
+ * which the settings sheet reads as ColorPairs).
  */
-public final class CacheEntry {
+public final class CacheEntry extends ColorPair {
     public final Object key;
     public final Object value;
 
@@ -14,6 +15,7 @@ public final class CacheEntry {
     }
 
     public CacheEntry(Object key, Object value) {
+        super(key, value);
         this.key = key;
         this.value = value;
     }

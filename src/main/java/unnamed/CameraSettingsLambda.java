@@ -7,6 +7,8 @@ import com.caltemex.app.MainActivity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shared by several call sites. kind picks the body, and the four slots hold
  * different types per kind, so each constructor must fill them in the order its case casts them.
@@ -86,7 +88,7 @@ public final class CameraSettingsLambda implements Function2 {
                     composableLambda.invoke(composer, Integer.valueOf(0));
                     Object content = composerImpl.rememberedValue();
                     if (content == Composerss.EMPTY) {
-                        content = new ContentLambda(mutableState3, 1);
+                        content = new ShowHostContent(mutableState3, 1);
                         composerImpl.updateRememberedValue(content);
                     }
                     sharedStateHost.render((Callable) content, composer, 6);
@@ -133,10 +135,10 @@ public final class CameraSettingsLambda implements Function2 {
                     // positive count with a null str.
                     int count = num == null ? 0 : num.intValue();
                     boolean enabled = count > 0 && str == null;
-                    ContentPadding contentPadding = Defaults.contentPadding;
+                    ContentPadding contentPadding = ButtonDefaults.contentPadding;
                     int defaultValue = Defaults2.DEFAULT;
                     AppLog.button(callable, null, enabled, null,
-                            Defaults.colors(-80251463925760L, -72057594037927936L, 0L, 0L, composer, 12), null, null,
+                            ButtonDefaults.colors(-80251463925760L, -72057594037927936L, 0L, 0L, composer, 12), null, null,
                             null, CloseableUtil.buttonContent, composer, 805306368, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -188,7 +190,7 @@ public final class CameraSettingsLambda implements Function2 {
             case 5: {
                 Context context = (Context) firstValue;
                 JobHolder jobHolder = (JobHolder) secondValue;
-                CameraSettings cameraSettings = (CameraSettings) thirdValue;
+                DeviceCheckResult cameraSettings = (DeviceCheckResult) thirdValue;
                 String str = (String) fourthValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -227,7 +229,7 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle0 = new CameraToggleLambda(0, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle0);
                     }
-                    CameraSettingsKt.settingItem("Hiển thị thông tin ảnh", "Xem thông tin ảnh sau xử lý ở màn hình gửi",
+                    CameraSettingsKt.SettingItem("Hiển thị thông tin ảnh", "Xem thông tin ảnh sau xử lý ở màn hình gửi",
                             showInfo, true, (Callback) toggle0, composer, 3126);
                     boolean mirrorSelfie = ((CameraSettingsState) jobHolder.getValue()).mirrorSelfie;
                     boolean changed1 = composerImpl.changedInstance(context) | composerImpl.changed(jobHolder);
@@ -236,11 +238,11 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle1 = new CameraToggleLambda(1, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle1);
                     }
-                    CameraSettingsKt.settingItem("Lật ảnh selfie", "Lưu ảnh giống khung xem trước", mirrorSelfie, true,
+                    CameraSettingsKt.SettingItem("Lật ảnh selfie", "Lưu ảnh giống khung xem trước", mirrorSelfie, true,
                             (Callback) toggle1, composer, 3126);
                     // Passes null rather than false when cameraSettings is absent, keeping unknown
                     // support apart from unsupported.
-                    String flashLabel = CameraSettingsKt.supportLabel(str,
+                    String flashLabel = CameraSettingsKt.deviceSupportLabel(str,
                             cameraSettings != null ? Boolean.valueOf(cameraSettings.screenFlashSupported) : null,
                             "Chiếu sáng khi chụp camera trước");
                     boolean screenFlash = ((CameraSettingsState) jobHolder.getValue()).screenFlash;
@@ -254,9 +256,9 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle2 = new CameraToggleLambda(2, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle2);
                     }
-                    CameraSettingsKt.settingItem("Flash màn hình", flashLabel, screenFlash, flashEnabled,
+                    CameraSettingsKt.SettingItem("Flash màn hình", flashLabel, screenFlash, flashEnabled,
                             (Callback) toggle2, composer, 6);
-                    String lowLightLabel = CameraSettingsKt.supportLabel(str,
+                    String lowLightLabel = CameraSettingsKt.deviceSupportLabel(str,
                             cameraSettings != null ? Boolean.valueOf(cameraSettings.lowLightBoostSupported) : null,
                             "Low Light Boost trên camera hỗ trợ");
                     boolean lowLightBoost = ((CameraSettingsState) jobHolder.getValue()).lowLightBoost;
@@ -268,9 +270,9 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle3 = new CameraToggleLambda(3, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle3);
                     }
-                    CameraSettingsKt.settingItem("Tăng sáng khi thiếu sáng", lowLightLabel, lowLightBoost,
+                    CameraSettingsKt.SettingItem("Tăng sáng khi thiếu sáng", lowLightLabel, lowLightBoost,
                             lowLightEnabled, (Callback) toggle3, composer, 6);
-                    String stabilizationLabel = CameraSettingsKt.supportLabel(str,
+                    String stabilizationLabel = CameraSettingsKt.deviceSupportLabel(str,
                             cameraSettings != null ? Boolean.valueOf(cameraSettings.stabilizationSupported) : null,
                             "Ổn định khung hình khi thiết bị hỗ trợ");
                     boolean stabilization = ((CameraSettingsState) jobHolder.getValue()).previewStabilization;
@@ -282,9 +284,9 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle4 = new CameraToggleLambda(4, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle4);
                     }
-                    CameraSettingsKt.settingItem("Chống rung xem trước", stabilizationLabel, stabilization,
+                    CameraSettingsKt.SettingItem("Chống rung xem trước", stabilizationLabel, stabilization,
                             stabilizationEnabled, (Callback) toggle4, composer, 6);
-                    String hdrLabel = CameraSettingsKt.supportLabel(str,
+                    String hdrLabel = CameraSettingsKt.deviceSupportLabel(str,
                             cameraSettings != null ? Boolean.valueOf(cameraSettings.hdrSupported) : null,
                             "HLG 10-bit khi quay video");
                     boolean videoHdr = ((CameraSettingsState) jobHolder.getValue()).videoHdr;
@@ -296,7 +298,7 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle5 = new CameraToggleLambda(5, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle5);
                     }
-                    CameraSettingsKt.settingItem("Video HDR", hdrLabel, videoHdr, hdrEnabled, (Callback) toggle5,
+                    CameraSettingsKt.SettingItem("Video HDR", hdrLabel, videoHdr, hdrEnabled, (Callback) toggle5,
                             composer, 6);
                     DividerHelper.divider(Composables.padding(EmptyModifier.INSTANCE, 0.0f, 6.0f, 1), 0.0f,
                             ColorMath.withAlpha(0.15f, -4294967296L), composer, 390, 2);
@@ -317,7 +319,7 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle6 = new CameraToggleLambda(6, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle6);
                     }
-                    CameraSettingsKt.settingItem("Chụp nhanh", "Lấy khung xem trước, độ trễ thấp", quickCapture, true,
+                    CameraSettingsKt.SettingItem("Chụp nhanh", "Lấy khung xem trước, độ trễ thấp", quickCapture, true,
                             (Callback) toggle6, composer, 3126);
                     boolean highQuality = ((CameraSettingsState) jobHolder.getValue()).processingMode == 0
                             && ((CameraSettingsState) jobHolder.getValue()).highQuality;
@@ -327,7 +329,7 @@ public final class CameraSettingsLambda implements Function2 {
                         toggle7 = new CameraToggleLambda(7, jobHolder, context);
                         composerImpl.updateRememberedValue(toggle7);
                     }
-                    CameraSettingsKt.settingItem("Chất lượng cao",
+                    CameraSettingsKt.SettingItem("Chất lượng cao",
                             "Chụp ảnh tĩnh độ phân giải cao, không dùng Extension", highQuality, true,
                             (Callback) toggle7, composer, 3126);
                     // The loop sits in its own replace group, so a changing number of menu rows
@@ -340,7 +342,7 @@ public final class CameraSettingsLambda implements Function2 {
                         Boolean supported = (cameraSettings == null || !cameraSettings.extensionsAvailable) ? null
                                 : Boolean.valueOf(cameraSettings.supportedExtensions.contains(mode));
                         boolean selected = ((CameraSettingsState) jobHolder.getValue()).processingMode == mode;
-                        String description = CameraSettingsKt.supportLabel(str, supported,
+                        String description = CameraSettingsKt.deviceSupportLabel(str, supported,
                                 "Xử lý ảnh bằng camera của hãng");
                         // Enabled only when support is known to be true, or when the row is
                         // already selected. Unknown support leaves other rows disabled.
@@ -354,7 +356,7 @@ public final class CameraSettingsLambda implements Function2 {
                             modeToggle = new CameraSettingLambda(mode, jobHolder, context);
                             composerImpl.updateRememberedValue(modeToggle);
                         }
-                        CameraSettingsKt.settingItem(label, description, selected, enabled, (Callback) modeToggle,
+                        CameraSettingsKt.SettingItem(label, description, selected, enabled, (Callback) modeToggle,
                                 composer, 0);
                     }
                     // Closes the replace group opened before the loop. Only the final
@@ -387,7 +389,7 @@ public final class CameraSettingsLambda implements Function2 {
                     boolean changed = composerImpl.changed(onClick);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composerss.EMPTY) {
-                        rememberedValue = new DispatchLambda(onClick, state, otherState, 1);
+                        rememberedValue = new ConfirmAction(onClick, state, otherState, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AppLog.textButton((Callable) rememberedValue, null, enabled, null, null, null,
@@ -466,7 +468,7 @@ public final class CameraSettingsLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier requestModifier = PermissionCompat.withRequest(EmptyModifier.INSTANCE,
-                            new PermissionRequest(15, listState, baseViewModel));
+                            new ListRequestLambda(15, listState, baseViewModel));
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == Composerss.EMPTY) {
                         rememberedValue = new FlowLambda(11);

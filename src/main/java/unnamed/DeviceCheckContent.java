@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * the options the device check reports (screen flash, Low Light Boost, preview stabilization, video HDR), then
  * the processing mode: fast, high quality or one of CameraSettingsKt.menuItems' vendor extensions. An option is
  * enabled where supported or already on; while the check runs its subtitle is the checking label. Each change is
- * saved (prefs camera_settings) and put into the settings state.
+ * saved (prefs camera_settings) and put into the settings state. The glue's copy of CameraSettingsLambda 5 (out: see
+ * README), with its switches.
  */
 public final class DeviceCheckContent implements Function2<Object, Object, Object> {
     public final Context context;
@@ -47,10 +48,10 @@ public final class DeviceCheckContent implements Function2<Object, Object, Objec
         CameraSettingsKt.SettingItem("Ch\u1ea5t l\u01b0\u1ee3ng cao", "Ch\u1ee5p \u1ea3nh t\u0129nh \u0111\u1ed9 ph\u00e2n gi\u1ea3i cao, kh\u00f4ng d\u00f9ng Extension",
                 s.extension == 0 && s.highQualityPhoto, true, toggle(7, 0), c, 0);
         for (Object item : CameraSettingsKt.menuItems) {
-            int mode = ((Number) ((CacheEntry) item).key).intValue();
+            int mode = ((Number) ((ColorPair) item).first).intValue();
             Boolean supported = r == null || !r.extensionsAvailable ? null : r.supportedExtensions.contains(mode);
             boolean selected = s.extension == mode;
-            CameraSettingsKt.SettingItem((String) ((CacheEntry) item).value, label(supported, "X\u1eed l\u00fd \u1ea3nh b\u1eb1ng camera c\u1ee7a h\u00e3ng"),
+            CameraSettingsKt.SettingItem((String) ((ColorPair) item).second, label(supported, "X\u1eed l\u00fd \u1ea3nh b\u1eb1ng camera c\u1ee7a h\u00e3ng"),
                     selected, Boolean.TRUE.equals(supported) || selected, toggle(8, mode), c, 0);
         }
         return kotlin.Unit.INSTANCE;
@@ -60,17 +61,8 @@ public final class DeviceCheckContent implements Function2<Object, Object, Objec
         return CameraSettingsKt.deviceSupportLabel(checkingLabel, supported, supportedLabel);
     }
 
-    /** Row 0..7 as listed above, 8 a vendor extension (mode); the switch's new value is the argument. */
+    /** Row 0..7 as listed above (CameraToggleLambda), 8 a vendor extension (mode, CameraSettingLambda). */
     Callback toggle(int row, int mode) {
-        return value -> {
-            CameraSettings s = (CameraSettings) settingsState.getValue();
-            boolean on = (Boolean) value;
-            CameraSettings next = new CameraSettings(row == 1 ? on : s.mirror, row == 2 ? on : s.selfieFlash,
-                    row == 3 ? on : s.lowLight, row == 4 ? on : s.stabilization, row == 5 ? on : s.videoHdr,
-                    row >= 6 ? mode : s.extension, row == 7 || (row < 6 && s.highQualityPhoto), row == 0 ? on : s.showPhotoInfo);
-            CameraSettingsKt.saveCameraSettings(context, next);
-            settingsState.setValue(next);
-            return kotlin.Unit.INSTANCE;
-        };
+        return row == 8 ? new CameraSettingLambda(mode, settingsState, context) : new CameraToggleLambda(row, settingsState, context);
     }
 }

@@ -106,4 +106,9 @@ public final class GroupChatUtil implements Function2<Object, Object, Object> {
         viewModel.refreshStreak();
         return k07.a;
     }
+
+    /** senderName under CameraSettingsLambda 7's name. */
+    public static String resolveText(String currentUserId, java.util.Map friendsById, JobHolder users, String userId) {
+        return senderName(currentUserId, friendsById, users, userId);
+    }
 }
