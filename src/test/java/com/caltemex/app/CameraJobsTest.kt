@@ -312,6 +312,21 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         assertTrue(binhFeed().contains("Nét"))
     }
 
+    // Job 15's modes are exclusive: a vendor extension's switch (CameraSettingLambda) drops "Chất lượng cao", and the
+    // sheet reads the stored settings under CameraSettingsState's names.
+    @Test
+    fun cameraSettingsVendorModeReplacesHighQuality() {
+        val app = RuntimeEnvironment.getApplication()
+        val state = unnamed.StateFactory.mutableStateOf(unnamed.CameraSettingsKt.loadCameraSettings(app)) as unnamed.MutableValueState
+        unnamed.CameraToggleLambda(7, state, app).invoke(true)
+        assertTrue((state.value as unnamed.CameraSettingsState).highQuality)
+        unnamed.CameraSettingLambda(3, state, app).invoke(true)
+        val shown = state.value as unnamed.CameraSettingsState
+        assertEquals(3, shown.processingMode)
+        assertFalse(shown.highQuality)
+        assertEquals(3, unnamed.CameraSettingsKt.loadCameraSettings(app).extension)
+    }
+
     // Job 9's bind refused: a selector that no camera of the device matches shows "Thiết bị không có camera này"
     // where the camera would be, and nothing is bound.
     @Test
