@@ -2,7 +2,7 @@
 // PageTracker <- PagerState <- ActivityState <- ActivityStateHolder <- PagerStateImpl.
 package unnamed;
 
-public abstract class ActivityState extends PagerState {
+public abstract class ActivityState extends PagerState implements IntState {
     ActivityState(int initialPage, NoArgFunction pageCount) {
         super(initialPage, pageCount);
     }
@@ -32,6 +32,11 @@ public abstract class ActivityState extends PagerState {
     }
 
     /** currentPage. */
+    /** IntState: the current page. */
+    public int getIntValue() {
+        return currentIndex();
+    }
+
     public int currentIndex() {
         return currentPage();
     }

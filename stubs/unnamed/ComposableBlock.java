@@ -56,4 +56,9 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
         return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, composer, changed) -> new ActionSheetContent(variant).a(scope, composer, changed));
     }
+
+    /** hoverable(interactionSource) merged here by R8: nothing hovers under the host. */
+    public static Modifier wrap(nc4 modifier, SessionSource interactionSource) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -78,4 +78,6 @@ public class Interp {
     public static int hash(Object o) {
         return 0x1b873593 * Integer.rotateLeft(o.hashCode() * 0xcc9e2d51, 15);
     }
+    /** The default indication (CameraSettingsLambda's last kind). */
+    public static final Object DEFAULT = new Object();
 }
