@@ -42,12 +42,4 @@ public final class ImageInfoText {
     public static void a(oq6 style, ax0 content, hy0 composer, int changed) {
         content.invoke(composer, changed);
     }
-
-    /** show with the composer as hy0 (the Spotify search content's blocks). */
-    public static void show(String text, nc4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, hy0 composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
-    }
 }

@@ -21,6 +21,4 @@ public final class Locals {
 
     /** ComposeUiNode.Companion, read only for a null check. */
     public static final Object shared = instance;
-    /** ComposeUiNode.Companion, as the Spotify search row reads it. */
-    public static final Locals DEFAULT = COMPANION;
 }

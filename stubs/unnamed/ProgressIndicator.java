@@ -19,7 +19,6 @@ public final class ProgressIndicator {
         ProgressIndicators.circular(modifier, color, 0.0F, strokeCap, gapSize, composer, changed, defaults);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, strokeCap, gapSize). */
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under the song search's name. */
     public static void indeterminate(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
             int changed, int defaults) {
@@ -53,11 +52,5 @@ public final class ProgressIndicator {
     public static void render(Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth, Composer composer,
             int changed, int defaults) {
         show(modifier, color, trackColor, strokeCap, strokeWidth, composer, changed, defaults);
-    }
-
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) without progress. */
-    public static void indeterminate(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
-            int changed, int defaults) {
-        circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -112,14 +112,4 @@ public final class SizeModifiers {
     public static UiModifier dimensions(nc4 modifier, float width, float height) {
         return size(modifier, width);
     }
-
-    /** fillMaxSize(fraction), under the Spotify search row's name. */
-    public static UiModifier fillMax(nc4 modifier, float fraction) {
-        return d(modifier, fraction);
-    }
-
-    /** padding(all), likewise. */
-    public static UiModifier paddingAll(nc4 modifier, float all) {
-        return padding(modifier, all);
-    }
 }

@@ -69,12 +69,4 @@ public final class StreamUtils2 {
     public static UiModifier T(nc4 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
-
-    /** heightIn / sizeIn(min, max): sizes are ignored. */
-    public static UiModifier sizeRange(nc4 modifier, float min, float max, int defaults) {
-        return UiModifier.of(modifier);
-    }
-
-    /** Arrangement.Start, the Spotify search row's. */
-    public static final HorizontalArrangement lambdaCache = ARRANGE_START;
 }
