@@ -6,4 +6,7 @@ public final class AndroidLocals {
 
     /** LocalContext under the other name. */
     public static final LocalKey CONTEXT = ja.b;
+
+    /** LocalView: the root gives a HostView. */
+    public static final LocalKey localView = ViewLocals.VIEW;
 }

@@ -18,7 +18,7 @@ public final class BoxLayouts {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -27,7 +27,7 @@ public final class BoxLayouts {
         l20.a(modifier, composer, changed);
     }
 
-    public static void box(nc4 modifier, Composer composer, int changed) {
+    public static void box(nc4 modifier, hy0 composer, int changed) {
         Box(modifier, composer, changed);
     }
 

@@ -8,4 +8,16 @@ public final class BoxScopeImpl {
     public Modifier a(nc4 modifier, AlignmentSpec alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    public static final BoxScopeImpl INSTANCE = a;
+
+    /** matchParentSize(): sizes are ignored. */
+    public UiModifier matchParentSize() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /** align(alignment): the alignment is ignored. */
+    public UiModifier align(nc4 modifier, BoxAlign alignment) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -141,4 +141,36 @@ public final class ButtonBlockKt {
             Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, ...,
+     * cursorBrush, decorationBox) under the reply bar's names: a field node (no value changes while read-only)
+     * with the decoration box composed inside it.
+     */
+    public static void textField(String value, OneArgFunction onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, KeyboardSettings keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, SolidBrush cursorBrush, ComposableBlock decorationBox, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        ij2 c = (ij2) composer;
+        UiNode field = c.open("field", UiModifier.of(modifier));
+        field.text = value;
+        field.onValueChange = readOnly ? null : onValueChange;
+        fi2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 0);
+        c.r(true);
+    }
+
+    /** The merged button blocks (kinds 0 and 1 of MomentReplyComposable): a button node showing its text. */
+    public static void primaryBlock(boolean enabled, UiModifier modifier, ButtonContent content, ButtonColorSet colors,
+            String text, ComposableBlock block, UiComposer composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("button", UiModifier.of(modifier)).text = text;
+        c.r(true);
+    }
+
+    public static void secondaryBlock(boolean enabled, UiModifier modifier, ButtonContent content, ButtonColorSet colors,
+            String text, ComposableBlock block, UiComposer composer, int changed) {
+        primaryBlock(enabled, modifier, content, colors, text, block, composer, changed);
+    }
 }

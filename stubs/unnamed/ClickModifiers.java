@@ -15,4 +15,16 @@ public final class ClickModifiers {
     public static UiModifier j(nc4 modifier, Object shape) {
         return UiModifier.of(modifier);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the defaults mask's 4 means enabled. */
+    public static UiModifier clickable(UiModifier modifier, InteractionTracker source, Object indication, boolean enabled,
+            String onClickLabel, Object role, NoArgFunction onClick, int defaults) {
+        return clickable(modifier, enabled || (defaults & 4) != 0, onClickLabel, onClick, 0);
+    }
+
+    /** clickable without indication: no click while disabled. */
+    public static UiModifier clickableNoIndication(UiModifier modifier, boolean enabled, String onClickLabel,
+            NoArgFunction onClick, int defaults) {
+        return enabled ? clickable(modifier, true, onClickLabel, onClick, 0) : modifier;
+    }
 }

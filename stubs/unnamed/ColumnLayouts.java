@@ -15,4 +15,9 @@ public final class ColumnLayouts {
             hy0 composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer,
+            int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed): the lambdas rememberComposableLambda (Paddings.block) makes.
 package unnamed;
 
-public final class ComposableBlock extends ComposableLambda implements ComposableContent {
+public final class ComposableBlock extends ComposableLambda implements ComposableContent, LambdaFunction {
     // The location picker's composable contents (the app's composable singletons, merged here by R8).
     /** The close button's label. */
     public static final ComposableLambda closeLabel = new ComposableLambda(0, false,

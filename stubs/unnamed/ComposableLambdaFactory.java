@@ -215,4 +215,21 @@ public final class ComposableLambdaFactory {
 
     public static final HorizontalArrangement b = arrangementStart;
     public static final HorizontalArrangement startArrangement = arrangementStart;
+
+    public static UiModifier paddingDefaults(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier padding(nc4 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** focusRequester(requester): the engine has no focus. */
+    public static UiModifier focusRequester(nc4 modifier, FocusRequestHandle requester) {
+        return UiModifier.of(modifier);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, (Composer) composer);
+    }
 }

@@ -91,4 +91,8 @@ public final class ComposerUpdater {
     public static void updateKey(Object composer) {
         u(composer);
     }
+
+    public static void sync(Object composer) {
+        reconcile(composer);
+    }
 }

@@ -17,4 +17,6 @@ public final class CompositionLocals {
 
     public static final lz0 LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocal DENSITY = (CompositionLocal) LOCAL_DENSITY;
+
+    public static final lz0 localKeyboard = serviceLocal;
 }

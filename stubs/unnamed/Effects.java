@@ -49,4 +49,13 @@ public final class Effects {
     public static UiModifier decorate(nc4 modifier) {
         return UiModifier.of(modifier);
     }
+
+    /** SideEffect(effect): the engine runs it as the pass reaches it. */
+    public static void sideEffect(NoArgFunction effect, UiComposer composer) {
+        effect.invoke();
+    }
+
+    public static void launchedEffect(UiComposer composer, TwoArgFunction block, Object key) {
+        effect(composer, block, key);
+    }
 }

@@ -11,4 +11,7 @@ public final class FontWeights extends Weights {
     }
 
     public static final FontWeights Medium = MEDIUM;
+    public static final FontWeights normal = NORMAL;
+    public static final FontWeights medium = MEDIUM;
+    public static final FontWeights semiBold = new FontWeights(600);
 }

@@ -24,4 +24,8 @@ public final class ResourceIds {
     public static int adjust(int flags) {
         return p(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return p(flags);
+    }
 }

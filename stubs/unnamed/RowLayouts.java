@@ -11,4 +11,9 @@ public final class RowLayouts {
             int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposer composer,
+            int changed) {
+        return ComposeSaver.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final RectShape RECTANGLE = ShapeButtons.RECT;
+    public static final ShapeValue rectangle = RECTANGLE;
 }

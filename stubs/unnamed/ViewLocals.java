@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals' LocalView (renamed ViewLocals): no view is provided here.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals' LocalView (renamed ViewLocals): the root gives a HostView (no view in it).
 package unnamed;
 
 public final class ViewLocals {

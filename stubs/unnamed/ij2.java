@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * Composition locals: a provider call (Interp.provide) composes its content in a group with a map of
  * its values over the enclosing one; consume (l) reads the innermost value, else the local's default.
- * The root map holds the activity as ja.b (LocalContext), its configuration (ja.a) and resources (ja.c).
+ * The root map holds the activity as ja.b (LocalContext), its configuration (ja.a), resources (ja.c) and a HostView (LocalView).
  * Lazy lists and pagers lay nothing out: a list node holds all its items, a pager node its current
  * page; sheets, dialogs, popups, images and switches are nodes too.
  *
@@ -135,6 +135,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         rootLocals.values.put(ja.a, activity.getResources().getConfiguration());
         rootLocals.values.put(ja.b, activity);
         rootLocals.values.put(ja.c, activity.getResources());
+        rootLocals.values.put((lz0) ViewLocals.VIEW, new HostView(activity));
     }
 
     /** Sets the activity's content and composes it once; the composition ends with the activity. */

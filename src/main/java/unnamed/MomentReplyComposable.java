@@ -121,7 +121,7 @@ public final class MomentReplyComposable implements TwoArgFunction {
                     }
                     UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
                     UiModifier modifierD = SizeModifiers.fillMaxSize(companion, 1.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
                     int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     UiModifier modifierI = ModifierSupport.materialize(composer, modifierD);
@@ -199,13 +199,13 @@ public final class MomentReplyComposable implements TwoArgFunction {
                     // Clip comes before background, so the fill stays inside the 34 circle. The
                     // avatar image then fills that clipped box.
                     UiModifier modifierK = SizeModifiers.size(companion, 34.0F);
-                    RoundedShape circle = Shapes.circle;
+                    RoundedShape circle = CornerShapes.FULL;
                     UiModifier modifierJ = ModifierSupport.clip(modifierK, circle);
                     int mode = ColorSpecs.defaultMode;
                     ShapeValue rectangle = ShapeDefaults.rectangle;
                     UiModifier modifierBackground = BackgroundModifiers.background(modifierJ, -56234285979402240L, rectangle);
                     BoxAlignment center = UiConstants.center;
-                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+                    BoxMeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
                     int iHashCode4 = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalMap localMap4 = composerImpl.currentLocalMap();
                     UiModifier modifierI4 = ModifierSupport.materialize(composer, modifierBackground);
@@ -247,7 +247,7 @@ public final class MomentReplyComposable implements TwoArgFunction {
                     composerImpl.endGroup(true);
                     // Input pill: full width, at least 56 tall, clipped to a 30 corner radius
                     // before its fill. Inner padding is 20 left, 8 top and bottom, and 10 right.
-                    UiModifier modifierV = ComposableLambdaFactory.padding(BackgroundModifiers.background(ModifierSupport.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), Shapes.rounded(30.0F)),
+                    UiModifier modifierV = ComposableLambdaFactory.padding(BackgroundModifiers.background(ModifierSupport.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), CornerShapes.rounded(30.0F)),
                             -61884766428856320L, rectangle), 20.0F, 8.0F, 10.0F, 8.0F);
                     RowPolicy rowPolicy2 = RowLayouts.measurePolicy(ComposableLambdaFactory.arrangementStart, centerVertically, composer, 48);
                     int iHashCode6 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -270,7 +270,7 @@ public final class MomentReplyComposable implements TwoArgFunction {
                     SolidBrush cursorBrush = new SolidBrush(-4294967296L);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(0, 1, 119);
                     String str = this.text;
-                    ComposableBlock decoration = ComposableLambdaFactory.rememberLambda(1864044849, new TextFieldDecoration(9, str, displayName), composer);
+                    ComposableBlock decoration = ComposableLambdaFactory.rememberLambda(1864044849, new ComposeBlockLambda2(9, str, displayName), composer);
                     boolean sending = this.flag;
                     ButtonBlockKt.textField(str, onTextChange, modifierField, false, sending, textStyle, keyboardSettings, null, false, 4, 1, null, null, null, cursorBrush, decoration, composer,
                             807075840, 221190, 14728);
@@ -288,7 +288,7 @@ public final class MomentReplyComposable implements TwoArgFunction {
                     // only when it reacts. onSend runs only when canSend is true.
                     UiModifier modifierQ = ClickModifiers.clickableNoIndication(BackgroundModifiers.background(ModifierSupport.clip(SizeModifiers.size(companion, 28.0F), circle),
                             canSend ? -80251463925760L : ColorMath.withAlpha(0.16F, -4294967296L), rectangle), canSend, null, onSend, 14);
-                    LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(center, false);
+                    BoxMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(center, false);
                     int iHashCode7 = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalMap localMap7 = composerImpl.currentLocalMap();
                     UiModifier modifierI7 = ModifierSupport.materialize(composer, modifierQ);

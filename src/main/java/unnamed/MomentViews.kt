@@ -83,20 +83,13 @@ object MomentViews {
                         }
                     }
                 }, emoji)
-                // Job 27: the reply bar (MomentReplyComposable, still out) sends a chat message naming the moment.
+                // Job 27: the reply bar (MomentReplyComposable 2) sends a chat message naming the moment; its backdrop clears the draft.
                 val draft = remember(c) { States.mutable("") }
-                text("Replying to ${moment.userName}", c)
-                val field = c.open("field", null)
-                field.text = draft.value as String
-                field.onValueChange = { value -> draft.setValue(value); Unit }
-                c.open("text", null).text = "Gửi tin nhắn..."
-                c.r(true)
-                c.r(true)
-                button("Gửi", c) {
-                    val reply = (draft.value as String).trim()
-                    if (reply.isNotEmpty()) viewModel.sendChatMessage(moment.userUid, reply, moment.id)
-                    draft.setValue("")
-                }
+                MomentReplyComposable(moment, NoArgFunction { draft.setValue("") }, draft.value as String,
+                    OneArgFunction { value -> draft.setValue(value); Unit }, false, NoArgFunction {
+                        viewModel.sendChatMessage(moment.userUid, (draft.value as String).trim(), moment.id)
+                        draft.setValue("")
+                    }).invoke(c, 0)
                 c.r(false)
             }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }

@@ -175,12 +175,14 @@ class FeedJobsTest : JobsTest() {
         assertEquals("moment not found", refused.exceptionOrNull()?.message)
     }
 
-    // Job 27: a reply typed under Bình's moment is a chat message to him naming the moment.
+    // Job 27: a reply typed in the reply bar under Bình's moment is a chat message to him naming the moment.
     @Test
     fun replyingToAMomentSendsAChatMessageNamingIt() {
         val activity = signIn()
         swipe(activity)
-        ij2.type(activity, "Gửi tin nhắn...", "Đẹp quá!")
+        // MomentReplyComposable's field (hint "Trả lời Bình..."); "Gửi" is clickable once the text is there.
+        assertTrue(ij2.type(activity, "Trả lời Bình...", "Đẹp quá!"))
+        settle()
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         val messages = server.state.firestoreGet("projects/p/databases/(default)/documents", "conversations/uAn0001_uBinh002/messages", "uBinh002").toString()

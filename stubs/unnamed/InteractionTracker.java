@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed InteractionTracker): no interactions are kept.
+package unnamed;
+
+public final class InteractionTracker {
+}
