@@ -95,4 +95,8 @@ public final class ComposerUpdater {
     public static void applyCompositeKeyHash(Object composer) {
         reconcile(composer);
     }
+
+    public static void sync(Object composer) {
+        reconcile(composer);
+    }
 }
