@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static boolean safeEquals(Object a, Object b) { return areEqual(a, b); }
 
     public static JsonElement parseJson(String json) { return JsonParser.parseString(json); }
+
+    /** A background executor (kotlinx's default dispatcher). */
+    public static java.util.concurrent.Executor executor() {
+        return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getDefault());
+    }
 }

@@ -52,4 +52,12 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> UnitResult.INSTANCE);
     public static final ComposableLambda primaryHeader = header;
     public static final ComposableLambda secondaryHeader = header;
+
+    /** Guava's CollectPreconditions.checkNonnegative (merged here by R8). */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.Metadata.Entry (obfuscated ba4): one interface with TimedEntry.
+// Stand-in for androidx.media3.common.Metadata.Entry (obfuscated ba4): one interface with MetadataEntry.
 package unnamed;
 
-public interface ba4 extends TimedEntry {
+public interface ba4 extends MetadataEntry {
 }

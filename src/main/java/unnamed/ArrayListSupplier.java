@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Supplies a fresh empty ArrayList on every get, so callers never share a list.
  */
-public final class ArrayListSupplier implements Lazy, Serializable {
+public final class ArrayListSupplier implements com.google.common.base.Supplier, Serializable {
     public final int initialCapacity;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * measure needs measureBlock set, and it passes the raw constraints to it wrapped in Constraints.
  */
-public final class MeasureModifier extends ModifierNode implements LayoutModifier {
+public final class MeasureModifier extends ModifierNode implements LayoutModifierNode {
 
     public ThreeArgFunction measureBlock;
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResetFlagAction implements NoArgFunction {
 
     public final int kind;
-    public final FlagHolder target;
+    public final FlagOwner target;
 
-    public ResetFlagAction(FlagHolder target, int kind) {
+    public ResetFlagAction(FlagOwner target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as Priority
+import unnamed.PriorityRunner as Runner
+
 class SuspendRunner {
 
     /**

@@ -7,10 +7,10 @@ import java.util.List;
  * Immutable list of entries with an optional presentation time.
  */
 public final class TimedEntries {
-    public final TimedEntry[] entries;
+    public final MetadataEntry[] entries;
     public final long presentationTimeUs;
 
-    public TimedEntries(TimedEntry... entries) {
+    public TimedEntries(MetadataEntry... entries) {
         // The value one above Long.MIN_VALUE marks the time as unset; toString omits it.
         this(-9223372036854775807L, entries);
     }
@@ -48,26 +48,26 @@ public final class TimedEntries {
         return sb.toString();
     }
 
-    public TimedEntries(long presentationTimeUs, TimedEntry... entries) {
+    public TimedEntries(long presentationTimeUs, MetadataEntry... entries) {
         this.presentationTimeUs = presentationTimeUs;
         // The array is stored as given, not copied.
         this.entries = entries;
     }
 
     public TimedEntries(List list) {
-        this((TimedEntry[]) list.toArray(new TimedEntry[0]));
+        this((MetadataEntry[]) list.toArray(new MetadataEntry[0]));
     }
 
-    public final TimedEntries append(TimedEntry... additions) {
+    public final TimedEntries append(MetadataEntry... additions) {
         // With no additions, the same instance is returned.
         if (additions.length == 0) {
             return this;
         }
         String tag = MathUtils.TAG;
-        TimedEntry[] current = this.entries;
+        MetadataEntry[] current = this.entries;
         // Example: 2 entries plus 3 additions give a 5-slot array, with the additions in slots 2
         // to 4.
-        TimedEntry[] combined = (TimedEntry[]) Arrays.copyOf(current, current.length + additions.length);
+        MetadataEntry[] combined = (MetadataEntry[]) Arrays.copyOf(current, current.length + additions.length);
         System.arraycopy(additions, 0, combined, current.length, additions.length);
         return new TimedEntries(this.presentationTimeUs, combined);
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (renamed PagerStateHolder): pageCount and layoutInfo.
+package unnamed;
+
+public abstract class PagerStateHolder {
+    public abstract int count();
+
+    public abstract PagerLayoutInfo layoutInfo();
+}
