@@ -10,6 +10,11 @@ public final class ImmutableList extends FixedList {
         this.size = size;
     }
 
+    /** ImmutableList.of(element). */
+    public static ImmutableList of(Object element) {
+        return new ImmutableList(new Object[] {element}, 1);
+    }
+
     /** asImmutableList(elements, length). */
     public static ImmutableList from(Object[] elements, int size) {
         return new ImmutableList(elements, size);
