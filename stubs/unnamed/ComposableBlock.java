@@ -61,4 +61,12 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
     public static Modifier wrap(nc4 modifier, SessionSource interactionSource) {
         return UiModifier.of(modifier);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative (merged here by R8). */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
