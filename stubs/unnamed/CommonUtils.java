@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static boolean safeEquals(Object a, Object b) { return areEqual(a, b); }
 
     public static JsonElement parseJson(String json) { return JsonParser.parseString(json); }
+
+    /** DelegatableNode.requireCoordinator, as Support has it. */
+    public static Coordinator requireCoordinator(NodeRef node) {
+        return Support.requireCoordinator(node);
+    }
 }

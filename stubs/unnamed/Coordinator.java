@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class Coordinator implements LayoutCoords {
     public Coordinator wrappedBy;
+
+    /** Marks the coordinator for another measure; the engine lays nothing out, so nothing. */
+    public void invalidate(boolean force) {
+    }
 }

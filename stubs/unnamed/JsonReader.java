@@ -73,4 +73,9 @@ public final class JsonReader {
     public String v0() {
         return nextString();
     }
+
+    /** getPath(usePreviousPath): the previous path when true. */
+    public String getPath(boolean previous) {
+        return previous ? in.getPreviousPath() : in.getPath();
+    }
 }

@@ -22,6 +22,10 @@ public final class JsonWriter {
         out.value(value);
     }
 
+    public void value(Number value) throws IOException {
+        out.value(value);
+    }
+
     public void nullValue() throws IOException {
         out.nullValue();
     }

@@ -98,4 +98,9 @@ public final class MathUtils {
         }
         return inclusive ? index - 1 : index;
     }
+
+    /** kotlin.ranges.RangesKt.until: start to end, end left out. */
+    public static IntRange rangeOf(int start, int end) {
+        return new IntRange(start, end - 1, 1);
+    }
 }

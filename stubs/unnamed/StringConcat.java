@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Three parts into a builder, for a message that goes on. */
+    public static StringBuilder join(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -10,7 +10,10 @@ open class FeedViewModel(session: AuthSession, repository: MomentRepository, cac
     @JvmField val prefs: AuthSession = session
 
     /** The "show view count" setting, saved under show_view_count. */
-    @JvmField val flucker = za6<Any?>(session.prefs.getBoolean("show_view_count", true))
+    @JvmField val flucker = ConnectionState(session.prefs.getBoolean("show_view_count", true))
+
+    /** flucker under the name the settings toggle writes to. */
+    @JvmField val visibleFlow: ConnectionState = flucker
 
     /** Opens the direct conversation with the moment's sender, when there is one. */
     fun openDm(moment: Moment) {

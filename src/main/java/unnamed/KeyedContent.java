@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a key callback with the content it identifies.
  */
-public final class KeyedContent implements KeyProvider {
+public final class KeyedContent implements LazyInterval {
     public final Callback key;
     public final ComposableContent content;
 

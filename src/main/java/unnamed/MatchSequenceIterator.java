@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 public final class MatchSequenceIterator implements Iterator<IntRange>, MatchIteratorBase {
 
@@ -51,8 +52,8 @@ public final class MatchSequenceIterator implements Iterator<IntRange>, MatchIte
                 this.nextRange = new IntRange(this.searchStart, text.length() - 1, 1);
                 this.nextSearchIndex = -1;
             } else {
-                int index = ((Number) match.first).intValue();
-                int length = ((Number) match.second).intValue();
+                int index = ((Number) match.getFirst()).intValue();
+                int length = ((Number) match.getSecond()).intValue();
                 // searchStart moves past the match. A match at 1 of length 1 continues from 2. An
                 // empty match at 3 keeps searchStart 3 but searches from 4.
                 this.nextRange = MathUtils.rangeOf(searchStart, index);

@@ -11,6 +11,9 @@ public class SessionManager extends com.caltemex.app.storage.SessionManager {
     /** The preferences under the name the moment actions read. */
     public final android.content.SharedPreferences sharedPreferences = prefs;
 
+    /** The same, as the settings toggle names them. */
+    public final android.content.SharedPreferences preferences = prefs;
+
     public com.caltemex.app.model.User currentSession() {
         return currentUser();
     }
