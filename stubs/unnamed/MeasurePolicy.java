@@ -1,5 +1,23 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed): LayoutPolicy extends it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed): LayoutPolicy extends it. The intrinsic queries are
+// overridable; the engine lays nothing out and asks none, so their defaults answer 0.
 package unnamed;
 
+import java.util.List;
+
 public interface MeasurePolicy {
+    default int minIntrinsicWidth(IntrinsicsScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicsScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicsScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicsScope scope, List measurables, int width) {
+        return 0;
+    }
 }
