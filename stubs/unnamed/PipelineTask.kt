@@ -5,6 +5,9 @@ import kotlinx.coroutines.Deferred
 
 interface PipelineTask : Deferred<Any?> {
     suspend fun runStep(step: Int)
+
+    /** runStep under the name ClosingContinuation resumes. */
+    suspend fun run(step: Int) = runStep(step)
 }
 
 /** kotlinx.coroutines.awaitAll over the pipeline's tasks. */
