@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static java.util.concurrent.Executor executor() {
         return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getDefault());
     }
+
+    /** DelegatableNode.requireCoordinator, as Support has it. */
+    public static Coordinator requireCoordinator(NodeRef node) {
+        return Support.requireCoordinator(node);
+    }
 }
