@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PanelViews {
     /**
      * The profile panel: ProfileUiUtil.ProfileContent, closed by onClose; under it the rows that open the profile form
-     * (jobs 7, 8), whose outer composable is missing from the first commit, and the form's last confirmation.
+     * (jobs 7, 8), whose outer composable is missing from the first commit, the notification settings row (job 55)
+     * and the form's last confirmation.
      */
     public static void panel(BirthdayViewModel viewModel, NoArgFunction onClose, hy0 composer, int changed) {
         ProfileUiUtil.ProfileContent(viewModel, (oh2) (Object) onClose, composer, changed);
@@ -33,6 +34,11 @@ public final class PanelViews {
                 return UnitResult.INSTANCE;
             }, null, false, null, null, null, DialogViews.label(-1923790101, row[1]), composer, 805306368, 508);
         }
+        // Job 55: the notification settings row (its composable is missing): ActionHandler3 3.
+        ActionHandler3 notifications = new ActionHandler3((android.content.Context) ((ComposerImpl) composer).consume(AppLocals.LOCAL_CONTEXT),
+                success, 3);
+        ActionViews.textButton(notifications::invoke, null, false, null, null, null,
+                DialogViews.label(-1923790105, "C\u00e0i \u0111\u1eb7t th\u00f4ng b\u00e1o"), composer, 805306368, 508);
         host.startKeyedGroup(-1923790102, type.getValue());
         if (type.getValue() != null) {
             profileForm(viewModel, (String) type.getValue(), type, success, host);

@@ -109,6 +109,16 @@ class ProfileJobsTest : JobsTest() {
         unnamed.Analytics.messages.value = emptyList<Any>()
     }
 
+    // Job 55: the notification settings row opens the system's page for this app.
+    @Test
+    fun notificationSettingsRowOpensTheAppsPage() {
+        val activity = openProfile()
+        tap(activity, "Cài đặt thông báo")
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
+        assertEquals(activity.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
     // Job 52: "Choose app icon", then an icon: its launcher alias is enabled, the others disabled, prefs record it.
     @Test
     fun launcherIconSwitchesAliases() {
