@@ -4,6 +4,16 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class IllegalStateHelper {
+    /** The case index of the classes R8 merged into this one (LazySupplier's lock is 20). */
+    public int kind;
+
+    public IllegalStateHelper() {
+    }
+
+    public IllegalStateHelper(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail() {
         throw new NoSuchElementException();
     }

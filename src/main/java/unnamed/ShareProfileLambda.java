@@ -403,7 +403,7 @@ public final class ShareProfileLambda implements gi2 {
                                 | composerImpl.j(ctx);
                         Object onSave = composerImpl.U();
                         if (saveChanged || onSave == empty) {
-                            onSave = new CaptionActionLambda(scope, qrBitmapState, showSaveState, ctx);
+                            onSave = new SaveQrAction(scope, qrBitmapState, showSaveState, ctx);
                             composerImpl.q0(onSave);
                         }
                         LabeledIconRow.show("Save QR", saveIcon, (oh2) onSave, composer, 6);

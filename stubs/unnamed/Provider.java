@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (named Provider): get.
+package unnamed;
+
+public interface Provider {
+    Object get();
+}
