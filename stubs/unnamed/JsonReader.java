@@ -73,4 +73,33 @@ public final class JsonReader {
     public String v0() {
         return nextString();
     }
+
+    /** getPath(usePreviousPath): the previous path when true. */
+    public String getPath(boolean previous) {
+        return previous ? in.getPreviousPath() : in.getPath();
+    }
+
+    public void beginArray() {
+        try {
+            in.beginArray();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public boolean hasNext() {
+        try {
+            return in.hasNext();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    public void endArray() {
+        try {
+            in.endArray();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
 }

@@ -22,6 +22,10 @@ public final class JsonWriter {
         out.value(value);
     }
 
+    public void value(Number value) throws IOException {
+        out.value(value);
+    }
+
     public void nullValue() throws IOException {
         out.nullValue();
     }
@@ -29,5 +33,13 @@ public final class JsonWriter {
     /** value(Number) under its obfuscated name. */
     public void q0(StringWrapper value) throws IOException {
         out.value(value);
+    }
+
+    public void beginArray() throws IOException {
+        out.beginArray();
+    }
+
+    public void endArray() throws IOException {
+        out.endArray();
     }
 }

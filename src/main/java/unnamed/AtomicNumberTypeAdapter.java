@@ -20,7 +20,7 @@ public final class AtomicNumberTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) throws UnknownHostException, JsonParseException {
+    public final Object read(JsonReader in) throws JsonParseException {
         int kind = this.kind;
         TypeAdapter elementAdapter = this.elementAdapter;
         switch (kind) {
