@@ -11,6 +11,14 @@ public class lz0 implements LocalKey {
         this.defaultFactory = (Function0<?>) defaultFactory;
     }
 
+    /** (kind, default): R8's merged constructor; a one-argument default (a computed default) runs without a scope. */
+    @SuppressWarnings("unchecked")
+    public lz0(int kind, Object defaultFactory) {
+        this(defaultFactory instanceof kotlin.jvm.functions.Function1
+                ? (Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) defaultFactory).invoke(null)
+                : defaultFactory);
+    }
+
     /** provides(value): the pair a provider call sets while its content composes. */
     public Provided provides(Object value) {
         return new Provided(this, value);
