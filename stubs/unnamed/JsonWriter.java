@@ -34,4 +34,12 @@ public final class JsonWriter {
     public void q0(StringWrapper value) throws IOException {
         out.value(value);
     }
+
+    public void beginArray() throws IOException {
+        out.beginArray();
+    }
+
+    public void endArray() throws IOException {
+        out.endArray();
+    }
 }
