@@ -16,6 +16,11 @@ public abstract class ActivityState extends PagerState implements IntState {
         return currentPage();
     }
 
+    /** currentPageOffsetFraction: the pager rests on a page. */
+    public float progress() {
+        return 0f;
+    }
+
     /** pageCount. */
     public int count() {
         return (Integer) pageCount.invoke();

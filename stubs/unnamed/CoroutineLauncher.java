@@ -21,6 +21,11 @@ public final class CoroutineLauncher {
     public static boolean warnedMissingTheme;
 
     /** launch$default under the other name. */
+    /** PagerState.scrollToPage$default(pager, page): the pager rests on page. */
+    public static void seekTo(ActivityState pager, int page) {
+        pager.scrollToPage(page);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return launch$default(scope, context, start, block, defaults);
     }

@@ -23,4 +23,9 @@ public class mc4 {
 
     public void S() {
     }
+
+    /** shouldAutoInvalidate. */
+    public boolean J0() {
+        return true;
+    }
 }
