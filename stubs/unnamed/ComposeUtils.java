@@ -4,6 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeUtils {
+    /** A no-argument suspend function that never returns (its frame, ResumableContinuation, always reports suspended):
+     *  kotlinx.coroutines.awaitCancellation. */
+    public static Object awaitResult(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** ArcSpline's shared 91-entry arc-length table, as ArcLengthInterpolator fills it. */
     public static final float[] a = new float[91];
 
