@@ -22,8 +22,8 @@ public final class ContentTypeSupplier implements Callable {
                 return HeaderParsing.fromHeaders(responseData.headers);
             }
             default: {
-                String contentType = responseData.headers.get("Content-Type");
-                MediaType mediaType = null;
+                String contentType = (String) responseData.headers.get("Content-Type");
+                okhttp3.MediaType mediaType = null;
                 // A missing header, or one that fails to parse, gives null instead of an
                 // exception.
                 if (contentType != null) {
