@@ -583,6 +583,9 @@ open class MainViewModel(
     suspend fun prefetchAvatar(id: String, type: Int) {
         if (id.isNotBlank()) ImageLoaders.of(null).execute(ImageRequests.thumbnail(type, null, id).build())
     }
+
+    /** Prefetches each avatar url at size pixels (AvatarPreloadTask). */
+    suspend fun prefetchAvatars(urls: List<String>, size: Int) = urls.forEach { prefetchAvatar(it, size) }
 }
 
 /** A page of the user's own moments after the cursor (MomentsFetcher), filtered to userFilterUid where given. */
