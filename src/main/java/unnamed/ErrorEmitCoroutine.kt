@@ -6,7 +6,7 @@ class ErrorEmitCoroutine(
     private val variant: Int,
     private val upstream: Any?,
     private val state: Throwable?,
-    private val payload: MutableState3<Boolean>?
+    private val payload: MutableState3?
 ) {
     suspend fun run() {
         when (variant) {
