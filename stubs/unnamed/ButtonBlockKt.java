@@ -152,10 +152,10 @@ public final class ButtonBlockKt {
      * cursorBrush, decorationBox) under the reply bar's names: a field node (no value changes while read-only)
      * with the decoration box composed inside it.
      */
-    public static void textField(String value, OneArgFunction onValueChange, UiModifier modifier, boolean enabled,
+    public static void textField(String value, Callback onValueChange, ModifierChain modifier, boolean enabled,
             boolean readOnly, TextStyleSpec textStyle, KeyboardSettings keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object interactionSource, SolidBrush cursorBrush, ComposableBlock decorationBox, UiComposer composer,
+            Object interactionSource, SolidBrush cursorBrush, ComposableBlock decorationBox, hy0 composer,
             int changed, int changed1, int defaults) {
         ij2 c = (ij2) composer;
         UiNode field = c.open("field", UiModifier.of(modifier));

@@ -1,10 +1,10 @@
-// Stand-in for com.google.gson.stream.JsonReader (named JsonReader): Gson's reader does the work; peek gives the token's ordinal + 1.
+// Stand-in for com.google.gson.stream.JsonReader (named JsonReader): Gson's reader does the work; peek gives the token's ordinal + 1; ed3 is its other name.
 package unnamed;
 
 import com.google.gson.JsonIOException;
 import java.io.IOException;
 
-public final class JsonReader {
+public class JsonReader {
     public final com.google.gson.stream.JsonReader in;
 
     public JsonReader(com.google.gson.stream.JsonReader in) {

@@ -1,9 +1,9 @@
-// Stand-in for com.google.gson.stream.JsonWriter (named JsonWriter): Gson's writer does the work.
+// Stand-in for com.google.gson.stream.JsonWriter (named JsonWriter): Gson's writer does the work; ld3 is its other name.
 package unnamed;
 
 import java.io.IOException;
 
-public final class JsonWriter {
+public class JsonWriter {
     public final com.google.gson.stream.JsonWriter out;
 
     public JsonWriter(com.google.gson.stream.JsonWriter out) {

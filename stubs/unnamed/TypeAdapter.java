@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.TypeAdapter (named TypeAdapter): one class with ValueAdapter, a Gson adapter whose read and write take the stand-in reader and writer.
+// Stand-in for com.google.gson.TypeAdapter (named TypeAdapter): one class with ValueAdapter (qx6 extends it), a Gson adapter whose read and write take the stand-in reader and writer.
 package unnamed;
 
 import java.io.IOException;

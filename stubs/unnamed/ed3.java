@@ -1,30 +1,25 @@
-// Stand-in for com.google.gson.stream.JsonReader (obfuscated ed3): Gson's reader does the work
+// Stand-in for com.google.gson.stream.JsonReader (obfuscated ed3): JsonReader, its other name, does the work
 // (d beginArray, K hasNext, d0 nextInt, A endArray).
 package unnamed;
 
-import com.google.gson.JsonIOException;
-import java.io.IOException;
-
-public final class ed3 {
-    public final com.google.gson.stream.JsonReader in;
-
+public final class ed3 extends JsonReader {
     public ed3(com.google.gson.stream.JsonReader in) {
-        this.in = in;
+        super(in);
     }
 
     public void d() {
-        try { in.beginArray(); } catch (IOException e) { throw new JsonIOException(e); }
+        beginArray();
     }
 
     public boolean K() {
-        try { return in.hasNext(); } catch (IOException e) { throw new JsonIOException(e); }
+        return hasNext();
     }
 
     public int d0() {
-        try { return in.nextInt(); } catch (IOException e) { throw new JsonIOException(e); }
+        return nextInt();
     }
 
     public void A() {
-        try { in.endArray(); } catch (IOException e) { throw new JsonIOException(e); }
+        endArray();
     }
 }

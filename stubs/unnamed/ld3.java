@@ -1,25 +1,23 @@
-// Stand-in for com.google.gson.stream.JsonWriter (obfuscated ld3): Gson's writer does the work
+// Stand-in for com.google.gson.stream.JsonWriter (obfuscated ld3): JsonWriter, its other name, does the work
 // (l beginArray, m0 value, A endArray).
 package unnamed;
 
 import java.io.IOException;
 
-public final class ld3 {
-    public final com.google.gson.stream.JsonWriter out;
-
+public final class ld3 extends JsonWriter {
     public ld3(com.google.gson.stream.JsonWriter out) {
-        this.out = out;
+        super(out);
     }
 
     public void l() throws IOException {
-        out.beginArray();
+        beginArray();
     }
 
     public void m0(long value) throws IOException {
-        out.value(value);
+        value(value);
     }
 
     public void A() throws IOException {
-        out.endArray();
+        endArray();
     }
 }

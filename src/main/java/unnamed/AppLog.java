@@ -143,20 +143,16 @@ public final class AppLog {
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox)
-     * (merged here by R8): a field node holding the decoration box, whose texts are the field's hints.
+     * (merged here by R8): ButtonBlockKt.textField, the stand-in's one body (keyboardOptions and cursorBrush unused there).
      */
     public static void textField(String value, Callback onValueChange, ModifierChain modifier, boolean enabled,
             boolean readOnly, TextStyleSpec textStyle, KeyboardSpec keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, ColorValue cursorBrush, ComposableBlock decorationBox, hy0 composer, int changed,
             int changed1, int defaults) {
-        ij2 c = (ij2) composer;
-        UiNode field = c.open("field", UiModifier.of(modifier));
-        field.text = value;
-        field.onValueChange = onValueChange;
-        TwoArgFunction innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
-        decorationBox.invoke(innerTextField, composer, 0);
-        c.r(true);
+        ButtonBlockKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, null, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, null, decorationBox, composer, changed,
+                changed1, defaults);
     }
 
     /** Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the camera settings' name. */

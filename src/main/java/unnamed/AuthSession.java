@@ -27,4 +27,9 @@ public class AuthSession extends AccountRepository {
     public void save(com.caltemex.app.model.User user) {
         saveUser(user);
     }
+
+    /** setLatestMoment under the name the view model's refresh calls (latestMomentStore.save). */
+    public void save(String uid, com.caltemex.app.model.Moment moment) {
+        setLatestMoment(uid, moment);
+    }
 }

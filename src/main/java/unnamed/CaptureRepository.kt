@@ -2,6 +2,9 @@ package unnamed
 
 import com.caltemex.app.LocketApplication
 import com.caltemex.app.storage.db.LocketCache
+import com.caltemex.app.model.Conversation
+import com.caltemex.app.model.Friend
+import com.caltemex.app.model.Moment
 
 /** The main view model under the name the upload queue uses (job 14): it holds the queue's storage. */
 open class CaptureRepository(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
@@ -23,6 +26,42 @@ open class CaptureRepository(session: AuthSession, repository: MomentRepository,
     val api: MomentRepository get() = repository
 
     fun isSignedInAs(uid: String?): Boolean = isCurrentUser(uid)
+
+    // What refreshAll (FriendRequestFilter.kt) reaches: the feed's lock, the cache, the last page read, the
+    // latest-moment store (the session's, the widget reads it) and the friends and conversations it publishes.
+    internal val fetchMutex get() = momentsMutex
+    internal val locketCache get() = cache
+    internal val pageHolder = PageHolder()
+    internal val latestMomentStore: AuthSession get() = session
+    internal val _conversations get() = conversations
+    internal val _friends get() = friends
+
+    /** Where the last moment page read from the cache ends: the next older page starts there. */
+    class PageHolder {
+        @Volatile var next: LocketCache.MomentCursor? = null
+        fun update(page: LocketCache.MomentPage) { next = page.next }
+    }
+
+    internal fun publishMoments(list: List<Moment>) = updateMoments(list)
+
+    /** The memories drop the media of moments still pending, as the feed does. */
+    internal fun onMomentsChanged() = syncDeletedMedia()
+
+    /** The server's conversations, saved to the cache; a failed fetch keeps those shown. */
+    internal suspend fun syncOutbox(): List<Conversation> {
+        val uid = session.currentUser().uid
+        val list = repository.fetchConversations(uid).getOrNull() ?: return conversations.value
+        if (isCurrentUser(uid)) cache.saveConversations(list)
+        return list
+    }
+
+    /** The server's friends (FriendSyncCoroutine), saved to the cache; a failed fetch keeps those shown. */
+    internal suspend fun fetchFriends(): List<Friend> {
+        val uid = session.currentUser().uid
+        val list = FriendSyncCoroutine(repository, uid, friends.value).fetchFriends().getOrNull() ?: return friends.value
+        if (isCurrentUser(uid)) cache.saveFriends(list)
+        return list
+    }
 
     companion object {
         @JvmStatic fun uploadStorageOf(repository: CaptureRepository): ChatDataStore = repository.uploadStorage.value

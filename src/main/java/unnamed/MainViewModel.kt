@@ -49,7 +49,7 @@ open class MainViewModel(
     private val selectedFriend = MutableStateFlow<Friend?>(null)
     private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
     internal val moments = MutableStateFlow<List<Moment>>(emptyList())
-    private val conversations = MutableStateFlow<List<Conversation>>(emptyList())
+    internal val conversations = MutableStateFlow<List<Conversation>>(emptyList())
     private val viewedUser = MutableStateFlow<String?>(null)
     @JvmField var syncJob: mc3? = null
     private var activeJobs: List<Job>? = null

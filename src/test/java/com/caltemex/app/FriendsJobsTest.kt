@@ -20,6 +20,8 @@ import server.Server
 import com.caltemex.app.model.FriendRequest
 import com.caltemex.app.push.FriendRequestPushJob
 import com.caltemex.app.model.User
+import com.caltemex.app.model.Moment
+import unnamed.refreshAll
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.BirthdayViewModel
@@ -199,6 +201,25 @@ class FriendsJobsTest : JobsTest() {
         assertTrue(job.unblockUser().isSuccess)
         assertTrue(fetchBlockedUsers(viewModel.repository).getOrThrow().isEmpty())
         assertFalse(job.unblockUser().isSuccess)
+    }
+
+    // The view model's refresh (refreshAll, FriendRequestFilter.kt): for An, moments still pending (addedIds) leave the
+    // cache and the feed while the others show, and the server's friends are published; for an account no longer
+    // signed in it neither touches the cache nor publishes.
+    @Test
+    fun refreshLeavesOutPendingMomentsOnlyForSignedInAccount() = runBlocking {
+        val kept = Moment(id = "mKept", userUid = "uBinh002", userName = "Bình", thumbnailUrl = "https://x/k.jpg", timestampSeconds = 200L)
+        viewModel.cache.applyMomentChanges("uAn0001", listOf(kept, kept.copy(id = "mPending")), emptySet(), null, false)
+        viewModel.addedIds.add("mPending")
+        viewModel.friends.value = emptyList()
+        viewModel.refreshAll("uBinh002", this)
+        assertEquals(1, viewModel.cache.momentsByIds(listOf("mPending")).size)
+        assertTrue(viewModel.friends.value.isEmpty())
+        viewModel.refreshAll("uAn0001", this)
+        assertTrue(viewModel.cache.momentsByIds(listOf("mPending")).isEmpty())
+        val shown = viewModel.momentFeed.items.value.map { it.id }
+        assertTrue("mKept" in shown && "mPending" !in shown)
+        assertEquals(listOf("uBinh002"), viewModel.friends.value.map { it.uid })
     }
 
     // The birthday save SwitchTask 2 launches (RemoteApiContinuation's last case, encoded month * 100 + day):
