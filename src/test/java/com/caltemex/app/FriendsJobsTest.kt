@@ -214,7 +214,7 @@ class FriendsJobsTest : JobsTest() {
         viewModel.friends.value = emptyList()
         viewModel.refreshAll("uBinh002", this)
         assertEquals(1, viewModel.cache.momentsByIds(listOf("mPending")).size)
-        assertTrue(viewModel.friends.value.isEmpty())
+        assertTrue(viewModel.friends.value.isEmpty() && "mKept" !in viewModel.momentFeed.items.value.map { it.id })
         viewModel.refreshAll("uAn0001", this)
         assertTrue(viewModel.cache.momentsByIds(listOf("mPending")).isEmpty())
         val shown = viewModel.momentFeed.items.value.map { it.id }
