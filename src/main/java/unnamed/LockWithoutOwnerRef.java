@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Function reference to lockWithoutOwner with two arguments: a mutex and a continuation.
  */
