@@ -41,4 +41,9 @@ public final class HashUtils {
     public static int c(int hash, int multiplier, String s) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    /** sb.append(a).append(sa).append(b).append(sb2): a data class's toString middle. */
+    public static void appendFields(StringBuilder sb, int a, String sa, int b, String sb2) {
+        sb.append(a).append(sa).append(b).append(sb2);
+    }
 }
