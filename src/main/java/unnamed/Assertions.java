@@ -13,4 +13,8 @@ public final class Assertions {
     public static void check(String message, boolean expression) {
         if (!expression) throw new IllegalArgumentException(message);
     }
+    /** throw new IllegalArgumentException(), merged here by R8 (sk2's negative degree). */
+    public static void a() {
+        throw new IllegalArgumentException();
+    }
 }
