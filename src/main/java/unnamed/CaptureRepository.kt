@@ -27,6 +27,9 @@ open class CaptureRepository(session: AuthSession, repository: MomentRepository,
 
     fun isSignedInAs(uid: String?): Boolean = isCurrentUser(uid)
 
+    /** The failed uploads (the banner's), as the retry (PendingMessageRetry) updates them. */
+    internal val stateFlow get() = failedUploads
+
     // What refreshAll (FriendRequestFilter.kt) reaches: the feed's lock, the cache, the last page read, the
     // latest-moment store (the session's, the widget reads it) and the friends and conversations it publishes.
     internal val fetchMutex get() = momentsMutex

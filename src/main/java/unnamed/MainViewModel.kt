@@ -47,7 +47,7 @@ open class MainViewModel(
     /** The user flow a profile change writes (RemoteApiContinuation's birthday save). */
     val userState: MutableStateFlow<User> get() = user
     private val selectedFriend = MutableStateFlow<Friend?>(null)
-    private val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
+    internal val failedUploads = MutableStateFlow<List<FailedUpload>>(emptyList())
     internal val moments = MutableStateFlow<List<Moment>>(emptyList())
     internal val conversations = MutableStateFlow<List<Conversation>>(emptyList())
     private val viewedUser = MutableStateFlow<String?>(null)
@@ -86,16 +86,33 @@ open class MainViewModel(
     }
 
     /**
-     * The failed-upload banner's retries (RetryAction, mode 0 or 1): the upload leaves the failed
-     * list, so its banner hides, and is sent again.
+     * The failed-upload banner's retries (RetryAction, mode 0 or 1): PendingMessageRetry posts the upload again;
+     * its banner goes once posted, or shows the new failure.
      */
     fun retryUpload(upload: FailedUpload, mode: Int) {
-        failedUploads.value = failedUploads.value - upload
-        pendingUploads[upload.id]?.let { viewModelScope.launch { send(it) } }
+        viewModelScope.launch { PendingMessageRetry(this@MainViewModel as BirthdayViewModel, upload.id).invoke(this) }
     }
 
-    /** The journaled moments not yet posted (job 14), by id; a failed one waits here for its retry. */
-    private val pendingUploads = ConcurrentHashMap<String, UploadTask>()
+    /** The journaled moments not yet posted (job 14), oldest first; a failed one waits here for its retry. */
+    internal val pendingUploads = UploadQueue()
+    /** The same queue by id, as the retry looks an upload up. */
+    internal val momentIndex: UploadQueue get() = pendingUploads
+    /** Held while a queued moment is posted, so a send and a retry never post at once. */
+    internal val momentUploader = Mutex()
+    /** The uploads posted in this process (their journal gone): a restore does not offer them again. */
+    internal val recentlyDeleted = java.util.concurrent.ConcurrentLinkedDeque<UploadTask>()
+    private val posting: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** The queue ordered by id (the clock): addLast queues a new moment behind the older ones. */
+    class UploadQueue : java.util.concurrent.ConcurrentSkipListMap<Long, UploadTask>() {
+        fun addLast(task: UploadTask) { put(task.id, task) }
+    }
+
+    /** Posts the queued moments, oldest first, but those failed (they wait for the banner's retry) or being posted. */
+    fun processPendingUploads() {
+        val failed = failedUploads.value.map { it.id }.toSet()
+        for (task in pendingUploads.values) if (task.id !in failed && posting.add(task.id)) viewModelScope.launch { send(task) }
+    }
 
     /** At sign-in or start: the journals a send left unconfirmed (PendingUploadLoader) come back to the banner. */
     fun restorePendingUploads() {
@@ -103,9 +120,8 @@ open class MainViewModel(
         viewModelScope.launch {
             val loaded = withContext(Dispatchers.IO) { PendingUploadLoader(1, null, this@MainViewModel as CaptureRepository, uid).invoke(null, null) as List<*> }
             for (task in loaded.filterIsInstance<UploadTask>()) {
-                val id = task.id.toString()
-                if (pendingUploads.putIfAbsent(id, task) == null)
-                    failedUploads.value = failedUploads.value + FailedUpload(id, task.errorMessage ?: task.failure ?: "", task.attemptedPost)
+                if (recentlyDeleted.none { it.id == task.id } && pendingUploads.putIfAbsent(task.id, task) == null)
+                    failedUploads.value = failedUploads.value + FailedUpload(task.id, task.errorMessage ?: task.failure ?: "", task.attemptedPost)
             }
         }
     }
@@ -120,17 +136,26 @@ open class MainViewModel(
         viewModelScope.launch {
             val moment = pendingMoment(uid, photo, caption, recipients, restoreDay, overlays)
             val task = withContext(Dispatchers.IO) { (this@MainViewModel as BirthdayViewModel).saveUpload(moment, System.currentTimeMillis()) }
-            send(task ?: return@launch)
+            pendingUploads.addLast(task ?: return@launch)
+            processPendingUploads()
         }
     }
 
-    /**
-     * Posts a journaled moment: once posted its journal is confirmed and goes; else its failure is
-     * journaled and shows the banner, which asks to check the history when the post itself was tried.
-     */
+    /** Posts a queued moment; a failure shows the banner, which asks to check the history when the post itself was tried. */
     private suspend fun send(task: UploadTask) {
-        val id = task.id.toString()
-        pendingUploads[id] = task
+        val error = momentUploader.withLock { postJournaled(task) }
+        posting.remove(task.id)
+        if (error == null) {
+            pendingUploads.remove(task.id)
+            recentlyDeleted.addLast(task)
+            ensureLoaded()
+        } else {
+            failedUploads.value = failedUploads.value + FailedUpload(task.id, error, task.attemptedPost)
+        }
+    }
+
+    /** Posts a journaled moment: once posted its journal is confirmed and goes, else its failure is journaled; the failure's text or null. */
+    internal suspend fun postJournaled(task: UploadTask): String? {
         val error = task.errorMessage ?: repository.sendMoment(withContext(Dispatchers.IO) { task.toPendingMoment() }) {
             task.attemptedPost = true
             MomentUploadStorage.saveJob(task)
@@ -141,14 +166,13 @@ open class MainViewModel(
             MomentUploadStorage.saveJob(task)
             if (error == null) FileUtil.deleteRecursively(task.directory)
         }
-        if (error == null) {
-            pendingUploads.remove(id)
-            refreshStreak()
-            // The feed sync brings the posted moment into the cache: the memories' own count and streak (job 24).
-            startSyncIfNeeded(null)
-        } else {
-            failedUploads.value = failedUploads.value + FailedUpload(id, error, task.attemptedPost)
-        }
+        return error
+    }
+
+    /** After a moment is posted: the streak, and the feed sync brings it into the cache (the memories' count and streak, job 24). */
+    fun ensureLoaded() {
+        refreshStreak()
+        startSyncIfNeeded(null)
     }
 
     /** True while uid is the signed-in account's, so work started for another account stops. */

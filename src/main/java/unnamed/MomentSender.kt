@@ -67,3 +67,17 @@ internal fun BirthdayViewModel.saveUpload(moment: PendingMoment, id: Long): Uplo
 internal fun UploadTask.toPendingMoment(): PendingMoment =
     PendingMoment(id.toString(), owner, File(directory, "thumbnail").readBytes(), caption,
         (recipients as List<String>).takeIf { it.isNotEmpty() }, restoreDate, overlays)
+
+/** The account a queued upload belongs to (its journal's owner). */
+internal val UploadTask.userId: String get() = owner
+
+/** The upload's last failure, as the retry clears and sets it. */
+internal var UploadTask.error: String?
+    get() = failure
+    set(value) { failure = value }
+
+/**
+ * Another account's journaled moment (pendingFileSender): it stays on disk under that account, whose sign-in
+ * offers it again (restorePendingUploads); the journal is written as it is now.
+ */
+internal fun UploadTask.enqueueUpload(viewModel: BirthdayViewModel) = MomentUploadStorage.saveJob(this)

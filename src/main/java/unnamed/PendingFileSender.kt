@@ -23,9 +23,9 @@ internal suspend fun BirthdayViewModel.pendingFileSender(
     // The job is built on the IO dispatcher; the branch below runs back on the caller's context.
     val upload = withContext(Dispatchers.IO) {
         MediaCacheSaveJob(
-            sentAt, this@pendingFileSender, file, recipientCount, senderUid, url, hash, mime, uris, enabled, bytes
-        )
-    }
+            sentAt, null, this@pendingFileSender, file, recipientCount, senderUid, url, hash, mime, uris, enabled, bytes
+        ).invoke(null, null) as UploadTask?
+    } ?: return false
     // Only the current user's files are queued here and processed locally.
     if (isCurrentUser(senderUid)) {
         pendingUploads.addLast(upload)
