@@ -96,6 +96,8 @@ public class State {
     public final Map<String, String> dynamicLinks = new LinkedHashMap<>(); // short link -> long link
     final List<String[]> reports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    /** Run, under this lock, after each callable and Firestore read: the Listen streams push what changed. */
+    final List<Runnable> watchers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     // ---- Seed -------------------------------------------------------------------------------
 
@@ -263,6 +265,12 @@ public class State {
 
     /** Runs callable name for uid (null for public ones); null for an unknown name. The reply is result's content. */
     public synchronized JsonObject call(String name, String uid, JsonObject data) {
+        JsonObject reply = answer(name, uid, data);
+        watchers.forEach(Runnable::run);
+        return reply;
+    }
+
+    private JsonObject answer(String name, String uid, JsonObject data) {
         Account me = uid == null ? null : accounts.get(uid);
         String target = str(data, "user_uid");
         switch (name) {
@@ -802,11 +810,18 @@ public class State {
      * is unknown, an Integer status when refused.
      */
     public synchronized Object firestoreGet(String root, String path, String uid) {
+        Object reply = documents(root, path, uid, true);
+        watchers.forEach(Runnable::run);
+        return reply;
+    }
+
+    /** The same, where read says whether loading a conversation's messages counts as reading them. */
+    synchronized Object documents(String root, String path, String uid, boolean read) {
         String[] p = path.split("/");
         if (p.length == 3 && p[0].equals("conversations") && p[2].equals("messages")) {
             Conversation c = conversations.get(p[1]);
             if (c == null || !c.members.contains(uid)) return 403;
-            c.readAt.put(uid, System.currentTimeMillis()); // loading the messages counts as reading them
+            if (read) c.readAt.put(uid, System.currentTimeMillis()); // loading the messages counts as reading them
             JsonArray docs = new JsonArray();
             for (Message msg : c.messages.values()) {
                 JsonObject fields = obj("body", msg.body, "sender", msg.sender, "created_at", Instant.ofEpochMilli(msg.createdMillis),
@@ -854,6 +869,12 @@ public class State {
                     if (c.readAt.containsKey(other)) fields.add("other_last_read_at", obj(TIMESTAMP, Instant.ofEpochMilli(c.readAt.get(other)).toString()));
                     docs.add(document(root + "/" + path + "/" + c.id, fields, last.createdMillis));
                 }
+                return obj("documents", docs);
+            }
+            case "groups": {
+                JsonArray docs = new JsonArray();
+                for (Group g : groups.values())
+                    if (g.members.contains(uid)) docs.add(document(root + "/" + path + "/" + g.id, groupJson(g, owner), g.messages.get(0).createdMillis));
                 return obj("documents", docs);
             }
             default: return null;

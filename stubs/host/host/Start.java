@@ -65,6 +65,7 @@ public class Start {
         server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
         port = server.port();
         System.setProperty("locket.server", server.url());
+        System.setProperty("locket.listen", server.listenTarget());
         System.out.println("server at " + server.url());
         // The user allows notifications.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");

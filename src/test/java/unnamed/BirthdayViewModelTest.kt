@@ -23,6 +23,7 @@ class BirthdayViewModelTest {
     private val session = AuthRepository(context)
     private val repository by lazy {
         System.setProperty("locket.server", server.url())
+        System.setProperty("locket.listen", server.listenTarget())
         MomentRepository({ session.idToken }, { session.currentUser.uid }, { session.refreshToken }, { session },
             session.mutex, MethodReference(5, session, AuthSession::class.java, "replaceTokens", "", 0, 1))
     }
@@ -34,6 +35,7 @@ class BirthdayViewModelTest {
     @After
     fun stop() {
         System.clearProperty("locket.server")
+        System.clearProperty("locket.listen")
         server.stop()
     }
 

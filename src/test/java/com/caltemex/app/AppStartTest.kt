@@ -17,11 +17,15 @@ import unnamed.ij2
 // The program as it starts: LocketApplication, then MainActivity's first screen, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+    private val server = Server.start(0, Path.of("stubs/server/seed.json")).also {
+        System.setProperty("locket.server", it.url())
+        System.setProperty("locket.listen", it.listenTarget())
+    }
 
     @After
     fun stop() {
         System.clearProperty("locket.server")
+        System.clearProperty("locket.listen")
         server.stop()
     }
 

@@ -15,7 +15,10 @@ import unnamed.ij2
 // settled in rounds, and An's sign-in through the screens of one MainActivity (or, without a screen, the
 // session a password sign-in leaves).
 abstract class JobsTest(private val rounds: Int = 40) {
-    protected val server: Server = Server.start(0, Path.of("stubs/server/seed.json")).also { System.setProperty("locket.server", it.url()) }
+    protected val server: Server = Server.start(0, Path.of("stubs/server/seed.json")).also {
+        System.setProperty("locket.server", it.url())
+        System.setProperty("locket.listen", it.listenTarget())
+    }
     private val launched = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
     protected val controller: ActivityController<MainActivity> by launched
     protected val activity: MainActivity get() = controller.get()
@@ -25,6 +28,7 @@ abstract class JobsTest(private val rounds: Int = 40) {
         // A live activity would go on recomposing in later tests.
         if (launched.isInitialized()) controller.pause().stop().destroy()
         System.clearProperty("locket.server")
+        System.clearProperty("locket.listen")
         server.stop()
     }
 
