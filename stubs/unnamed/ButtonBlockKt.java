@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ButtonBlockKt {
+    /** camera-core's Logger.d, which R8 put here: android.util.Log.d. */
+    public static void y0(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,

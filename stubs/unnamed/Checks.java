@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Checks extends AlignmentFn {
+    /** kotlinx's parallelism check (limitedParallelism): the level must be positive. */
+    public static void unsupported(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level: " + parallelism);
+        }
+    }
+
     /** require(false) { message }: throws IllegalArgumentException. */
     public static void require(String message) {
         throw new IllegalArgumentException(message);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ConnectionProvider {
+    /** RoomDatabase.getInvalidationTracker, which ao5 inherits. */
+    default androidx.room.InvalidationTracker getInvalidationTracker() {
+        return ((androidx.room.RoomDatabase) this).getInvalidationTracker();
+    }
 }

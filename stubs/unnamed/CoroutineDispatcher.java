@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ContextElement {
+    /** limitedParallelism(parallelism), which kotlinx hides from Java: its unnamed form. */
+    public kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
+        return limitedParallelism(parallelism, null);
+    }
 }

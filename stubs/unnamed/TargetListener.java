@@ -6,4 +6,9 @@ public interface TargetListener {
     /** set(key, value): semantics are not kept here. */
     default void set(Object key, Object value) {
     }
+
+    /** set(key, value) under the name AccessibilityKey's users call. */
+    default void onTarget(AccessibilityKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -9,7 +9,7 @@ public final class AccessibilityKey {
      * The int argument is ignored, and keys built this way are always locked.
      */
     public AccessibilityKey(String str, int i) {
-        this(str, false, new DispatchingAction(13, (byte) 0));
+        this(str, false, MergeFunction.DEFAULT);
         this.isLocked = true;
     }
 
@@ -32,6 +32,6 @@ public final class AccessibilityKey {
      * Uses a DispatchingAction(13) value factory and leaves isLocked false.
      */
     public AccessibilityKey(String str) {
-        this(str, new DispatchingAction(13, (byte) 0));
+        this(str, MergeFunction.DEFAULT);
     }
 }

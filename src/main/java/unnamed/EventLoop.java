@@ -4,7 +4,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
     public static final int INITIAL_VALUE = 0;
     public long useCount;
     public boolean shutdownRequested;
-    public PendingQueue queue;
+    public java.util.ArrayDeque queue;
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
@@ -27,9 +27,9 @@ public abstract class EventLoop extends CoroutineDispatcher {
     }
 
     public final void addTask(QueuedTask task) {
-        PendingQueue pendingQueue = this.queue;
+        java.util.ArrayDeque pendingQueue = this.queue;
         if(pendingQueue == null) {
-            pendingQueue = new PendingQueue();
+            pendingQueue = new java.util.ArrayDeque();
             this.queue = pendingQueue;
         }
         pendingQueue.addLast(task);
@@ -43,7 +43,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
     }
 
     public final boolean runNextTask() {
-        PendingQueue pendingQueue = this.queue;
+        java.util.ArrayDeque pendingQueue = this.queue;
         if(pendingQueue == null) {
             return false;
         }

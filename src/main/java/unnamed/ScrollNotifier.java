@@ -5,6 +5,6 @@ import android.view.ViewTreeObserver;
 public abstract class ScrollNotifier {
     public static final void dispatchScroll(ViewTreeObserver viewTreeObserver) {
         // Android throws IllegalStateException when this observer is no longer alive.
-        viewTreeObserver.dispatchOnScrollChanged();
+        HiddenCalls.dispatchOnScrollChanged(viewTreeObserver);
     }
 }

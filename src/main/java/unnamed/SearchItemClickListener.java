@@ -20,6 +20,6 @@ public final class SearchItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long l)
     {
-        searchView.h(i);
+        HiddenCalls.searchItemClicked(searchView, i);
     }
 }

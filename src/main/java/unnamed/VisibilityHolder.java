@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class VisibilityHolder implements StateHolder {
+public final class VisibilityHolder implements VisibilityState {
     public oh2 onDismiss;
     public mx4 sheetState;
     /**

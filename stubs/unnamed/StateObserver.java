@@ -1,0 +1,8 @@
+// Stand-in for androidx.camera.core.impl.Observable.Observer (named StateObserver): a is onNewData.
+package unnamed;
+
+public interface StateObserver {
+    void a(Object value);
+
+    void onError(Throwable error);
+}
