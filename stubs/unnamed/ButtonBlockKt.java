@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ButtonBlockKt {
+    /** DrawScope.drawLayer(layer), which R8 put here: nothing is drawn. */
+    public static void drawLayer(DrawScope scope, DrawLayer layer) {
+    }
+
     /** camera-core's Logger.d, which R8 put here: android.util.Log.d. */
     public static void y0(String tag, String message) {
         android.util.Log.d(tag, message);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CollectionUtils {
+    /** kotlin's Iterable.toSet. */
+    public static java.util.Set toSet(Iterable<?> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
     public static Object firstOrNull(Iterable<?> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 
     public static java.util.ArrayList concat(java.util.Collection<?> first, Iterable<?> second) {

@@ -232,4 +232,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
         return rememberComposableLambda(key, block, (Composer) composer);
     }
+
+    /** invalidateDraw(node), which R8 put here: NodeInvalidation. */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidate(node);
+    }
 }

@@ -263,4 +263,10 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         session.putValue(uid, "friend_requests", Gson().toJson(requests))
         friendRequests.value = requests
     }
+
+    companion object {
+        /** The thumbnails' preload under the name PostviewSizesSupplier calls. */
+        @JvmStatic
+        fun preloadMoments(viewModel: BirthdayViewModel, urls: List<*>) = prefetchThumbnails(viewModel, urls)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One visitor with three behaviours, chosen by mode: 0, 1, or any other value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Draws the secondary layer scaled down by scale, then the primary layer;
 // when reversed, the primary layer is drawn shifted down by radius
 public final class LayerDrawFunction implements Callback {

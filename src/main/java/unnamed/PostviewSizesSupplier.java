@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.hardware.camera2.CameraExtensionCharacteristics;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import android.os.Trace;
 import android.util.Log;
 import android.util.Size;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (named CanvasWrapper): nothing is drawn here, so transforms are dropped.
+package unnamed;
+
+public class CanvasWrapper {
+    public void scale(float sx, float sy, long pivot) {
+    }
+
+    public void transform(float a, float b, float c, float d, int kind) {
+    }
+
+    public void translate(float dx, float dy) {
+    }
+}

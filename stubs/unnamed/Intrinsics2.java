@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (named Intrinsics2): areEqual is Checks.areEqual.
+package unnamed;
+
+public final class Intrinsics2 {
+    public static boolean areEqual(Object a, Object b) {
+        return Checks.areEqual(a, b);
+    }
+}
