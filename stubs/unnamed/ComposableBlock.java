@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposableBlock extends ComposableLambda implements ComposableContent, LambdaFunction {
+    /** Play services' client-telemetry API features, which R8 put here. */
+    public static final j42[] v = {new j42("CLIENT_TELEMETRY", 1L)};
+
     // The location picker's composable contents (the app's composable singletons, merged here by R8).
     /** The close button's label. */
     public static final ComposableLambda closeLabel = new ComposableLambda(0, false,
