@@ -10,6 +10,10 @@ public final class ArrayIndicesKt {
         return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
 
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     /** array.indices as a sequence (kotlin.collections.ArraysKt.getIndices). */
     public static IterableSequence indices(int[] array) {
         return new IterableSequence(array.length);

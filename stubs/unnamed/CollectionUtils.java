@@ -17,6 +17,11 @@ public final class CollectionUtils {
         return new java.util.ArrayList<>(list);
     }
 
+    /** joinToString; mask 30 leaves prefix, postfix, limit and truncated at their defaults. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform);
+    }
+
     public static Object last(java.util.List<?> items) { return kotlin.collections.CollectionsKt.last(items); }
 
     public static Object first(java.util.List<?> items) { return kotlin.collections.CollectionsKt.first(items); }

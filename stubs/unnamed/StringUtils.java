@@ -11,6 +11,10 @@ public class StringUtils {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
+    public static boolean isEmpty(CharSequence s) {
+        return s.length() == 0;
+    }
+
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }

@@ -47,4 +47,15 @@ public final class ba3 {
     public static final ax0 m0 = StaticBlocks.label(-18, "Th\u1eed l\u1ea1i");
     /** The photo preview's corner button's icon (which icon is lost): the caption options. */
     public static final ax0 n0 = zf7.icon(-19, "T\u00f9y ch\u1ecdn ch\u00fa th\u00edch");
+    /** callbackFlow (kotlinx's FlowKt, merged here by R8): block is a suspend (ProducerScope) -> Unit. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow z(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block);
+    }
+
+    /** buffer(flow, capacity) (kotlinx's FlowKt, merged here by R8). */
+    public static y92 y(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
 }

@@ -15,6 +15,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.google.gson.JsonObject
+import android.util.Log
+import com.caltemex.app.model.Conversation
+import com.caltemex.app.model.Friend
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 /** The main view model under the name most screens use; the object ViewModelFactory makes. */
 class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cache: LocketCache) :
@@ -262,5 +267,123 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     private fun saveRequests(uid: String, requests: List<FriendRequest>) {
         session.putValue(uid, "friend_requests", Gson().toJson(requests))
         friendRequests.value = requests
+    }
+    // The Listen streams (ListenerRetryCoroutine variants 0 feed, 2 friends, 3 inbox, 4 conversations; JOBS.md 22, 34,
+    // 37, 43). Variant 1 (groups) has no source here (SessionWebSocketCoroutine) and is not started.
+    /** Whether the streams run: startListeners sets it, stopListeners (sign-out) clears it. */
+    @Volatile var active = false
+    /** A stream failed with a LinkageError: the transport stays off, and the loops retry at the 2 min level. */
+    @Volatile var isRefreshing = false
+    /** The friends' stream merged a snapshot; its attempt's end clears it. */
+    @Volatile var dirty = false
+    /** The conversations' refresh flag; the conversations' stream's attempt end clears it. */
+    @Volatile var isRefreshing2 = false
+    /** A conversations snapshot was merged, so later batches may notify. */
+    @Volatile var conversationsReady = false
+    val friendsMutex = Mutex()
+    val fetchMutex2 = Mutex()
+    val friendsFlow2: StateFlow<List<Friend>> get() = friends
+    val requestsFlow: StateFlow<List<FriendRequest>> get() = friendRequests
+    val conversationsFlow: MutableStateFlow<List<Conversation>> get() = conversations
+    /** The feed's stream is live (its snapshot arrived), and its last error. */
+    val canShareFlow = MutableStateFlow(false)
+    val errorMessageState = MutableStateFlow<String?>(null)
+    val feedState = StreamState()
+    /** The groups' updates counter (variant 1). */
+    val counter = MutableStateFlow(0L)
+    private var listenerJobs: List<Job> = emptyList()
+
+    /** The feed stream's state: k(error, live). */
+    inner class StreamState {
+        fun k(error: String?, live: Boolean) {
+            canShareFlow.value = live
+            errorMessageState.value = error
+        }
+    }
+
+    /** Starts the streams for the signed-in user unless they run (after sign-in and at start, with the feed sync). */
+    fun startListeners() {
+        val uid = session.currentUser().uid
+        if (!isCurrentUser(uid) || listenerJobs.any { it.isActive }) return
+        active = true
+        isRefreshing = false
+        listenerJobs = listOf(0, 2, 3, 4).map { variant ->
+            viewModelScope.launch {
+                val scope = this
+                ListenerRetryCoroutine(variant, this@BirthdayViewModel, uid).invoke(object : u41 { override val coroutineContext = scope.coroutineContext })
+            }
+        }
+    }
+
+    fun stopListeners() {
+        active = false
+        conversationsReady = false
+        listenerJobs.forEach { it.cancel() }
+    }
+
+    /** Before each attempt: a token refresh in flight finishes first. */
+    suspend fun prepareListener() = repository.awaitCredentials()
+
+    fun onTransportUnavailable(error: LinkageError) {
+        Log.w("LocketListen", "Listen transport unavailable: ${error::class.java.simpleName}")
+        isRefreshing = true
+    }
+
+    /** The REST refresh of the feed while its stream is down (force is unused). */
+    @Suppress("UNUSED_PARAMETER")
+    fun awaitReady(uid: String, force: Boolean) {
+        if (isCurrentUser(uid)) startSyncIfNeeded(null)
+    }
+
+    /** The feed's batch (variant 0): entries gone leave the feed; an entry not shown yet refetches it. */
+    fun syncFriends(uid: String, entryIds: List<String>, removedIds: Set<String>) {
+        if (!isCurrentUser(uid)) return
+        if (removedIds.isNotEmpty()) moments.value = moments.value.filterNot { it.id in removedIds }
+        if (entryIds.any { id -> moments.value.none { it.id == id } }) startSyncIfNeeded(null)
+    }
+
+    suspend fun updateFriends(uid: String, list: List<Friend>) {
+        if (isCurrentUser(uid)) cache.saveFriends(list)
+    }
+
+    fun loadFriendRequests(uid: String, requests: List<FriendRequest>) {
+        if (isCurrentUser(uid)) saveRequests(uid, requests)
+    }
+
+    /** The REST refresh of the inbox while its stream is down. */
+    fun reset2() {
+        val uid = userFlow.value.uid
+        viewModelScope.launch {
+            val fetched = repository.fetchFeedMoments().getOrNull() ?: return@launch
+            val known = friendRequests.value.associateBy { it.uid }
+            loadFriendRequests(uid, fetched.map { known[it.uid] ?: it })
+        }
+    }
+
+    /** The groups' state (variant 1): not in the first commit. */
+    suspend fun loadGroups(uid: String): Unit = throw UnsupportedOperationException("group state for $uid")
+
+    suspend fun loadPendingCount(uid: String): Result<Unit> = runCatching { loadGroups(uid) }
+
+    /** Prefetches the images of the radius moments past index in the paging direction, toward target. */
+    fun preloadAround(items: List<Any?>, index: Int, radius: Int, forward: Boolean, target: Int) {
+        val range = if (forward) (index + 1)..(maxOf(index, target) + radius) else (minOf(index, target) - radius) until index
+        val urls = range.mapNotNull { (items.getOrNull(it) as? com.caltemex.app.model.Moment)?.thumbnailUrl }
+        viewModelScope.launch { prefetchAvatars(urls, 0) }
+    }
+
+    companion object {
+        /** After a stream drops, the REST refresh covers what it missed. */
+        @JvmStatic fun refreshJob(): Boolean = true
+
+        @JvmStatic fun fetchFriends(viewModel: BirthdayViewModel, uid: String) {
+            if (viewModel.isCurrentUser(uid)) viewModel.refreshFriends()
+        }
+
+        /** A conversation's friend, named from the friends list where the conversation has only the uid. */
+        @JvmStatic fun mergeFriend(friend: Friend, known: Friend?): Friend = if (known == null) friend else friend.copy(
+            displayName = friend.displayName.takeUnless { it.isBlank() || it == friend.uid } ?: known.displayName,
+            avatarUrl = friend.avatarUrl.ifBlank { known.avatarUrl },
+        )
     }
 }

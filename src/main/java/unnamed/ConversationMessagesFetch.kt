@@ -8,7 +8,7 @@ class ConversationMessagesFetch(
     private val repository: MomentRepository,
     private val conversationId: String,
 ) {
-    suspend fun collect(collector: z92) {
+    suspend fun collect(collector: z92<Any?>) {
         when (caseIndex) {
             0 -> {
                 // The user check runs before the session check, so a mismatched user fails without

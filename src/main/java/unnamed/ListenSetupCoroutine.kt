@@ -30,7 +30,7 @@ suspend fun ProducerScope.listenSetup(holder: CountedHolder, targetId: Int?, nam
     // stage is updated before each step so the warning log names the step that failed.
     var stage = "query_build"
     try {
-        val query = FirestoreErrors.buildQuery(targetId, name, path)
+        val query = FirestoreErrors.buildDescendingQuery(targetId, name, path)
         val req = ListenRequestProto.newBuilder().setDatabase(databaseId).setAddTarget(
             Target.newBuilder().setTargetId(1).setQuery(Target.TargetQuery.newBuilder().setParent(parent).setStructuredQuery(query))
         ).build()
@@ -64,13 +64,13 @@ suspend fun ProducerScope.listenSetup(holder: CountedHolder, targetId: Int?, nam
     } catch (ce: CancellationException) {
         throw ce
     } catch (e: Exception) {
-        Log.w("LocketListen", "Setup $name stage=$stage: ${FirestoreErrors.describeError(e)}")
+        Log.w("LocketListen", "Setup $name stage=$stage: ${FirestoreErrors.describe(e)}")
         this.close(e)
     } catch (e: LinkageError) {
-        Log.w("LocketListen", "Setup $name stage=$stage: ${FirestoreErrors.describeError(e)}")
+        Log.w("LocketListen", "Setup $name stage=$stage: ${FirestoreErrors.describe(e)}")
         this.close(e)
     } catch (e: AssertionError) {
-        Log.w("LocketListen", "Setup $name stage=$stage: ${FirestoreErrors.describeError(e)}")
+        Log.w("LocketListen", "Setup $name stage=$stage: ${FirestoreErrors.describe(e)}")
         this.close(IllegalStateException("Firestore transport initialization failed", e))
     } finally {
         ctx.cancel(null)

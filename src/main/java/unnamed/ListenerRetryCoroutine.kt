@@ -41,9 +41,9 @@ class ListenerRetryCoroutine(
                 // and takes the same log-and-backoff path as a dropped stream.
                 if (listener.isRefreshing) {
                     throw ErrorCodeException(
-                        errorCode = null,
-                        message = "transport_disabled_after_linkage_error",
-                        debugMessage = null,
+                        null,
+                        "transport_disabled_after_linkage_error",
+                        null,
                     )
                 }
                 listener.repository.observeMoments(userId).collect(
@@ -71,7 +71,7 @@ class ListenerRetryCoroutine(
                 }
                 Log.w(
                     "GlimmerListen",
-                    "Feed Listen disconnected: ${FirestoreErrors.describeError(error)}",
+                    "Feed Listen disconnected: ${FirestoreErrors.describe(error)}",
                 )
             } finally {
                 // Runs on every exit from the attempt, including cancellation and the early throw
@@ -94,7 +94,7 @@ class ListenerRetryCoroutine(
                 // The doubling then runs 1000, 2000, 4000, 8000, 16000, 30000, and stays at 30000.
                 // From 120000 the doubled 240000 is capped back to 120000, so this loop never
                 // leaves the 2 min level once it reaches it.
-                aa3.w(nextDelay)
+                kotlinx.coroutines.delay(nextDelay)
                 // Double the backoff, capped at 30 s, or at 2 min once it has reached 2 min.
                 minBackoffMs.value = minOf(
                     minBackoffMs.value * 2L,
@@ -142,7 +142,7 @@ class ListenerRetryCoroutine(
             }
             if (listener.active && listener.isCurrentUser(userId)) {
                 // There is no jitter. The sequence is 1, 2, 4, 8, 16 and then 30 s from there on.
-                aa3.w(minBackoffMs.value)
+                kotlinx.coroutines.delay(minBackoffMs.value)
                 minBackoffMs.value = minOf(minBackoffMs.value * 2L, 30000L)
             }
         }
@@ -157,9 +157,9 @@ class ListenerRetryCoroutine(
             try {
                 if (listener.isRefreshing) {
                     throw ErrorCodeException(
-                        errorCode = null,
-                        message = "transport_disabled_after_linkage_error",
-                        debugMessage = null,
+                        null,
+                        "transport_disabled_after_linkage_error",
+                        null,
                     )
                 }
                 // Same retry shape as the moments loop, including the 2 min level and the jitter.
@@ -182,7 +182,7 @@ class ListenerRetryCoroutine(
                 }
                 Log.w(
                     "GlimmerListen",
-                    "Friends disconnected: ${FirestoreErrors.describeError(error)}",
+                    "Friends disconnected: ${FirestoreErrors.describe(error)}",
                 )
             } finally {
                 // Cleared on every exit from the attempt, including cancellation.
@@ -195,7 +195,7 @@ class ListenerRetryCoroutine(
                 }
                 // Wait the current backoff plus random jitter.
                 val currentDelay = minBackoffMs.value
-                aa3.w(currentDelay + pc5.Y.e(currentDelay / 4L + 1L))
+                kotlinx.coroutines.delay(currentDelay + pc5.Y.e(currentDelay / 4L + 1L))
                 // Double the backoff, capped at 30 s, or at 2 min once it has reached 2 min.
                 minBackoffMs.value = minOf(
                     minBackoffMs.value * 2L,
@@ -214,9 +214,9 @@ class ListenerRetryCoroutine(
             try {
                 if (listener.isRefreshing) {
                     throw ErrorCodeException(
-                        errorCode = null,
-                        message = "transport_disabled_after_linkage_error",
-                        debugMessage = null,
+                        null,
+                        "transport_disabled_after_linkage_error",
+                        null,
                     )
                 }
                 // This loop has no finally, so nothing is reset when an attempt ends.
@@ -239,7 +239,7 @@ class ListenerRetryCoroutine(
                 }
                 Log.w(
                     "GlimmerListen",
-                    "Inbox disconnected: ${FirestoreErrors.describeError(error)}",
+                    "Inbox disconnected: ${FirestoreErrors.describe(error)}",
                 )
             }
 
@@ -250,7 +250,7 @@ class ListenerRetryCoroutine(
                 }
                 // Wait the current backoff plus random jitter.
                 val currentDelay = minBackoffMs.value
-                aa3.w(currentDelay + pc5.Y.e(currentDelay / 4L + 1L))
+                kotlinx.coroutines.delay(currentDelay + pc5.Y.e(currentDelay / 4L + 1L))
                 // Double the backoff, capped at 30 s, or at 2 min once it has reached 2 min.
                 minBackoffMs.value = minOf(
                     minBackoffMs.value * 2L,
@@ -269,9 +269,9 @@ class ListenerRetryCoroutine(
             try {
                 if (listener.isRefreshing) {
                     throw ErrorCodeException(
-                        errorCode = null,
-                        message = "transport_disabled_after_linkage_error",
-                        debugMessage = null,
+                        null,
+                        "transport_disabled_after_linkage_error",
+                        null,
                     )
                 }
                 listener.repository.observeFriends(userId).collect(
@@ -293,7 +293,7 @@ class ListenerRetryCoroutine(
                 }
                 Log.w(
                     "GlimmerListen",
-                    "Conversations disconnected: ${FirestoreErrors.describeError(error)}",
+                    "Conversations disconnected: ${FirestoreErrors.describe(error)}",
                 )
             } finally {
                 // Cleared on every exit from the attempt, including cancellation.
@@ -309,7 +309,7 @@ class ListenerRetryCoroutine(
                 }
                 // Wait the current backoff plus random jitter.
                 val currentDelay = minBackoffMs.value
-                aa3.w(currentDelay + pc5.Y.e(currentDelay / 4L + 1L))
+                kotlinx.coroutines.delay(currentDelay + pc5.Y.e(currentDelay / 4L + 1L))
                 // Double the backoff, capped at 30 s, or at 2 min once it has reached 2 min.
                 minBackoffMs.value = minOf(
                     minBackoffMs.value * 2L,

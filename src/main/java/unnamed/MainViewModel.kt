@@ -218,6 +218,8 @@ open class MainViewModel(
             // The delta is against the list shown before (the cache's): only new or changed moments are written.
             cache.saveMomentChanges(uid, shown, fetched.moments, gone)
         })
+        // The Listen streams keep the feed, friends, inbox and chats live from here on.
+        (this as BirthdayViewModel).startListeners()
     }
 
     /**
@@ -242,6 +244,7 @@ open class MainViewModel(
      */
     fun logout(context: Context) {
         syncJob?.cancel()
+        (this as BirthdayViewModel).stopListeners()
         cancelAllJobs(null)
         conversationsLoaded = false
         val uid = session.currentUser().uid

@@ -38,6 +38,18 @@ open class MomentRepository(
 
     fun profileCacheEntry(uid: String): ProfileCacheEntry? = profileCache[uid]
 
+    /** The Firestore Listen client: one channel shared by the streams (CountedHolder). */
+    val firestoreClient = lazy { CountedHolder() }
+
+    /** Whether the session has an ID token once a refresh in flight is done (null: no session). */
+    suspend fun validateSession(): Boolean? {
+        awaitCredentials()
+        return idTokenProvider.invoke()?.isNotBlank()
+    }
+
+    /** Names and pictures by uid (fetchProfiles), under the name the streams use. */
+    suspend fun fetchFriendsByUid(uids: List<String>, force: Boolean) = fetchProfiles(uids, force)
+
     /** Profiles stored before this (an hour ago) are fetched again. */
     val profileCacheCutoff: Long get() = System.currentTimeMillis() - 3_600_000L
 

@@ -12,11 +12,15 @@ import kotlinx.coroutines.sync.withLock
  * casts each value to ChatSyncResult and fails with ClassCastException on anything else.
  */
 class SyncFlowCollector(
-    val repository: BirthdayViewModel,
-    val key: String,
-    val timer: LongBox,
-    val stage: Int,
+    listener: BirthdayViewModel,
+    userId: String,
+    minBackoffMs: LongBox,
+    status: Int,
 ) : FlowCollector<Any?> {
+    val repository = listener
+    val key = userId
+    val timer = minBackoffMs
+    val stage = status
 
     override suspend fun emit(value: Any?) {
         when (stage) {
@@ -205,7 +209,7 @@ class SyncFlowCollector(
                                     val previous = previousById[conversation.id]
                                     val lastMessageAtMs = conversation.lastMessageAtMs
                                     // The conversation that is currently open never notifies.
-                                    if (conversation.id != repository.openConversationId.value &&
+                                    if (conversation.id != repository.openConversationId &&
                                         lastMessageAtMs != null
                                     ) {
                                         // Notify only for newer messages that raised the unread count

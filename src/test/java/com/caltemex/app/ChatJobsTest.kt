@@ -57,6 +57,19 @@ class ChatJobsTest : JobsTest() {
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
 
+    // Job 43's live stream (ListenerRetryCoroutine 4): a message Bình sends while An looks at the chat list reaches
+    // the list with no refresh.
+    @Test
+    fun friendsNewMessageReachesTheOpenChatListThroughTheStream() {
+        val activity = signedIn()
+        assertTrue(ij2.click(activity, "Trò chuyện"))
+        settle()
+        binhSends("Qua luồng")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!ij2.dump(activity).contains("Qua luồng") && System.currentTimeMillis() < deadline) settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Qua luồng"))
+    }
+
     // Jobs 43 and 44: after sign-in the chat tab lists the server's conversation (ConversationsFetchContinuation)
     // with Bình's last message; tapping the row loads its messages from the server (FetchMessagesPage), oldest
     // first, a reply with its moment's preview; the friend's name leads back to the list.

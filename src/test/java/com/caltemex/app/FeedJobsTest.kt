@@ -49,6 +49,20 @@ class FeedJobsTest : JobsTest() {
         assertTrue(swipe(activity).contains("Chưa có khoảnh khắc nào"))
     }
 
+    // Job 22's live stream (ListenerRetryCoroutine 0 over the Listen call): a moment Bình posts while An looks at the
+    // feed reaches it with no refresh, the stream staying live throughout (a dropped stream would refetch instead).
+    @Test
+    fun friendsNewMomentReachesTheOpenFeedThroughTheStream() {
+        val activity = signIn()
+        assertTrue(swipe(activity).contains("Hoàng hôn"))
+        assertTrue(viewModel(activity).canShareFlow.value)
+        post("uBinh002", "Trực tiếp")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!ij2.dump(activity).contains("Trực tiếp") && System.currentTimeMillis() < deadline) settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Trực tiếp"))
+        assertTrue(viewModel(activity).canShareFlow.value)
+    }
+
     /** To the feed's status page, after the last moment. */
     private fun toStatusPage(activity: MainActivity): String {
         ActivityStateHolder.latest.scrollToPage(viewModel(activity).momentFeed.items.value.size + 1)
