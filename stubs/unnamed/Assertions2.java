@@ -8,6 +8,11 @@ public final class Assertions2 {
         if (!expression) throw new IllegalArgumentException();
     }
 
+    /** Guava's MoreObjects.toStringHelper. */
+    public static i72 toStringHelper(Object self) {
+        return new i72(self);
+    }
+
     /** checkArgument under the name IndexedFlagsKey calls. */
     public static void check(boolean expression) {
         checkArgument(expression);

@@ -7,6 +7,11 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class GlassMath {
+    /** kotlin.jvm.internal.TypeIntrinsics.asMutableMap. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

@@ -7,6 +7,11 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the name TextChangeRelay calls. */
+    public static boolean isCurrent(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static JsonElement parseJson(String json) {
         return CommonUtils.parseJson(json);
     }

@@ -7,6 +7,12 @@ import kotlinx.coroutines.sync.Mutex
 class MessageRepository : Mutex by Mutex() {
     suspend fun await() = lock(null)
 
+    /** Waits until the mutex is free (CoroutineRunner). */
+    suspend fun awaitReady() {
+        lock(null)
+        unlock(null)
+    }
+
     fun isPending() = isLocked
 
     fun complete(owner: Any?) = unlock(owner)

@@ -2,10 +2,17 @@
 // lambda's arity whose create copies it.
 package unnamed;
 
-public abstract class SuspendLambda extends Continuation2 {
-    public SuspendLambda(int arity, Continuation2 completion) {
+public abstract class SuspendLambda extends Continuation2 implements Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
-    public abstract Continuation2 create(Object value, Continuation2 completion);
+    public Continuation2 create(Object value, Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create under the file's own Continuation name (ChatNavigator). */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -7,6 +7,11 @@ public class ix4 extends FloatStateCell {
         super(value);
     }
 
+    /** e: setFloatValue under the name jh4's and k36's holders call. */
+    public void e(float value) {
+        setFloatValue(value);
+    }
+
     public float getScale() {
         return floatValue();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltemex.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that moves the screen to "chat" once a connection is up. It holds the same

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextChangeRelay {
     public final PendingSlot slot;
-    public final ChangeListener listener;
+    public final TextValueListener listener;
 
-    public TextChangeRelay(PendingSlot slot, ChangeListener listener) {
+    public TextChangeRelay(PendingSlot slot, TextValueListener listener) {
         this.slot = slot;
         this.listener = listener;
     }

@@ -31,6 +31,6 @@ public final class Wrapper {
     public final int hashCode() {
         // Hashes token.value while equals uses token.equals, so tokens that are equal must give
         // equal value hashes.
-        return token.value.hashCode();
+        return token.selectedKeys.hashCode();
     }
 }

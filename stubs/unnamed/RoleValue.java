@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.Role (named RoleValue): kept, not read here.
+package unnamed;
+
+public class RoleValue {
+}
