@@ -8,6 +8,11 @@ public final class FileUtil {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
 
+    /** deleteRecursively under the name AvatarCacheLoader calls. */
+    public static boolean delete(File file) {
+        return deleteRecursively(file);
+    }
+
     public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }

@@ -6,6 +6,11 @@ public final class LogFormatter {
         return ah0.p(a, b);
     }
 
+    /** R8's outlined prefix + value. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** R8's outlined sb.append(value).append(end).toString(). */
     public static String q(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();

@@ -66,6 +66,17 @@ public class Pending<T> {
         notifyIfComplete();
     }
 
+    /** trySetCanceled: completes with a CancellationException unless already complete. */
+    public boolean m() {
+        synchronized (this) {
+            if (done) return false;
+            done = true;
+            exception = new CancellationException();
+        }
+        notifyIfComplete();
+        return true;
+    }
+
     public Pending<T> addOnCompleteListener(Listener listener) {
         listeners.add(listener);
         notifyIfComplete();

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's OutputStream.SensorPixelMode (named SensorPixelMode): kept, not read here.
+package unnamed;
+
+public class SensorPixelMode {
+}

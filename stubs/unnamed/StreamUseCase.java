@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's OutputStream.StreamUseCase (named StreamUseCase): kept, not read here.
+package unnamed;
+
+public class StreamUseCase {
+}
