@@ -91,4 +91,9 @@ public final class ComposerInserts {
     public static void declareKeys(int a, int b, int c, int d, int e) {
         for (int key : new int[] {a, b, c, d, e}) MathUtils.encodeIndex(key);
     }
+
+    /** R8's enum switch: the ordinal of a token the stand-in reader's peek gives (ordinal + 1). */
+    public static int ordinal(int token) {
+        return token - 1;
+    }
 }

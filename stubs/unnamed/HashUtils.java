@@ -46,4 +46,13 @@ public final class HashUtils {
     public static void appendFields(StringBuilder sb, int a, String sa, int b, String sb2) {
         sb.append(a).append(sa).append(b).append(sb2);
     }
+
+    /** Gson's ToNumberPolicy (by ordinal) reading a number, merged here by R8. */
+    public static Number readNumber(int strategy, JsonReader reader) {
+        try {
+            return com.google.gson.ToNumberPolicy.values()[strategy].readNumber(reader.in);
+        } catch (java.io.IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        }
+    }
 }

@@ -102,4 +102,67 @@ public class JsonReader {
             throw new JsonIOException(e);
         }
     }
+
+    /** beginArray under its obfuscated name. */
+    public void d() {
+        try {
+            in.beginArray();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** beginObject under its obfuscated name. */
+    public void l() {
+        try {
+            in.beginObject();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** endArray under its obfuscated name. */
+    public void A() {
+        try {
+            in.endArray();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** endObject under its obfuscated name. */
+    public void E() {
+        try {
+            in.endObject();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** hasNext under its obfuscated name. */
+    public boolean K() {
+        try {
+            return in.hasNext();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** nextName under its obfuscated name. */
+    public String n0() {
+        try {
+            return in.nextName();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
+
+    /** nextBoolean under its obfuscated name. */
+    public boolean W() {
+        try {
+            return in.nextBoolean();
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
 }

@@ -42,4 +42,19 @@ public class JsonWriter {
     public void endArray() throws IOException {
         out.endArray();
     }
+
+    /** nullValue under its obfuscated name. */
+    public void K() throws IOException {
+        out.nullValue();
+    }
+
+    /** beginObject under its obfuscated name. */
+    public void q() throws IOException {
+        out.beginObject();
+    }
+
+    /** endObject under its obfuscated name. */
+    public void E() throws IOException {
+        out.endObject();
+    }
 }

@@ -25,4 +25,9 @@ public final class LogFormatter {
     public static String indexMessage(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
     }
+
+    /** The name of a token the stand-in reader's peek gives (ordinal + 1). */
+    public static String tokenName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
 }
