@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (named TextFieldValue): passed on, not read here.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (named TextFieldValue): one class with TextValue, its other name.
 package unnamed;
 
-public class TextFieldValue {
+public class TextFieldValue extends TextValue {
 }
