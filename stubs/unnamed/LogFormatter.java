@@ -6,6 +6,11 @@ public final class LogFormatter {
         return ah0.p(a, b);
     }
 
+    /** R8's outlined prefix + value. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** R8's outlined sb.append(value).append(end).toString(). */
     public static String q(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
@@ -19,5 +24,10 @@ public final class LogFormatter {
     /** kotlin's AbstractList index message: prefix index, infix size. */
     public static String indexMessage(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
+    }
+
+    /** The name of a token the stand-in reader's peek gives (ordinal + 1). */
+    public static String tokenName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
 }
