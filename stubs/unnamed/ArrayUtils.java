@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Set;
 
 public final class ArrayUtils {
+    /** kotlin's ArraysKt.contains. */
+    public static <T> boolean contains(T[] items, T item) { return kotlin.collections.ArraysKt.contains(items, item); }
+
     public static <T> Set<T> toSet(T[] items) { return kotlin.collections.ArraysKt.toSet(items); }
 
     /** joinToString$default(array, prefix, postfix, transform, defaults): separator ", ", no limit. */

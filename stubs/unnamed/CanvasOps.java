@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class CanvasOps {
+    /** coil's convertToBitmap, merged here by R8: drawn at its intrinsic size (size and scale are not known here). */
+    public static android.graphics.Bitmap drawToBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            Object size, Object scale, boolean allowInexactSize) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        android.graphics.Rect bounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
+
     /** A chat list window's entries from offset: none is loaded in a window here. */
     public static java.util.List buildEntries(ChatListWindow window, Object a, int offset, Object b) {
         return new java.util.ArrayList();

@@ -11,4 +11,9 @@ public interface SessionSource {
     /** emit(interaction): nothing observes interactions here. */
     default void emit(Object interaction) {
     }
+
+    /** tryEmit(interaction): delivered, as nothing observes. */
+    default boolean tryEmit(Object interaction) {
+        return true;
+    }
 }

@@ -3,6 +3,19 @@
 package unnamed;
 
 public final class SyncResult extends y35 {
+    /** The event's type (PointerEventType: 4 enter, 5 exit). */
+    public int type;
+
+    /** type under the name StateSyncJob reads (2 release). */
+    public int getCode() {
+        return type;
+    }
+
+    /** The changes as StateSyncJob reads them. */
+    public java.util.List<SyncItem> getItems() {
+        return (java.util.List<SyncItem>) a;
+    }
+
     public java.util.List<g45> getChanges() {
         return (java.util.List<g45>) a;
     }

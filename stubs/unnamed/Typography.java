@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Typography {
+    /** coil's configs a transformation may take as they are (merged here by R8). */
+    public static final android.graphics.Bitmap.Config[] supportedConfigs = {
+        android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};
+
     public static final RectShape RECTANGLE = ShapeButtons.RECT;
 
     // LazyListState merged here by R8 (PipelineCoroutine's list stage): the engine lays out no list, so the count

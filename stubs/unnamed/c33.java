@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class c33 {
+    /** context. */
+    public android.content.Context a;
 }

@@ -78,6 +78,18 @@ open class MomentRepository(
 
     suspend fun fetchProfiles(uids: List<String>) = fetchProfiles(uids, false)
 
+    /** Changes userId's profile (changeProfileInfo): payload's fields, with the names given; state 4 when saved, else 2 with the server's text. */
+    suspend fun updateUser(userId: String, payload: unnamed.JsonObject, firstName: String?, lastName: String?, profile: ProfileData?): ApiResult<Any> {
+        if (currentUid() != userId) return ApiResult.Failure(2, userId, "Chưa đăng nhập", false)
+        val data = (payload.toGson() as JsonObject).apply {
+            firstName?.let { addProperty("first_name", it.trim()) }
+            lastName?.let { addProperty("last_name", it.trim()) }
+        }
+        val reply = callFunction("changeProfileInfo", JsonObject().apply { add("data", data) })
+        return if (isSuccessfulResponse(reply)) ApiResult(4, userId, null, true)
+        else ApiResult.Failure(2, userId, errorMessage(reply, "Lỗi cập nhật hồ sơ"), false)
+    }
+
     /**
      * Sends a chat message (job 44) to receiverUid with the body RustLocketCore builds; the call's name is not in
      * the code, the server's is sendChatMessage. The server finds the conversation itself, so conversationId is

@@ -9,7 +9,7 @@ class StateSyncJob(
     private val selectedRef: Ref,
     private val resultRef: Ref
 ) {
-    suspend operator fun invoke(owner: CoroutineScope2) {
+    suspend operator fun invoke(owner: PointerScope) {
         var done = false
         // Keeps reading both passes until one of the end conditions is met.
         while (!done) {

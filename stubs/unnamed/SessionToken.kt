@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (renamed SessionToken).
+package unnamed
+
+class SessionToken
