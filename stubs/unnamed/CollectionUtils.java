@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CollectionUtils {
-    public static Object firstOrNull(Iterable<?> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+    public static <T> T firstOrNull(Iterable<T> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 
     public static java.util.ArrayList concat(java.util.Collection<?> first, Iterable<?> second) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second));
@@ -19,7 +19,7 @@ public final class CollectionUtils {
 
     public static Object last(java.util.List<?> items) { return kotlin.collections.CollectionsKt.last(items); }
 
-    public static Object first(java.util.List<?> items) { return kotlin.collections.CollectionsKt.first(items); }
+    public static <T> T first(java.util.List<T> items) { return kotlin.collections.CollectionsKt.first(items); }
 
     public static java.util.List dropLast(java.util.List<?> items, int n) { return kotlin.collections.CollectionsKt.dropLast(items, n); }
 

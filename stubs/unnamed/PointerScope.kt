@@ -18,6 +18,9 @@ interface PointerScope {
     /** awaitEvent under the name StateSyncJob calls. */
     suspend fun stage(pass: SyncStage): SyncResult = awaitEvent(pass)
 
+    /** awaitEvent under the name ProgressSyncCoroutine calls. */
+    suspend fun withContext(pass: SyncStage): SyncResult = awaitEvent(pass)
+
     /** extendedTouchPadding (a packed Size): none here. */
     fun now(): Long = 0L
 }

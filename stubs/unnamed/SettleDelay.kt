@@ -9,4 +9,8 @@ object SettleDelay {
             scope.awaitEvent(SyncStage.Main).changes.firstOrNull { it.pressed && !it.h }?.let { return it }
         }
     }
+
+    /** awaitFirst under the name ProgressSyncCoroutine calls. */
+    @JvmStatic
+    suspend fun settle(scope: PointerScope, defaults: Int): g45 = awaitFirst(scope, defaults)
 }

@@ -11,6 +11,16 @@ open class SyncItem : SnapSample() {
 
     /** pressed. */
     val isSelected: Boolean get() = forward
+
+    val id: Long get() = key
+
+    val position: Long get() = offset
+
+    val pressed: Boolean get() = forward
+
+    @JvmField var previousPosition: Long = 0L
+
+    fun consumed(): Boolean = isSettled()
 }
 
 fun isEndDismissed(item: SyncItem): Boolean = ComposeHelpers.isEndDismissed(item)

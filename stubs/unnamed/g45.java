@@ -7,6 +7,14 @@ public class g45 {
     public boolean d;
     public long g;
     public boolean h;
+    /** id (a PointerId). */
+    public long id;
+    public long uptimeMillis;
+
+    /** position. */
+    public long getPosition() {
+        return c;
+    }
 
     /** consume(): nothing reads whether a change was consumed. */
     public void a() {

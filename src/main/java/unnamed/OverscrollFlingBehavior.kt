@@ -6,7 +6,7 @@ class OverscrollFlingBehavior(
     val density: xh1,
     val flingSpec: FlingSpec,
     val onFlingEnd: () -> Unit,
-) : ScrollAnimator {
+) : FlingSpec {
     override suspend fun animateScroll(scope: us5, initialVelocity: Float): Float {
         val dragState = scrollState.e
         val limit = velocityLimits.getDerivativeX()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState3
+
 class ProgressSyncCoroutine(
     private val threshold: Float,
     private val startTime: MutableState3<gp4>,
@@ -13,7 +15,7 @@ class ProgressSyncCoroutine(
      * Tracks one pointer from the settled sample until it is released, stops matching, or is
      * consumed; running and active are cleared on every exit, including cancellation.
      */
-    suspend fun sample(input: CoroutineScope2) {
+    suspend fun sample(input: PointerScope) {
         val sample = SettleDelay.settle(input, 2)
         startTime.value = gp4(sample.position)
         endTime.value = gp4(sample.position)
