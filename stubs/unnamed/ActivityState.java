@@ -16,9 +16,9 @@ public abstract class ActivityState extends PagerState implements IntState {
         return currentPage();
     }
 
-    /** currentPageOffsetFraction: the pager rests on a page. */
+    /** currentPageOffsetFraction: hd1's l. */
     public float progress() {
-        return 0f;
+        return l();
     }
 
     /** pageCount. */

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.window.DialogWindowProvider (renamed ComposeHostView): the view a dialog's content sits in, with its window.
+// Stand-in for androidx.compose.ui.window.DialogWindowProvider (renamed ComposeHostView; MomentReplyComposable: the
+// local view's parent in a dialog, with its window). The excluded NodeTask gives the composition's Owner the same name
+// (its placement scope): one name in the first commit, so it stays; NodeTask's part adds getPlacementScope here.
 package unnamed;
 
 import android.view.Window;

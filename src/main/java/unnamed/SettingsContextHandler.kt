@@ -1,12 +1,12 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 
-/** MultiStateCoroutine 1's collector (R8 merged lambda, kind 14): a new snapshot is kept and published in the state. */
-class SettingsContextHandler(
+/** MultiStateCoroutine's collectors (one R8 merged lambda; kind 4 for variant 0, 14 for variant 1): a new snapshot is
+ *  kept and published in the state; kind 4 also marks its owner, the capture repository, as syncing. */
+open class SettingsContextHandler(
     private val last: ValueRef,
-    private val context: Context,
+    private val owner: Any?,
     private val state: MutableState3,
     private val unused: Any?,
     private val kind: Int,
@@ -15,5 +15,6 @@ class SettingsContextHandler(
         if (value == last.value) return
         last.value = value
         state.setValue(value)
+        if (kind == 4) (owner as CaptureRepository).settingsSyncing = true
     }
 }
