@@ -11,6 +11,13 @@ public class ActivityStateHolder extends ActivityState {
         latest = this;
     }
 
+    /** The pager's scroll, active while one runs (never here). */
+    public final ScrollTracker guard = scrollTracker;
+
+    public int getItemCount() {
+        return pageCount();
+    }
+
     public int pageCount() {
         return (Integer) pageCount.invoke();
     }

@@ -9,6 +9,8 @@ public class JsonArrayNode extends sc3 implements Iterable<JsonElement> {
 
     public void add(String value) { elements.add(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value)); }
 
+    public void add(Number value) { elements.add(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value)); }
+
     public void add(JsonTreeNode value) { elements.add(value == null ? JsonNull.INSTANCE : (JsonElement) value); }
 
     /** add, as the obfuscated sc3 names it. */

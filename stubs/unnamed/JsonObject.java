@@ -8,6 +8,9 @@ public class JsonObject extends JsonRecord {
         k(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value), property);
     }
 
+    /** add(property, value) in Gson's order. */
+    public void add(String property, JsonTreeNode value) { add(value, property); }
+
     public JsonObject getAsJsonObject(String property) { return (JsonObject) members.get(property); }
 
     public JsonObject deepCopy() { return (JsonObject) of(toGson()); }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ScrollTracker {
+    public boolean isActive() {
+        return isScrolling();
+    }
+
     public boolean isScrolling() {
         return false;
     }

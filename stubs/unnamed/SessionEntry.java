@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionEntry {
+    /** Whether the entry plays (MultiActionCoroutine2 0). */
+    public MutableValue enabled;
 }

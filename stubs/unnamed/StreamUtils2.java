@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StreamUtils2 {
+    /** kotlin.io.ByteStreamsKt.copyTo (merged here by R8). */
+    public static long copy(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     // The group chat screen's layout constants and composable singletons (merged here by R8).
     public static final HorizontalArrangement ARRANGE_START = LayoutKit.ARRANGE_START;
     public static final ArrangementSpec ARRANGE_TOP = LayoutKit.ARRANGE_TOP;

@@ -159,6 +159,19 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         openedMoment.value = moment
     }
 
+    /** Friends' moment ids already counted as seen (MultiActionCoroutine2 2): the last 100. */
+    @JvmField val pendingIds = PendingQueue()
+
+    /** The moment the feed shows now; null when its list is empty (MultiActionCoroutine2 2). */
+    fun setCurrentMoment(moment: com.caltemex.app.model.Moment?) {
+        openedMoment.value = moment
+    }
+
+    /** Keeps an own moment the feed shows but the cache lacks (MultiActionCoroutine2 1). */
+    fun cacheMoment(moment: com.caltemex.app.model.Moment) {
+        viewModelScope.launch { cache.applyMomentChanges(userFlow.value.uid, listOf(moment), emptySet(), null, false) }
+    }
+
     /** The incoming friend requests: the inbox the friend-request push's job saves ("friend_requests"). */
     @JvmField val friendRequests = MutableStateFlow<List<FriendRequest>>(emptyList())
 

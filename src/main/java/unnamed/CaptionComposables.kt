@@ -74,12 +74,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.caltemex.app.model.CaptionOverlays
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.LinkCaption
-import com.caltemex.app.model.isSnowWeather
+import com.caltemex.app.model.CaptionOverlaysKt.isSnowWeather
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -372,7 +370,7 @@ fun rememberCaptionState(
     showSaveButton: Boolean = false,
     onBack: () -> Unit,
     onSend: Function<Unit>,
-): ResultChecker {
+): CaptionScreenState {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
@@ -544,7 +542,7 @@ fun rememberCaptionState(
         )
     }
 
-    val captionState = ResultChecker(
+    val captionState = CaptionScreenState(
         isTextEditing.value,
         { CaptionSaveButton(showSaveButton, isPosting, exportLauncher, extension, isExporting) },
         {
@@ -772,9 +770,9 @@ fun buildCaptionOverlay(
 
     return when (type) {
         DefaultHasCode.TEXT -> CaptionOverlays.make(
-            type = "standard",
+            source = "standard",
             text = textDraft.value.trim(),
-            background = "ultra_thin",
+            material = "ultra_thin",
             maxLines = 4,
         )
         DefaultHasCode.REVIEW -> {
@@ -785,7 +783,7 @@ fun buildCaptionOverlay(
             val data = JsonObject()
             data.addProperty("rating", rating.floatValue)
             data.addProperty("comment", "")
-            CaptionOverlays.make(type = "review", text = label, data = data)
+            CaptionOverlays.make(source = "review", text = label, payload = data)
         }
         DefaultHasCode.LOCATION -> {
             // A location overlay needs picked coordinates; a name alone produces nothing.
@@ -797,7 +795,7 @@ fun buildCaptionOverlay(
             coords.add(location.latitude)
             coords.add(location.longitude)
             data.add("location_coords", coords)
-            CaptionOverlays.make(type = "location", text = name, data = data)
+            CaptionOverlays.make(source = "location", text = name, payload = data)
         }
         DefaultHasCode.WEATHER -> {
             val value = weather.value ?: return null
@@ -812,11 +810,11 @@ fun buildCaptionOverlay(
             val condition = value.condition
             data.addProperty("wk_condition", condition)
             val overlay = CaptionOverlays.make(
-                type = "weather",
+                source = "weather",
                 text = label,
                 colors = colors,
                 icon = icon,
-                data = data,
+                payload = data,
             )
             // The snow effect is added to the data object of the overlay just built.
             if (isSnowWeather(condition)) {
@@ -829,7 +827,7 @@ fun buildCaptionOverlay(
             val data = JsonObject()
             // Seconds since the epoch: 90_500 ms becomes 90.
             data.addProperty("date", date.time / 1000L)
-            CaptionOverlays.make(type = "time", text = timeText, icon = icon, data = data)
+            CaptionOverlays.make(source = "time", text = timeText, icon = icon, payload = data)
         }
         DefaultHasCode.MUSIC -> {
             val value = musicCaption.value ?: return null
@@ -847,20 +845,20 @@ fun buildCaptionOverlay(
             data.addProperty("artist", value.artist)
             data.addProperty("spotify_url", value.spotifyUrl)
             CaptionOverlays.make(
-                type = "music",
+                source = "music",
                 text = label,
-                background = "ultra_thin",
+                material = "ultra_thin",
                 icon = icon,
-                data = data,
+                payload = data,
             )
         }
-        DefaultHasCode.LINK -> linkDraft.value?.overlay()
+        DefaultHasCode.LINK -> linkDraft.value?.overlay() as JsonObject?
         DefaultHasCode.STREAK -> CaptionOverlays.make(
-            type = "streak",
+            source = "streak",
             text = streak.toString(),
             colors = listOf("#FFE38B", "#FFB900"),
             textColor = "#191919FF",
-            background = null,
+            material = null,
             icon = CaptionOverlays.icon("sf_symbol", "flame.fill", "#191919FF"),
         )
         DefaultHasCode.PARTY -> staticOverlay(
@@ -901,12 +899,12 @@ fun staticOverlay(
     before: List<String>,
     preDesc: String,
 ): JsonObject = CaptionOverlays.make(
-    type = "static_content",
+    source = "static_content",
     text = text,
-    id = type,
+    overlayId = type,
     colors = before,
     textColor = preDesc,
-    background = null,
+    material = null,
     icon = CaptionOverlays.icon("emoji", emoji),
 )
 

@@ -7,6 +7,15 @@ import kotlin.jvm.functions.Function2;
  * The view model's refresh (kind 2): fetches the streak again.
  */
 public final class GroupChatUtil implements Function2<Object, Object, Object> {
+    /** The Rollcall sheet's empty state (CaptionEditorAction): its title while visible. */
+    public static void EmptyRollcallState(boolean isVisible, String title, boolean isDismissible, hy0 composer, int changed) {
+        if (isVisible) {
+            ij2 c = (ij2) composer;
+            c.open("text", null).text = title;
+            c.r(true);
+        }
+    }
+
     /** The group screens' JSON readers: a record's string, number, object or array member, null when absent. */
     public static String stringOf(bd3 record, String key) {
         JsonElement value = record.members.get(key);

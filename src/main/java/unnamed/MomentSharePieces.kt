@@ -1,10 +1,7 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -47,28 +44,9 @@ fun downloadMoment(context: Context, fileName: String, moment: Moment): File {
     return file
 }
 
-/**
- * Copies file into the gallery (API 29+): MultiActionCoroutine2 3's body (that file is still out, it needs
- * CaptionComposables), Movies or Pictures/Snapbox, hidden until the copy ends; the rows updated, null without one.
- */
-suspend fun writeToGallery(context: Context, isVideo: Boolean, mimeType: String, displayName: String, file: File): Int? {
-    val resolver = context.contentResolver
-    val values = ContentValues().apply {
-        put("_display_name", displayName)
-        put("mime_type", mimeType)
-        put("relative_path", (if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES) + "/Snapbox")
-        put("is_pending", 1)
-    }
-    val uri = resolver.insert(if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        ?: return null
-    try {
-        (resolver.openOutputStream(uri) ?: throw IllegalStateException("Không ghi được tệp")).use { out -> file.inputStream().use { it.copyTo(out) } }
-        return resolver.update(uri, ContentValues().apply { put("is_pending", 0) }, null, null)
-    } catch (e: Exception) {
-        resolver.delete(uri, null, null)
-        throw e
-    }
-}
+/** Copies file into the gallery (API 29+): MultiActionCoroutine2 3 (Movies or Pictures/Snapbox); the rows updated, null without one. */
+fun writeToGallery(context: Context, isVideo: Boolean, mimeType: String, displayName: String, file: File): Int? =
+    MultiActionCoroutine2(context, isVideo, displayName, mimeType, file, null, 3).invokeSuspend(Unit) as Int?
 
 /** Below API 29 the saved file goes to the document the user created (uri, null when cancelled). */
 fun writeToDocument(scope: CoroutineScope, pendingFile: MutableState<File?>, context: Context, statusMessage: MutableState<String?>, uri: Uri?) {

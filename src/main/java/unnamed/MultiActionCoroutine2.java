@@ -15,6 +15,8 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body shared by five tasks, chosen by variant. The four Object slots hold different
  * types per variant, so the constructors and the casts in create() must keep the same slot layout.

@@ -8,4 +8,21 @@ import java.util.ArrayDeque;
 public final class PendingQueue {
     public final ArrayDeque pendingTasks = new ArrayDeque();
     public boolean isProcessing;
+
+    /** Used as a deque of ids (BirthdayViewModel.pendingIds): its size kept with it. */
+    public int size;
+
+    public boolean contains(Object item) {
+        return pendingTasks.contains(item);
+    }
+
+    public void addLast(Object item) {
+        pendingTasks.addLast(item);
+        size++;
+    }
+
+    public Object removeFirst() {
+        size--;
+        return pendingTasks.removeFirst();
+    }
 }
