@@ -64,6 +64,12 @@ public final class CaptionComposables {
                 (MutableState) libraryCaption, (MutableState) selectedLocation, (MutableState) weather, date, type);
     }
 
+    /** A greeting's overlay (buildCaptionOverlay's static_content kinds), which reads none of the row's states. */
+    public static JsonObject greeting(CaptionItemType type) {
+        MutableValueState none = new MutableValueState(null);
+        return o("", 0, none, new FloatStateCell(0f), none, none, none, none, none, none, none, none, new Date(), type);
+    }
+
     /** MultiActionCoroutine2 4: the state target mirrors ends, its disposable let go. */
     public static void syncState(CaptionScope scope, Disposable disposable, MutableLiveData source, MutableLiveData target) {
         disposable.dispose();

@@ -2,19 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-import com.caltemex.app.model.CaptionOverlays;
-
 import java.util.List;
 
 import kotlin.Unit;
 
 /** A greeting preset's tap (kinds 6-10): its static_content overlay becomes the caption in overlayState. */
 public final class GreetingCaptionAction implements oh2 {
-    // Per kind 6-10: the overlay id's name, the emoji icon and the text.
-    private static final String[][] PRESETS = {
-            {"party_time", "\ud83e\udea9", "Party Time!"}, {"goodnight", "\ud83c\udf19", "Goodnight"},
-            {"good_morning", "\u2600\ufe0f", "Good morning"}, {"ootd", "\ud83d\udd76", "OOTD"},
-            {"miss_you", "\ud83e\udd70", "Miss you"}};
+    // Per kind 6-10: the greeting's caption kind.
+    private static final CaptionItemType[] KINDS = {CaptionItemType.PARTY, CaptionItemType.NIGHT, CaptionItemType.MORNING,
+            CaptionItemType.OOTD, CaptionItemType.MISS};
 
     public final MutableState3 overlayState;
     public final int kind;
@@ -30,9 +26,7 @@ public final class GreetingCaptionAction implements oh2 {
 
     @Override
     public Object invoke() {
-        String[] preset = PRESETS[kind - 6];
-        overlayState.setValue(CaptionOverlays.INSTANCE.make("static_content", preset[2], "caption:" + preset[0],
-                java.util.Collections.emptyList(), "#FFFFFFE6", "regular", 1, CaptionOverlays.INSTANCE.icon("emoji", preset[1], null), null));
+        overlayState.setValue(CaptionComposables.greeting(KINDS[kind - 6]));
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,13 @@ object MomentViews {
             val pending = remember(c) { States.mutable(null) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
-            // A friend's moment shown is marked viewed (job 28) unless the profile's "Gửi trạng thái đã xem" is off.
             val uid = viewModel.session.currentUser().uid
-            c.effect({ s ->
-                if (!viewModel.isCurrentUser(moment.userUid) && viewModel.getSendSeenStatus(uid)) {
-                    s.launch { FriendActionsJob(viewModel.repository, moment.id).markMomentAsViewed() }
-                }
-            }, moment.id)
             val pager = remember(c) { PagerStateImpl(0, 0f, Function0Content { 1 }) }
+            // A friend's moment shown is counted as seen (job 28): MultiActionCoroutine2 2, once per id, unless the
+            // profile's "Gửi trạng thái đã xem" is off (MomentCountEmitter).
+            c.effect({ _ ->
+                MultiActionCoroutine2(true, pager, viewModel, moment, MutableLiveData(viewModel.getUser().value), null).invokeSuspend(Unit)
+            }, moment.id)
             val zoom = remember(c) { ZoomableState() }
             val playing = States.updated(isPlaying, c)
             val width = c.activity.resources.displayMetrics.widthPixels
