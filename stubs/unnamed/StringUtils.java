@@ -23,11 +23,6 @@ public class StringUtils {
         return kotlin.text.StringsKt.take(s, n);
     }
 
-    /** CharSequence.isEmpty. */
-    public static boolean isEmpty(CharSequence s) {
-        return s.length() == 0;
-    }
-
     public static boolean isEmptyString(CharSequence s) {
         return s.length() == 0;
     }
