@@ -129,4 +129,10 @@ public final class Alignment2 {
     public static UiModifier resolve(hy0 composer, nc4 modifier) {
         return I(composer, modifier);
     }
+
+    /** The bottom sheet (a) under the name its restart lambda (BiActionWrapper 0) calls. */
+    public static void ToggleContent(oh2 onDismiss, boolean skipPartiallyExpanded, ax0 content, hy0 composer,
+            int changed, int defaults) {
+        a(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,9 @@ public final class Assertions2 {
     public static ImageVector qrCode() {
         return new ImageVector("qr_code");
     }
+
+    /** Guava's Preconditions.checkState(expression, message), message first as the gRPC adapter calls it. */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
 }

@@ -112,4 +112,9 @@ public final class ChatUiUtils {
     public static String identityHex(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
+
+    /** statusLabel under the name its restart lambda (BiActionWrapper 1) calls. */
+    public static void TimestampLabel(String text, boolean isError, oh2 onClick, hy0 composer, int changed, int defaults) {
+        statusLabel(text, isError, onClick == null ? null : onClick::invoke, composer, changed, defaults);
+    }
 }

@@ -99,4 +99,12 @@ public final class ComposerUpdater {
     public static void sync(Object composer) {
         reconcile(composer);
     }
+
+    /**
+     * Material3's text-field decoration layer (the field's state, colors, four flags, its shape, two text styles and a
+     * content lambda), R8-merged here and restarted by ChatSheetContent: the engine draws no decoration, so nothing is composed.
+     */
+    public static void render(JobHolder state, DurationConfig colors, boolean a, boolean b, boolean c, boolean d,
+            ChatModifier shape, TextStyle style, TextStyle style2, ThreeArgFunction content, Object composer, int changed) {
+    }
 }

@@ -28,4 +28,9 @@ public final class ResourceIds {
     public static int updateFlags(int flags) {
         return p(flags);
     }
+
+    /** updateChangedFlags under the chat sheet's name. */
+    public static int resourceId(int flags) {
+        return p(flags);
+    }
 }

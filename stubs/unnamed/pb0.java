@@ -25,4 +25,12 @@ public final class pb0 {
      */
     public static void y(ly3 actions, com.caltemex.app.model.Moment moment, hy0 composer, int changed) {
     }
+
+    /**
+     * A pointer-gesture step (SuspendContinuation re-enters it) over the scope, the change seen, the pointer's id and the
+     * callback per change: the engine delivers no pointer moves, so it ends at once without calling back (false).
+     */
+    public static Object I(xi6 scope, g45 change, long pointerId, qh2 onChange, SuspendContinuation continuation) {
+        return Boolean.FALSE;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class y21 extends Continuation2 {
-    public y21(y21 completion) {
+    public y21(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -146,6 +146,17 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     /** Whether uid is one of the signed-in user's friends (PipelineCoroutine's eligibility stage). */
     fun checkFriendEligibility(uid: String, sectionCount: Int): Boolean = friends.value.any { it.uid == uid }
 
+    /**
+     * The same check as a suspend step (ResumeContinuation3 re-enters it): refresh asks the server for the
+     * friend list first (fetchFriends); self lets the signed-in user's own uid pass.
+     */
+    suspend fun checkFriendEligibility(uid: String, sectionCount: Int, refresh: Boolean, self: Boolean): Boolean =
+        (self && uid == session.currentUser().uid) || (if (refresh) fetchFriends() else friends.value).any { it.uid == uid }
+
+    /** The month's Rewind picks under the name LoadMomentsContinuation re-enters. */
+    suspend fun loadMoments(uid: String, month: java.time.YearMonth, zone: java.time.ZoneId, force: Boolean) =
+        loadMonthMoments(uid, month, zone, force)
+
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two modes chosen by the constructor. Mode 0 is the skippable entry; mode 1
  * renders again with fixed change flags.

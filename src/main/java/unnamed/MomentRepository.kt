@@ -74,6 +74,10 @@ open class MomentRepository(
     /** Waits for a token refresh under way (the session's mutex), so a request goes out with the new token. */
     suspend fun awaitCredentials() = sessionMutex.withLock { }
 
+    /** A page of the user's own moments after the cursor, as RepositoryContinuation re-enters it. */
+    @JvmName("loadPage")
+    suspend fun loadPage(after: UploadTracker?): Result<HistoryPage> = fetchPage(after, null)
+
     fun readResponseBytes(body: ResponseBody): ByteArray = readBytes(body)
 
     suspend fun fetchProfiles(uids: List<String>) = fetchProfiles(uids, false)

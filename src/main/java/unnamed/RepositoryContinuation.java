@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends Continuation3 {
         if (loadPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadPage;
         }
-        return new ApiResult(loadPage);
+        return ResultBox.of(loadPage);
     }
 }

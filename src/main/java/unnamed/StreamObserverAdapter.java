@@ -6,7 +6,7 @@ package unnamed;
 public final class StreamObserverAdapter implements ResponseObserver {
    public boolean terminated = false;
    public boolean completed = false;
-   public final BackgroundModifiers delegate;
+   public final io.grpc.ClientCall delegate;
 
    @Override
    public void onNext(Object responseObject) {
@@ -29,7 +29,7 @@ public final class StreamObserverAdapter implements ResponseObserver {
       this.completed = true;
    }
 
-   public StreamObserverAdapter(BackgroundModifiers delegate) {
+   public StreamObserverAdapter(io.grpc.ClientCall delegate) {
       this.delegate = delegate;
    }
 }
