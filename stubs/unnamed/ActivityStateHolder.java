@@ -3,6 +3,8 @@ package unnamed;
 
 public class ActivityStateHolder extends ActivityState {
     public final ScrollTracker scrollTracker = new ScrollTracker();
+    /** The same scrollable state under the name the share button (ShareButtonState) reads. */
+    public final ZoomState zoom = scrollTracker;
     /** The pager the driver's swipe moves: the one made last, or the one a page composed last marks. */
     public static ActivityStateHolder latest;
 

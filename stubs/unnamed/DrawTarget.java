@@ -20,4 +20,8 @@ public class DrawTarget extends PaintScope {
     public static void drawRound(DrawTarget target, PaintBrush brush, long topLeft, long size, long cornerRadius,
             StrokeStyle style, int defaults) {
     }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, style, defaults): drawn by nothing. */
+    public static void f(DrawTarget target, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -32,4 +32,10 @@ public final class ListUtils {
     public static Object rememberScrollState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** Whether a panel's state shows nothing: it holds null or false (ShareButtonState). */
+    public static boolean isHidden(oj4 state) {
+        Object value = state.getValue();
+        return value == null || Boolean.FALSE.equals(value);
+    }
 }

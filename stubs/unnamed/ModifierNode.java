@@ -22,4 +22,16 @@ public class ModifierNode extends UiModifier {
 
     public void onDetach() {
     }
+
+    /** onAttach under the name the indication node (GlowBorderNode) overrides: not called either. */
+    public void launchInitialLoad() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** coroutineScope: the node's scope on the main thread, made on first use. */
+    public kotlinx.coroutines.CoroutineScope I0() {
+        if (coroutineScope == null) coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return coroutineScope;
+    }
 }

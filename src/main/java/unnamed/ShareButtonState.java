@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltemex.app.model.Moment;
+import kotlin.Unit;
 
 public final class ShareButtonState implements Function0Content {
     public final ProgressCallback onIdSelected;

@@ -74,4 +74,13 @@ public final class UiHelpers {
             hy0 composer, int changed, int defaults) {
         Helpers.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /**
+     * Compose text's getLineForOffset(layout, offset, upstream) (R8 merged it here, LineHeightCache calls it): an
+     * offset at a line's start belongs upstream to the line before.
+     */
+    public static int adjustLineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
 }
