@@ -1,4 +1,5 @@
-// Stand-in for com.google.protobuf.MessageOrBuilder (renamed MessageAccessor): the decompile names Descriptors twice
+// Stand-in for com.google.protobuf.MessageOrBuilder (renamed MessageAccessor; the default instance is the first-commit
+// ProtoMessage, which the Listen part brings in): the decompile names Descriptors twice
 // (SchemaDescriptors, ProtoDescriptors), final classes nothing can extend, so each reader has its overloads here.
 package unnamed;
 
@@ -10,7 +11,7 @@ public interface MessageAccessor {
 
     Map getAllFields();
 
-    ProtoMessage getDefaultInstanceForType();
+    Object getDefaultInstanceForType();
 
     Object getDescriptorForType();
 

@@ -16,5 +16,10 @@ public class SnapSample {
 
     /** A pointer sample: x and y as float bits, high and low, and its time in milliseconds. */
     public long pos;
+
+    /** pos under the name the delayed drag callback (DelayedAction) reads. */
+    public long getPosition() {
+        return pos;
+    }
     public long t;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedAction(
-    private val action: ThreeArgFunction,
+    private val action: suspend (DelegatingDensity, PointerPosition) -> Unit,
     private val density: DelegatingDensity,
     private val sample: SnapSample
 ) {
