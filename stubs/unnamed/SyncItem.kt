@@ -14,8 +14,6 @@ open class SyncItem : SnapSample() {
 
     val id: Long get() = key
 
-    val position: Long get() = offset
-
     val pressed: Boolean get() = forward
 
     @JvmField var previousPosition: Long = 0L
