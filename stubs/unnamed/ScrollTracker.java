@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ScrollTracker implements ZoomState {
-    public boolean isActive() {
-        return isScrolling();
-    }
-
     public boolean isScrolling() {
         return false;
     }
