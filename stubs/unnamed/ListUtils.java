@@ -32,4 +32,9 @@ public final class ListUtils {
     public static Object rememberScrollState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask: kotlinx's channel. */
+    public static Channel createChannel(int capacity, Object overflow, Object onUndelivered, int mask) {
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

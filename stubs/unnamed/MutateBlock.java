@@ -4,8 +4,19 @@ package unnamed;
 
 public final class MutateBlock {
     public final int kind;
+    public final Object host;
+    public final Object request;
 
     public MutateBlock(int arity, Object completion, int kind) {
         this.kind = kind;
+        this.host = null;
+        this.request = null;
+    }
+
+    /** SharedStateHost's block: its host shows the request (a CloseableChannel) until it is closed (MutexMutate.dg0). */
+    public MutateBlock(int arity, Object completion, Object host, Object request) {
+        this.kind = -1;
+        this.host = host;
+        this.request = request;
     }
 }

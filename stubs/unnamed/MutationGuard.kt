@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
-class MutationGuard {
+open class MutationGuard {
     val lock = Mutex()
     val currentMutation = AtomicReference<ActiveMutation?>(null)
 

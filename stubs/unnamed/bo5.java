@@ -11,4 +11,9 @@ public final class bo5 {
     public static nc4 k(long color, nc4 modifier) {
         return Backgrounds.solid(modifier, color, null);
     }
+
+    /** LazyKt.lazy(mode, initializer) (R8 merged it here). */
+    public static bh3 V(qk3 mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new bh3(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface mx4 {
     void setValue(Object value);
+
+    Object getValue();
 }

@@ -46,7 +46,7 @@ import unnamed.ActivityStateHolder;
  * the screen; then reads commands from standard input:
  *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
  *   | widget refresh | post-as UID caption=TEXT
- *   | server stop|start | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
+ *   | server stop|start|publish TRACK CODE | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
  * Run by JUnit (see README, "Start the program").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +161,9 @@ public class Start {
             }
             case "server":
                 // "server stop" / "server start": an outage and the server back with its state.
-                if (rest.equals("stop")) server.stop();
+                // "server publish TRACK CODE": the update feed offers a build of that version code (job 56).
+                if (rest.startsWith("publish ")) server.state.publishUpdate(rest.split(" ")[1], Long.parseLong(rest.split(" ")[2]), new byte[1000]);
+                else if (rest.equals("stop")) server.stop();
                 else server.restart(port);
                 return true;
             case "location": {
@@ -213,7 +215,7 @@ public class Start {
             }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
-                        + " widget [refresh], post-as UID caption=TEXT, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
+                        + " widget [refresh], post-as UID caption=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
                 return false;
         }
     }

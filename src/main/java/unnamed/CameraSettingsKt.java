@@ -183,7 +183,7 @@ public abstract class CameraSettingsKt {
                     ? "Kh\u00f4ng ki\u1ec3m tra \u0111\u01b0\u1ee3c thi\u1ebft b\u1ecb"
                     : "\u0110ang ki\u1ec3m tra thi\u1ebft b\u1ecb...";
             ComposeUtils2.AlertDialog(callback, ComposableLambdaFactory.rememberComposableLambda(977306567, new DialogLambda(1, callback), composerImpl), null, null, ComposeUtils2.DeviceCheckTitle,
-                    ComposableLambdaFactory.rememberComposableLambda(-460428702, new DeviceCheckContent(context, cameraSettingsState, deviceCheckResult, str, 5), composerImpl), null, -65558282021896192L, 0L,
+                    ComposableLambdaFactory.rememberComposableLambda(-460428702, new CameraSettingsLambda(context, cameraSettingsState, deviceCheckResult, str, 5), composerImpl), null, -65558282021896192L, 0L,
                     -4294967296L, -4294967296L, null, composerImpl, 1769526, 54, 12956);
         } else {
             composerImpl.skipToGroupEnd();
@@ -220,7 +220,7 @@ public abstract class CameraSettingsKt {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("camera_settings", 0);
         CameraSettings cameraSettings2 = cameraSettings;
         // "quality" is removed on every save and is never read back.
-        sharedPreferences.edit().putBoolean("mirror", cameraSettings2.mirror).putBoolean("selfie_flash", cameraSettings2.selfieFlash).remove("quality").putBoolean("low_light", cameraSettings2.lowLight).putBoolean("stabilization", cameraSettings2.stabilization).putBoolean("video_hdr", cameraSettings2.videoHdr).putInt("extension", cameraSettings2.extension).putBoolean("high_quality_photo", cameraSettings2.highQualityPhoto).putBoolean("show_photo_info", cameraSettings2.showPhotoInfo).apply();
+        sharedPreferences.edit().putBoolean("mirror", cameraSettings2.mirrorSelfie).putBoolean("selfie_flash", cameraSettings2.screenFlash).remove("quality").putBoolean("low_light", cameraSettings2.lowLightBoost).putBoolean("stabilization", cameraSettings2.previewStabilization).putBoolean("video_hdr", cameraSettings2.videoHdr).putInt("extension", cameraSettings2.processingMode).putBoolean("high_quality_photo", cameraSettings2.highQuality).putBoolean("show_photo_info", cameraSettings2.showPhotoInfo).apply();
     }
 
     /**

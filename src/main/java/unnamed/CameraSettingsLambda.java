@@ -91,7 +91,7 @@ public final class CameraSettingsLambda implements Function2 {
                         content = new ShowHostContent(mutableState3, 1);
                         composerImpl.updateRememberedValue(content);
                     }
-                    sharedStateHost.render((Callable) content, composer, 6);
+                    sharedStateHost.ShowContent((kotlin.jvm.functions.Function0) content, RuntimeComposer.of(composer), 6);
                     // Closes the node group opened at prepareNode. It must pair with it on every
                     // path that emitted a node.
                     composerImpl.endGroup(true);

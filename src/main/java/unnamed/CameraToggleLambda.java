@@ -27,9 +27,9 @@ public final class CameraToggleLambda implements Callback {
     /** Row 0..7 as listed above, 8 a vendor extension (mode); quick capture, high quality and a mode are exclusive. */
     static void apply(JobHolder settingsState, Context context, int row, int mode, boolean on) {
         CameraSettings s = (CameraSettings) settingsState.getValue();
-        CameraSettings next = new CameraSettings(row == 1 ? on : s.mirror, row == 2 ? on : s.selfieFlash,
-                row == 3 ? on : s.lowLight, row == 4 ? on : s.stabilization, row == 5 ? on : s.videoHdr,
-                row >= 6 ? mode : s.extension, row == 7 || (row < 6 && s.highQualityPhoto), row == 0 ? on : s.showPhotoInfo);
+        CameraSettings next = new CameraSettings(row == 1 ? on : s.mirrorSelfie, row == 2 ? on : s.screenFlash,
+                row == 3 ? on : s.lowLightBoost, row == 4 ? on : s.previewStabilization, row == 5 ? on : s.videoHdr,
+                row >= 6 ? mode : s.processingMode, row == 7 || (row < 6 && s.highQuality), row == 0 ? on : s.showPhotoInfo);
         CameraSettingsKt.saveCameraSettings(context, next);
         ((MutableState3) settingsState).setValue(next);
     }

@@ -217,7 +217,7 @@ public final class MomentComposables {
         // The back camera while the page is active, none otherwise, bound by CameraStarter in the mode the camera
         // settings choose (prefs camera_settings: the extension, high quality, stabilization, the selfie flash).
         CameraSettings settings = CameraSettingsKt.loadCameraSettings(c.activity);
-        boolean highQuality = settings.highQualityPhoto;
+        boolean highQuality = settings.highQuality;
         Ref provider = (Ref) remember(c, Ref::new);
         Ref useCases = (Ref) remember(c, Ref::new);
         Flag attached = (Flag) remember(c, Flag::new);
@@ -229,7 +229,7 @@ public final class MomentComposables {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraStarter(c.activity,
                         android.os.SystemClock.elapsedRealtime(), attached, provider, new java.util.HashMap<>(),
-                        LensSelector.DEFAULT_BACK_CAMERA, settings.extension, new java.util.HashMap<>(), preview,
+                        LensSelector.DEFAULT_BACK_CAMERA, settings.processingMode, new java.util.HashMap<>(), preview,
                         c.activity, highQuality, settings.videoHdr, host, value -> { }, message, new MutableLiveData(null), useCases,
                         new MutableLiveData(settings), front, camera, new MutableLiveData(null), useExtension, bound,
                         new MutableLiveData(null), new MutableLiveData(null), new FloatCell(1.0F), new IntCell(0),

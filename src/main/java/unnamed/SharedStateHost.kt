@@ -13,7 +13,7 @@ class SharedStateHost(
         // collecting block.
         val flow = CloseableChannel(lm)
         val collectingFlow = MutateBlock(2, null, this, flow)
-        pz5.m(
+        (
             dg0(tj4.Default, scope, collectingFlow, null, 7)
         )
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks merged into one class; kind picks the body. 23: the camera settings dialog's device check
  * (first the result state, then the failed flag).
  * 5: the add-friends sheet's add button (view model, user, filter, context, counter): sends the request.
+ * 24: the update's download and install (job 56).
  */
 public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -59,6 +60,30 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 24) {
+            // The update's download (SwitchTask 5: context, update, progress, file, update states): the progress goes
+            // into its state, the checked APK into the file state, then it is installed; a failure shows a banner.
+            MutableValueState progress = (MutableValueState) third;
+            try {
+                if (label++ == 0) {
+                    result = CameraSettingsKt.downloadUpdate((Context) first, (UpdateInfo) second, new StateCallbackFactory(progress, 0), this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                }
+                ResultKt.throwOnFailure(result);
+                ((MutableValueState) fourth).setValue(result);
+                progress.setValue(null);
+                CameraSettingsKt.installApk((Context) first, (java.io.File) result);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                progress.setValue(null);
+                MessageBanner.addMessageWithDefaults(e.getClass().getSimpleName() + ": " + e.getLocalizedMessage(),
+                        "C\u00e0i \u0111\u1eb7t th\u1ea5t b\u1ea1i", null, 4);
+            }
+            return Unit.INSTANCE;
+        }
         ResultKt.throwOnFailure(result);
         if (kind == 5) {
             // Resumed once the request is answered.

@@ -300,8 +300,8 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         // An option the device lacks stays off and cannot be switched on.
         assertTrue(sheet, sheet.contains("text \"Flash màn hình\"\ntext \"Thiết bị không hỗ trợ\"\nswitch \"off\"\n"))
         val settings = unnamed.CameraSettingsKt.loadCameraSettings(activity)
-        assertTrue(settings.highQualityPhoto && settings.showPhotoInfo)
-        assertEquals(0, settings.extension)
+        assertTrue(settings.highQuality && settings.showPhotoInfo)
+        assertEquals(0, settings.processingMode)
         assertTrue(ij2.click(activity, "Đóng"))
         settle()
         assertTrue(ij2.click(activity, "Đóng"))
@@ -324,7 +324,7 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         val shown = state.value as unnamed.CameraSettingsState
         assertEquals(3, shown.processingMode)
         assertFalse(shown.highQuality)
-        assertEquals(3, unnamed.CameraSettingsKt.loadCameraSettings(app).extension)
+        assertEquals(3, unnamed.CameraSettingsKt.loadCameraSettings(app).processingMode)
     }
 
     // Job 9's bind refused: a selector that no camera of the device matches shows "Thiết bị không có camera này"

@@ -17,14 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.robolectric.RuntimeEnvironment
 import server.Server
-import unnamed.CameraSettingsKt
-import unnamed.States
-import unnamed.UpdateInfo
 import unnamed.ActionHandler
 import unnamed.GoldStatus
 import unnamed.LauncherAppearance
@@ -239,26 +233,20 @@ class ProfileJobsTest : JobsTest() {
             profile("{\"available_birthday\":true,\"birthday\":{\"encoded_mdd\":1231}}"), true))
     }
 
-    // Job 56: a check the user asks for finds nothing (the feed's 404, no error) while no build is published,
-    // then offers the build published on its track once update.json's checks pass.
+    // Job 56 from the profile's settings: a tap on "Phiên bản ứng dụng" checks the release track and finds nothing
+    // (the feed's 404, no error) while no build is published, then offers the published build; "Tải và cài đặt"
+    // downloads and unpacks it, whose signature check refuses it (no signed APK of this app): nothing stays in cacheDir/updates.
     @Test
     fun updateCheckOffersThePublishedBuild() {
-        val scope = object : unnamed.CoroutineScope {
-            override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
-        }
-        fun check(): Pair<Any?, Any?> {
-            val offered = States.mutable(null)
-            val error = States.mutable(null)
-            CameraSettingsKt.checkForUpdate(scope, States.mutable(false), States.mutable(null), offered, RuntimeEnvironment.getApplication(),
-                States.mutable(true), States.mutable(null), error, "release", true)
-            settle()
-            return offered.value to error.value
-        }
-        assertEquals(null to null, check())
+        val activity = openProfile()
+        tap(activity, "Phiên bản ứng dụng")
+        assertFalse(ij2.dump(activity), ij2.dump(activity).contains("Tải và cài đặt"))
         server.state.publishUpdate("release", 42, ByteArray(1000) { it.toByte() })
-        val (offered, error) = check()
-        assertNull(error)
-        assertEquals("1.0.42R", (offered as UpdateInfo).versionName)
-        assertEquals(1000L, offered.apkSize)
+        tap(activity, "Phiên bản ứng dụng")
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("text \"Phiên bản 1.0.42R\""))
+        tap(activity, "Tải và cài đặt")
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("APK không hợp lệ"))
+        assertEquals(0, java.io.File(activity.cacheDir, "updates").list()!!.size)
     }
 }
