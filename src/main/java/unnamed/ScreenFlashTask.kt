@@ -11,7 +11,7 @@ class ScreenFlashTask(
     val payload: Any?,
     continuation: TaskContinuation?,
     val kind: Int,
-) : SuspendTask(2, continuation), TwoArgFunction {
+) : TaskLambda(2, continuation), TwoArgFunction {
 
     var label = 0
 
@@ -78,7 +78,7 @@ class ScreenFlashTask(
                         return null
                     }
                 }
-                val session = payload as ChatSession
+                val session = payload as GraphSession
                 // Under session.lock the restart happens only if the session is neither released
                 // nor releasing, so a release during the delay prevents the restart.
                 synchronized(session.lock) {
@@ -88,7 +88,7 @@ class ScreenFlashTask(
                     ) {
                         Log.d("CXCP", "Restarting $session...")
                         session.controller.reset()
-                        ChatSession.prepareRestart(session)
+                        GraphSession.prepareRestart(session)
                         session.start()
                     }
                 }
@@ -139,7 +139,7 @@ class ScreenFlashTask(
                         val offset = Offset(delayMillis)
                         val spec = AnimationSpecs.defaultSpec
                         label = 1
-                        if (AnimatableState.animateTo(state, offset, spec, null, this, 12) === suspended) {
+                        if (AnimatableCalls.animateTo(state, offset, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
