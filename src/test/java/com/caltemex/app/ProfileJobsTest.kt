@@ -249,4 +249,16 @@ class ProfileJobsTest : JobsTest() {
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("APK không hợp lệ"))
         assertEquals(0, java.io.File(activity.cacheDir, "updates").list()!!.size)
     }
+
+    // Job 56's error rule: with the update feed down, the automatic check as the profile opens shows nothing, and a
+    // check the user asks for shows "Lỗi cập nhật".
+    @Test
+    fun updateCheckErrorShowsOnlyWhenAsked() {
+        val activity = signIn()
+        server.stop()
+        tap(activity, "Hồ sơ")
+        assertFalse(ij2.dump(activity), ij2.dump(activity).contains("Lỗi cập nhật"))
+        tap(activity, "Phiên bản ứng dụng")
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Lỗi cập nhật"))
+    }
 }
