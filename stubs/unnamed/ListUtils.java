@@ -38,4 +38,9 @@ public final class ListUtils {
         Object value = state.getValue();
         return value == null || Boolean.FALSE.equals(value);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask: kotlinx's channel. */
+    public static Channel createChannel(int capacity, Object overflow, Object onUndelivered, int mask) {
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }
