@@ -45,7 +45,7 @@ import unnamed.ActivityStateHolder;
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
  *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
- *   | widget refresh | post-as UID caption=TEXT
+ *   | widget refresh | post-as UID caption=TEXT | say-as UID to=UID text=TEXT
  *   | server stop|start | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
  * Run by JUnit (see README, "Start the program").
  */
@@ -136,6 +136,15 @@ public class Start {
                 System.out.println("[server] " + uid + " posted: " + server.state.call("postMomentV2", uid, data));
                 return true;
             }
+            case "say-as": { // say-as UID to=UID text=TEXT: that user's app sends a chat message (the chat's sendChatMessage)
+                String uid = rest.split(" ", 2)[0];
+                com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+                data.addProperty("msg", rest.contains("text=") ? rest.substring(rest.indexOf("text=") + 5) : "");
+                data.addProperty("receiver_uid", rest.contains("to=") ? rest.substring(rest.indexOf("to=") + 3).split(" ")[0] : "");
+                data.addProperty("client_token", "say-" + System.nanoTime());
+                System.out.println("[server] " + uid + " said: " + server.state.call("sendChatMessage", uid, data));
+                return true;
+            }
             case "push": {
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
@@ -214,7 +223,7 @@ public class Start {
             }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
-                        + " widget [refresh], post-as UID caption=TEXT, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
+                        + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
                 return false;
         }
     }

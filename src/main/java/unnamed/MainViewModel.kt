@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.caltemex.app.LocketApplication
@@ -16,6 +18,7 @@ import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -201,6 +205,7 @@ open class MainViewModel(
 
     /** Closes the open conversation, so a route from a push or the widget starts from the feed. */
     fun reset() {
+        listOf(openJob, observeJob, prefetchJob).forEach { it?.cancel() }
         currentConversationIdFlow.value = null
     }
 
@@ -459,23 +464,102 @@ open class MainViewModel(
 
     /**
      * The shown conversation's messages (job 44), oldest first: from the newest cached page on, as
-     * the Room cache has them, following currentConversationIdFlow; the chat loaders store pages here too.
+     * the Room cache has them (observeMessages, which openConversation starts); the chat loaders store pages here too.
      */
-    val chatMessagesFlow = MutableStateFlow<List<ChatMessage>>(emptyList()).also { messages ->
-        viewModelScope.launch {
-            currentConversationIdFlow.collectLatest { id ->
-                messages.value = emptyList()
-                hasLatestSync.setValue(false)
-                if (id == null) return@collectLatest
-                // The newest page from the server (FetchMessagesPage) goes to the cache, which the list follows.
-                lastPageToken = null
-                viewModelScope.launch { loadChatPage(id) }
-                val window = cache.chatWindow(id)
-                isFirstLoad = window?.hasOlder == true
-                updateHiddenFlag(id)
-                momentsChannel.value = window?.first ?: LocketCache.ChatCursor(Long.MIN_VALUE, "")
-                momentsChannel.collectLatest { cursor -> cache.observeChatMessages(id, cursor).collect { messages.value = it } }
+    val chatMessagesFlow = MutableStateFlow<List<ChatMessage>>(emptyList())
+
+    // The open chat (OpenConversationContinuation): the friend whose chat is open (the glue's openChatUid), the open's
+    // jobs, the Listen snapshots' times and the server's page tokens by conversation, and the page load's spinner.
+    var cacheKey: String?
+        get() = openChatUid
+        set(value) { openChatUid = value }
+    val pendingJob: Job? get() = syncJob
+    private var openJob: Job? = null
+    var observeJob: Job? = null
+    var prefetchJob: Job? = null
+    val cachedNetworkSnapshots = ConcurrentHashMap<String, Long>()
+    val cachedPageTokens: HashMap<String, String?> get() = cachedDays
+    var pageToken: String?
+        get() = lastPageToken
+        set(value) { lastPageToken = value }
+    var hasMoreEarlier: Boolean
+        get() = isFirstLoad
+        set(value) { isFirstLoad = value }
+    val newestMillis: MutableStateFlow<LocketCache.ChatCursor> get() = momentsChannel
+    val isRefreshingFlow = MutableStateFlow(false)
+
+    /** The chat glue opens friendUid's chat (job 44): the last chat's work stops, then openConversation runs. */
+    fun openChat(friendUid: String) {
+        closeChat()
+        cacheKey = friendUid
+        chatMessagesFlow.value = emptyList()
+        hasLatestSync.setValue(false)
+        val uid = session.currentUser().uid
+        openJob = viewModelScope.launch { (this@MainViewModel as BirthdayViewModel).openConversation(uid, friendUid) }
+    }
+
+    /** Leaving the chat: its stream and observer stop. */
+    fun closeChat() {
+        reset()
+        cacheKey = null
+    }
+
+    /** The cache's window from newestMillis on into the rows, following the window; the first list completes initialMessages. */
+    suspend fun observeMessages(ownerId: String, conversationId: String, initialMessages: CompletableDeferred<Any?>) {
+        newestMillis.collectLatest { cursor ->
+            cache.observeChatMessages(conversationId, cursor).collect { list ->
+                if (isCurrentUser(ownerId) && currentConversationIdFlow.value == conversationId) chatMessagesFlow.value = list
+                initialMessages.complete(list)
             }
+        }
+    }
+
+    /**
+     * The open chat's Listen stream (ConversationMessagesFetch 0, the newest 100) into the cache while the chat is open.
+     * A friend's message that comes after the first snapshot is read at once: the list's count drops and the page is
+     * loaded again (the server counts a load as reading). A failed stream is logged; the REST page covers the chat.
+     */
+    suspend fun loadChat(ownerId: String, conversationId: String) {
+        val known = HashSet<String>()
+        var first = true
+        try {
+            flow<Any?> { ConversationMessagesFetch(0, ownerId, repository, conversationId).collect(this) }.collect { batch ->
+                batch as ListResult
+                if (!isCurrentUser(ownerId) || currentConversationIdFlow.value != conversationId) return@collect
+                cachedNetworkSnapshots[conversationId] = SystemClock.elapsedRealtime()
+                val messages = batch.changes.filterIsInstance<ChatMessage>()
+                cache.applyChatChanges(ownerId, conversationId, messages, batch.removedIds)
+                dropStored(messages)
+                val fresh = messages.count { !it.isMe && known.add(it.id) } > 0
+                if (fresh && !first) {
+                    markConversationRead(conversationId)
+                    syncConversation(conversationId, force = false, silent = true)
+                }
+                first = false
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Log.w("LocketChat", "Chat stream ended: ${error.message}")
+        }
+    }
+
+    /** The conversation's unread count drops to 0 in the cache the list follows. */
+    suspend fun markConversationRead(conversationId: String) {
+        val list = conversations.value
+        if (list.any { it.id == conversationId && it.unreadCount > 0 }) {
+            cache.saveConversations(list.map { if (it.id == conversationId) it.copy(unreadCount = 0) else it })
+        }
+    }
+
+    /** The newest page from the server into the cache (loadChatPage); shown as refreshing unless silent. force is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun syncConversation(conversationId: String, force: Boolean, silent: Boolean) {
+        if (!silent) isRefreshingFlow.value = true
+        try {
+            loadChatPage(conversationId)
+        } finally {
+            if (!silent) isRefreshingFlow.value = false
         }
     }
 
@@ -506,6 +590,7 @@ open class MainViewModel(
         val uid = session.currentUser().uid
         FetchMessagesPage(100, repository, id, null)().onSuccess {
             cache.applyChatChanges(uid, id, it.messages)
+            cachedPageTokens.putIfAbsent(id, it.nextPageToken)
             if (currentConversationIdFlow.value == id) hasLatestSync.setValue(true)
             if (currentConversationIdFlow.value == id && lastPageToken == null) {
                 lastPageToken = it.nextPageToken
@@ -614,6 +699,9 @@ open class MainViewModel(
     /** Prefetches each avatar url at size pixels (AvatarPreloadTask). */
     suspend fun prefetchAvatars(urls: List<String>, size: Int) = urls.forEach { prefetchAvatar(it, size) }
 }
+
+/** The open chat's wait on loader (the view model's job, MemoryLoadTask's): a cleared view model stops the open. */
+internal fun mc3.await() = h()
 
 /** A page of the user's own moments after the cursor (MomentsFetcher), filtered to userFilterUid where given. */
 internal suspend fun MomentRepository.fetchPage(after: UploadTracker?, userFilterUid: String?): Result<HistoryPage> =

@@ -297,7 +297,7 @@ public final class TabsPager implements TwoArgFunction {
         } else {
             chatDetail(viewModel, friend, () -> {
                 open.setValue(null);
-                viewModel.openChatUid = null;
+                viewModel.closeChat();
                 // The list is fetched again, so it shows what was sent from the chat.
                 viewModel.refreshConversations(false);
                 return UnitResult.INSTANCE;
@@ -331,7 +331,8 @@ public final class TabsPager implements TwoArgFunction {
     /**
      * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
      * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The conversation
-     * becomes the view model's current one, whose cached messages (chatMessagesFlow) are the rows.
+     * opens (openChat: OpenConversationContinuation) and its cached messages (chatMessagesFlow), which its Listen stream
+     * keeps live, are the rows.
      */
     public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
             int changed) {
@@ -358,8 +359,7 @@ public final class TabsPager implements TwoArgFunction {
                     805306368, 508);
         }
         host.effect(scope -> {
-            viewModel.getCurrentConversationIdFlow().setValue(conversationId);
-            viewModel.openChatUid = friend.getUid();
+            viewModel.openChat(friend.getUid());
             return null;
         }, conversationId);
         List<Object> list = new ArrayList<>();

@@ -70,6 +70,22 @@ class ChatJobsTest : JobsTest() {
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Qua luồng"))
     }
 
+    // Job 44's live chat (OpenConversationContinuation, ConversationMessagesFetch 0): a message Bình sends while An has
+    // his chat open shows in it with no reload, and is read there (the list's unread count stays 0, on the server too).
+    @Test
+    fun friendsNewMessageReachesTheOpenChatThroughTheStream() {
+        val activity = openBinhsChat()
+        binhSends("Đang xem không?")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!ij2.dump(activity).contains("Đang xem không?") && System.currentTimeMillis() < deadline) settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Đang xem không?"))
+        settle()
+        assertEquals(0, viewModel(activity).conversationFeed.items.value.single().unreadCount)
+        viewModel(activity).refreshConversations(false)
+        settle()
+        assertEquals(0, viewModel(activity).conversationFeed.items.value.single().unreadCount)
+    }
+
     // Jobs 43 and 44: after sign-in the chat tab lists the server's conversation (ConversationsFetchContinuation)
     // with Bình's last message; tapping the row loads its messages from the server (FetchMessagesPage), oldest
     // first, a reply with its moment's preview; the friend's name leads back to the list.
