@@ -11,6 +11,7 @@ public interface Action extends Invokable {
     NodeFactory nodeProvider = nodeConstructor;
     NodeFactory SET = nodeConstructor;
     NodeFactory a1 = nodeConstructor;
+    NodeFactory START = nodeConstructor;
 
     /** A value for the other meaning R8 gave the name (DispatchLambda 5); nothing here receives it. */
     default void submit(Object value) {

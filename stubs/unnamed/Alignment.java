@@ -6,4 +6,5 @@ package unnamed;
 public class Alignment extends BaseModifier implements BoxAlignment {
     public static final Alignment INSTANCE = ModifierCompanion.INSTANCE;
     public static final Alignment EMPTY = INSTANCE;
+    public static final Alignment CENTER = INSTANCE;
 }

@@ -129,4 +129,8 @@ public final class Alignment2 {
     public static UiModifier resolve(hy0 composer, nc4 modifier) {
         return I(composer, modifier);
     }
+
+    public static UiModifier applyModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

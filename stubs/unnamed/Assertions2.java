@@ -46,4 +46,10 @@ public final class Assertions2 {
     public static ImageVector qrCode() {
         return new ImageVector("qr_code");
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, ...) under the image list's name: b. */
+    public static void ImageItem(Object model, String contentDescription, Modifier modifier, Object contentScale, Object a,
+            Object b, Object c, boolean clip, Composer composer, int changed, int defaults) {
+        b(model, contentDescription, modifier, contentScale, a, b, c, clip, composer, changed, defaults);
+    }
 }

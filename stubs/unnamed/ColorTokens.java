@@ -89,4 +89,5 @@ public class ColorTokens {
     }
 
     public static final RectShape onSurface = ShapeButtons.RECT;
+    public static final RectShape SURFACE = ShapeButtons.RECT;
 }

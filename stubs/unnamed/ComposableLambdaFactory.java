@@ -232,4 +232,6 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
         return rememberComposableLambda(key, block, (Composer) composer);
     }
+    /** Arrangement.Top under the icon picker's name. */
+    public static final VerticalArrangement FIT = arrangementTop;
 }

@@ -119,4 +119,9 @@ public final class ComposeIds {
 
     /** Alignment.TopStart and Start (the camera settings sheet's box and column). */
     public static final BoxAlignment topStart = LayoutConstants.TOP_START;
+    public static final NodeSetter MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter LAMBDA = LayoutConstants.SET_LOCALS;
+    public static final NodeSetter HASH = LayoutConstants.SET_KEY_HASH;
+    public static final NodeSetter MODIFIER = LayoutConstants.SET_MODIFIER;
+    public static final HorizontalBias HORIZONTAL_CENTER = centerHorizontally;
 }

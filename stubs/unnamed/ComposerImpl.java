@@ -221,4 +221,9 @@ public class ComposerImpl extends ComposeScopeImpl {
     public PersistentCompositionLocalMap currentCompositionLocals() {
         return currentLocals();
     }
+
+    /** currentCompositionLocalMap under the icon picker's name. */
+    public CompositionLocalMap currentLambda() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -19,4 +19,6 @@ public final class CompositionLocals {
     public static final CompositionLocal DENSITY = (CompositionLocal) LOCAL_DENSITY;
 
     public static final lz0 localKeyboard = serviceLocal;
+    /** The slot local ThemeDefaults.ContentSlot provides (none outside it). */
+    public static final lz0 SLOT_LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -39,4 +39,16 @@ public final class Intrinsics {
     public static final ComposableLambda LINK_TRAILING_ICON = icon(null);
     public static final ComposableLambda DISMISS_BUTTON_CONTENT = rowText("H\u1ee7y");
     public static final ComposableLambda CONFIRM_BUTTON_CONTENT = rowText("Th\u00eam");
+
+    /** Image(bitmap, contentDescription, modifier, ...): an image node, as je4.b. */
+    public static void BitmapImage(BitmapHolder bitmap, String contentDescription, Modifier modifier, Object alignment,
+            Composer composer, int changed, int defaults) {
+        je4.b(bitmap, contentDescription, modifier, null, null, null, null, false, composer, changed, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): an image node, as je4.b. */
+    public static void Text(Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        je4.b(painter, contentDescription, modifier, contentScale, null, null, null, false, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,9 @@ public final class ListUtils {
     public static Object rememberScrollState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** The liquid-glass library's default style, R8 merged here (which one the flag picks is not in the first commit). */
+    public static GlassStyle styleFor(boolean flag) {
+        return GlassStyle.DEFAULT;
+    }
 }

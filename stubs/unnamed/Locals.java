@@ -21,4 +21,5 @@ public final class Locals {
 
     /** ComposeUiNode.Companion, read only for a null check. */
     public static final Object shared = instance;
+    public static final Locals INSTANCE = n;
 }

@@ -20,4 +20,8 @@ public final class LogFormatter {
     public static String indexMessage(int index, int size, String prefix, String infix) {
         return prefix + index + infix + size;
     }
+
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
 }

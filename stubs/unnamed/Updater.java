@@ -13,4 +13,9 @@ public final class Updater {
     /** The pager's fling velocity handed on (DispatchLambda 1, another meaning R8 gave the name); nothing scrolls here. */
     public static void update(Updater updater, float velocity) {
     }
+
+    /** The reconcile after the key hash (syncHash) under the icon picker's name. */
+    public static void end(Composer composer) {
+        syncHash(composer);
+    }
 }

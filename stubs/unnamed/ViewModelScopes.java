@@ -38,4 +38,14 @@ public class ViewModelScopes {
     public static boolean c(MutableState3 state) {
         return StateChecks.isSet(state);
     }
+
+    /** aspectRatio under the icon picker's name. */
+    public static ModifierChain size(UiModifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
+
+    /** androidx.core's Drawable.toBitmap(width, height), R8 merged here (mask: the config left default). */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
 }

@@ -11,4 +11,9 @@ public final class bo5 {
     public static nc4 k(long color, nc4 modifier) {
         return Backgrounds.solid(modifier, color, null);
     }
+
+    /** asAndroidBitmap(image). */
+    public static android.graphics.Bitmap g(dc image) {
+        return image.bitmap;
+    }
 }

@@ -30,4 +30,9 @@ public final class yk0 {
     public static void k0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** toAndroidTileMode(tileMode): 0 clamp, 1 repeat, 2 mirror, 3 decal. */
+    public static android.graphics.Shader.TileMode l0(int tileMode) {
+        return android.graphics.Shader.TileMode.values()[tileMode];
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ColorValues {
     public static final int stableFlag = 0;
+    public static final int DEFAULT = 0;
 
     public final long colorValue1;
     public final long colorValue2;

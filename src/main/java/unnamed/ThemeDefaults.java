@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final TransitionSpec defaultTheme;
+    public static final GlassTheme defaultTheme;
     public static final ThemeSpec customTheme;
 
     /**
@@ -72,7 +72,7 @@ public abstract class ThemeDefaults {
     }
 
     static {
-        defaultTheme = TransitionSpec.create(
+        defaultTheme = GlassTheme.create(
             ListUtils.styleFor(true), null, null, null, null, 0.0F, 0.0F, 0.0F,
             null, null, 0.0F, 0.0F, 0.0F, 0.0F,
             -225, 31);

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import unnamed.ij2
@@ -62,5 +63,17 @@ class AppStartTest {
         // The chat page is up: its back arrow shows and the camera page's viewfinder doesn't.
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("Quay lại") && !screen.contains("Camera sau"))
+    }
+
+    // The tab bar's glass shaders (ShaderUtils' lazies) compile as AGSL with their middle piece, and take
+    // the uniforms RuntimeShaderUniforms sets by name.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun glassShadersCompile() {
+        for (lazy in listOf(unnamed.ShaderUtils.spec23, unnamed.ShaderUtils.spec24)) {
+            val shader = lazy.getValue() as android.graphics.RuntimeShader
+            unnamed.RuntimeShaderUniforms.setRestMap(shader, 1f)
+            unnamed.RuntimeShaderUniforms.setRadii(shader, 8f, 8f, 8f, 8f)
+        }
     }
 }
