@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sheet of a Framely Gold row (job 52-54): feature is the row's label, shown as the sheet's title, then its
- * choices: the 36 launcher icons, the widget frames (LauncherAppearance.frameNames) or the camera themes
+ * choices: the 36 launcher icons (a tap marks the one in use), the widget frames (LauncherAppearance.frameNames) or the camera themes
  * (cameraNames); a tap applies one and closes the sheet. The subscription row states the build is free.
  */
 public final class GoldFeatureSheet {
@@ -19,12 +19,16 @@ public final class GoldFeatureSheet {
         Interp.sheet(true, onDismiss, kc4.X, 0L, null, null, null, 0L, 0.0F, (Function3) (scope, c, flags) -> {
             tp6.b(feature, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (hy0) c, 0, 0, 0);
             switch (feature) {
-                case "Choose app icon":
+                case "Choose app icon": {
+                    // The first commit's picker cells (ContentLambda 0) in a column: their grid is missing.
+                    ActionHandler2 selected = new ActionHandler2(context.getSharedPreferences("appearance", 0).getInt("icon", 0));
                     for (int i = 0; i < LauncherAppearance.iconIds.length; i++) {
-                        int icon = i;
-                        choice("Icon " + i, (hy0) c, () -> LauncherAppearance.setAppIcon(context, icon), onDismiss);
+                        ((ij2) c).g0(i);
+                        new ContentLambda(0, context, selected).invoke(null, i, c, 0);
+                        ((ij2) c).v();
                     }
                     break;
+                }
                 case "Ch\u1ec9nh s\u1eeda khung widget":
                     choices(LauncherAppearance.frameNames, "frame", context, (hy0) c, onDismiss);
                     break;

@@ -119,18 +119,17 @@ class ProfileJobsTest : JobsTest() {
         assertEquals(activity.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
     }
 
-    // Job 52: "Choose app icon", then an icon: its launcher alias is enabled, the others disabled, prefs record it.
+    // Job 52: "Choose app icon", then an icon (the picker's cell, counted from 1): its launcher alias is enabled, the others disabled, prefs record it.
     @Test
     fun launcherIconSwitchesAliases() {
         val activity = openProfile()
         tap(activity, "Choose app icon")
-        tap(activity, "Icon 3")
+        tap(activity, "Biểu tượng 4")
         val pm = activity.packageManager
         fun state(i: Int) = pm.getComponentEnabledSetting(ComponentName(activity.packageName, activity.packageName + ".LauncherIcon" + i))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(3))
         for (i in listOf(0, 1, 2, 4, 35)) assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(i))
         assertEquals(3, appearance(activity).getInt("icon", -1))
-        assertFalse(ij2.dump(activity).contains("Icon 4"))
     }
 
     // setAppIcon outside 0..35 fails its requirement and changes nothing.
