@@ -70,7 +70,7 @@ class AppStartTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun glassShadersCompile() {
-        for (lazy in listOf(unnamed.ShaderUtils.spec23, unnamed.ShaderUtils.spec24)) {
+        for (lazy in listOf(unnamed.ShaderUtils.spec24, unnamed.ShaderUtils.spec25)) {
             val shader = lazy.getValue() as android.graphics.RuntimeShader
             unnamed.RuntimeShaderUniforms.setRestMap(shader, 1f)
             unnamed.RuntimeShaderUniforms.setRadii(shader, 8f, 8f, 8f, 8f)
