@@ -135,4 +135,8 @@ public final class Alignment2 {
             int changed, int defaults) {
         a(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
     }
+
+    public static UiModifier applyModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

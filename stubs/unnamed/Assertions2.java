@@ -56,4 +56,10 @@ public final class Assertions2 {
     public static void checkState(String message, boolean expression) {
         com.google.common.base.Preconditions.checkState(expression, message);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, ...) under the image list's name: b. */
+    public static void ImageItem(Object model, String contentDescription, Modifier modifier, Object contentScale, Object a,
+            Object b, Object c, boolean clip, Composer composer, int changed, int defaults) {
+        b(model, contentDescription, modifier, contentScale, a, b, c, clip, composer, changed, defaults);
+    }
 }

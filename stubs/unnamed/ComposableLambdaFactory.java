@@ -237,4 +237,6 @@ public final class ComposableLambdaFactory {
     public static void invalidateDraw(Object node) {
         NodeInvalidation.invalidate(node);
     }
+    /** Arrangement.Top under the icon picker's name. */
+    public static final VerticalArrangement FIT = arrangementTop;
 }

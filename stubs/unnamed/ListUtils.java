@@ -43,4 +43,9 @@ public final class ListUtils {
     public static Channel createChannel(int capacity, Object overflow, Object onUndelivered, int mask) {
         return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** The liquid-glass library's default style, R8 merged here (which one the flag picks is not in the first commit). */
+    public static GlassStyle styleFor(boolean flag) {
+        return GlassStyle.DEFAULT;
+    }
 }

@@ -16,4 +16,9 @@ public final class bo5 {
     public static bh3 V(qk3 mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new bh3(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
+
+    /** asAndroidBitmap(image). */
+    public static android.graphics.Bitmap g(dc image) {
+        return image.bitmap;
+    }
 }
