@@ -30,8 +30,4 @@ public final class LogFormatter {
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
-
-    public static String format(String prefix, int value) {
-        return prefix + value;
-    }
 }
