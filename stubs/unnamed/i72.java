@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.base.MoreObjects;
 
-public final class i72 {
+public final class i72 extends ToStringHelper {
     private final MoreObjects.ToStringHelper helper;
 
     public i72(Object self) {
@@ -13,6 +13,11 @@ public final class i72 {
     public i72 b(Object value, String name) {
         helper.add(name, value);
         return this;
+    }
+
+    @Override
+    public ToStringHelper add(Object value, String name) {
+        return b(value, name);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class CacheKey {
      * Each cast throws ClassCastException if the wrapper holds a different type. A null value
      * passes the cast.
      */
-    public CacheKey(NotificationBuilderWrapper key){
+    public CacheKey(CacheKeyParts key){
         this.owner = (KeyOwner) key.owner;
         this.context = (KeyContext) key.context;
         this.source = (KeySource) key.source;

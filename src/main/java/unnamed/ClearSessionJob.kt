@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Fires after the platform long-press timeout unless cancelled first. Then it marks the first long
  * press as fired and clears the pending first press.
  */
-fun firstLongPressJob(node: CoroutineScope2): suspend CoroutineScope.() -> Unit = {
+fun firstLongPressJob(node: CombinedClickableNode): suspend CoroutineScope.() -> Unit = {
     delay(node.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis)
     node.onLongClick?.invoke()
     if (node.hapticFeedbackEnabled) {
@@ -26,7 +26,7 @@ fun firstLongPressJob(node: CoroutineScope2): suspend CoroutineScope.() -> Unit 
 /**
  * Same as the first job, but for the second press slot.
  */
-fun secondLongPressJob(node: CoroutineScope2): suspend CoroutineScope.() -> Unit = {
+fun secondLongPressJob(node: CombinedClickableNode): suspend CoroutineScope.() -> Unit = {
     delay(node.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis)
     node.onLongClick?.invoke()
     if (node.hapticFeedbackEnabled) {
@@ -41,7 +41,7 @@ fun secondLongPressJob(node: CoroutineScope2): suspend CoroutineScope.() -> Unit
 /**
  * Only invokes the callback, with no haptics and no state changes.
  */
-fun plainLongPressJob(node: CoroutineScope2): suspend CoroutineScope.() -> Unit = {
+fun plainLongPressJob(node: CombinedClickableNode): suspend CoroutineScope.() -> Unit = {
     delay(node.currentValueOf(LocalViewConfiguration).longPressTimeoutMillis)
     node.onLongClick?.invoke()
 }

@@ -6,8 +6,8 @@ import java.util.List;
  * Forwards every operation to delegate(). It is called again on each method, so no delegate is
  * cached here.
  */
-public abstract class DelegatingContainer extends CloseableUtils {
-    public abstract CloseableUtils delegate();
+public abstract class DelegatingContainer extends LoadBalancerSubchannel {
+    public abstract LoadBalancerSubchannel delegate();
 
     @Override
     public final void shutdown() {

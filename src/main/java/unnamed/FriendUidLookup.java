@@ -3,6 +3,7 @@ package unnamed;
 import com.caltemex.app.model.Friend;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * With no friend, the items come back unchanged. Otherwise the result is the repository lookup for

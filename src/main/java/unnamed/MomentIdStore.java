@@ -20,6 +20,17 @@ public final class MomentIdStore {
         this.f = f;
     }
 
+    /** The indexed moments the user with this uid posted (a friend's filter of the list). */
+    public final java.util.List lookup(String uid) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object moment : b.values()) {
+            if (uid.equals(((Moment) moment).getUserUid())) {
+                out.add(moment);
+            }
+        }
+        return out;
+    }
+
     /** Whether moment may stand for the thumbnail's key: no key, or the key's owner posted it. */
     public static boolean c(Moment moment, ContactKey key) {
         return key == null || key.a.equals(moment.getUserUid());

@@ -6,7 +6,7 @@ import android.util.Size;
 /**
  * Request whose size and crop can differ from the source's. The crop rectangle is guarded by lock.
  */
-public final class ResizableRequest extends BaseRequest{
+public final class ResizableRequest extends ForwardingImageProxy{
 
     public final int width;
     public final int height;

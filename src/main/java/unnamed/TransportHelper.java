@@ -177,4 +177,8 @@ public final class TransportHelper implements MessageSink, ConfigProvider, Prior
                 return TransportFactories.a(httpRequestBuilder);
         }
     }
+    /** A layer value the header check already rules out (Guava's checkState failing): nothing valid reaches it. */
+    public static void onInvalidState() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the source part of a library cache key (CacheKey); CacheKey reads only its identity (equals, hashCode).
+package unnamed;
+
+public class KeySource {
+}

@@ -1,0 +1,20 @@
+// Stand-in for gRPC's LoadBalancer.Subchannel (DelegatingContainer's base; the file names it CloseableUtils, which here
+// is kotlin.io's closeFinally): shutdown, requestConnection (refresh), updateAddresses/getAllAddresses (setItems/getItems),
+// getAttributes (getProperties) and getInternalSubchannel (getInternal).
+package unnamed;
+
+import java.util.List;
+
+public abstract class LoadBalancerSubchannel {
+    public abstract void shutdown();
+
+    public abstract void refresh();
+
+    public abstract void setItems(List list);
+
+    public abstract List getItems();
+
+    public abstract SpringUtils getProperties();
+
+    public abstract Object getInternal();
+}
