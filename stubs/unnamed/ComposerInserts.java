@@ -96,4 +96,9 @@ public final class ComposerInserts {
     public static int ordinal(int token) {
         return token - 1;
     }
+
+    /** R8's outlined string concatenation: the builder, a long and a tail. */
+    public static String m(StringBuilder builder, long value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

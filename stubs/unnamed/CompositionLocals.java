@@ -9,6 +9,7 @@ public final class CompositionLocals {
     public static final lz0 LOCAL_DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new DensityImpl(
             android.content.res.Resources.getSystem().getDisplayMetrics(),
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    public static final lz0 LocalDensity = LOCAL_DENSITY;
     public static final lz0 LocalContext = AndroidLocals.LOCAL_CONTEXT;
 
 

@@ -5,4 +5,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** DelegatableNode.requireOwner: the engine attaches no nodes, so the one owner. */
+    public static NodeOwner requireOwner(ModifierNode node) {
+        return NodeOwner.INSTANCE;
+    }
 }

@@ -63,4 +63,8 @@ public final class CoroutineLauncher {
     public static byte[] toBytes(int value) {
         return new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
     }
+
+    /** LayoutModifierNode.invalidateMeasurement (merged here by R8): the engine lays nothing out. */
+    public static void invalidateLayout(ModifierNode node) {
+    }
 }

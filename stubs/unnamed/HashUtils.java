@@ -55,4 +55,9 @@ public final class HashUtils {
             throw new com.google.gson.JsonIOException(e);
         }
     }
+
+    /** combineBoolean under the name TextElement2 calls. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
 }

@@ -13,4 +13,6 @@ public class TextState {
     /** The cursor handle's states as DispatchLambda 15 reads them. */
     public JobHolder showing;
     public JobHolder active;
+    /** The field's minimum width (a Dp state), as TextElement2 compares it. */
+    public MutableState3 widthState;
 }
