@@ -49,6 +49,13 @@ public final class ComposableLambdaFactory {
         ((ij2) composer).r(true);
     }
 
+    /** groupAvatar under the name ItemRowRenderer calls. */
+    public static void render(Object image, Object memberIds, java.util.Map friends, String currentUid, nc4 modifier,
+            long ringColor, boolean showRing, long background, float spacing, Composer composer, int changed, int defaults) {
+        groupAvatar(image, memberIds, friends, currentUid, modifier, ringColor, showRing, background, spacing, composer,
+                changed, defaults);
+    }
+
     /** The app's member avatar item: the picture over the name, tapping calls onClick. */
     public static void avatarItem(String name, String pictureUrl, NoArgFunction onClick, nc4 modifier,
             Composer composer, int changed) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposerInserts {
+    /** R8's outlined string concatenation: the builder, a long and a tail. */
+    public static String m(StringBuilder builder, long value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
     public static void s(int hash, hy0 composer, Object setter, hy0 updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
     }
@@ -95,10 +100,5 @@ public final class ComposerInserts {
     /** R8's enum switch: the ordinal of a token the stand-in reader's peek gives (ordinal + 1). */
     public static int ordinal(int token) {
         return token - 1;
-    }
-
-    /** R8's outlined string concatenation: the builder, a long and a tail. */
-    public static String m(StringBuilder builder, long value, String tail) {
-        return builder.append(value).append(tail).toString();
     }
 }

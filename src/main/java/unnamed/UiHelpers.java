@@ -53,6 +53,26 @@ public final class UiHelpers {
 
     private static final ImageVector SEND_ICON = new ImageVector("Filled.Send");
 
+    /** MPEG audio header tables (ISO/IEC 11172-3 and 13818-3) MpegFrameHeader reads: MIME type by layer (I, II, III). */
+    public static final String[] mpegMimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    /** Sampling rates of MPEG-1; MPEG-2 halves them and MPEG-2.5 quarters them. */
+    public static final int[] mpegSampleRates = {44100, 48000, 32000};
+    /** Bitrates (bits/s) by index 1..14: MPEG-1 layer I. */
+    public static final int[] mpeg1Layer1Bitrates = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000,
+            320000, 352000, 384000, 416000, 448000};
+    /** MPEG-2/2.5 layer I. */
+    public static final int[] mpeg1Layer2Bitrates = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000,
+            160000, 176000, 192000, 224000, 256000};
+    /** MPEG-1 layer II. */
+    public static final int[] mpeg2Bitrates = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000,
+            224000, 256000, 320000, 384000};
+    /** MPEG-1 layer III. */
+    public static final int[] mpeg2Layer2Bitrates = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+            160000, 192000, 224000, 256000, 320000};
+    /** MPEG-2/2.5 layers II and III. */
+    public static final int[] mpeg2Layer3Bitrates = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
+            112000, 128000, 144000, 160000};
+
     /** clip(shape). */
     public static UiModifier j(nc4 modifier, Object shape) {
         return Alignment2.clip(modifier, shape);
@@ -74,23 +94,4 @@ public final class UiHelpers {
             hy0 composer, int changed, int defaults) {
         Helpers.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
-    /** MPEG audio header tables (ISO/IEC 11172-3 and 13818-3) MpegFrameHeader reads: MIME type by layer (I, II, III). */
-    public static final String[] mpegMimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
-    /** Sampling rates of MPEG-1; MPEG-2 halves them and MPEG-2.5 quarters them. */
-    public static final int[] mpegSampleRates = {44100, 48000, 32000};
-    /** Bitrates (bits/s) by index 1..14: MPEG-1 layer I. */
-    public static final int[] mpeg1Layer1Bitrates = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000,
-            320000, 352000, 384000, 416000, 448000};
-    /** MPEG-2/2.5 layer I. */
-    public static final int[] mpeg1Layer2Bitrates = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000,
-            160000, 176000, 192000, 224000, 256000};
-    /** MPEG-1 layer II. */
-    public static final int[] mpeg2Bitrates = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000,
-            224000, 256000, 320000, 384000};
-    /** MPEG-1 layer III. */
-    public static final int[] mpeg2Layer2Bitrates = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
-            160000, 192000, 224000, 256000, 320000};
-    /** MPEG-2/2.5 layers II and III. */
-    public static final int[] mpeg2Layer3Bitrates = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
-            112000, 128000, 144000, 160000};
 }
