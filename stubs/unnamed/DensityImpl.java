@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl: the screen's density and font scale.
+// Stand-in for androidx.compose.ui.unit.DensityImpl: the screen's density and font scale; a DensityInfo, as TextElement2
+// casts LocalDensity's value.
 package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class DensityImpl implements Density, xh1 {
+public final class DensityImpl extends DensityInfo implements Density, xh1 {
     final float density;
     final float fontScale;
 
