@@ -14,7 +14,7 @@ public final class NullSafeTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) throws UnknownHostException, JsonReadException {
+    public final Object read(JsonReader jsonReader) {
         // token code 9 is consumed and read as null
         if (jsonReader.D0() != 9) {
             return this.delegate.read(jsonReader);

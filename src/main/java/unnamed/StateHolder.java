@@ -9,4 +9,11 @@ public final class StateHolder {
    public StateHolder(StateValue state) {
       this.state = state;
    }
+
+   /** Also a row/column child's parent data (StateConverter, Compose's align): value is its cross-axis alignment. */
+   public Object value;
+
+   public StateHolder() {
+      this(null);
+   }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment's vertical form (renamed StateReader): a row child's cross-axis alignment.
+package unnamed;
+
+public final class StateReader {
+    public final LayoutValue vertical;
+
+    public StateReader(LayoutValue vertical) {
+        this.vertical = vertical;
+    }
+}
