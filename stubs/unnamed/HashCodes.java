@@ -11,6 +11,11 @@ public final class HashCodes {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** mix on a float, as MenuConfig names it. */
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return mix(value, acc, multiplier);
+    }
+
     /** The same step on a boolean. */
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueSource {
+    /** construct (Gson's ObjectConstructor, as ReflectiveFieldBinding calls it). */
+    Object g();
 }

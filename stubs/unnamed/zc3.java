@@ -5,4 +5,8 @@ public class zc3 extends com.google.gson.JsonParseException {
     public zc3(Throwable cause) {
         super(cause);
     }
+
+    public zc3(String message) {
+        super(message);
+    }
 }

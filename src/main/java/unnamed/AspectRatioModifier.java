@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AspectRatioModifier extends Node implements LayoutModifier {
+public final class AspectRatioModifier extends Node implements LayoutModifierNode {
     public Object cachedMeasurement;
     public float aspectRatio;
 
     @Override
-    public final ResponseSource measure(LayoutScope self, Measurable measurable, long constraints) {
+    public final ResponseSource measure(MeasureScope self, Measurable measurable, long constraints) {
         int width, height;
         // Measures the child with the incoming constraints and reports exactly the child's size as
         // this layout's size.
@@ -13,6 +13,6 @@ public final class AspectRatioModifier extends Node implements LayoutModifier {
         width = x.width;
         height = x.height;
         PlacementBlock naturalBounds = new PlacementBlock(26, x, this);
-        return self.layout(width, height, EmptyMap.INSTANCE, naturalBounds);
+        return (ResponseSource) self.layout(width, height, EmptyMap.INSTANCE, naturalBounds);
     }
 }

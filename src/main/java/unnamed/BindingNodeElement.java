@@ -5,10 +5,10 @@ package unnamed;
  * instance therefore counts as a change and triggers update.
  */
 final class BindingNodeElement extends ModifierNodeElement {
-    public final BindingState state;
+    public final NodeBindingState state;
     public final Callback start, end, action;
 
-    public BindingNodeElement(BindingState bindingState, Callback start, Callback end2, Callback action2) {
+    public BindingNodeElement(NodeBindingState bindingState, Callback start, Callback end2, Callback action2) {
         super();
         this.state = bindingState;
         this.start = start;

@@ -20,7 +20,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(Node node) {
+   public final void update(ModifierNode node) {
       DisplayingDisappearingItemsNode itemsNode = (DisplayingDisappearingItemsNode)node;
       Animator current = itemsNode.animator;
       Animator newAnimator = this.animator;

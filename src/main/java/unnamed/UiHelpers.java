@@ -74,4 +74,9 @@ public final class UiHelpers {
             hy0 composer, int changed, int defaults) {
         Helpers.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual, as SessionModifierElement calls it. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
