@@ -10,4 +10,10 @@ public class CanvasWrapper {
 
     public void translate(float dx, float dy) {
     }
+
+    public void save() {
+    }
+
+    public void restore() {
+    }
 }

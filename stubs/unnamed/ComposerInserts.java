@@ -96,4 +96,15 @@ public final class ComposerInserts {
     public static int ordinal(int token) {
         return token - 1;
     }
+
+    /** R8's outlined lerp(start, target, fraction) times scale (AnimatedDrawFunction's x). */
+    public static float interpolate(float start, float fraction, float target, float scale) {
+        return (start + (target - start) * fraction) * scale;
+    }
+
+    /** DrawScope's withTransform end (outlined): restores the canvas and the size saved before. */
+    public static void restore(DrawContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface DrawScope {
     /** drawContext, with the canvas it draws on. */
     CanvasSaver getCanvas();
+
+    /** drawContext as AnimatedDrawFunction reads it: its size, canvas and transform. Nothing draws, so a fresh one. */
+    default DrawContext getDrawContext() {
+        return new DrawContext();
+    }
 }

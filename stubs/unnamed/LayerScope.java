@@ -23,4 +23,10 @@ public class LayerScope {
     public interface Shape {
         ProfileUiUtil createOutline(long size, Object layoutDirection, Object density);
     }
+
+    public float translationX, translationY, alpha = 1.0F, rotationZ;
+    public void setTranslationX(float translationX) { this.translationX = translationX; }
+    public void setTranslationY(float translationY) { this.translationY = translationY; }
+    public void setAlpha(float alpha) { this.alpha = alpha; }
+    public void setRotationZ(float rotationZ) { this.rotationZ = rotationZ; }
 }

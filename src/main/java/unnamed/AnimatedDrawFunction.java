@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 animates a graphics layer from an animated progress value. Kind 1 draws a layer scaled
  * and shifted.
