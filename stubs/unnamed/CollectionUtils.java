@@ -20,9 +20,9 @@ public final class CollectionUtils {
         return new java.util.ArrayList<>(list);
     }
 
-    /** joinToString; mask 30 leaves prefix, postfix, limit and truncated at their defaults. */
+    /** joinToString; mask bits 2 and 4 leave prefix and postfix at their defaults (30 and 24 both keep limit and truncated). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
     public static Object last(java.util.List<?> items) { return kotlin.collections.CollectionsKt.last(items); }

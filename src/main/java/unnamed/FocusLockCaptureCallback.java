@@ -9,7 +9,7 @@ public final class FocusLockCaptureCallback extends ImageRingBuffer {
       // Only images carrying a CaptureResultImageInfo have a result to check; all others end up
       // closed below.
       CapturedImageInfo info = image.getImageInfo();
-      CameraResult result;
+      CameraCaptureResult result;
       if (info instanceof CaptureResultImageInfo) {
          result = ((CaptureResultImageInfo)info).captureResult;
       } else {

@@ -32,7 +32,7 @@ public final class Preferences {
             Object value = entry.getValue();
             // Byte arrays are copied so edits to the returned arrays do not reach the stored
             // entries.
-            Pair pair = value instanceof byte[] ? new Pair(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length)) : new Pair(entry.getKey(), entry.getValue());
+            EntryPair pair = value instanceof byte[] ? new EntryPair(entry.getKey(), Arrays.copyOf((byte[]) value, ((byte[]) value).length)) : new EntryPair(entry.getKey(), entry.getValue());
             Object obj = pair.first;
             Object obj2 = pair.second;
             linkedHashMap.put(obj, obj2);
