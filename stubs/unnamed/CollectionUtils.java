@@ -52,4 +52,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, java.util.List<?> list) { return ListUtils.getOrNull(index, list); }
 
     public static java.util.List take(java.util.List<?> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    /** kotlin's List.last (N0). */
+    public static Object N0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

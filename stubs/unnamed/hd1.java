@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated hd1): a link in the chain
-// PageTracker <- hd1 <- PagerState <- ...; k currentPage, l currentPageOffsetFraction (nothing scrolls: 0), n pageCount.
+// PageTracker <- fk3 <- hd1 <- PagerState <- ...; k currentPage, l currentPageOffsetFraction (nothing scrolls: 0), n pageCount.
 package unnamed;
 
-public abstract class hd1 extends PageTracker {
+public abstract class hd1 extends fk3 {
     hd1(int initialPage, NoArgFunction pageCount) {
         super(initialPage, pageCount);
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class it4 {
     public static final Axis Horizontal = Axis.Horizontal;
+    public static final Axis Vertical = Axis.Vertical;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeHandlerNode extends mc4 implements NestedScrollApi, ContentCallbacks {
+public final class ChangeHandlerNode extends mc4 implements NestedScrollApi, FocusBoundsObserver {
     public TargetCallback callback;
     public boolean suppressed;
 

@@ -18,4 +18,9 @@ public abstract class zk0 extends ColorKt {
     static UiSlot slot(fi2 content) {
         return content == null ? null : content::invoke;
     }
+
+    /** The pager's page size plus spacing (sj3's pages per viewport). */
+    public static int d0(ak3 info) {
+        return info.pageSize + info.pageSpacing;
+    }
 }
