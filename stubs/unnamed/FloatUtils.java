@@ -8,4 +8,14 @@ public final class FloatUtils {
     public static com.google.firestore.v1.Value getDefaultInstance() {
         return com.google.firestore.v1.Value.getDefaultInstance();
     }
+
+    /** Offset.x of a packed offset (R8 merged here). */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset (R8 merged here). */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

@@ -30,4 +30,9 @@ public final class VectorUtils {
         c.open("video", UiModifier.of(modifier)).text = url;
         c.r(true);
     }
+
+    /** Offset(x, y), packed (R8 merged here): hands on to CoroutineScopes.offset. */
+    public static long offset(float x, float y) {
+        return CoroutineScopes.offset(x, y);
+    }
 }

@@ -8,7 +8,7 @@ public abstract class GestureUtils {
      * Only one invoker is ever created, on first composition. It reads the action through
      * rememberUpdatedState, so later actions take effect without replacing the invoker.
      */
-    public static final ActionInvoker rememberKeyedState$ui_release(Callback action, Composer composer) {
+    public static final ActionInvokerImpl rememberKeyedState$ui_release(Callback action, Composer composer) {
         MutableState3 currentAction = StateFactory.rememberUpdatedState(action, composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
@@ -18,7 +18,7 @@ public abstract class GestureUtils {
             composerImpl.updateRememberedValue(actionInvokerRemember);
             remembered = actionInvokerRemember;
         }
-        return (ActionInvoker) remembered;
+        return (ActionInvokerImpl) remembered;
     }
 
     /**
