@@ -103,4 +103,9 @@ public final class UiHelpers {
         int line = layout.getLineForOffset(offset);
         return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
     }
+
+    /** Intrinsics.areEqual, as SessionModifierElement calls it. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
