@@ -9,4 +9,8 @@ public final class AndroidLocals {
 
     /** LocalView: the root gives a HostView. */
     public static final LocalKey localView = ViewLocals.VIEW;
+
+    /** LocalContext and LocalView under their obfuscated names. */
+    public static final LocalKey b = ja.b;
+    public static final LocalKey f = ViewLocals.VIEW;
 }

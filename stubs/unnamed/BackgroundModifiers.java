@@ -20,4 +20,9 @@ public final class BackgroundModifiers {
         IconViews.icon(new ImageVector("close"), "X\u00f3a", null, 0L, (hy0) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** ImageBitmap.asAndroidBitmap. */
+    public static android.graphics.Bitmap toBitmap(BitmapHolder image) {
+        return image.bitmap;
+    }
 }

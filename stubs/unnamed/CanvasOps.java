@@ -49,4 +49,9 @@ public final class CanvasOps {
     public static ImageVector icon() {
         return new ImageVector("icon");
     }
+
+    /** kotlin.math.roundToLong, merged here by R8. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

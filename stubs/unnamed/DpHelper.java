@@ -42,4 +42,9 @@ public final class DpHelper {
     public static int calculateBitrate(long bytes, long durationUs) {
         return durationUs <= 0 ? Integer.MIN_VALUE + 1 : (int) (bytes * 8L * 1_000_000L / durationUs);
     }
+
+    /** View.getParent, merged here by R8. */
+    public static android.view.ViewParent l(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -57,4 +57,8 @@ public class StringUtils {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    public static String padStart(String s, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(s, length, padChar);
+    }
 }

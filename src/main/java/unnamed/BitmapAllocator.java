@@ -64,4 +64,9 @@ public final class BitmapAllocator {
 
     /** The ErrorOutline icon once built (merged here by R8). */
     public static ImageVector errorIcon;
+
+    /** ImageBitmap(width, height, config): config 0, the only one called, is ARGB_8888. */
+    public static BitmapHolder allocate(int width, int height, int config, int defaults) {
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

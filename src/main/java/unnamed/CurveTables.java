@@ -10,7 +10,7 @@ public abstract class CurveTables {
      * Writes exactly six decimals. The sign is added separately because -0.5 would otherwise give
      * integer part 0 and lose it. Example: -1.5 scales to -1500000, giving "-1.500000".
      */
-    public static String formatFixed6(float value) {
+    public static String format(float value) {
         long scaled = CanvasOps.roundToLong(value * 1_000_000.0);
         long absolute = Math.abs(scaled);
         String fraction = StringUtils.padStart(String.valueOf(absolute % 1000000L), 6, '0');

@@ -62,7 +62,7 @@ public final class IndexedProvider implements oh2 {
                 return new StyleSpec(true, StyleTokens.standard, 20.0f, 1.0f);
             case 5: {
                 // Builds the shader source of the piecewise curve from the knot tables
-                float[] inputs = CurveTables.inputs;
+                float[] inputs = CurveTables.inCurve;
                 StringBuilder builder = new StringBuilder("float restSourceMeasured(float u) {\n");
                 // Inputs at or above the last knot pass through unchanged, so the curve becomes
                 // the identity there.
@@ -75,7 +75,7 @@ public final class IndexedProvider implements oh2 {
                 builder.append("        float h = " + CurveTables.format(inputs[11] - inputs[10]) + ";\n");
                 builder.append("        float t = (u - " + CurveTables.format(inputs[10]) + ") / h;\n");
                 builder.append("        float t2 = t * t;\n        float t3 = t2 * t;\n");
-                float[] outputs = CurveTables.outputs;
+                float[] outputs = CurveTables.outCurve;
                 builder.append(StringJoins.concat("        return (2.0 * t3 - 3.0 * t2 + 1.0) * ", CurveTables.format(outputs[10]),
                         " + (t3 - 2.0 * t2 + t) * h * ", CurveTables.format((outputs[10] - outputs[9]) / (inputs[10] - inputs[9])), "\n"));
                 builder.append(StringJoins.concat("            + (-2.0 * t3 + 3.0 * t2) * ", CurveTables.format(outputs[11]), " + (t3 - t2) * h * ",
@@ -105,9 +105,9 @@ public final class IndexedProvider implements oh2 {
                 // before the paired ones.
                 ArrayList list = new ArrayList<>();
                 SurfaceCombination privateFullHd = new SurfaceCombination();
-                SurfaceSpec spec = SurfaceDefaults.defaultSpec;
+                SurfaceSpec spec = SurfaceSpec.DEFAULT;
                 SurfaceSize fullHd = SurfaceSize.S1080P_16_9;
-                SurfaceSpec defaultSpec = SurfaceDefaults.defaultSpec;
+                SurfaceSpec defaultSpec = SurfaceSpec.DEFAULT;
                 privateFullHd.add(SurfaceConfigs.create(SurfaceFormat.PRIV, fullHd, defaultSpec));
                 list.add(privateFullHd);
                 SurfaceCombination privateHd = new SurfaceCombination();
@@ -133,9 +133,9 @@ public final class IndexedProvider implements oh2 {
                 // Every combination here starts with a PRIV stream at S1080P_16_9.
                 ArrayList list = new ArrayList<>();
                 SurfaceCombination doubled = new SurfaceCombination();
-                SurfaceSpec spec = SurfaceDefaults.defaultSpec;
+                SurfaceSpec spec = SurfaceSpec.DEFAULT;
                 SurfaceSize fullHd = SurfaceSize.S1080P_16_9;
-                SurfaceSpec defaultSpec = SurfaceDefaults.defaultSpec;
+                SurfaceSpec defaultSpec = SurfaceSpec.DEFAULT;
                 doubled.add(SurfaceConfigs.create(SurfaceFormat.PRIV, fullHd, defaultSpec));
                 doubled.add(SurfaceConfigs.create(SurfaceFormat.PRIV, fullHd, defaultSpec));
                 SurfaceCombination withQhd = InlineHelpers.addAndCreate(list, doubled);
@@ -185,7 +185,7 @@ public final class IndexedProvider implements oh2 {
                 // This is an exact, case-sensitive match on the brand string.
                 return Build.BRAND.equals("google");
             case 20:
-                return new Action(3);
+                return new CodeValue(3);
             case 21:
                 return new IntPair(0, 0);
             case 22:
@@ -246,7 +246,7 @@ public final class IndexedProvider implements oh2 {
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                lz0 backLocal = BackPressedOwnerLookup.localBackPressedDispatcherOwner;
+                lz0 backLocal = BackPressedOwnerLookup.localOwner;
                 return null;
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for a file class holding one composition local (named ThemeLocals); its default is IndexedProvider 12.
+package unnamed;
+
+public abstract class ThemeLocals {
+    public static final lz0 local = new lz0(new IndexedProvider(12));
+}
