@@ -8,6 +8,15 @@ typealias Filter = com.google.firestore.v1.StructuredQuery.Filter
 typealias Cursor2 = com.google.firestore.v1.Cursor
 
 object Target {
+    // ProtoParser's message (the first commit's Target.Entry; its schema is not shown there).
+    class Entry {
+        class Builder : UnknownMessageBuilder()
+
+        companion object {
+            @JvmStatic fun newBuilder(): Builder = Builder()
+        }
+    }
+
     fun newBuilder(): com.google.firestore.v1.Target.Builder = com.google.firestore.v1.Target.newBuilder()
 
     fun getDefaultInstance(): com.google.firestore.v1.Target = com.google.firestore.v1.Target.getDefaultInstance()

@@ -10,4 +10,8 @@ public final class ProtoDescriptors {
 
     public interface OneofDescriptor {
     }
+
+    // A string-to-string map entry's descriptor (StringDefaults): the served ListenRequest's labels entry.
+    public static final Descriptors.Descriptor STRING_MAP_ENTRY = new Descriptors.Descriptor(
+            com.google.firestore.v1.ListenRequest.getDescriptor().findFieldByName("labels").getMessageType());
 }

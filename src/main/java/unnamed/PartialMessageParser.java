@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class PartialMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        Message.Builder builder = Message.newBuilder();
+        ParsedMessage.Builder builder = ParsedMessage.newBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

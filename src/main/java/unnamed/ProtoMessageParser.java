@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ProtoMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ProtoMessage.Builder builderNewBuilder = ProtoMessage.newBuilder();
+        ParsedMessage.Builder builderNewBuilder = ParsedMessage.newBuilder();
         try {
             builderNewBuilder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
