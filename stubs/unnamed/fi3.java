@@ -22,4 +22,9 @@ public class fi3 {
     public LayoutInfo h() {
         return info;
     }
+
+    /** scroll(priority, block), SuspendContinuation2's frame: nothing is laid out to scroll, so the block is not run. */
+    public Object c(tj4 priority, si6 block, kotlin.coroutines.Continuation<?> cont) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,9 +21,9 @@ public final class DaoQueryFunction implements Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return LocketDao_Impl.runKeyedQuery(this.key, this.limit, (DbConnection) obj);
+                return LocketDao_Impl.runKeyedQuery(this.key, this.limit, (SQLiteConnection) obj);
             default:
-                return LocketDao_Impl.runKeyedStatement(this.key, this.limit, (DbConnection) obj);
+                return LocketDao_Impl.runKeyedStatement(this.key, this.limit, (SQLiteConnection) obj);
         }
     }
 }

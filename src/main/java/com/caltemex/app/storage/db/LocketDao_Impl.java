@@ -1191,6 +1191,23 @@ public final class LocketDao_Impl implements LocketDao {
         }
     }
 
+    /** DaoQueryFunction 0: a query whose one parameter is the limit, read as moments (newestMoments' reader). */
+    public static List<MomentEntity> runKeyedQuery(final String sql, final int limit, final SQLiteConnection connection) {
+        return newestMoments$lambda$0(sql, limit, connection);
+    }
+
+    /** DaoQueryFunction 1: a statement whose one parameter is the limit. */
+    public static Unit runKeyedStatement(final String sql, final int limit, final SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.bindLong(1, limit);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+
     private static List<MomentEntity> newestMoments$lambda$0(final String sql, final int limit, final SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
