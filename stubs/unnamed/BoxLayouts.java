@@ -43,4 +43,13 @@ public final class BoxLayouts {
     public static LayoutPolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** fillMaxWidth and height, merged here by R8. */
+    public static UiModifier fillWidth(nc4 modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    public static UiModifier height(nc4 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -6,4 +6,9 @@ public final class CodeHelpers {
     public static int mixHash(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A string template R8 outlined here: the number, then the text. */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
 }

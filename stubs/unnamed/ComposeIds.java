@@ -80,6 +80,8 @@ public final class ComposeIds {
     // The sheets' section names.
     public static final BoxAlign boxAlignment = Layouts.TOP_START;
     public static final BoxAlign altBoxAlignment = Layouts.CENTER;
+    public static final BoxAlign titleAlignment = Layouts.CENTER;
+    public static final BoxAlign avatarAlignment = Layouts.TOP_END;
     public static final HorizontalAlign columnAlignment = Layouts.CENTER_HORIZONTALLY;
     public static final HorizontalAlign sizeKey = Layouts.START;
     public static final VerticalAlign saverKey = Layouts.CENTER_VERTICALLY;

@@ -76,4 +76,24 @@ public class ComposeUtils2 {
             return UnitResult.INSTANCE;
         });
     }
+
+    /** The home screen's top bar and avatar, merged here by R8: ColorKt's RenderFriendItem and RenderUserHeader. */
+    public static void RenderFriendItem(String title, boolean filterMode, String profileTitle, Callable onBack,
+            Callable onTitleClick, Callable onProfileClick, boolean arrowExpanded, boolean highlighted,
+            boolean showProfile, Callable onPress, Callable onAction, Callable onActionPress, Callable onRelease,
+            boolean showLeading, Composer composer, int changed, int changed1, int defaults) {
+        ColorKt.RenderFriendItem(title, filterMode, profileTitle, (UiCallback) onBack, (UiCallback) onTitleClick,
+                (UiCallback) onProfileClick, arrowExpanded, highlighted, showProfile, (UiCallback) onPress,
+                (UiCallback) onAction, (UiCallback) onActionPress, (UiCallback) onRelease, showLeading,
+                (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    public static void RenderUserHeader(String title, Callable onClick, UiModifier modifier, Composer composer, int changed, int defaults) {
+        ColorKt.RenderUserHeader(title, (UiCallback) onClick, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(onClick), merged here by R8. */
+    public static UiModifier withClick(nc4 modifier, Callable onClick) {
+        return ClickModifiers.clickable(modifier, false, null, onClick, 15);
+    }
 }

@@ -68,6 +68,11 @@ public class ComposerImpl extends ComposeScopeImpl {
         a0();
     }
 
+    /** skipToGroupEnd under the top bar's name. */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     public boolean changed(Object value) {
         return h(value);
     }

@@ -99,4 +99,9 @@ public final class ComposerUpdater {
     public static void sync(Object composer) {
         reconcile(composer);
     }
+
+    /** Called once the node's values are set, under the top bar's name: as reconcile. */
+    public static void completeUpdate(Object composer) {
+        reconcile(composer);
+    }
 }

@@ -80,4 +80,9 @@ public class Interp {
     }
     /** The default indication (CameraSettingsLambda's last kind). */
     public static final Object DEFAULT = new Object();
+
+    /** statusBarsPadding(), merged here by R8. */
+    public static UiModifier decorate(nc4 modifier) {
+        return Insets.statusBars(modifier);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeConstructors {
     public static final NodeFactory Constructor = NodeFactories.LAYOUT_NODE;
+    public static final NodeFactory CONSTRUCTOR = Constructor;
 }

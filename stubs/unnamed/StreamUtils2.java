@@ -74,4 +74,13 @@ public final class StreamUtils2 {
     public static UiModifier T(nc4 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom) with defaults, under the top bar's names. */
+    public static UiModifier padSymmetric(nc4 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier padSides(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingBoxed(modifier, start, top, end, bottom, defaults);
+    }
 }

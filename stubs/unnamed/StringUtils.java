@@ -57,4 +57,8 @@ public class StringUtils {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    public static String substringBefore(String s, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, missing);
+    }
 }

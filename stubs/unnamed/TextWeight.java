@@ -6,6 +6,7 @@ public final class TextWeight extends Weights {
     public static final TextWeight captionWeight = new TextWeight(400);
     public static final TextWeight BODY = new TextWeight(400);
     public static final TextWeight HEADING = new TextWeight(700);
+    public static final TextWeight TITLE = new TextWeight(600);
 
     public TextWeight(int weight) {
         super(weight);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (renamed; R8 merged other statics into the name): RectangleShape.
 package unnamed;
 
-public final class Typography {
+public class Typography {
     /** coil's configs a transformation may take as they are (merged here by R8). */
     public static final android.graphics.Bitmap.Config[] supportedConfigs = {
         android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};

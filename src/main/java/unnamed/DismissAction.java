@@ -8,6 +8,7 @@ import java.util.Set;
 /**
  * The home screen's failed-upload dismissal (id 16): the upload's id joins the dismissed set, so its banner hides.
  * Id 26 (Analytics.showLatestEntry) takes the shown message off the queue, so the next one shows.
+ * Id 4 (FriendsSectionContent) is the top bar's release layer: the feed's scale.
  */
 public final class DismissAction implements NoArgFunction {
     public final int id;
@@ -24,8 +25,15 @@ public final class DismissAction implements NoArgFunction {
         this(id, first, null);
     }
 
+    public DismissAction(Object first, Object second, int id) {
+        this(id, first, second);
+    }
+
     @Override
     public Object invoke() {
+        if (id == 4) {
+            return ((FloatValueState) second).floatValue();
+        }
         if (id == 26) {
             ConnectionState state = Analytics.messages;
             Object expected;

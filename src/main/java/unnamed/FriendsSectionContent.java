@@ -6,6 +6,8 @@ import com.caltemex.app.model.User;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Column content for the profile screen, invoked as (scope, composer, changed flags).
  */
@@ -108,7 +110,7 @@ public final class FriendsSectionContent implements ThreeArgFunction {
             AlignmentOuter currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            composerImpl.skipToGroupEnd();
+            composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeConstructors.CONSTRUCTOR);
@@ -124,7 +126,7 @@ public final class FriendsSectionContent implements ThreeArgFunction {
             ComposerUpdater.completeUpdate(composer);
             ComposerUpdater.set(composer, ComposeIds.setModifier, composedModifier);
 
-            ContentDefaults defaults = ContentDefaults.DEFAULT;
+            BoxScopeImpl defaults = BoxScopeImpl.INSTANCE;
             MutableState3 currentUser = this.currentUser;
             Callable onOpenSettings = this.onOpenSettings;
             if (tab == 1) {
@@ -266,7 +268,7 @@ public final class FriendsSectionContent implements ThreeArgFunction {
                 int rowCompoundHash = Long.hashCode(composerImpl.compoundKeyHash);
                 AlignmentOuter rowCompositionLocal = composerImpl.currentCompositionLocalMap();
                 Modifier rowComposedModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-                composerImpl.skipToGroupEnd();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(NodeConstructors.CONSTRUCTOR);
                 } else {

@@ -353,7 +353,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 MutableValueState feedMode = (MutableValueState) feedModeSlot;
                 Object scaleSlot = host.nextSlot();
                 if (scaleSlot == empty) {
-                    scaleSlot = new FloatValueState(1.0F);
+                    scaleSlot = new FloatStateCell(1.0F);
                     host.updateSlot(scaleSlot);
                 }
                 FloatValueState scale = (FloatValueState) scaleSlot;

@@ -15,6 +15,7 @@ public final class TabsTopBar implements TwoArgFunction {
     public final NoArgFunction pageForward;
     public final MutableValueState tabFriend;
     public final MutableValueState panelVisible;
+    public final FriendsSectionContent content;
 
     public TabsTopBar(boolean isGrid, int currentPage, MutableValueState controlsVisible, MutableValueState swipeStarted,
             boolean showFeed, PageTracker pages, BirthdayViewModel viewModel, boolean settled, MutableValueState tabUser,
@@ -28,10 +29,18 @@ public final class TabsTopBar implements TwoArgFunction {
         this.pageForward = pageForward;
         this.tabFriend = tabFriend;
         this.panelVisible = panelVisible;
+        // The derived scale is a ValueState, not the JobHolder the bar keeps; nothing of the bar reads it.
+        this.content = new FriendsSectionContent(isGrid, currentPage, controlsVisible, swipeStarted, showFeed, pages,
+                viewModel, settled, tabUser, dialogVisible, pageForward, tabList, tabFriend, pendingState, countState,
+                feedMode, (FloatStateCell) scale, enabledState, screen, null, overlayVisible, panelVisible);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
+        // The camera/feed page runs the first commit's bar; the other pages keep this one (its filter and way back).
+        if (currentPage == 1) {
+            return content.invoke(ColumnScope.INSTANCE, o, 0);
+        }
         Friend friend = (Friend) tabFriend.getValue();
         String title = friend != null ? friend.getDisplayName() : "T\u1ea5t c\u1ea3 b\u1ea1n b\u00e8";
         Object openDialog = (NoArgFunction) () -> {

@@ -150,6 +150,16 @@ class FriendsJobsTest : JobsTest() {
         assertEquals(listOf("uBinh002", "uDung004"), viewModel.friends.value.map { it.uid }.sorted())
     }
 
+    // Job 34 from the home screen: the top bar (FriendsSectionContent) counts An's friends on its pill; a tap opens the friends panel.
+    @Test
+    fun friendsPillCountsFriendsAndOpensPanel() {
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "1 Bạn bè"))
+        settle()
+        val panel = ij2.dump(activity)
+        assertTrue(panel, panel.contains("Tìm hoặc thêm bạn bè") && panel.contains("@binh.tran"))
+    }
+
     // Job 42: the friends panel loads the friends' birthdays (fetchUsers) and shows Bình's (seed: 1124).
     @Test
     fun friendsBirthdaysShowOnPanel() {
