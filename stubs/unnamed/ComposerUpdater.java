@@ -107,4 +107,9 @@ public final class ComposerUpdater {
     public static void render(JobHolder state, DurationConfig colors, boolean a, boolean b, boolean c, boolean d,
             ChatModifier shape, TextStyle style, TextStyle style2, ThreeArgFunction content, Object composer, int changed) {
     }
+
+    /** Called once the node's values are set, under the top bar's name: as reconcile. */
+    public static void completeUpdate(Object composer) {
+        reconcile(composer);
+    }
 }

@@ -61,4 +61,8 @@ public class StringUtils {
     public static String padStart(String s, int length, char padChar) {
         return kotlin.text.StringsKt.padStart(s, length, padChar);
     }
+
+    public static String substringBefore(String s, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, missing);
+    }
 }
