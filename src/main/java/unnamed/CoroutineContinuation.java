@@ -19,7 +19,7 @@ public final class CoroutineContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object fetchInvitesForUser = this.owner.fetchInvitesForUser(null, this);
-        // The suspension marker is passed back as is; any other value is wrapped in ApiResult.
-        return fetchInvitesForUser == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchInvitesForUser : new ApiResult(fetchInvitesForUser);
+        // The suspension marker is passed back as is; any other value is boxed as a Result.
+        return fetchInvitesForUser == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchInvitesForUser : ResultBox.of(fetchInvitesForUser);
     }
 }

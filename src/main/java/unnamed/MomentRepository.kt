@@ -90,6 +90,11 @@ open class MomentRepository(
     @JvmName("loadPage")
     suspend fun loadPage(after: UploadTracker?): Result<HistoryPage> = fetchPage(after, null)
 
+    /** The friend requests sent to uid (null: the signed-in user), as CoroutineContinuation re-enters it. */
+    @JvmName("fetchInvitesForUser")
+    suspend fun fetchInvitesForUser(uid: String?): Result<List<com.caltemex.app.model.FriendRequest>> =
+        if (uid != null && uid != currentUid()) Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi")) else fetchFeedMoments()
+
     fun readResponseBytes(body: ResponseBody): ByteArray = readBytes(body)
 
     suspend fun fetchProfiles(uids: List<String>) = fetchProfiles(uids, false)
