@@ -14,6 +14,14 @@ public final class CaptionComposables {
         c.r(true);
     }
 
+    /** A caption text (TextComposable's restart): the text, or its label while the text is empty. */
+    public static void renderText(String text, String label, boolean enabled, boolean selected, boolean loading, float textSize,
+            String tag, Function2 modifier, Function0 colors, Composer composer, int changed, int flags) {
+        ij2 c = (ij2) composer;
+        c.open("text", null).text = text == null || text.isEmpty() ? label : text;
+        c.r(true);
+    }
+
     /** The caption field of the row being edited (CaptionSearchField): up to four lines. */
     public static void b(String value, Callback onValueChange, UiModifier modifier, Composer composer, int changed) {
         ij2 c = (ij2) composer;

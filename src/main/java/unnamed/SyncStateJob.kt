@@ -11,7 +11,7 @@ class SyncStateJob(
         return when (log) {
             0 -> owner.sync.seekTo(sync)
             1 -> {
-                owner.sync.dispatch(EventSource.UserInput, SyncEvent.Play(sync = sync))
+                owner.sync.dispatch(SyncSource.UserInput, SyncEvent.Play(sync = sync))
                 Unit
             }
             2 -> {

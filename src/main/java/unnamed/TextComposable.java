@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderText with the captured arguments; the integer argument to invoke is ignored.
  */
