@@ -3,4 +3,8 @@ package unnamed;
 
 public class CoroutineScopeHolder {
     public LocationFetcher fetcher;
+
+    public LocationFetcher fetchLocation() {
+        return fetcher;
+    }
 }

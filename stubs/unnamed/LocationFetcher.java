@@ -4,4 +4,11 @@ package unnamed;
 public interface LocationFetcher extends java.io.Closeable {
     @Override
     void close();
+
+    // LocationSuspendLambda: prepares, then awaits one of the two sessions.
+    Object prepare();
+
+    CaptureSession primarySession();
+
+    CaptureSession secondarySession();
 }
