@@ -51,6 +51,11 @@ public class ApiClient extends ApiService {
     /** Gson under its obfuscated name: BackgroundLambda's chunks, SuspendTask 15's avatar upload reply. */
     public final JsonCodec json = new JsonCodec(new JsonCodecBuilder());
 
+    /** callFunction as SuspendOwnerContinuation's frame re-enters it: the reply, or null. */
+    public Object call(String name, com.google.gson.JsonObject body, Continuation continuation) {
+        return callFunction(name, body, continuation);
+    }
+
     /** isSignedIn with the continuation passed (it never suspends). */
     public Object isSignedIn(w21 continuation) {
         return isLoggedIn();

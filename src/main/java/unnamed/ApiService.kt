@@ -134,6 +134,9 @@ open class ApiService(
         Result.failure(e)
     }
 
+    /** invokeFunction as SuspendingStep's frame re-enters it: the Result, boxed. */
+    suspend fun execute(name: String, data: JsonObject, errorText: String): Any? = invokeFunction(name, data, errorText)
+
     /**
      * Calls name for actionId: success when the reply passes okCondition (status 200, any 2xx, or
      * a 2xx naming actionId, see isAcceptedBy), else a failure with the server's text or errorText.

@@ -20,6 +20,6 @@ public final class SuspendingStep extends Continuation3 {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         Object thisObj = this.owner.execute(null, null, null, this);
-        return thisObj == CoroutineSingletons.COROUTINE_SUSPENDED ? thisObj : new ApiResult(thisObj);
+        return thisObj == CoroutineSingletons.COROUTINE_SUSPENDED ? thisObj : new mk5(thisObj);
     }
 }
