@@ -368,7 +368,12 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     }
 
     suspend fun updateFriends(uid: String, list: List<Friend>) {
-        if (isCurrentUser(uid)) cache.saveFriends(list)
+        // The stream's merge names a friend by uid when its profile is cached but the friends list had not reached it yet:
+        // the cached profile (the feed's) names it.
+        if (isCurrentUser(uid)) cache.saveFriends(list.map { friend ->
+            val cached = repository.getCachedProfile(friend.uid)?.data.takeIf { friend.displayName == friend.uid }
+            if (cached == null) friend else friend.copy(displayName = cached.first as String, avatarUrl = cached.second as? String ?: friend.avatarUrl)
+        })
     }
 
     fun loadFriendRequests(uid: String, requests: List<FriendRequest>) {
