@@ -10,4 +10,12 @@ public class HttpRequestBuilder extends HttpRequest.Builder {
     public ImageSpec url;
 
     public void setUrl(String url) { url(url); }
+
+    /**
+     * The builder's suspending step SuspendingContinuation resumes (at its label, index and result): OkHttp's builder
+     * has none that suspends, so a resumed run ends at once.
+     */
+    public static Object resume(HttpRequestBuilder builder, SuspendingContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,10 @@ public interface u41 extends CoroutineScope2 {
     default kotlin.coroutines.CoroutineContext O() {
         return getCoroutineContext();
     }
+
+    /** A scope that gives only O() (GlobalScope, np2) hands it on as its coroutineContext. */
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return O();
+    }
 }

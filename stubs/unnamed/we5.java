@@ -22,6 +22,14 @@ public class we5 {
         return null;
     }
 
+    /**
+     * awaitIdle (SuspendingContinuation2 resumes it): the engine recomposes from the root at once, so the recomposer is
+     * idle whenever asked.
+     */
+    public Object E(Indent continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public List<Object> F() {
         return new ArrayList<>(compositions);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures one DrawCard call's arguments and replays them when invoked with a composer.
  */

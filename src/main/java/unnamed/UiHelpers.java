@@ -51,6 +51,15 @@ public final class UiHelpers {
     public static void divider(Object modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
     }
 
+    /**
+     * A two-state card R8 merged here (ProgressInvoker replays it): its start or end shape and colour by selected,
+     * clicks to callback while enabled. The engine stand-in draws nothing.
+     */
+    public static void DrawCard(nc4 modifier, Callback callback, boolean enabled, boolean selected, ShapeResolver startShape,
+            ShapeResolver endShape, long startColor, long endColor, long startOffset, long endOffset, Composer composer,
+            int changed, int changed1) {
+    }
+
     private static final ImageVector SEND_ICON = new ImageVector("Filled.Send");
 
     /** MPEG audio header tables (ISO/IEC 11172-3 and 13818-3) MpegFrameHeader reads: MIME type by layer (I, II, III). */

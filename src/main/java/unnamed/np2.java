@@ -7,7 +7,7 @@ public final class np2 implements u41 {
     public static final np2 X = new np2();
 
     @Override
-    public final l41 O() {
-        return cv1.X;
+    public final kotlin.coroutines.CoroutineContext O() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }
