@@ -117,4 +117,8 @@ public final class ChatUiUtils {
     public static void TimestampLabel(String text, boolean isError, oh2 onClick, hy0 composer, int changed, int defaults) {
         statusLabel(text, isError, onClick == null ? null : onClick::invoke, composer, changed, defaults);
     }
+
+    /** A composable R8 merged here (DispatchingAction 0 restarts it): content shown under a toggle; draws nothing. */
+    public static void PreviewToggle(boolean checked, fi2 content, hy0 composer, int changed) {
+    }
 }

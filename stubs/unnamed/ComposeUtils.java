@@ -106,4 +106,8 @@ public class ComposeUtils {
     public static Modifier withTag(nc4 modifier, String tag) {
         return UiModifier.of(modifier);
     }
+
+    /** A composable R8 merged here (DispatchingAction 1 restarts it) over keyboard options and a flag; draws nothing. */
+    public static void render(so6 options, boolean enabled, hy0 composer, int changed) {
+    }
 }

@@ -18,4 +18,8 @@ public interface vp1 {
     /** drawPath$default(scope, path, color, style, ...): draws nothing. */
     static void J(vp1 scope, Path2 path, long color, StrokeSpec style, int defaults) {
     }
+
+    /** drawCircle$default(scope, color, radius, center, style, ...): draws nothing. */
+    static void j0(vp1 scope, long color, float radius, long center, StrokeSpec style, int defaults) {
+    }
 }
