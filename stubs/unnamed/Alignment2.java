@@ -139,4 +139,9 @@ public final class Alignment2 {
     public static UiModifier applyModifier(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** CoroutineScope.isActive. */
+    public static boolean isActive(u41 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

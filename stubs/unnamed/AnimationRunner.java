@@ -7,4 +7,10 @@ public class AnimationRunner {
     public AnimationRunner(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         state = new AnimationSpec(initialValue);
     }
+
+    /** animateTo$default(runner, target, spec, initialVelocity, ...): nothing animates, so the value is set. */
+    public static Object animateTo(AnimationRunner runner, Object targetValue, AnimationSpec2 spec, Object initialVelocity, int defaults) {
+        runner.state.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -110,4 +110,10 @@ public class ComposeUtils {
     /** A composable R8 merged here (DispatchingAction 1 restarts it) over keyboard options and a flag; draws nothing. */
     public static void render(so6 options, boolean enabled, hy0 composer, int changed) {
     }
+
+    /** The context's durationScale (MotionDurationScale's factor, 1 when none), read once per transition run. */
+    public static float toNanos(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1f : scale.getScaleFactor();
+    }
 }
