@@ -30,6 +30,8 @@ abstract class JobsTest(private val rounds: Int = 40) {
         System.clearProperty("locket.server")
         System.clearProperty("locket.listen")
         server.stop()
+        // The app's popup queue is static: a message one test left would show first in the next.
+        unnamed.Analytics.messages.value = emptyList<Any>()
     }
 
     protected fun settle() = repeat(rounds) {

@@ -99,8 +99,6 @@ class ProfileJobsTest : JobsTest() {
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("Chỉnh ảnh") && screen.contains("Thao tác thất bại"))
         assertFalse(profileOnServer().toString().contains("profile_pic.jpg"))
-        // The popup's queue is static: the next test's app starts without this failure.
-        unnamed.Analytics.messages.value = emptyList<Any>()
     }
 
     // Job 55: the notification settings row opens the system's page for this app.
