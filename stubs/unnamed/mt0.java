@@ -28,8 +28,17 @@ public final class mt0 {
     /** joinToString(separator, prefix, postfix, limit?, transform) with defaults. */
     public static String M0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
-                -1, "...", null);
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) transform : null);
+    }
+
+    /** toList (Z0) and toMutableList (b1). */
+    public static <T> List<T> Z0(java.util.Collection<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> b1(java.util.Collection<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
     }
 
     /** firstOrNull(). */

@@ -162,6 +162,13 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     suspend fun loadMoments(uid: String, month: java.time.YearMonth, zone: java.time.ZoneId, force: Boolean) =
         loadMonthMoments(uid, month, zone, force)
 
+    /** The Rewind picks of the last months months by month key (MomentPagerContinuation re-enters it); uid null is the signed-in user. */
+    suspend fun loadMoments(uid: String?, months: Int): Map<String, Any?> {
+        val now = java.time.YearMonth.now()
+        return (0 until months).map { now.minusMonths(it.toLong()) }
+            .associate { it.toString() to loadMonthMoments(uid ?: session.currentUser().uid, it, java.time.ZoneId.systemDefault(), false) }
+    }
+
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
 

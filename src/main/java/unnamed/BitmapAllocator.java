@@ -12,6 +12,8 @@ import com.google.firebase.FirebaseOptions;
 
 /** App start-up statics (R8 merged them into this class). */
 public final class BitmapAllocator {
+    /** A flow's last value before any arrives (the NULL marker GuardedFlowCollector checks). */
+    public static final Object UNINITIALIZED = c82.E0;
     /**
      * Starts the default Firebase app. Its project is the one the app's Firestore URLs name; an
      * app id and API key of the form Firebase Installations accepts. These are not the

@@ -27,6 +27,10 @@ open class CaptureRepository(session: AuthSession, repository: MomentRepository,
 
     fun isSignedInAs(uid: String?): Boolean = isCurrentUser(uid)
 
+    /** The signed-in user's account read again from the server (ResultContinuation re-enters it). */
+    @JvmName("cacheAccountDetails")
+    suspend fun cacheAccountDetails(): Result<com.caltemex.app.model.User> = repository.fetchUser(session.currentUser().uid)
+
     /** The failed uploads (the banner's), as the retry (PendingMessageRetry) updates them. */
     internal val stateFlow get() = failedUploads
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DistinctFlow implements Flow {
     public final Flow upstream;
 
@@ -8,7 +10,7 @@ public final class DistinctFlow implements Flow {
     }
 
     @Override // unnamed.Flow
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         tg5 ref = new tg5();
         // The shared ref holds an uninitialized marker before any upstream value arrives.
         ref.X = BitmapAllocator.UNINITIALIZED;

@@ -18,6 +18,10 @@ class GuardedFlowCollector private constructor(
     constructor(flow: em1, lastEmitted: tg5, delegate: FlowCollector<Any?>) :
         this(0, lastEmitted, delegate)
 
+    /** The same for [DistinctFlow], a [Flow] under the app's name. */
+    constructor(flow: Flow<*>, lastEmitted: tg5, delegate: FlowCollector<Any?>) :
+        this(0, lastEmitted, delegate)
+
     constructor(delegate: FlowCollector<Any?>, lastEmitted: tg5) :
         this(1, lastEmitted, delegate)
 

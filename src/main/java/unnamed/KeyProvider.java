@@ -12,6 +12,13 @@ public class KeyProvider implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
+        // 17 and 18 (PersistentMapNode's toString): the next node of the chain, and an entry's text.
+        if (variant == 17) {
+            return item instanceof PersistentMapNode ? ((PersistentMapNode) item).next : null;
+        }
+        if (variant == 18) {
+            return ((PersistentMapNode) item).key + "=" + ((PersistentMapNode) item).value;
+        }
         if (variant != 19 && variant != 20) {
             throw new UnsupportedOperationException("KeyProvider " + variant);
         }

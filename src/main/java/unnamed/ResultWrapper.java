@@ -7,6 +7,11 @@ public final class ResultWrapper {
         this.value = obj;
     }
 
+    /** A suspend member's result (ResultContinuation's). */
+    public ResultWrapper(Object obj) {
+        this.value = obj;
+    }
+
     /**
      * A value of 5 prints "[Result: <Value: 5>]".
      */
