@@ -34,7 +34,7 @@ public final class ListUtils {
     }
 
     /** Whether a panel's state shows nothing: it holds null or false (ShareButtonState). */
-    public static boolean isHidden(oj4 state) {
+    public static boolean isHidden(MutableValue state) {
         Object value = state.getValue();
         return value == null || Boolean.FALSE.equals(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (renamed): nothing scrolls, so the pager rests on its current page.
 package unnamed;
 
-public class PageTracker {
+public class PageTracker extends ScreenState {
     final IntValueState page;
     public final NoArgFunction pageCount;
 

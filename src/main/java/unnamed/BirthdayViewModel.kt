@@ -169,6 +169,17 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
             .associate { it.toString() to loadMonthMoments(uid ?: session.currentUser().uid, it, java.time.ZoneId.systemDefault(), false) }
     }
 
+    /** The (user uid, moment id) pairs replied to here (MomentCommentTask replies once per moment). */
+    @JvmField val postedComments = PostedComments()
+    class PostedComments { @JvmField val flow = MutableStateFlow<Set<IdPair>>(emptySet()) }
+
+    /** A reply to a friend's moment (MomentCommentTask): a chat message on the moment; its failure shows in the chat. */
+    fun postComment(ownerUid: String, text: String, momentId: String, onSent: () -> Any?, onError: (Any?) -> Any?) {
+        postedComments.flow.value = postedComments.flow.value + IdPair(session.currentUser().uid, momentId)
+        sendChatMessage(ownerUid, text, momentId)
+        onSent()
+    }
+
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltemex.app.model.Moment;
+import kotlin.Unit;
 import com.caltemex.app.model.User;
 
 import java.util.Set;
