@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Camera extends androidx.camera.core.Camera {
+    @Override
+    CameraControl2 getCameraControl();
 }

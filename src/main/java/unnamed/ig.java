@@ -35,16 +35,13 @@ public final class ig implements qh2 {
     @Override
     public Object invoke(Object value) {
         if (n == 16) {
-            // Then uploads it, as ProfileImageUploader 1 does (excluded: its other variant is the camera's): not while one runs.
+            // The pick goes to ProfileImageUploader 1 (this screen has one avatar: index 0); meanwhile the row shows it.
             MutableState3 uploading = (MutableState3) second;
             if (value != null && !(Boolean) uploading.getValue()) {
                 viewModel.pendingAvatarUrl.setValue(((Uri) value).toString());
-                uploading.setValue(Boolean.TRUE);
-                String uid = viewModel.getUser().getValue().getUid();
-                CoroutineLauncher.launch((u41) first, null, null, new ProfileBatchFetch(viewModel, uid, 0, context, (Uri) value,
-                        al4.k(null), al4.k(null), uploading, null), 3);
             }
-            return k07.a;
+            return new ProfileImageUploader((CoroutineScope) first, al4.k(0), al4.k(null), uploading,
+                    al4.k(viewModel.getUser().getValue()), viewModel, context).invoke(value);
         }
         List users = (List) first;
         oj4 selected = (oj4) second;
