@@ -35,4 +35,8 @@ public final class h41 {
     public static StringBuilder n(String a, float b, String c, float d, String e) {
         return ComposerInserts.startDescription(a, b, c, d, e);
     }
+    /** R8's outlined (a * b + c) * d, a dot's alpha from its selection and visibility. */
+    public static float y(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
 }

@@ -10,6 +10,15 @@ public final class lu2 {
         ((ij2) composer).r(true);
     }
 
+    /** OutlinedTextFieldDefaults, merged here by R8: y0 is the instance. */
+    public static final lu2 y0 = new lu2();
+
+    /** OutlinedTextFieldDefaults.Container(enabled, interactionSource, modifier, colors, shape, focused and unfocused
+     *  border thickness): the border is drawn by nothing. */
+    public void h(boolean enabled, ni4 interactionSource, nc4 modifier, hn6 colors, x06 shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, hy0 composer, int changed, int defaults) {
+    }
+
     /** ContinuationInterceptor.Key (merged here by R8): the key of the interceptor element. */
     public static final lu2 q0 = new lu2();
 

@@ -24,6 +24,11 @@ public class lz0 implements LocalKey {
         return new Provided(this, value);
     }
 
+    /** provides(value), under its obfuscated name. */
+    public Provided a(Object value) {
+        return provides(value);
+    }
+
     /** ProvidedValue: a local and its value. */
     public static final class Provided implements va5 {
         final lz0 local;

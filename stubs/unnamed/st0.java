@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class st0 {
+    /** The packed colour, boxed (Color(value)). */
+    public final long value;
+
+    public st0(long value) {
+        this.value = value;
+    }
+
     public static long c(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }

@@ -38,6 +38,11 @@ public class tf7 {
                 scrimColor, maxWidth, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void d(va5 value, fi2 content, hy0 composer, int changed) {
+        Interp.d(value, content, composer, changed);
+    }
+
     /** statusBarsPadding(). */
     public static nc4 S(nc4 modifier) {
         return UiModifier.of(modifier);

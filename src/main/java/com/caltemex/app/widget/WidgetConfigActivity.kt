@@ -21,6 +21,11 @@ import androidx.compose.ui.unit.dp
 import com.caltemex.app.model.Friend
 import unnamed.AppTheme
 import unnamed.AuthRepository
+import unnamed.TextViews
+import unnamed.gi1
+import unnamed.hy0
+import unnamed.k07
+import unnamed.oh2
 
 class WidgetConfigActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,6 +89,29 @@ class WidgetConfigActivity : ComponentActivity() {
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        // setContent's content as the first commit's ComposeLambda (kind 3) calls it: the friend picker for a
+        // signed-in user (closing finishes), else the prompt to sign in first.
+        @JvmStatic
+        fun `renderRootContent$lambda$12`(
+            signedIn: Boolean, friends: List<Friend>, activity: WidgetConfigActivity, onSelect: gi1, composer: hy0, changed: Int
+        ): Any {
+            if (signedIn) {
+                val onClose = object : oh2 {
+                    override fun invoke(): Any {
+                        activity.finish()
+                        return k07.a
+                    }
+                }
+                WidgetConfigActivityKt.WidgetFriendPicker(friends, onClose, onSelect, composer, 0)
+            } else {
+                TextViews.text("Hãy đăng nhập Locket trước khi thêm widget.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 6, 0, 262142)
+            }
+            return k07.a
         }
     }
 }
