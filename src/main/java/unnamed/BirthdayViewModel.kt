@@ -8,6 +8,7 @@ import com.caltemex.app.push.PreviousFriendRequestsType
 import com.google.gson.Gson
 import com.caltemex.app.model.User
 import com.caltemex.app.storage.db.LocketCache
+import com.caltemex.app.storage.db.toModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -386,11 +387,17 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     }
 
     suspend fun updateFriends(uid: String, list: List<Friend>) {
-        // The stream's merge names a friend by uid when its profile is cached but the friends list had not reached it yet:
-        // the cached profile (the feed's) names it.
+        // The stream's merge fills a friend's names with the uid when the friends list had not reached it yet: the cached
+        // friend (the REST list, saved first) or the cached profile (the feed's) names it.
         if (isCurrentUser(uid)) cache.saveFriends(list.map { friend ->
-            val cached = repository.getCachedProfile(friend.uid)?.data.takeIf { friend.displayName == friend.uid }
-            if (cached == null) friend else friend.copy(displayName = cached.first as String, avatarUrl = cached.second as? String ?: friend.avatarUrl)
+            if (friend.displayName != friend.uid && friend.username != friend.uid) return@map friend
+            val known = cache.dao.getFriend(friend.uid)?.toModel()
+            val cached = repository.getCachedProfile(friend.uid)?.data
+            friend.copy(
+                username = friend.username.takeUnless { it == friend.uid } ?: known?.username ?: friend.username,
+                displayName = friend.displayName.takeUnless { it == friend.uid } ?: known?.displayName ?: cached?.first as? String ?: friend.displayName,
+                avatarUrl = friend.avatarUrl.ifBlank { known?.avatarUrl ?: cached?.second as? String ?: "" },
+            )
         })
     }
 
