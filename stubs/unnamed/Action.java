@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Action extends Invokable {
+    /** LayoutNode.lookaheadRoot (R8 merged ComposeUiNode's companion here): the engine has no lookahead. */
+    Object lookaheadRoot = null;
+
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory nodeFactory = nodeConstructor;
     NodeFactory NODE = nodeConstructor;

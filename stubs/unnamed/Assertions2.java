@@ -3,6 +3,17 @@
 package unnamed;
 
 public final class Assertions2 {
+    /** Guava's Preconditions.checkState with its message first. */
+    public static void checkCondition(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    /** Guava's Preconditions.checkNotNull with a message (the picked subchannel). */
+    public static <T> T checkNotNull(T reference, String name) {
+        if (reference == null) throw new NullPointerException(name);
+        return reference;
+    }
+
     /** Media3's Assertions.checkArgument. */
     public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();

@@ -9,6 +9,8 @@ public class Buffer implements Sink {
 
     private void sync() { size = buffer.size(); }
 
+    public long size() { return size; }
+
     @Override
     public void write(Buffer source, long byteCount) { buffer.write(source.buffer, byteCount); sync(); source.sync(); }
 

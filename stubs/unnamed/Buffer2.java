@@ -1,5 +1,5 @@
-// Stand-in for okio.Buffer as BufferSink returns it (renamed Buffer2); no member is called.
+// Stand-in for okio.Buffer as BufferSink returns it (renamed Buffer2): a Buffer.
 package unnamed;
 
-public class Buffer2 {
+public class Buffer2 extends Buffer {
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ButtonBlockKt {
+    /** drawLayer(layer) for the glass layers. */
+    public static void drawPainter(DrawScope scope, Animatable layer) {
+        drawLayer(scope, layer);
+    }
+
     /** DrawScope.drawLayer(layer), which R8 put here: nothing is drawn. */
     public static void drawLayer(DrawScope scope, DrawLayer layer) {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (named CanvasWrapper): nothing is drawn here, so transforms are dropped.
+// Stand-in for androidx.compose.ui.graphics.Canvas (named CanvasWrapper): nothing is drawn here, so transforms are dropped. A NativeCanvas.
 package unnamed;
 
-public class CanvasWrapper {
+public class CanvasWrapper extends NativeCanvas {
     public void scale(float sx, float sy, long pivot) {
     }
 

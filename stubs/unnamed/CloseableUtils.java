@@ -4,6 +4,11 @@ package unnamed;
 import java.io.Closeable;
 
 public final class CloseableUtils {
+    /** Compose's Paint() factory. */
+    public static Paint2 createPaint() {
+        return new Paint2();
+    }
+
     public static void closeAndSuppress(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -5,6 +5,13 @@ package unnamed;
 import com.caltemex.app.model.Moment;
 
 public class ColorTokens {
+    /** A glass control's slot body (PaintSlot's): its shape, shadows and paint draw nothing here; the overlay is composed. */
+    public static void render(AnimationSpec host, int index, Callback content, boolean enabled, ShadowSpec start, ShadowSpec end,
+            OutlineSpec shape, float radius, boolean clip, ShapeResolver paint, ComposableLambda overlay, ContentScope scope,
+            Composer composer, int changed) {
+        overlay.invoke(scope, composer, changed);
+    }
+
     /** Rect.roundToIntRect. */
     public static IntBounds roundToIntBounds(PageBounds r) {
         return new IntBounds(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));

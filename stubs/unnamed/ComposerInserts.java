@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ComposerInserts {
+    /** withTransform's end: the canvas restored and the size put back. */
+    public static void restoreCanvas(DrawContext context, long size) {
+        context.J().o();
+        context.e0(size);
+    }
+
     /** R8's outlined string concatenation: the builder, a long and a tail. */
     public static String m(StringBuilder builder, long value, String tail) {
         return builder.append(value).append(tail).toString();

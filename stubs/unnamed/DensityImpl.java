@@ -4,7 +4,7 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class DensityImpl extends DensityInfo implements Density, xh1 {
+public final class DensityImpl extends DensityInfo implements Density, xh1, ScreenDensity {
     final float density;
     final float fontScale;
 

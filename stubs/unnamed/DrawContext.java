@@ -6,6 +6,22 @@ public class DrawContext extends CanvasSaver {
     public final CanvasTransform transform = new CanvasTransform();
     private long size;
 
+    /** The transform under the draw-behind callbacks' name. */
+    public final CanvasTransform Y = transform;
+
+    /** size, canvas and setSize under the draw-behind callbacks' names. */
+    public long O() {
+        return getSize();
+    }
+
+    public NativeCanvas J() {
+        return canvas;
+    }
+
+    public void e0(long size) {
+        setSize(size);
+    }
+
     public long getSize() {
         return size;
     }

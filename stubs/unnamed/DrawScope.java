@@ -2,6 +2,15 @@
 package unnamed;
 
 public interface DrawScope {
+    /** drawContext under the draw-behind callbacks' name. */
+    default DrawContext i0() {
+        return getDrawContext();
+    }
+
+    /** drawOutline(outline, color, ...) with its defaults: nothing is drawn here. */
+    static void f(DrawScope scope, Object outline, long color, long topLeft, float alpha, Object style, int defaults) {
+    }
+
     /** drawContext, with the canvas it draws on. */
     CanvasSaver getCanvas();
 

@@ -7,6 +7,10 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class GlassMath {
+    /** The glass pass over a layer at an offset with its raw share: nothing is drawn here. */
+    public static void drawGlass(DrawScope scope, Animatable layer, float left, float top, float rawShare) {
+    }
+
     /** kotlin.jvm.internal.TypeIntrinsics.asMutableMap. */
     public static java.util.Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);

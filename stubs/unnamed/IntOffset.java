@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class IntOffset {
+    /** IntOffset.equals on packed values. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
     public final long packedValue;
 
     public IntOffset(long packedValue) {

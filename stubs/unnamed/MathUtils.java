@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtils {
+    /** coerceIn(value, min, max). */
+    public static float i(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** media3 Util's log tag. */
     public static final String TAG = "Util";
     /** Media3's Util.DEVICE_DEBUG_INFO. */

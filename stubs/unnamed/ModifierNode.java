@@ -5,6 +5,9 @@ package unnamed;
 
 public class ModifierNode extends UiModifier {
     public final ModifierLocalKey key;
+    /** Modifier.Node's node (itself) and kind flags. */
+    public final ModifierNode node = this;
+    public int flags;
     public final Callable value;
 
     public ModifierNode(ModifierLocalKey key, Callable value) {

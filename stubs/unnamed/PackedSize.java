@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.DpSize (renamed PackedSize): width in the high bits, height in the low.
+// Stand-in for androidx.compose.ui.unit.DpSize's and IntSize's packing (renamed PackedSize): width in the high bits, height in the low.
 package unnamed;
 
 public final class PackedSize {
+    /** A boxed IntSize: the packed value. */
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
     public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

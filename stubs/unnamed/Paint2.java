@@ -29,6 +29,17 @@ public class Paint2 {
         blendMode = mode;
     }
 
+    /** A Compose color: sRGB ARGB in its high 32 bits. */
+    public void setColor(long color) {
+        this.color = color;
+        paint().setColor((int) (color >>> 32));
+    }
+
+    /** alpha in 0..1. */
+    public void setAlpha(float alpha) {
+        paint().setAlpha(Math.round(alpha * 255));
+    }
+
     public void setStrokeWidth(float width) {
         paint().setStrokeWidth(width);
     }

@@ -5,6 +5,10 @@ package unnamed;
 import java.util.Map;
 
 public interface ResponseSource {
+    /** placeChildren, as a layout modifier's coordinator calls it: the engine places nothing. */
+    default void d() {
+    }
+
     Callback getCallback();
 
     Map getHeaders();

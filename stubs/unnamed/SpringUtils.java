@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SpringUtils {
+    /** calculateAlignmentLine without a lookahead: nothing is measured here, so AlignmentLine.Unspecified. */
+    public static int alignmentLinePosition(NodeCoordinator coordinator, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
     public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
         return NodeOps.rememberScope(composer);
     }

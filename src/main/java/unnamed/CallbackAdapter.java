@@ -25,7 +25,7 @@ public final class CallbackAdapter implements Listener2 {
         Object callback = this.target;
         switch (i) {
             case 0:
-                PendingTaskOwner pendingTaskOwner = (PendingTaskOwner) callback;
+                ObservedTaskOwner pendingTaskOwner = (ObservedTaskOwner) callback;
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 HashMap mapCopy;
                 // The map is copied under its lock so execute runs outside the lock. Changes to

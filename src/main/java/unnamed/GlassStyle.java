@@ -293,6 +293,8 @@ public final class GlassStyle
    public final float heldGlowFloor;
    public final float softDetail;
    public final float rawShare;
+   /** The mask layer's opacity (LayerDrawer's); no style sets one, so whole. */
+   public final float alpha = 1.0F;
    public final float rawBlur;
    public final float mirror;
    public final float bevel;

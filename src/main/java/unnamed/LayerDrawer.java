@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw-behind callback. It scales the canvas by startX, fills the shape and draws the content
  * painter. It then draws the optional mask layer, and the backdrop with its glass pass.

@@ -30,7 +30,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
 		switch (type) {
 			case 0:
 				LifecycleHost host = (LifecycleHost) target;
-				ValueHolder holder = (ValueHolder) state;
+				ObjectHolder holder = (ObjectHolder) state;
 				Callback factory = (Callback) callback;
 				switch (event) {
 					// Each start overwrites holder.value without disposing the previous one, so a
@@ -52,7 +52,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
 				ObserverRegistry adapter = (ObserverRegistry) target;
 				LifecycleState startState = (LifecycleState) state;
 				RegisteredObserver observer = (RegisteredObserver) callback;
-				Runner runner = adapter.runner;
+				Runnable runner = adapter.runner;
 				CopyOnWriteArrayList observers = adapter.observers;
 				// Event that moves the lifecycle up into startState
 				LifecycleEvent upEvent = null;

@@ -47,7 +47,7 @@ public final class MagnifierAction implements Callback {
                 return unit;
             }
             case 4: {
-                Producer source = (Producer) arg;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) arg;
                 MergedLambda center = new MergedLambda(11, source);
                 MagnifierAction onSize = new MagnifierAction(density, mutableState, 5);
                 // API 28 gets its own platform variant. When unsupported, a diagnostic is reported
@@ -70,7 +70,7 @@ public final class MagnifierAction implements Callback {
                 return unit;
             }
             case 6: {
-                Producer source = (Producer) arg;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) arg;
                 MergedLambda center = new MergedLambda(12, source);
                 MagnifierAction onSize = new MagnifierAction(density, mutableState, 7);
                 if (MagnifierSupport.isSupported()) {

@@ -9,9 +9,12 @@ public final class Offset {
      * The x position is the high 32 bits, the y position is the low 32 bits.
      */
     public final long packed;
+    /** packed under the draw-behind callbacks' name. */
+    public final long a;
 
     public Offset(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public boolean equals(Object obj) {

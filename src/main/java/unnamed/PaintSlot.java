@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambda. It forwards every captured value, plus scope, composer and
  * change bits, to ColorTokens.render.

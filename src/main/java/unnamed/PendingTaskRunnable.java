@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PendingTaskRunnable implements Runnable {
    public final int action;
-   public final PendingTaskOwner owner;
+   public final ObservedTaskOwner owner;
 
-   public PendingTaskRunnable(PendingTaskOwner owner, int action) {
+   public PendingTaskRunnable(ObservedTaskOwner owner, int action) {
       this.action = action;
       this.owner = owner;
    }
@@ -12,7 +12,7 @@ public final class PendingTaskRunnable implements Runnable {
    @Override
    public final void run() {
       int action = this.action;
-      PendingTaskOwner owner = this.owner;
+      ObservedTaskOwner owner = this.owner;
       switch (action) {
          case 0:
             CallbackAdapter callback = (CallbackAdapter)owner.l0;

@@ -23,9 +23,9 @@ public final class PickResultTransformer extends SubchannelPicker {
             case 0: {
                 PickResult transformedArgs =
                     delegate.transform(pickSubchannelArgs);
-                Subchannel transformedSubchannel = transformedArgs.subchannel;
+                PickedSubchannel transformedSubchannel = transformedArgs.subchannel;
                 if (transformedSubchannel instanceof DelegatingSubchannel) {
-                    Subchannel underlyingSubchannel =
+                    PickedSubchannel underlyingSubchannel =
                         ((DelegatingSubchannel) transformedSubchannel).delegate;
                     Object noResult = PickResult.NO_RESULT;
                     Assertions2.checkNotNull(underlyingSubchannel, "subchannel");
@@ -41,7 +41,7 @@ public final class PickResultTransformer extends SubchannelPicker {
             default: {
                 PickResult transformedArgs =
                     delegate.transform(pickSubchannelArgs);
-                Subchannel subchannel = transformedArgs.subchannel;
+                PickedSubchannel subchannel = transformedArgs.subchannel;
                 StreamTracerFactory connectivityState = transformedArgs.tracerFactory;
                 if (subchannel == null) {
                     return transformedArgs;
@@ -64,9 +64,9 @@ public final class PickResultTransformer extends SubchannelPicker {
                         connectivityState, transformedArgs.status,
                         transformedArgs.drop);
 
-                // The final result swaps the tracer factory for a ResponseInfo pairing the tracker
+                // The final result swaps the tracer factory for a CountingTracerFactory pairing the tracker
                 // with the original factory. Status and drop are passed through unchanged.
-                ResponseInfo countingFactory = new ResponseInfo(parsedByteExpected,
+                CountingTracerFactory countingFactory = new CountingTracerFactory(parsedByteExpected,
                     connectivityState);
 
                 return new PickResult(subchannel,

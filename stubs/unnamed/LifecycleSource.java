@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (named LifecycleSource): the real interface.
+package unnamed;
+
+public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.MenuProvider (named RegisteredObserver).
+package unnamed;
+
+public interface RegisteredObserver {
+}

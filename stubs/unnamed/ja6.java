@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (obfuscated ja6): the real interface.
+package unnamed;
+
+public interface ja6 extends kotlinx.coroutines.Job {
+}
