@@ -9,6 +9,11 @@ public final class CloseableUtils {
         return new Paint2();
     }
 
+    /** Paint(), as CanvasDrawScope calls it. */
+    public static Paint2 b() {
+        return createPaint();
+    }
+
     public static void closeAndSuppress(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

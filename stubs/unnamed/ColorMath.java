@@ -37,6 +37,16 @@ public final class ColorMath {
         return ColorUtils.equal(a, b);
     }
 
+    /** Color.equals, as CanvasDrawScope calls it. */
+    public static boolean d(long a, long b) {
+        return same(a, b);
+    }
+
+    /** Color.alpha of an sRGB colour (ARGB in the high 32 bits). */
+    public static float e(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -5,6 +5,17 @@ package unnamed;
 import com.caltemex.app.model.Moment;
 
 public class ColorTokens {
+    /** The default Density(1, 1) (DensityKt, merged here by R8): a draw scope's density before one is given. */
+    public static final ai1 q0 = new ai1() {
+        public float X() {
+            return 1.0f;
+        }
+
+        public float a() {
+            return 1.0f;
+        }
+    };
+
     /** A glass control's slot body (PaintSlot's): its shape, shadows and paint draw nothing here; the overlay is composed. */
     public static void render(AnimationSpec host, int index, Callback content, boolean enabled, ShadowSpec start, ShadowSpec end,
             OutlineSpec shape, float radius, boolean clip, ShapeResolver paint, ComposableLambda overlay, ContentScope scope,

@@ -4,10 +4,12 @@ package unnamed;
 
 public class HttpRequest {
     public final okhttp3.Request request;
+    public final okhttp3.HttpUrl url;
 
     public HttpRequest(okhttp3.Request.Builder builder) {
         if (builder instanceof HttpRequestBuilder && ((HttpRequestBuilder) builder).url != null) builder.url(((HttpRequestBuilder) builder).url.url);
         this.request = builder.build();
+        this.url = request.url();
     }
 
     public static class Builder extends okhttp3.Request.Builder {

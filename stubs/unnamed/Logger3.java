@@ -21,6 +21,11 @@ public final class Logger3 extends AlignmentFn {
         super(id);
     }
 
+    /** A when without a matching branch (a draw style neither fill nor stroke). */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A list changed while it was being walked. */
     public static void fail() {
         throw new java.util.ConcurrentModificationException();

@@ -9,6 +9,13 @@ public class Paint2 {
     public Object colorFilter;
     public Object pathEffect;
     public int blendMode = 3;
+    // The R8-named members CanvasDrawScope calls: Z the native paint; Y, l0, m0 and n0 the blend mode, shader, colour
+    // filter and path effect as the setters write them.
+    public final Object Z = paint;
+    public int Y = 3;
+    public Object l0;
+    public Object m0;
+    public Object n0;
     private int strokeCap;
     private int strokeJoin;
 
@@ -23,10 +30,12 @@ public class Paint2 {
 
     public void setColorFilter(Object filter) {
         colorFilter = filter;
+        m0 = filter;
     }
 
     public void setBlendMode(int mode) {
         blendMode = mode;
+        Y = mode;
     }
 
     /** A Compose color: sRGB ARGB in its high 32 bits. */
@@ -62,10 +71,43 @@ public class Paint2 {
 
     public void setPathEffect(Object effect) {
         pathEffect = effect;
+        n0 = effect;
     }
 
     /** 0 none, otherwise bitmap filtering on. */
     public void setFilterQuality(int quality) {
         paint().setFilterBitmap(quality != 0);
     }
+
+    public long p() { return color; }
+
+    public void K(int style) { setStyle(style); }
+
+    public void C(long color) { setColor(color); }
+
+    /** setShader (an android Shader or null). */
+    public void G(Object shader) {
+        l0 = shader;
+        paint().setShader((android.graphics.Shader) shader);
+    }
+
+    public void D(Object filter) { setColorFilter(filter); }
+
+    public void B(int mode) { setBlendMode(mode); }
+
+    public void J(float width) { setStrokeWidth(width); }
+
+    public int s() { return getStrokeCap(); }
+
+    public void H(int cap) { setStrokeCap(cap); }
+
+    public int t() { return getStrokeJoin(); }
+
+    public void I(int join) { setStrokeJoin(join); }
+
+    public void F(Object effect) { setPathEffect(effect); }
+
+    public void E(int quality) { setFilterQuality(quality); }
+
+    public void A(float alpha) { setAlpha(alpha); }
 }

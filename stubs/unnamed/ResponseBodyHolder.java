@@ -6,6 +6,7 @@ import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
 public class ResponseBodyHolder extends ResponseBody {
+    public static final PeekedBody EMPTY = new PeekedBody(null, 0, new Buffer2());
     private final ResponseBody body;
 
     public ResponseBodyHolder(ResponseBody body) {

@@ -2,7 +2,7 @@
 // e path effect; a StrokeSpec, which drawing ignores.
 package unnamed;
 
-public final class wd6 extends StrokeSpec {
+public final class wd6 extends StrokeSpec implements wp1 {
     public final float a;
     public final float b;
     public final int c;

@@ -420,6 +420,10 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     suspend fun loadPendingCount(uid: String): Result<Unit> = runCatching { loadGroups(uid) }
 
+    /** The cached moments whose ids the query lists (comma-separated), as ListSelectionLoader shows them. */
+    suspend fun fetchMomentsByIds(query: String): Result<List<ItemRecord>> =
+        runCatching { cache.momentsByIds(query.split(',').map { it.trim() }.filter { it.isNotEmpty() }) }
+
     /** Prefetches the images of the radius moments past index in the paging direction, toward target. */
     fun preloadAround(items: List<Any?>, index: Int, radius: Int, forward: Boolean, target: Int) {
         val range = if (forward) (index + 1)..(maxOf(index, target) + radius) else (minOf(index, target) - radius) until index

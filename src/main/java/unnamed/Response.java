@@ -83,7 +83,7 @@ public final class Response implements Closeable {
         try {
             ResponseBodyHolder responseBodyHolder = this.body;
             // Reading from a peeked source leaves the body itself unread.
-            od5 from = responseBodyHolder.source().peek();
+            od5 from = new od5(responseBodyHolder.source().peek());
             Buffer2 buffer = new Buffer2();
             // At most 16384 bytes are copied; a shorter body yields fewer bytes.
             from.l0(16384L);
@@ -98,7 +98,7 @@ public final class Response implements Closeable {
                 }
             }
             PeekedBody peekedBody = ResponseBodyHolder.EMPTY;
-            HttpConstants httpConstantsContentType = responseBodyHolder.contentType();
+            okhttp3.MediaType httpConstantsContentType = responseBodyHolder.contentType();
             return new PeekedBody(httpConstantsContentType, buffer.size, buffer);
         } catch (Throwable th) {
             // Rethrows the original exception unchanged, whether checked or not.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The user message under the name the capture and location loaders use; the work is Analytics' message queue. */
-object UiMessages {
+object UiMessages : MessageHost {
     /** Shows text under the default failure title, with no action. */
-    fun show(text: String) = Analytics.addMessageWithDefaults(text, null, null, 6)
+    override fun show(text: String) = Analytics.addMessageWithDefaults(text, null, null, 6)
 }
