@@ -38,4 +38,9 @@ public final class Logger3 extends AlignmentFn {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** kotlin's check failure (the HTTP body sink written after close): log's. */
+    public static void throwIllegalState(String message) {
+        log(message);
+    }
 }

@@ -10,4 +10,12 @@ public class Timeout {
     /** A timeout of the given length (TransportHelper.createTasks: 0). */
     public Timeout(long millis) {
     }
+
+    public Timeout clearDeadline() {
+        return this;
+    }
+
+    public Timeout clearTimeout() {
+        return this;
+    }
 }

@@ -167,4 +167,20 @@ public final class AppLog {
             Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
         Y(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+    // ImageDecodeTask's state helpers.
+
+    public static void resetState(MutableState3 loadingState) {
+        loadingState.setValue(Boolean.FALSE);
+    }
+
+    public static boolean isSet(MutableState3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The decoded image's label: its file name (else the path's last part), scale and time. */
+    public static String formatDisplayName(String fileName, Float scale, long timestamp, String sourcePath) {
+        String name = fileName != null ? fileName : new java.io.File(String.valueOf(sourcePath)).getName();
+        return name + (scale != null ? " ×" + scale : "") + " · "
+                + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(timestamp));
+    }
 }

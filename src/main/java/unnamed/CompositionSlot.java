@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CompositionSlot
 {
-    public final av5 source;
+    public final SelectClauseOwner source;
     public final Object key;
     public final ThreeArgFunction content;
     public final ThreeArgFunction secondaryContent;
@@ -12,7 +12,7 @@ public final class CompositionSlot
     public int index;
     public Object result;
 
-    public CompositionSlot(av5 source, Object groupKey, ThreeArgFunction content, ThreeArgFunction secondaryContent, StateToken stateToken, si6 viewportInfo, ThreeArgFunction fallbackContent)
+    public CompositionSlot(SelectClauseOwner source, Object groupKey, ThreeArgFunction content, ThreeArgFunction secondaryContent, StateToken stateToken, si6 viewportInfo, ThreeArgFunction fallbackContent)
     {
         this.source = source;
         key = groupKey;

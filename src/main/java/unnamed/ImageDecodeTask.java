@@ -19,12 +19,12 @@ public final class ImageDecodeTask implements Runnable {
    public final MutableState3 displayNameState;
    public final MutableState3 bitmapState;
    public final Float scale;
-   public final ValueHolder decodeResult;
+   public final Ref decodeResult;
    public final MutableState3 decodedBytesState;
    public final String sourcePath;
    public final String fileName;
 
-   public ImageDecodeTask(Bitmap bitmap, Exception error, String sourcePath, long timestamp, byte[] imageBytes, ValueHolder decodeResult, MutableState3 loadingState, MutableState3 debugEnabled, MutableState3 settingsState, MutableState3 displayNameState, MutableState3 timestampState, MutableState3 imageBytesState, MutableState3 decodedBytesState, MutableState3 bitmapState, String fileName, Float scale) {
+   public ImageDecodeTask(Bitmap bitmap, Exception error, String sourcePath, long timestamp, byte[] imageBytes, Ref decodeResult, MutableState3 loadingState, MutableState3 debugEnabled, MutableState3 settingsState, MutableState3 displayNameState, MutableState3 timestampState, MutableState3 imageBytesState, MutableState3 decodedBytesState, MutableState3 bitmapState, String fileName, Float scale) {
       this.bitmap = bitmap;
       this.error = error;
       this.sourcePath = sourcePath;

@@ -36,7 +36,7 @@ public final class StreamSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         if (!this.closed) {
             // byteCount must fit within source.size.
             HexUtils.checkOffsetAndCount(source.size, 0L, byteCount);
