@@ -25,4 +25,9 @@ public final class BackgroundModifiers {
     public static android.graphics.Bitmap toBitmap(BitmapHolder image) {
         return image.bitmap;
     }
+
+    /** Compose's Key equality (R8 merged here): the packed key codes are equal. */
+    public static boolean keysEqual(long key, long other) {
+        return key == other;
+    }
 }

@@ -187,4 +187,10 @@ public final class ButtonBlockKt {
             String text, ComposableBlock block, UiComposer composer, int changed) {
         primaryBlock(enabled, modifier, content, colors, text, block, composer, changed);
     }
+
+    /** DragAndDropEvent.positionInRoot (R8 merged here): the drag's x and y packed as an Offset. */
+    public static long rootOf(DragAndDropEvent event) {
+        return (long) Float.floatToRawIntBits(event.dragEvent.getX()) << 32
+                | Float.floatToRawIntBits(event.dragEvent.getY()) & 0xffffffffL;
+    }
 }

@@ -61,4 +61,11 @@ public final class Checks extends AlignmentFn {
     public static void checkArgument(String message, boolean ok) {
         if (!ok) throw new IllegalArgumentException(message);
     }
+
+    /** Media3's Assertions.checkState (R8 merged here). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

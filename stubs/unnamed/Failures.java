@@ -5,4 +5,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An IllegalStateException with no message (an extractor read before init). */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class FormatBuilder {
+    public String containerMimeType;
     public String sampleMimeType;
 }

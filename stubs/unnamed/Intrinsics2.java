@@ -5,4 +5,9 @@ public final class Intrinsics2 {
     public static boolean areEqual(Object a, Object b) {
         return Checks.areEqual(a, b);
     }
+
+    /** DelegatableNode.requireOwner (R8 merged here): CoreUtils'. */
+    public static Object requireOwner(Node node) {
+        return CoreUtils.requireOwner(node);
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
 public final class NodeOwner {
     public static final NodeOwner INSTANCE = new NodeOwner();
     public final DensityInfo density = new DensityInfo();
+
+    /** The drag-and-drop manager: no drag is ever in progress here. */
+    public final DragAndDropHolder dragAndDropManager = new DragAndDropHolder();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

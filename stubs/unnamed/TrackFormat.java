@@ -3,4 +3,12 @@ package unnamed;
 
 public class TrackFormat {
     public String mimeType;
+
+    public TrackFormat() {
+    }
+
+    /** Format.Builder.build(). */
+    public TrackFormat(FormatBuilder builder) {
+        this.mimeType = builder.sampleMimeType;
+    }
 }

@@ -71,4 +71,9 @@ public final class BitmapAllocator {
     public static BitmapHolder allocate(int width, int height, int config, int defaults) {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** DragAndDropNode's contains(node, positionInRoot): only an attached node has bounds; the engine attaches none. */
+    public static boolean contains(Node node, long positionInRoot) {
+        return node.isAttached;
+    }
 }

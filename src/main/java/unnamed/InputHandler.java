@@ -51,12 +51,12 @@ public final class InputHandler implements Callback {
                 {
                     TraversableNode traversed = (TraversableNode) p0;
                     Node candidate = (Node) traversed;
-                    Owner owner = (Owner) Intrinsics2.requireOwner((Node) second);
+                    NodeOwner owner = (NodeOwner) Intrinsics2.requireOwner((Node) second);
                     TraversalResult result;
                     // The first node that the drag-and-drop manager holds and that lies within the
                     // root is stored, and traversal stops there.
                     if (((DragAndDropHolder) owner.getDragAndDropManager()).nodes.contains(candidate)
-                            && BitmapAllocator.contains(candidate, ButtonBlockKt.rootOf((Context2) third))) {
+                            && BitmapAllocator.contains(candidate, ButtonBlockKt.rootOf((DragAndDropEvent) third))) {
                         ((Ref) first).value = traversed;
                         result = TraversalResult.CancelTraversal;
                     } else {
