@@ -112,4 +112,9 @@ public final class ComposerInserts {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
+
+    /** R8's outlined hash step (merged here): (hash + value) * multiplier. */
+    public static int hashWith(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -60,4 +60,9 @@ public final class HashUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

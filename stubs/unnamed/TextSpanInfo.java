@@ -13,4 +13,10 @@ public class TextSpanInfo {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
     }
+
+    /** hasSameLayoutAffectingAttributes: the same font parts. */
+    public boolean b(TextSpanInfo other) {
+        return java.util.Objects.equals(fontFamily, other.fontFamily) && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontStyle, other.fontStyle) && java.util.Objects.equals(fontSynthesis, other.fontSynthesis);
+    }
 }

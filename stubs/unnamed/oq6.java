@@ -2,4 +2,7 @@
 package unnamed;
 
 public class oq6 extends TextStyle {
+
+    /** Its span style (the font parts; the engine sets none). */
+    public final TextSpanInfo a = new TextSpanInfo(null, null, null, null);
 }

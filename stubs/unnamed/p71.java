@@ -36,4 +36,8 @@ public final class p71 {
         c.open("view", UiModifier.of(modifier));
         c.r(true);
     }
+
+    /** invalidateMeasurement(node) (R8 merged here): the engine measures nothing. */
+    public static void E(mc4 node) {
+    }
 }

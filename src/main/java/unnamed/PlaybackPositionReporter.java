@@ -8,7 +8,7 @@ import java.util.Objects;
  * Watches playback and reports a PlayerError when the position stops changing for minIntervalMs.
  */
 public final class PlaybackPositionReporter {
-    public final NodeLink player;
+    public final StuckPlayerHost player;
     public final int minIntervalMs;
     public boolean started;
     public long lastUpdateTimeMs;
@@ -17,7 +17,7 @@ public final class PlaybackPositionReporter {
     public int lastPeriodIndex;
     public long lastPositionUs;
 
-    public PlaybackPositionReporter(final NodeLink player, final int minIntervalMs) {
+    public PlaybackPositionReporter(final StuckPlayerHost player, final int minIntervalMs) {
         this.player = player;
         this.minIntervalMs = minIntervalMs;
     }
@@ -46,7 +46,7 @@ public final class PlaybackPositionReporter {
                     // A stalled position is reported only once minIntervalMs has passed since the
                     // last change; no message is rescheduled.
                     if (elapsedRealtime - this.lastUpdateTimeMs >= this.minIntervalMs) {
-                        ((ErrorReporter) this.player.errorReporter).target.report(new PlayerError(2, new TimeoutCause(2, this.minIntervalMs), 1003));
+                        ((StuckPlayerCallback) this.player.errorReporter).target.report(new PlayerError(2, new TimeoutCause(2, this.minIntervalMs), 1003));
                     }
                     return;
                 }
