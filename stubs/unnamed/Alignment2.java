@@ -144,4 +144,9 @@ public final class Alignment2 {
     public static boolean isActive(u41 scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** The empty list result's scope part, made from the shape (R8 merged here): the engine reads none of it. */
+    public static Object remember(RoundedShape shape) {
+        return shape;
+    }
 }

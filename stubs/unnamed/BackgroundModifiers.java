@@ -30,4 +30,24 @@ public final class BackgroundModifiers {
     public static boolean keysEqual(long key, long other) {
         return key == other;
     }
+
+    /** Density(1f) of the empty list result (R8 merged here). */
+    public static DensityInfo create() {
+        return new DensityInfo();
+    }
+
+    /** GlUtil.getDefaultEglDisplay (R8 merged here): the platform's default display, initialized. */
+    public static android.opengl.EGLDisplay createDisplay() {
+        android.opengl.EGLDisplay display = android.opengl.EGL14.eglGetDisplay(android.opengl.EGL14.EGL_DEFAULT_DISPLAY);
+        android.opengl.EGL14.eglInitialize(display, new int[1], 0, new int[1], 0);
+        return display;
+    }
+
+    /** GlUtil.checkGlError (R8 merged here): a pending GL error is thrown. */
+    public static void release() throws SessionError {
+        int error = android.opengl.GLES20.glGetError();
+        if (error != android.opengl.GLES20.GL_NO_ERROR) {
+            throw new SessionError("glError: " + error);
+        }
+    }
 }

@@ -57,4 +57,9 @@ public final class CollectionUtils {
     public static Object N0(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** kotlin's MutableList.sortWith: in place. */
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        if (list.size() > 1) java.util.Collections.sort(list, comparator);
+    }
 }

@@ -16,4 +16,9 @@ public final class Lists {
     public static ArrayList listOf(Object[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
+
+    /** Guava's ImmutableList.asImmutableList(elements, length) (R8 merged here). */
+    public static OutputFormatList listOf(Object[] elements, int length) {
+        return new OutputFormatList(java.util.Arrays.asList(java.util.Arrays.copyOf(elements, length)));
+    }
 }

@@ -30,4 +30,9 @@ public class NodeHelper {
 
     /** The night icon once built (a material icon's cache, merged here by R8). */
     public static ImageVector cachedNight;
+
+    /** rememberSaveable(inputs, saver, init) (merged here by R8): pc4.m's; nothing is saved across activities. */
+    public static Object compose(Object[] inputs, Object saver, Callable init, Composer composer, int changed) {
+        return pc4.m(inputs, init::invoke, (ij2) composer);
+    }
 }

@@ -19,4 +19,12 @@ public final class Preconditions {
     public static void checkIndex(int index, int size) {
         IndexChecks.checkIndex(index, size);
     }
+
+    /** Guava's checkNonnegative (R8 merged here). */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

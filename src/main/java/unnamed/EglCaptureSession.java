@@ -54,7 +54,7 @@ public final class EglCaptureSession implements FrameProcessor {
         if (this.imageSession == null) {
             Preconditions.checkNonNegative(4, "initialCapacity");
             Object[] objArr = new Object[4];
-            ImageSpec imageSpec = ImageSpec.of(this.width, this.height, 0);
+            FrameSpec imageSpec = FrameSpec.of(this.width, this.height, 0);
             int capacity = Alignments.roundUp(4, 1);
             if (capacity > 4) {
                 objArr = Arrays.copyOf(objArr, capacity);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScopedContext implements ContextProvider {
 
-    public final Owner delegate;
+    public final FrameOwner delegate;
 
-    public ScopedContext(Owner owner) {
+    public ScopedContext(FrameOwner owner) {
         this.delegate = owner;
         // The owner must not be null; otherwise this call throws.
         owner.getClass();
@@ -13,7 +13,7 @@ public final class ScopedContext implements ContextProvider {
     }
 
     @Override
-    public final Owner getOwner() {
+    public final FrameOwner getOwner() {
         return this.delegate;
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * at SelectionDefaults.EMPTY.
  */
 public final class SelectionManager {
-    public static final BindingState ORDERING = new BindingState(
+    public static final StateSaver ORDERING = new StateSaver(
           3,
           new ComparatorA(24), new ComparatorB(13),
           false
@@ -79,7 +79,7 @@ public final class SelectionManager {
             SortKeyFactory keyFactory = new SortKeyFactory(scope, 8);
             CollectionUtils.sortWith(
                  this.selectables,
-                 new SortComparator(keyFactory, 3));
+                 new SelectableComparator(keyFactory, 3));
             this.sorted = true;
         }
         return this.selectables;
