@@ -10,4 +10,9 @@ public final class Failures {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    /** An AssertionError (a state that cannot happen). */
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Random;
  * Keeps the first state.index endpoints after sorting by the hash of each endpoint's first
  * address. It then hands the request to the delegate with the state's token.
  */
-public final class AddressHashRouter extends Interp {
+public final class AddressHashRouter extends RouterBase {
   public final DelegateRouter delegate;
 
   public final SeededHashFunction hasher;
@@ -160,13 +160,13 @@ public final class AddressHashRouter extends Interp {
       for (int i = 0; i < state.index; i++) {
         endpoints.add(hashed.get(i).endpoint);
       }
-      RequestBuilder builder = req.newBuilder();
+      RouteRequestBuilder builder = req.newBuilder();
       builder.endpoints = endpoints;
       req = builder.build();
     }
 
     // The token is set on every request, whether trimmed or not.
-    RequestBuilder builder = req.newBuilder();
+    RouteRequestBuilder builder = req.newBuilder();
     builder.token = state.token;
     req = builder.build();
     return delegate.route(req);
