@@ -5,4 +5,14 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An IllegalStateException with no message (an extractor read before init). */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    /** An AssertionError (a state that cannot happen). */
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
 }
