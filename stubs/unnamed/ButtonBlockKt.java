@@ -187,4 +187,19 @@ public final class ButtonBlockKt {
             String text, ComposableBlock block, UiComposer composer, int changed) {
         primaryBlock(enabled, modifier, content, colors, text, block, composer, changed);
     }
+
+    /** BasicTextField(...) as material3's TextField calls it: a field node with the decoration box composed inside it. */
+    public static void ErrorBanner(String value, Callback onValueChange, nc4 modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, InputTransform visualTransformation, Object onTextLayout,
+            SessionSource interactionSource, ColorValue cursorBrush, ComposableBlock decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        ij2 c = (ij2) composer;
+        UiNode field = c.open("field", UiModifier.of(modifier));
+        field.text = value;
+        field.onValueChange = readOnly ? null : onValueChange;
+        fi2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 0);
+        c.r(true);
+    }
 }

@@ -12,4 +12,9 @@ public final class ClickableModifiers {
             int defaults) {
         return clickable(modifier, enabled, null, onClick, defaults);
     }
+
+    /** semantics(mergeDescendants, properties) under this name (material3 TextField's error). */
+    public static UiModifier clickable(nc4 modifier, boolean mergeDescendants, Callback properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

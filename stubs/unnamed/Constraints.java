@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (renamed): the packed constraints. The engine lays nothing out.
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

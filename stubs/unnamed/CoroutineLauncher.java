@@ -67,4 +67,10 @@ public final class CoroutineLauncher {
     /** LayoutModifierNode.invalidateMeasurement (merged here by R8): the engine lays nothing out. */
     public static void invalidateLayout(ModifierNode node) {
     }
+
+    /** awaitEachGesture(block) on a pointer input scope (R8 merged here): the engine delivers no gestures, so none comes. */
+    public static Object launch(androidx.compose.ui.input.pointer.PointerInputScope scope, ProgressSyncCoroutine block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class DurationConfig {
+    /** cursorColor and errorCursorColor. */
+    public long enabledValue;
+    public long disabledValue;
+
     /** TextFieldDefaults.colors(focusedContainer, unfocusedContainer): the colors are ignored. */
     public static DurationConfig textFieldColors(long focusedContainer, long unfocusedContainer, hy0 composer,
             int changed) {

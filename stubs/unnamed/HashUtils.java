@@ -60,4 +60,9 @@ public final class HashUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }
+
+    /** R8's outlined failure for an element of a list that should hold none: the element, as an error. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator it) {
+        return new IllegalStateException("Unexpected element " + it.next());
+    }
 }

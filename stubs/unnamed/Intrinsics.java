@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Intrinsics {
+    /** The key ServiceRegistry registers under: its class. */
+    public static Object registryKey() {
+        return ServiceRegistry.class;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -112,4 +112,9 @@ public final class SizeModifiers {
     public static UiModifier dimensions(nc4 modifier, float width, float height) {
         return size(modifier, width);
     }
+
+    /** defaultMinSize(minWidth, minHeight): sizes are ignored. */
+    public static UiModifier withSize(nc4 modifier, float minWidth, float minHeight) {
+        return UiModifier.of(modifier);
+    }
 }

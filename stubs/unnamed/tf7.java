@@ -67,4 +67,9 @@ public class tf7 {
     public static j33 t() {
         return new j33(null);
     }
+
+    /** LazyLayoutIntervalContent.intervals (abstract there; ObserverHost gives its own). */
+    public IntervalList v() {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that launches a coroutine with the scale and all six state holders.
@@ -25,7 +27,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(k45 k, Continuation continuation) {
+    public final Object invoke(PointerInputScope k, kotlin.coroutines.Continuation continuation) {
         float f = this.scale;
         MutableState3 mutableState3 = this.onTap;
         MutableState3 mutableState32 = this.onDrag;

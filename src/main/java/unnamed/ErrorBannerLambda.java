@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltemex.app.R;
+import kotlin.Unit;
 
 /**
  * Composable body for the error banner. All inputs are captured as fields so recomposition can

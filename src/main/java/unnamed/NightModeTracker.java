@@ -15,7 +15,7 @@ public final class NightModeTracker implements CaptureListener, Resettable {
     public NightModeTracker(CameraProperties cameraMetadata, ModeConfig modeConfig) {
         // This is true only with metadata present, API 36 or newer, and the night-mode indicator
         // listed among the camera's keys.
-        this.nightModeSupported = cameraMetadata != null && Build.VERSION.SDK_INT >= 36 && ((Set) ((CameraPropertiesImpl) cameraMetadata).keys.getValue()).contains(CaptureResult.EXTENSION_NIGHT_MODE_INDICATOR);
+        this.nightModeSupported = cameraMetadata != null && Build.VERSION.SDK_INT >= 36 && ((Set) ((CameraPropertiesImpl) cameraMetadata).keys.getValue()).contains(NightModeKeys.EXTENSION_NIGHT_MODE_INDICATOR);
         this.currentMode = new AtomicInteger(0);
         this.modeSink = new ModeSink(this, modeConfig);
     }
@@ -28,7 +28,7 @@ public final class NightModeTracker implements CaptureListener, Resettable {
         if (Build.VERSION.SDK_INT >= 36 && this.callback != null) {
             CaptureMetadata captureResult = result.metadata;
             option = 0;
-            Integer num = (Integer) captureResult.values.get(CaptureResult.EXTENSION_NIGHT_MODE_INDICATOR);
+            Integer num = (Integer) captureResult.values.get(NightModeKeys.EXTENSION_NIGHT_MODE_INDICATOR);
             if (num != null) {
                 // Values other than 0, 1 and 2 fall back to 0.
                 switch (num.intValue()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ProducerCollector extends CallbackBase implements ResultCallback {
+public final class ProducerCollector extends OutputCollector implements ResultCallback {
     public final FrameRequest producer;
 
     public ProducerCollector(FrameRequest frameRequest) {
@@ -13,7 +13,7 @@ public final class ProducerCollector extends CallbackBase implements ResultCallb
     @Override
     public final void onResult(Object obj) {
         FrameState complete = FrameState.COMPLETE;
-        ((DeferredValue) this.deferred).complete(new ResultHolder(obj));
+        ((kotlinx.coroutines.CompletableDeferred) this.deferred).complete(new OutputResult(obj));
         FrameRequest frameRequest = this.producer;
         AtomicValue stateRef = frameRequest.state;
         Object current;

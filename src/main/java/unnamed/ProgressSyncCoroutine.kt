@@ -11,6 +11,16 @@ class ProgressSyncCoroutine(
     private val running: MutableState3<Boolean>,
     private val active: MutableState3<Boolean>,
 ) {
+    /** The form the pointer handler (DragHandler) builds: the engine's states are also the real MutableState. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        threshold: Float, startTime: unnamed.MutableState3, endTime: unnamed.MutableState3, elapsed: unnamed.MutableState3,
+        flagged: unnamed.MutableState3, running: unnamed.MutableState3, active: unnamed.MutableState3, completion: Any?,
+    ) : this(
+        threshold, startTime as MutableState3<gp4>, endTime as MutableState3<gp4>, elapsed as MutableState3<gp4>,
+        flagged as MutableState3<Boolean>, running as MutableState3<Boolean>, active as MutableState3<Boolean>,
+    )
+
     /**
      * Tracks one pointer from the settled sample until it is released, stops matching, or is
      * consumed; running and active are cleared on every exit, including cancellation.

@@ -8,9 +8,9 @@ public abstract class ServiceRegistry {
 
     static {
         // Registration runs once, when this class is first initialized.
-        Registry.DEFAULT.register(
+        ServiceRegistrations.DEFAULT.register(
             Intrinsics.registryKey(),
-            new Initializer(0)
+            new ServiceInitializer(0)
         );
     }
 }

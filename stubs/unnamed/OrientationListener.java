@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.view.RotationProvider.Listener (renamed OrientationListener).
+package unnamed;
+
+public interface OrientationListener {
+    void onRotationChanged(int rotation);
+}
