@@ -84,6 +84,9 @@ public class ComposeUtils {
         return null;
     }
 
+    /** The Rewind sheet's save button label (ThumbnailContent): the first commit's "Lưu video" (GroupScreenLambda 1). */
+    public static final ComposableLambda placeholder = new ComposableLambda(0, false, new GroupScreenLambda(1));
+
     /** The Rewind video's share button label (the app's composable singleton, merged here by R8). */
     public static final ComposableLambda content = new ComposableLambda(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

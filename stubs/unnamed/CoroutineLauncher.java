@@ -73,4 +73,9 @@ public final class CoroutineLauncher {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The deferreds ItemFetchTask 1 awaits one of (an accessor R8 outlined here). */
+    public static PendingItems itemsOf(PendingItems items) {
+        return items;
+    }
 }

@@ -23,4 +23,20 @@ public class PageTracker extends ScreenState {
     public int scrollPhase() {
         return currentPage();
     }
+
+    /** awaitScrollDependencies (ItemFetchTask 3): nothing is laid out or animating here, so there is nothing to wait for. */
+    public Object awaitReady(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** coerceInPageRange(page). */
+    public int positionOf(int page) {
+        int count = (Integer) pageCount.invoke();
+        return count == 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
+
+    /** requestScrollToPage(page, offsetFraction, forceRemeasure): the pager rests on page. */
+    public void scrollTo(int page, float offsetFraction, boolean forceRemeasure) {
+        scrollToPage(page);
+    }
 }

@@ -25,4 +25,9 @@ public class PendingJob {
     public Object getCompleted() {
         return deferred.getCompleted();
     }
+
+    /** await() as ItemFetchTask 0 calls it with its frame: the loaded list, or COROUTINE_SUSPENDED until it comes. */
+    public Object loadItems(Object frame) {
+        return deferred.await((kotlin.coroutines.Continuation) frame);
+    }
 }

@@ -23,4 +23,10 @@ public final class ScrollMetrics {
     public int visibleSize() {
         return visible;
     }
+
+    /** LazyListState.scrollToItem(index) (ItemFetchTask 2): the engine scrolls nothing, so the offset is the index. */
+    public Object scrollToItem(int index, Object continuation) {
+        value = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,20 +9,20 @@ class ItemFetchTask(
     val index: Int,
     continuation: TaskContinuation?,
     val kind: Int,
-) : SuspendTask(2, continuation), TwoArgFunction {
+) : TaskLambda(2, continuation), TwoArgFunction {
 
     var label = 0
 
     /**
      * This form always builds kind 1.
      */
-    constructor(launcher: CoroutineLauncher, continuation: TaskContinuation?, index: Int) :
+    constructor(launcher: PendingItems, continuation: TaskContinuation?, index: Int) :
         this(launcher, index, continuation, 1)
 
     override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation =
         when (kind) {
             0 -> ItemFetchTask(source, index, completion, 0)
-            1 -> ItemFetchTask(source as CoroutineLauncher, completion, index)
+            1 -> ItemFetchTask(source as PendingItems, completion, index)
             2 -> ItemFetchTask(source, index, completion, 2)
             else -> ItemFetchTask(source, index, completion, 3)
         }
@@ -72,7 +72,7 @@ class ItemFetchTask(
                         ResultChecks.throwOnFailure(result)
                         // Kind 1 returns whatever await produces; on resume at label 1 that result
                         // is returned as is.
-                        val item = CoroutineLauncher.itemsOf(source as CoroutineLauncher).getItem(index)
+                        val item = CoroutineLauncher.itemsOf(source as PendingItems).getItem(index)
                         label = 1
                         return (item as CaptureSession).await(this)
                     }
@@ -108,7 +108,7 @@ class ItemFetchTask(
             }
 
             else -> {
-                val job = source as SyncStateJob
+                val job = source as PageTracker
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

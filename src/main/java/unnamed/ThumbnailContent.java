@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * With a cache file present it shows a button bound to a SwitchAction. Otherwise it shows a button
  * bound to a ThumbnailTask.
