@@ -65,4 +65,9 @@ public final class HashUtils {
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined failure for an element of a list that should hold none: the element, as an error. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator it) {
+        return new IllegalStateException("Unexpected element " + it.next());
+    }
 }
