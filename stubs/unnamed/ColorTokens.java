@@ -90,4 +90,16 @@ public class ColorTokens {
 
     public static final RectShape onSurface = ShapeButtons.RECT;
     public static final RectShape SURFACE = ShapeButtons.RECT;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the grid mode's button calls it. */
+    public static void p(oh2 onClick, nc4 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, hy0 composer, int changed, int defaults) {
+        iconButton((Callable) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The grid mode button's content (a composable singleton whose body no file gives): a grid icon. */
+    public static final fi2 n0 = (composer, changed) -> {
+        IconViews.icon(new ImageVector("GridView"), null, null, 0L, (hy0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

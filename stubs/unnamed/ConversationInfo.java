@@ -31,6 +31,14 @@ public final class ConversationInfo {
     public final Role primary = new Role();
     public final Role secondary = new Role();
 
+    /** The two colours ContentSizeProvider's variants 1 and 2 read: unspecified. */
+    public static final class Details {
+        public final long maxWidth = 16L;
+        public final long maxHeight = 16L;
+    }
+
+    public final Details details = new Details();
+
     /** The typography's text styles: none in the engine. */
     public static final class Type {
         public final Object titleStyle = null;

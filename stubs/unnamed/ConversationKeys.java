@@ -4,6 +4,7 @@ package unnamed;
 public final class ConversationKeys {
     public static final lz0 LOCAL_INFO = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ConversationInfo::new);
     public static final lz0 THEME = LOCAL_INFO;
+    public static final lz0 KEY = LOCAL_INFO;
 
 
     /** The app's palette (ThemeColors) the group screens read; no screen provides one, so it is the default. */

@@ -1,5 +1,5 @@
-// Stand-in for the default ContentSizeProvider MenuConfig is built with (named DefaultContentSizeProvider).
+// Stand-in for the source MenuConfig is built with and holds (named DefaultContentSizeProvider): compared and hashed only.
 package unnamed;
 
-public class DefaultContentSizeProvider implements ContentSizeProvider {
+public class DefaultContentSizeProvider {
 }

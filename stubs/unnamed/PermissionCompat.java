@@ -23,4 +23,9 @@ public final class PermissionCompat {
     public static Modifier withRequest(nc4 modifier, Callable block) {
         return UiModifier.of(modifier);
     }
+
+    /** currentValueOf(local) under the name ContentSizeProvider calls: GlassMath's. */
+    public static Object lookup(Object node, lz0 local) {
+        return GlassMath.get(node, local);
+    }
 }

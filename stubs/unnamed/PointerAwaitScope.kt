@@ -17,6 +17,14 @@ interface PointerAwaitScope : PointerScope {
 
     suspend fun awaitPointerEvent(pass: PointerPass): SyncResult = awaitEvent(pass)
 
+    /** viewConfiguration under the names the swipe and zoom gestures read. */
+    val viewSettings: ViewConfiguration get() = viewConfiguration
+
+    fun viewConfig(): ViewConfiguration = viewConfiguration
+
+    /** Density's Dp.toPx: the display's density. */
+    fun dpToPx(dp: Float): Float = dp * android.content.res.Resources.getSystem().displayMetrics.density
+
     /** awaitTouchSlopOrCancellation: the change once the pointer moved past the touch slop (onSlop told), null once it is up. */
     suspend fun awaitSlopOrCancel(pointerId: Long, onSlop: TouchSlopHandler): PointerChange? {
         var overSlop = 0L

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.LruCache;
 
+import java.util.LinkedHashMap;
+
 public abstract class CacheHolder {
 
    /**
@@ -9,4 +11,7 @@ public abstract class CacheHolder {
     * most 16 entries.
     */
    public static final LruCache cache = new LruCache(16);
+
+   /** The entries ScheduledDispatchTask reads under the class lock. */
+   public static final LinkedHashMap entries = new LinkedHashMap();
 }

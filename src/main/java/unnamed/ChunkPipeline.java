@@ -28,7 +28,7 @@ public final class ChunkPipeline extends PipelineBase implements ChunkSink {
 
 
     public ChunkPipeline(ChunkSource source, PipelineConfig config, ChunkAllocator allocator,
-                         RequestBuilder requestBuilder, long threshold) {
+                         FallbackListener requestBuilder, long threshold) {
         super(source, allocator);
         this.source = source;
         this.threshold = threshold;

@@ -32,7 +32,7 @@ public final class ContentSizeProvider implements LongProvider {
                             return amount;
                         }
                     }
-                    amount = ((ColorUtils) PermissionCompat.lookup(contentNode, FallbackKeys.KEY)).value;
+                    amount = ((SizeOverride) PermissionCompat.lookup(contentNode, FallbackKeys.KEY)).value;
                 }
                 return amount;
             }

@@ -6,7 +6,7 @@ class DragGestureTracker(
 ) {
 
     // Invokes the callback once for a single-pointer downward vertical drag longer than 52 dp.
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: PointerAwaitScope) {
         val mobile = DragAxis.Undecided
         // The start position and the enabled flag are taken at first down. The callback needs
         // enabled both then and at release.

@@ -36,7 +36,7 @@ public final class MenuConfig {
         return this.fourth.hashCode() + ((this.third.hashCode() + ((this.second.hashCode() + ((this.first.hashCode() + ((this.source.hashCode() + HashCodes.mixFloat(this.threshold, Boolean.hashCode(this.enabled) * 31, 31)) * 31)) * 31)) * 31)) * 31);
     }
 
-    public final ContentSizeProvider source;
+    public final DefaultContentSizeProvider source;
     public final Placement first;
     public final Spacing second;
     public final boolean enabled;

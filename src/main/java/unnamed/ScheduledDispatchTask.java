@@ -26,7 +26,7 @@ public final class ScheduledDispatchTask implements Task {
     long time = timestamp;
     // The second field is fixed at -1; sequence and flags come from the request's info.
     DispatchEvent dispatchEvent = new DispatchEvent(eventIndex, -1, scheduleRequest.info.sequence, scheduleRequest.info.flags);
-    Paint2 paint2 = scheduleTarget.dispatcher;
+    EventDispatcher paint2 = scheduleTarget.dispatcher;
     paint2.dispatch(dispatchEvent, time);
     int sequence = scheduleRequest.info.sequence;
     LinkedHashMap entries = CacheHolder.entries;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModeContent implements ThreeArgFunction
+public final class ViewModeContent implements gi2
 {
     public final boolean isPrimary;
     public final boolean isSecondary;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The moments view's display modes (obfuscated m26); ViewModeContent names only Grid. */
+public enum m26 {
+    Grid
+}
