@@ -4,5 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextKeys {
+    /** Job.Key. */
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> JOB = kotlinx.coroutines.Job.Key;
     public static final CoroutineContext.Key<? extends CoroutineDispatcher> DISPATCHER = (CoroutineContext.Key) kotlinx.coroutines.CoroutineDispatcher.Key;
 }

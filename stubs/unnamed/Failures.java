@@ -5,4 +5,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noWhenBranchMatched under the name OffsetMapper calls. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -7,4 +7,9 @@ public final class IntOffset {
     public IntOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntOffset.minus(other). */
+    public static long b(long a, long b) {
+        return ((long) ((int) (a >> 32) - (int) (b >> 32)) << 32) | (((int) a - (int) b) & 0xffffffffL);
+    }
 }

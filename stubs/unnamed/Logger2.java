@@ -30,4 +30,9 @@ public final class Logger2 {
     public static void fail(String message) {
         b27.d(message);
     }
+
+    /** Compose's requirePrecondition failure under the name TextInputSessions calls. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

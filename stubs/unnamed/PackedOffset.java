@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public long packed;
+    /** packed under the name a size function's box is read by (OffsetMapper). */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.times(operand). */

@@ -29,7 +29,7 @@ public final class OffsetMapper implements Callback {
                 // returns the offset as is. A missing transform or mapping also leaves it
                 // unchanged.
                 if (ordinal == 0) {
-                    Transform transform = textOwner.localTransform1.data.transform;
+                    ChangeSizeSpec transform = textOwner.localTransform1.data.changeSize;
                     if (transform != null) {
                         Callback mapping = transform.mapping;
                         if (mapping != null) {
@@ -45,7 +45,7 @@ public final class OffsetMapper implements Callback {
                         Failures.unreachable();
                         return obj2;
                     } else {
-                        Transform transform2 = textOwner.currentTransform1.data.transform;
+                        ChangeSizeSpec transform2 = textOwner.currentTransform1.data.changeSize;
                         if (transform2 != null) {
                             Callback mapping2 = transform2.mapping;
                             if (mapping2 != null) {
@@ -62,7 +62,7 @@ public final class OffsetMapper implements Callback {
             // Case 0 always breaks, so this branch runs only for non-zero kinds.
             default:
                 Affinity affinity2 = (Affinity) obj;
-                TextLayout textLayout = textOwner.textLayout;
+                AlignmentSpec textLayout = textOwner.textLayout;
                 long result = 0L;
                 // The result stays 0 unless both layouts exist and differ. Within that, only
                 // ordinal 2 computes a value; ordinals 0 and 1 give 0.
@@ -73,17 +73,17 @@ public final class OffsetMapper implements Callback {
                             Failures.unreachable();
                             return obj2;
                         }
-                        Transform transform4 = textOwner.currentTransform1.data.transform;
+                        ChangeSizeSpec transform4 = textOwner.currentTransform1.data.changeSize;
                         if (transform4 != null) {
                             long offset = this.offset;
                             // The offset is mapped, then aligned in both layouts with a fixed
                             // left-to-right direction, and the two results are combined.
                             long mappedValue = ((PackedOffset) transform4.mapping.invoke(new PackedOffset(offset))).packedValue;
-                            TextLayout lineLayout = textOwner.getLineLayout();
+                            AlignmentSpec lineLayout = textOwner.getLineLayout();
                             lineLayout.getClass();
                             LayoutDirection layoutDirection = LayoutDirection.Ltr;
                             long aligned = lineLayout.align(offset, mappedValue, layoutDirection);
-                            TextLayout currentLayout = textOwner.textLayout;
+                            AlignmentSpec currentLayout = textOwner.textLayout;
                             currentLayout.getClass();
                             result = IntOffset.b(aligned, currentLayout.align(offset, mappedValue, layoutDirection));
                         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Traversal callback whose behaviour is picked by kind. Each kind records into the shared ref. A
  * Boolean result of false stops the traversal and true continues it.
@@ -70,7 +72,7 @@ public final class StateCaptureFunction implements Callback {
             case 7:
                 NestedScrollApi nestedScrollApi = (NestedScrollApi) value;
                 // Kind 7 stops at the first node whose owner is attached.
-                if (((NodeOwner) nestedScrollApi).node.attached) {
+                if (((Node) nestedScrollApi).node.isAttached) {
                     objectRef.value = nestedScrollApi;
                     keepGoing = false;
                 }
@@ -80,7 +82,7 @@ public final class StateCaptureFunction implements Callback {
             default:
                 NestedScrollApi nestedScrollApi2 = (NestedScrollApi) value;
                 nestedScrollApi2.getClass();
-                Node semanticsNode = ((DrawNode) nestedScrollApi2).semanticsNode;
+                Node semanticsNode = ((SemanticsModifierNode) nestedScrollApi2).semanticsNode;
                 List list = (List) objectRef.value;
                 if (list != null) {
                     list.add(semanticsNode);

@@ -29,5 +29,5 @@ object TextInputSessions {
         (jv as TextInputSessionHost).run(block)
     }
 
-    val sessionKey: LocalKey = LocalKey(DefaultFactory(15))
+    val sessionKey: LocalKey = CompositionKey({ null })
 }

@@ -117,4 +117,9 @@ public final class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** kotlin's arrayListOf(elements), as StateCaptureFunction collects semantics nodes. */
+    public static java.util.ArrayList newArrayListOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
 }

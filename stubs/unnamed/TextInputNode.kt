@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.Owner as a text input node reaches it (named TextInputNode).
+package unnamed
+
+interface TextInputNode

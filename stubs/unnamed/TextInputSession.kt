@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputSession (named TextInputSession).
+package unnamed
+
+interface TextInputSession
