@@ -15,4 +15,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new AssertionError(message);
     }
+
+    /** noWhenBranchMatched under the name OffsetMapper calls. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

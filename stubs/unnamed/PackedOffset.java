@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedOffset {
     public long packed;
+    /** packed under the name a size function's box is read by (OffsetMapper). */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.times(operand). */
@@ -17,6 +20,17 @@ public final class PackedOffset {
     public static long plus(long a, long b) {
         return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset.minus(other). */
+    public static long minus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset.getDistance(). */
+    public static float distance(long offset) {
+        return (float) Math.hypot(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
     static long pack(float x, float y) {
