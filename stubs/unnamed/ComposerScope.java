@@ -35,9 +35,9 @@ public final class ComposerScope implements ListBuilder, ListScopeImpl, hy0Scope
             for (int i = 0; i < count; i++) {
                 composer.g0(position++);
                 if (e.length == 1) {
-                    ((Function3) e[0]).invoke(null, composer, 0);
+                    ((Function3) e[0]).invoke(ComposeFlowScope.INSTANCE, composer, 0);
                 } else {
-                    ((Function4) e[0]).invoke(null, i, composer, 0);
+                    ((Function4) e[0]).invoke(ComposeFlowScope.INSTANCE, i, composer, 0);
                 }
                 composer.r(false);
             }

@@ -50,6 +50,10 @@ public final class BitmapAllocator {
     public static final ComposableLambda q0 = PermissionCompat.fieldLabel(-682375102, "Li\u00ean k\u1ebft Spotify");
     public static final ComposableLambda r0 = PermissionCompat.fieldLabel(-682375103, "B\u00e0i h\u00e1t");
     public static final ComposableLambda s0 = PermissionCompat.fieldLabel(-682375104, "\u0110\u00e3 \u0111i\u1ec1n t\u1eeb li\u00ean k\u1ebft");
+    // The music picker's rows (CachedFeedBuilder): no fresh now-playing song, the recent songs' and the results' titles.
+    public static final ComposableLambda emptyRecentContent = StaticBlocks.label(-682375105, "Ch\u01b0a c\u00f3 b\u00e0i h\u00e1t \u0111ang ph\u00e1t");
+    public static final ComposableLambda recentTitleContent = StaticBlocks.label(-682375106, "G\u1ea7n \u0111\u00e2y");
+    public static final ComposableLambda resultsTitleContent = StaticBlocks.label(-682375107, "K\u1ebft qu\u1ea3");
 
     /**
      * The item composable LambdaContent 0 restarts (merged here by R8). Its body is missing from the first commit and no

@@ -14,14 +14,14 @@ public final class CachedFeedBuilder implements Callback {
     public final boolean compact;
     public final Context context;
     public final Callback callback;
-    public final TaskScope dispatcher;
-    public final MutableValue pageState;
+    public final CoroutineScope dispatcher;
+    public final MutableState3 pageState;
     public final MutableValue itemsState;
     public final MutableValue tokenState;
     public final MutableValue loadingState;
     public final ActionHandler2 navigator;
 
-    public CachedFeedBuilder(String query, List items, CaptionMusic header, JobHolder cacheState, boolean compact, Context context, Callback callback, TaskScope dispatcher, MutableValue pageState, MutableValue itemsState, MutableValue tokenState, MutableValue loadingState, ActionHandler2 navigator) {
+    public CachedFeedBuilder(String query, List items, CaptionMusic header, JobHolder cacheState, boolean compact, Context context, Callback callback, CoroutineScope dispatcher, MutableState3 pageState, MutableValue itemsState, MutableValue tokenState, MutableValue loadingState, ActionHandler2 navigator) {
         this.query = query;
         this.items = items;
         this.header = header;
@@ -46,7 +46,7 @@ public final class CachedFeedBuilder implements Callback {
         if (size < 2) {
             SpotifyLinkContent headerContent = new SpotifyLinkContent(0);
             int transitionFlags = 3;
-            ComposerScope.addItem(ComposerScope, null, new ContentLambda(1333695605, true, (SpotifyLinkContent)headerContent), transitionFlags);
+            ComposerScope.addItem(ComposerScope, null, new ComposableLambda(1333695605, true, (SpotifyLinkContent)headerContent), transitionFlags);
             // The cache is read once here. An expired value is dropped only from this local, so
             // cacheState itself keeps it.
             CachedResult value = (CachedResult)(this.cacheState.getValue());
@@ -69,7 +69,7 @@ public final class CachedFeedBuilder implements Callback {
             if (value != null) {
                     
                 LinkCaptionContent captionContent = new LinkCaptionContent(value, compact, context, callback, dispatcher, pageState);
-                ComposerScope.addItem(ComposerScope, null, new ContentLambda(2137725370, true, (LinkCaptionContent)captionContent), transitionFlags);
+                ComposerScope.addItem(ComposerScope, null, new ComposableLambda(2137725370, true, (LinkCaptionContent)captionContent), transitionFlags);
             } else {
                 // With no fresh cached result, a placeholder takes that slot, so the section is
                 // never left out.
@@ -98,13 +98,13 @@ public final class CachedFeedBuilder implements Callback {
                 ItemKeyLambda itemKey = new ItemKeyLambda(23, keySelector, list);
                 EntryTypeLambda entryType = new EntryTypeLambda(1, list);
                 RecentItemsContent recentItemsContent = new RecentItemsContent(list, compact, context, callback, dispatcher, pageState);
-                ContentLambda recentItemsLambda = new ContentLambda(802480018, true, (RecentItemsContent)recentItemsContent);
+                ComposableLambda recentItemsLambda = new ComposableLambda(802480018, true, (RecentItemsContent)recentItemsContent);
                 ((ListScopeImpl)ComposerScope).addHandler(size, itemKey, entryType, recentItemsLambda);
             }
 
             if (this.header != null) {
                 HeaderItemContent headerItemContent = new HeaderItemContent(compact, context, callback);
-                ComposerScope.addItem(ComposerScope, null, new ContentLambda(-1798616510, true, (HeaderItemContent)headerItemContent), transitionFlags);
+                ComposerScope.addItem(ComposerScope, null, new ComposableLambda(-1798616510, true, (HeaderItemContent)headerItemContent), transitionFlags);
             }
         } else {
             ComposerScope.addItem(ComposerScope, null, BitmapAllocator.resultsTitleContent, 3);
@@ -114,7 +114,7 @@ public final class CachedFeedBuilder implements Callback {
             ItemKeyLambda itemKey = new ItemKeyLambda(24, keySelector, list);
             ItemTypeLambda itemType = new ItemTypeLambda(14, list);
             ResultItemsContent resultItemsContent = new ResultItemsContent(list, compact, context, callback, dispatcher, pageState, this.tokenState);
-            ContentLambda resultItemsLambda = new ContentLambda(802480018, true, (ResultItemsContent)resultItemsContent);
+            ComposableLambda resultItemsLambda = new ComposableLambda(802480018, true, (ResultItemsContent)resultItemsContent);
             ((ListScopeImpl)ComposerScope).addHandler(size, itemKey, itemType, resultItemsLambda);
             
             
@@ -123,7 +123,7 @@ public final class CachedFeedBuilder implements Callback {
             Boolean loading = (Boolean)loadingState.getValue();
             if (loading.booleanValue()) {
                 SpotifyLinkContent loadingContent = new SpotifyLinkContent(1);
-                ComposerScope.addItem(ComposerScope, null, new ContentLambda(-1580576943, true, (SpotifyLinkContent)loadingContent), 3);
+                ComposerScope.addItem(ComposerScope, null, new ComposableLambda(-1580576943, true, (SpotifyLinkContent)loadingContent), 3);
             }
 
             // The empty-results row shows only when nothing is loading, no items exist and no
@@ -131,19 +131,19 @@ public final class CachedFeedBuilder implements Callback {
             // above.
             if (!((Boolean)loadingState.getValue()).booleanValue() && ((List)itemsState.getValue()).isEmpty() && (String)tokenState.getValue() == null) {
                 EmptyResultsContent emptyResultsContent = new EmptyResultsContent(compact, context, this.query, tokenState, 1);
-                ComposerScope.addItem(ComposerScope, null, new ContentLambda(-385395654, true, (EmptyResultsContent)emptyResultsContent), 3);
+                ComposerScope.addItem(ComposerScope, null, new ComposableLambda(-385395654, true, (EmptyResultsContent)emptyResultsContent), 3);
             }
 
             // The next-page row is added last, so it follows the results and any loading row.
             String nextPageToken = (String)tokenState.getValue();
             if (nextPageToken != null) {
                 NextPageContent nextPageContent = new NextPageContent(nextPageToken, compact, context, this.query, this.loadingState, this.navigator, this.tokenState);
-                ComposerScope.addItem(ComposerScope, null, new ContentLambda(-823712276, true, (NextPageContent)nextPageContent), 3);
+                ComposerScope.addItem(ComposerScope, null, new ComposableLambda(-823712276, true, (NextPageContent)nextPageContent), 3);
             }
         }
 
 
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         return result;
     }
 }

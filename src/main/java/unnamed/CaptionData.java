@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A song the music caption offers: the song and whether it is playing (null: the latest song, not now playing). */
-public final class CaptionData {
+public class CaptionData {
     public final CaptionMusic music;
     public final Boolean playing;
 

@@ -9,6 +9,8 @@ public final class CaptionMusic {
     public final String
         artist,
         artwork;
+    /** The song's id: its Spotify link. */
+    public final String id;
 
     /**
      * spotifyUrl, title and artist must be non-null and throw NullPointerException otherwise;
@@ -20,6 +22,7 @@ public final class CaptionMusic {
         this.title = title;
         this.artist = artist;
         this.artwork = artwork;
+        this.id = spotifyUrl;
         spotifyUrl.getClass();
         title.getClass();
         artist.getClass();

@@ -413,13 +413,33 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
         repeat(10) { if (ij2.dump(activity).contains("Đang tìm bài")) settle() }
         val picker = ij2.dump(activity)
         assertTrue(picker, picker.contains("Spotify") && !picker.contains("Đang tìm bài"))
-        assertTrue(ij2.click(activity, "Nơi này có anh"))
+        assertTrue(ij2.click(activity, "Nơi này có anh · Sơn Tùng M-TP"))
         settle()
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         val feed = binhFeed()
         assertTrue(feed, feed.contains("\"type\":\"music\"") && feed.contains("\"song_title\":\"Nơi này có anh\"")
             && feed.contains("open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c"))
+    }
+
+    // The song picker's list (CachedFeedBuilder) before a search: the song Spotify last broadcast, "Đang phát"; a tap
+    // picks it and it goes with the photo.
+    @Test
+    fun nowPlayingSongIsOfferedFirst() {
+        val activity = signIn()
+        activity.sendBroadcast(android.content.Intent("com.spotify.music.metadatachanged").putExtra("id", "spotify:track:3Zx7bQmV9pLk2RtY8uWn4c")
+            .putExtra("track", "Nơi này có anh").putExtra("artist", "Sơn Tùng M-TP"))
+        activity.sendBroadcast(android.content.Intent("com.spotify.music.playbackstatechanged").putExtra("playing", true))
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Chọn bài hát"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Đang phát"))
+        assertTrue(ij2.click(activity, "Nơi này có anh · Sơn Tùng M-TP"))
+        settle()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed().contains("open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c"))
     }
 
     // Location off or not allowed: the load stops with the user's message and no place.
