@@ -144,4 +144,19 @@ public final class Alignment2 {
     public static boolean isActive(u41 scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** CoroutineScope(SupervisorJob() + context): AppScopes' scope. */
+    public static ScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(context)) { };
+    }
+
+    /** Ties the scope's job to a parent job: cancelled with it (none when null). */
+    public static void attach(ScopeHolder scope, kotlinx.coroutines.Job parent) {
+        if (parent != null) {
+            parent.invokeOnCompletion(cause -> {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.Dispatchers (renamed AppDispatchers): IO, and Default as background.
 package unnamed;
 
-public final class AppDispatchers {
+public class AppDispatchers {
     public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
     public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -90,4 +90,9 @@ public class ColorTokens {
 
     public static final RectShape onSurface = ShapeButtons.RECT;
     public static final RectShape SURFACE = ShapeButtons.RECT;
+
+    /** A Boolean state's value. */
+    public static boolean isTrue(MutableState3 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -112,4 +112,9 @@ public final class ComposerInserts {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
+
+    /** kotlin's error(message) (outlined here): the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

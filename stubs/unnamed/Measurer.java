@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Measurer {
+    /** The node whose size, density and direction a build reads. */
+    public DrawCacheParams cacheParams;
+    /** What the build block's onDraw chose; null until a build. */
+    public DrawResultHolder drawResult;
 }

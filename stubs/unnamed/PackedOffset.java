@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (renamed PackedOffset): x and y as float bits packed high and low.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public long packed;
 
     public PackedOffset(long packed) {

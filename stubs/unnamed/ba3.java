@@ -58,4 +58,14 @@ public final class ba3 {
         kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         return buffered::collect;
     }
+
+    /** DelegatableNode.requireLayoutNode (merged here by R8): the node's density and direction. */
+    public static NodeLayoutInfo q0(ModifierNode node) {
+        return new NodeLayoutInfo();
+    }
+
+    /** DelegatableNode.requireCoordinator(kind) (merged here by R8): its size. */
+    public static NodeLayoutInfo o0(ModifierNode node, int kind) {
+        return new NodeLayoutInfo();
+    }
 }

@@ -376,6 +376,11 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         return locals;
     }
 
+    /** The current group's node (the applier's current node). */
+    public Object o() {
+        return top().group.node;
+    }
+
     /** consume: the value of a composition local here. */
     public Object l(Object local) {
         return locals.get((lz0) local);

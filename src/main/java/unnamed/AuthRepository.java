@@ -16,4 +16,9 @@ public class AuthRepository extends AuthSession {
     public void putUserValue(String uid, String key, String value) {
         putValue(uid, key, value);
     }
+
+    /** Keeps an unsent message's text under its chat to send again (null: nothing to resend). */
+    public void retrySend(String chatId, String messageId, String text) {
+        putValue(chatId, "unsent:" + messageId, text);
+    }
 }

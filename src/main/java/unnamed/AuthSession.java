@@ -14,8 +14,18 @@ public class AuthSession extends AccountRepository {
         return currentUser();
     }
 
+    private final Context appContext;
+
     public AuthSession(Context context) {
         super(context);
+        appContext = context;
+    }
+
+    /** Whether a network is connected (a failed message send keeps its text for a retry when not). */
+    public boolean isOnline() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     /** currentUser() under the name the friend-request task calls. */

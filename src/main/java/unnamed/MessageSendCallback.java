@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageSendCallback implements Callback {
     public final BirthdayViewModel host;
     public final String fallbackTarget;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resets job, progress, offset and loading state, but only when resetState is false.
  */
-public final class ResetStateSuspendLambda extends SuspendBlock implements BiCallback {
+public final class ResetStateSuspendLambda extends si6 implements BiCallback {
     public final boolean $resetState;
     public final MutableState3 $jobState;
     public final MutableState3 $startedState;
@@ -12,7 +12,7 @@ public final class ResetStateSuspendLambda extends SuspendBlock implements BiCal
     public final MutableState3 $valueState;
     public final MutableState3 loadingState;
 
-    public ResetStateSuspendLambda(boolean resetState, MutableState3 jobState, MutableState3 startedState, MutableState3 callbackState, FloatStateCell progress, MutableState3 valueState, MutableState3 loadingState, SuspendContinuation continuation) {
+    public ResetStateSuspendLambda(boolean resetState, MutableState3 jobState, MutableState3 startedState, MutableState3 callbackState, FloatStateCell progress, MutableState3 valueState, MutableState3 loadingState, w21 continuation) {
         super(2, continuation);
         this.$resetState = resetState;
         this.$jobState = jobState;
@@ -24,7 +24,7 @@ public final class ResetStateSuspendLambda extends SuspendBlock implements BiCal
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final w21 create(Object obj, w21 continuation) {
         MutableState3 valueState = this.$valueState;
         MutableState3 loadingState = this.loadingState;
         return new ResetStateSuspendLambda(this.$resetState, this.$jobState, this.$startedState, this.$callbackState, this.$progress, valueState, loadingState, continuation);
@@ -33,7 +33,7 @@ public final class ResetStateSuspendLambda extends SuspendBlock implements BiCal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a fresh copy bound to its own continuation, which runs immediately.
-        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((TaskScope) obj, (SuspendContinuation) obj2);
+        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((TaskScope) obj, (w21) obj2);
         SortedDeque sortedDeque = SortedDeque.INSTANCE;
         lambda.invokeSuspend(sortedDeque);
         return sortedDeque;
