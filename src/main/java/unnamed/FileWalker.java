@@ -96,7 +96,7 @@ public final class FileWalker extends BaseIterator {
                             // An exhausted node is popped. A node's own file, a non-directory, or
                             // a full deque stops the loop. Any other directory gets a node pushed,
                             // so it is yielded only when that node returns it.
-                            Node node = (Node) nodes.peek();
+                            WalkNode node = (WalkNode) nodes.peek();
                             if (node == null) {
                                 file = null;
                                 break;

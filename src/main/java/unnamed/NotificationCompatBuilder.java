@@ -73,7 +73,7 @@ public final class NotificationCompatBuilder {
      * when a style is set and extras is non-null.
      */
     public final Notification build2() {
-        qz5 wrapper = new qz5(this);
+        NotificationBuilderImpl wrapper = new NotificationBuilderImpl(this);
         NotificationCompatBuilder builder = (NotificationCompatBuilder) wrapper.l0;
         yx0 style = builder.style;
         if (style != null) {
@@ -117,10 +117,9 @@ public final class NotificationCompatBuilder {
                 }
             }
 
-            PorterDuff.Mode mode = IconCompat.k;
+            PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             bitmap.getClass(); // checkNotNull
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.b = bitmap;
+            IconCompat iconCompat = IconCompat.createWithBitmap(bitmap);
             this.largeIcon = iconCompat;
         }
     }
