@@ -2,7 +2,7 @@
 // holder; the insets are ignored (no window here).
 package unnamed;
 
-public final class InsetsAccess {
+public class InsetsAccess {
     static final InsetsAccess HOLDER = new InsetsAccess();
 
     public final InsetsValue imeInsets = new InsetsValue();

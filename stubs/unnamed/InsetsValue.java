@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (renamed InsetsValue); insets are ignored.
 package unnamed;
 
-public final class InsetsValue {
+public final class InsetsValue implements rb7 {
 }

@@ -64,4 +64,9 @@ public final class f14 {
     }
     /** A horizontal arrangement of the reaction row (which is not known from its caller): ignored. */
     public static final yk g = new LayoutArrangement();
+
+    /** DelegatableNode.requireView (merged here by R8): the engine attaches no nodes, so there is no view. */
+    public static android.view.View e0(mc4 node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

@@ -30,4 +30,14 @@ public final class od6 {
     public static boolean V(String s, String other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String r0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** substringAfter(delimiter), the text itself when missing. */
+    public static String s0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -15,4 +15,9 @@ public final class xy6 {
     public static Object m(jv5 node, Object key) {
         return null;
     }
+
+    /** TypeIntrinsics.isFunctionOfArity (merged here by R8). */
+    public static boolean H(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }
