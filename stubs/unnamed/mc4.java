@@ -28,4 +28,12 @@ public class mc4 {
     public boolean J0() {
         return true;
     }
+
+    LaunchScope scope;
+
+    /** coroutineScope: the node's scope on the main thread, made on first use. */
+    public u41 I0() {
+        if (scope == null) scope = new LaunchScope();
+        return scope;
+    }
 }

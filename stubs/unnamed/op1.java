@@ -8,4 +8,10 @@ public final class op1 {
     op1(qh2 onDelta) {
         this.onDelta = onDelta;
     }
+
+    /** drag(block): the block runs with a drag scope whose dragBy hands each delta to onDelta. */
+    @SuppressWarnings("unchecked")
+    public Object a(Object block, w21 continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(onDelta, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventSender implements EventListener {
+public final class EventSender implements ChannelEventListener {
     public final EventOwner owner;
     public final Object payload;
 

@@ -1,0 +1,5 @@
+// Stand-in for a message payload a channel command sends (named EventData).
+package unnamed;
+
+public class EventData {
+}
