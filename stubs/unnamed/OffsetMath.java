@@ -7,4 +7,8 @@ public final class OffsetMath {
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    public static long plus(long a, long b) {
+        return PackedOffset.plus(a, b);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a base built from a suspend block (named SuspendWrapper): it holds the block.
+// Stand-in for androidx.compose.ui.layout.AlignmentLine (named SuspendWrapper), a LineKey: it holds the merger block.
 package unnamed;
 
-public class SuspendWrapper {
+public class SuspendWrapper extends LineKey {
     public final BiCallback block;
 
     public SuspendWrapper(BiCallback block) {
+        super(block);
         this.block = block;
     }
 }

@@ -9,4 +9,9 @@ public final class z44 {
         this.width = width;
         this.height = height;
     }
+
+    /** alignmentLines: none (layouts here report no lines). */
+    public java.util.Map lineMap() {
+        return java.util.Collections.emptyMap();
+    }
 }
