@@ -60,4 +60,9 @@ public final class ColorMath {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.equals on packed values (R8's name). */
+    public static boolean equalsValue(long a, long b) {
+        return same(a, b);
+    }
 }

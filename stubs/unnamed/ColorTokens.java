@@ -95,4 +95,9 @@ public class ColorTokens {
     public static boolean isTrue(MutableState3 state) {
         return (Boolean) state.getValue();
     }
+
+    /** AndroidTextPaint.setAlpha(alpha) (merged here by R8): a set alpha, clamped to 0..1, as 0..255. */
+    public static void applyAlpha(android.graphics.Paint paint, float alpha) {
+        if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorValue extends h86 {
+    /** value under the name the text paint reads. */
+    public final long color = value;
+
     public ColorValue(long value) {
         super(value);
     }

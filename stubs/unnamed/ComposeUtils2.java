@@ -96,4 +96,10 @@ public class ComposeUtils2 {
     public static UiModifier withClick(nc4 modifier, Callable onClick) {
         return ClickModifiers.clickable(modifier, false, null, onClick, 15);
     }
+
+    /** A brush colour modulated by alpha (as a text paint sets it): unchanged at full alpha, else its alpha scaled. */
+    public static long packColorRgb16(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        return ColorMath.withAlpha(((color >>> 56) & 0xff) / 255f * alpha, color);
+    }
 }

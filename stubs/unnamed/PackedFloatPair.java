@@ -7,4 +7,9 @@ public final class PackedFloatPair {
     public PackedFloatPair(long packed) {
         this.packed = packed;
     }
+
+    /** Size.equals on packed values. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

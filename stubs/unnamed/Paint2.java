@@ -4,13 +4,22 @@ package unnamed;
 import android.graphics.Paint;
 
 public class Paint2 {
-    public final Object paint = new Paint();
+    public final Object paint;
     public long color;
     public Object colorFilter;
     public Object pathEffect;
     public int blendMode = 3;
     private int strokeCap;
     private int strokeJoin;
+
+    public Paint2() {
+        this(new Paint());
+    }
+
+    /** AndroidPaint over a given paint (AndroidTextPaint's delegate). */
+    public Paint2(Paint paint) {
+        this.paint = paint;
+    }
 
     private Paint paint() {
         return (Paint) paint;
@@ -56,5 +65,14 @@ public class Paint2 {
     /** 0 none, otherwise bitmap filtering on. */
     public void setFilterQuality(int quality) {
         paint().setFilterBitmap(quality != 0);
+    }
+
+    /** The colour as ARGB. */
+    public void setPaintColor(int argb) {
+        paint().setColor(argb);
+    }
+
+    public void setShader(android.graphics.Shader shader) {
+        paint().setShader(shader);
     }
 }

@@ -51,4 +51,9 @@ public final class StateFactory {
     public static MutableState2 create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** derivedStateOf(calculation) as the text paint's shader state reads it. */
+    public static ListenerTarget create(BrushShaderFactory calculation) {
+        return calculation::invoke;
+    }
 }
