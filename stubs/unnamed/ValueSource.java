@@ -4,4 +4,9 @@ package unnamed;
 public interface ValueSource {
     /** construct (Gson's ObjectConstructor, as ReflectiveFieldBinding calls it). */
     Object g();
+
+    /** Function0's invoke (a selectable's id and coordinates providers): the same no-argument supply. */
+    default Object invoke() {
+        return g();
+    }
 }

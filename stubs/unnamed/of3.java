@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface of3 {
+    /** isAttached: the engine attaches no coordinates. */
+    default boolean l() {
+        return false;
+    }
+
+    /** localToRoot(offset): nothing is placed, so no shift. */
+    default long S(long offset) {
+        return offset;
+    }
 }

@@ -20,7 +20,7 @@ public final class DragGesture implements ChatMessageSync {
         this.anchorPosition = 9205357640488583168L;
         this.lastPosition = 9205357640488583168L;
         this.accumulatedDelta = 0L;
-        this.density = CacheProvider.ZERO;
+        this.density = SelectionAdjustments.ZERO;
     }
 
     @Override // unnamed.ChatMessageSync
