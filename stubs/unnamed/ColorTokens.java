@@ -120,4 +120,13 @@ public class ColorTokens {
         IconViews.icon(new ImageVector("GridView"), null, null, 0L, (hy0) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    /** A Boolean state's value. */
+    public static boolean isTrue(MutableState3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** AndroidTextPaint.setAlpha(alpha) (merged here by R8): a set alpha, clamped to 0..1, as 0..255. */
+    public static void applyAlpha(android.graphics.Paint paint, float alpha) {
+        if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+    }
 }

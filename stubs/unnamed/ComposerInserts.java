@@ -123,4 +123,9 @@ public final class ComposerInserts {
     public static int hashWith(int hash, int multiplier, int value) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** kotlin's error(message) (outlined here): the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

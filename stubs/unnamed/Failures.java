@@ -20,4 +20,9 @@ public final class Failures {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** unsupported() (a read-only snapshot's nested activation). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (renamed PackedOffset): x and y as float bits packed high and low.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public long packed;
     /** packed under the name a size function's box is read by (OffsetMapper). */
     public final long packedValue;

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 
 public class Paint2 {
-    public final Object paint = new Paint();
+    public final Object paint;
     public long color;
     public Object colorFilter;
     public Object pathEffect;
@@ -18,6 +18,15 @@ public class Paint2 {
     public Object n0;
     private int strokeCap;
     private int strokeJoin;
+
+    public Paint2() {
+        this(new Paint());
+    }
+
+    /** AndroidPaint over a given paint (AndroidTextPaint's delegate). */
+    public Paint2(Paint paint) {
+        this.paint = paint;
+    }
 
     private Paint paint() {
         return (Paint) paint;
@@ -110,4 +119,12 @@ public class Paint2 {
     public void E(int quality) { setFilterQuality(quality); }
 
     public void A(float alpha) { setAlpha(alpha); }
+    /** The colour as ARGB. */
+    public void setPaintColor(int argb) {
+        paint().setColor(argb);
+    }
+
+    public void setShader(android.graphics.Shader shader) {
+        paint().setShader(shader);
+    }
 }
