@@ -11,7 +11,7 @@ public class Paint2 {
     public int blendMode = 3;
     // The R8-named members CanvasDrawScope calls: Z the native paint; Y, l0, m0 and n0 the blend mode, shader, colour
     // filter and path effect as the setters write them.
-    public final Object Z = paint;
+    public final Object Z;
     public int Y = 3;
     public Object l0;
     public Object m0;
@@ -26,6 +26,7 @@ public class Paint2 {
     /** AndroidPaint over a given paint (AndroidTextPaint's delegate). */
     public Paint2(Paint paint) {
         this.paint = paint;
+        this.Z = paint;
     }
 
     private Paint paint() {
