@@ -58,4 +58,9 @@ public class ActionHandler2 extends MutableValueState implements jx4 {
     public int h() {
         return getIntValue();
     }
+
+    @Override
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

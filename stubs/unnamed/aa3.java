@@ -13,4 +13,9 @@ public final class aa3 {
     public static ac3 J(kotlin.coroutines.CoroutineContext context) {
         return new ac3(kotlinx.coroutines.JobKt.getJob(context));
     }
+
+    /** DelayKt.delay with the continuation passed. */
+    public static Object w(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -25,4 +25,11 @@ public final class je4 {
             int changed, int defaults) {
         b(model, contentDescription, modifier, null, null, null, null, false, composer, changed, defaults);
     }
+
+    /** media3's Assertions.checkArgument(value is set, message, arg). */
+    public static void j(Object value, String message, Object arg) {
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(message, arg));
+        }
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated jx4): implemented by ActionHandler2; h is its value.
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated jx4): implemented by ActionHandler2 (a MutableValueState, so an oj4); h is its value, i sets it.
 package unnamed;
 
-public interface jx4 {
+public interface jx4 extends oj4<Object> {
     int h();
+
+    /** setIntValue. */
+    void i(int value);
 }

@@ -69,4 +69,9 @@ public final class mt0 {
     public static <T> List<T> R0(java.util.Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** first(). */
+    public static <T> T E0(Iterable<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
 }

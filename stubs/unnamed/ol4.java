@@ -6,4 +6,14 @@ public class ol4 {
         JsonElement value = object.members.get(key);
         return value instanceof JsonPrimitive ? value.getAsString() : null;
     }
+
+    /** Clears an in-progress flag. */
+    public static void f(oj4 inProgress) {
+        inProgress.setValue(false);
+    }
+
+    /** Logs a failed submission's message. */
+    public static void d(String message, Throwable cause) {
+        android.util.Log.w("Submit", String.valueOf(message), cause);
+    }
 }

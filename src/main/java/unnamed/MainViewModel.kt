@@ -368,7 +368,7 @@ open class MainViewModel(
     internal val journalTexts = MutableStateFlow<Map<String, String>>(emptyMap())
     internal val localRemovedIds = MutableStateFlow<Set<String>>(emptySet())
     internal val changeTracker = ChangeTracker()
-    internal val momentsMutex = Mutex()
+    internal val momentsMutex = ak4()
     internal val gson = com.google.gson.Gson()
     private var snapshotJob: Job? = null
 

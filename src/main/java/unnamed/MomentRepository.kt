@@ -16,6 +16,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.ResponseBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The API client as MainActivity and the push jobs make it; the work is in ApiService. MainActivity
@@ -30,7 +33,7 @@ open class MomentRepository(
     sessionProvider: () -> Any?,
     sessionMutex: Mutex,
     sessionUpdater: (String, String, String?, String?, String?) -> Any?,
-) : LocketRepository(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater) {
+) : LocketRepository(idTokenProvider, uidProvider, refreshTokenProvider, sessionProvider, sessionMutex, sessionUpdater), UserRepository {
     /** A friend's profile as last fetched, and when (ms). */
     class ProfileCacheEntry(@JvmField val friend: Friend, @JvmField val updatedAt: Long)
 
@@ -138,6 +141,33 @@ open class MomentRepository(
     suspend fun getRollcallPosts(name: String, data: JsonObject, uid: String): Result<JsonObject> =
         if (currentUid() != uid) Result.failure(IllegalStateException("Phiên đăng nhập đã thay đổi"))
         else invokeFunction(name, data, "Không tải được Rollcall").map { child(it, "data") ?: JsonObject() }
+
+    /** A user by username (MultiActionCoroutine 2): the User or an lk5 (none found: no message); a resume hands on an mk5. */
+    @Suppress("UNCHECKED_CAST")
+    fun findUser(username: String, continuation: Continuation<*>): Any? {
+        val find: suspend () -> Any? = {
+            mk5(FriendActionsJob(this, username).fetchUserByUsername()
+                .fold({ it ?: lk5(NoSuchElementException()) }, { lk5(it) }))
+        }
+        val outcome = find.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as mk5).X
+    }
+
+    /** fetchProfiles with the continuation passed (MultiActionCoroutine 6): each uid's (name, avatar) as a ww4. */
+    @JvmName("fetchProfilesPairs")
+    @Suppress("UNCHECKED_CAST")
+    fun fetchProfiles(uids: List<*>, force: Boolean, continuation: Continuation<*>): Any? =
+        (suspend { fetchProfiles(uids as List<String>, force).mapValues { ww4(it.value.first, it.value.second) } })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun submit(name: String, data: bd3, uid: String, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = {
+            mk5(getRollcallPosts(name, data.toGson() as JsonObject, uid).fold({ unnamed.JsonElement.of(it) as bd3 }, { lk5(it) }))
+        }
+        val outcome = call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as mk5).X
+    }
 
     companion object {
         /** parent[key] when it is an object. */

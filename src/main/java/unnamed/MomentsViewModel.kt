@@ -34,6 +34,17 @@ open class MomentsViewModel(session: AuthSession, repository: MomentRepository, 
     /** The lock BackgroundLambda 6 holds around its IO work. */
     val ioMutex = ak4()
 
+    /** Whether the feed shown is uid's (MultiActionCoroutine 6 checks it around the profile fetch). */
+    fun isCurrentFeed(uid: String) = isCurrentUser(uid)
+
+    /** uid's feed becomes list, the removed ids out of the cache; the caller holds momentsMutex. */
+    @Suppress("UNCHECKED_CAST")
+    fun replaceMoments(uid: String, list: List<*>, removed: Set<*>, continuation: Continuation<*>): Any? {
+        updateMoments(list as List<Moment>)
+        return (suspend { cache.applyMomentChanges(uid, list, removed as Set<String>, null, true) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     /**
      * The memories page (BackgroundLambda 7, job 23): the user state, where the page is fetched, whether
      * pages are being loaded (a page that comes in otherwise is dropped), its error, whether a page is left.

@@ -101,7 +101,7 @@ class MultiActionCoroutine : si6, fi2 {
                 md4.D(result)
                 // The mutator wraps the job taken from the scope that invoke passed in; create()
                 // keeps that scope in thirdSaved.
-                val job = (thirdSaved as u41).O().n0(lu2.u0) as ac3
+                val job = aa3.J((thirdSaved as u41).O())
                 mutator = xj4(job)
                 val slot = holder.a
                 acquire@ while (true) {
@@ -194,7 +194,7 @@ class MultiActionCoroutine : si6, fi2 {
      * transformer gets b() on success, on failure and after a resume.
      */
     private fun encodeVideoFile(result: Any?): Any? {
-        val progressJob: ac3
+        val progressJob: ja6
         val transformerRef: tg5
         when (label) {
             0 -> {
@@ -474,29 +474,29 @@ class MultiActionCoroutine : si6, fi2 {
                 saved as my1, secondSaved as y74?, thirdSaved as yc1?, completion
             )
             2 -> MultiActionCoroutine(
-                firstSaved as LinkedHashMap<*, *>, secondSaved as MomentsViewModel, thirdSaved as oj4,
-                fourthSaved as oj4, sixthSaved as oj4, saved as oj4, completion, 2
+                firstSaved as LinkedHashMap<*, *>, secondSaved as MomentsViewModel, thirdSaved as oj4<Any?>,
+                fourthSaved as oj4<Any?>, sixthSaved as oj4<Any?>, saved as oj4<Any?>, completion, 2
             )
             3 -> MultiActionCoroutine(
-                firstSaved as um2, secondSaved as oj4, thirdSaved as oj4,
-                fourthSaved as oj4, sixthSaved as oj4, saved as oj4, completion, 3
+                firstSaved as um2, secondSaved as oj4<Any?>, thirdSaved as oj4<Any?>,
+                fourthSaved as oj4<Any?>, sixthSaved as oj4<Any?>, saved as oj4<Any?>, completion, 3
             )
             4 -> MultiActionCoroutine(
-                firstSaved as un2, secondSaved as oj4, thirdSaved as oj4,
-                fourthSaved as oj4, sixthSaved as oj4, saved as oj4, completion, 4
+                firstSaved as un2, secondSaved as oj4<Any?>, thirdSaved as oj4<Any?>,
+                fourthSaved as oj4<Any?>, sixthSaved as oj4<Any?>, saved as oj4<Any?>, completion, 4
             )
             5 -> MultiActionCoroutine(
-                secondSaved as Location?, thirdSaved as oj4, fourthSaved as oj4,
-                sixthSaved as oj4, saved as oj4, completion
+                secondSaved as Location?, thirdSaved as oj4<Any?>, fourthSaved as oj4<Any?>,
+                sixthSaved as oj4<Any?>, saved as oj4<Any?>, completion
             )
             6 -> MultiActionCoroutine(fourthSaved as MomentsViewModel, sixthSaved as List<*>, saved as String, completion)
             7 -> MultiActionCoroutine(
-                primaryArg as hd1, firstSaved as MomentsViewModel, secondSaved as List<*>, thirdSaved as oj4,
-                fourthSaved as oj4, sixthSaved as oj4, saved as oj4, completion, 7
+                primaryArg as hd1, firstSaved as MomentsViewModel, secondSaved as List<*>, thirdSaved as oj4<Any?>,
+                fourthSaved as oj4<Any?>, sixthSaved as oj4<Any?>, saved as oj4<Any?>, completion, 7
             )
             8 -> MultiActionCoroutine(
-                firstSaved as List<*>, secondSaved as String, thirdSaved as oj4,
-                fourthSaved as oj4, sixthSaved as oj4, saved as oj4, completion, 8
+                firstSaved as List<*>, secondSaved as String, thirdSaved as oj4<Any?>,
+                fourthSaved as oj4<Any?>, sixthSaved as oj4<Any?>, saved as oj4<Any?>, completion, 8
             )
             9 -> MultiActionCoroutine(fourthSaved as zj4, saved as qh2, completion).also { it.thirdSaved = value }
             10 -> MultiActionCoroutine(
@@ -504,7 +504,7 @@ class MultiActionCoroutine : si6, fi2 {
             ).also { it.sixthSaved = value }
             11 -> MultiActionCoroutine(
                 primaryArg as UserRepository, firstSaved as String, secondSaved as bd3, thirdSaved as String,
-                fourthSaved as qh2, sixthSaved as jx4, saved as oj4, completion, 11
+                fourthSaved as qh2, sixthSaved as jx4, saved as oj4<Any?>, completion, 11
             )
             12 -> MultiActionCoroutine(thirdSaved as fc6, fourthSaved as v27?, saved as cc6, completion)
             13 -> MultiActionCoroutine(saved as fc6, completion)
@@ -526,15 +526,16 @@ class MultiActionCoroutine : si6, fi2 {
             // Bodies 3 and 4 loop without end and leave only by suspending or throwing, so invoke
             // reports the suspended marker whatever the first run returned.
             3, 4 -> {
-                (create(receiver as u41, completion as w21) as MultiActionCoroutine).invokeSuspend(unit)
+                (create(receiver as u41, completion as w21) as MultiActionCoroutine).invokeSuspend(Result.success(unit))
                 v
             }
-            in 0..13 -> (create(receiver as u41, completion as w21) as MultiActionCoroutine).invokeSuspend(unit)
-            else -> (create(receiver as z92, completion as w21) as MultiActionCoroutine).invokeSuspend(unit)
+            in 0..13 -> (create(receiver as u41, completion as w21) as MultiActionCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(receiver as z92<Any?>, completion as w21) as MultiActionCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.exceptionOrNull()?.let { md4.failure(it) } ?: resumed.getOrNull()
         when (taskId) {
             // Passes the request to ex1.a along with the values currently in the three tg5
             // holders. Label 1 returns whatever that call resumes with.
@@ -655,11 +656,11 @@ class MultiActionCoroutine : si6, fi2 {
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val cache = firstSaved as LinkedHashMap<Any?, Any?>
-                val error = sixthSaved as oj4
+                val error = sixthSaved as oj4<Any?>
                 val unit = k07.a
-                val user = fourthSaved as oj4
-                val loading = fifthSaved as oj4
-                val query: wa6 = thirdSaved as oj4
+                val user = fourthSaved as oj4<Any?>
+                val loading = fifthSaved as oj4<Any?>
+                val query: wa6 = thirdSaved as oj4<Any?>
                 val v = v41.COROUTINE_SUSPENDED
                 val resumedAt = label
                 val username: String
@@ -801,8 +802,8 @@ class MultiActionCoroutine : si6, fi2 {
                         hasPending = false
                     }
                     val onFrame = sd(
-                        state, secondSaved as oj4, thirdSaved as oj4, fourthSaved as oj4,
-                        sixthSaved as oj4, fifthSaved as oj4, 5
+                        state, secondSaved as oj4<Any?>, thirdSaved as oj4<Any?>, fourthSaved as oj4<Any?>,
+                        sixthSaved as oj4<Any?>, fifthSaved as oj4<Any?>, 5
                     )
                     primaryArg = counter
                     label = 1
@@ -870,8 +871,8 @@ class MultiActionCoroutine : si6, fi2 {
                         hasPending = false
                     }
                     val onFrame = sd(
-                        state, secondSaved as oj4, thirdSaved as oj4, fourthSaved as oj4,
-                        sixthSaved as oj4, fifthSaved as oj4, 6
+                        state, secondSaved as oj4<Any?>, thirdSaved as oj4<Any?>, fourthSaved as oj4<Any?>,
+                        sixthSaved as oj4<Any?>, fifthSaved as oj4<Any?>, 6
                     )
                     primaryArg = counter
                     label = 1
@@ -894,9 +895,9 @@ class MultiActionCoroutine : si6, fi2 {
             }
             5 -> {
                 val unit = k07.a
-                val error = fourthSaved as oj4
-                val results = thirdSaved as oj4
-                val loading = fifthSaved as oj4
+                val error = fourthSaved as oj4<Any?>
+                val results = thirdSaved as oj4<Any?>
+                val loading = fifthSaved as oj4<Any?>
                 val v = v41.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var query: String? = null
@@ -906,7 +907,7 @@ class MultiActionCoroutine : si6, fi2 {
                         // Results and error are reset on every run, before the length check.
                         results.setValue(ev1.X)
                         error.setValue(null)
-                        val trimmed = od6.A0((sixthSaved as oj4).getValue() as String).toString()
+                        val trimmed = od6.A0((sixthSaved as oj4<Any?>).getValue() as String).toString()
                         // Queries under 2 characters stop without searching and set loading to
                         // false.
                         if (trimmed.length < 2) {
@@ -927,9 +928,9 @@ class MultiActionCoroutine : si6, fi2 {
                 try {
                     try {
                         val places: Any?
-                        val target: oj4
+                        val target: oj4<Any?>
                         if (resumedAt == 2) {
-                            target = firstSaved as oj4
+                            target = firstSaved as oj4<Any?>
                             md4.D(result)
                             places = result
                         } else {
@@ -1054,7 +1055,7 @@ class MultiActionCoroutine : si6, fi2 {
                 if (active) {
                     try {
                         @Suppress("UNCHECKED_CAST")
-                        val current = moments.getValue() as Iterable<Moment>
+                        val current = moments.value as Iterable<Moment>
                         val updated = ArrayList<Moment>(nt0.q0(current, 10))
                         for (item in current) {
                             var moment = item
@@ -1074,7 +1075,7 @@ class MultiActionCoroutine : si6, fi2 {
                         }
                         // The write is skipped when no moment changed, comparing by list equality
                         // with the current value.
-                        if (updated != moments.getValue()) {
+                        if (updated != moments.value) {
                             primaryArg = null
                             firstSaved = lock
                             secondSaved = null
@@ -1103,8 +1104,8 @@ class MultiActionCoroutine : si6, fi2 {
                         val source = primaryArg as hd1
                         val flow = al4.q(kx2(source, 4))
                         val collector = c14(
-                            firstSaved as MomentsViewModel, secondSaved as List<*>, thirdSaved as oj4,
-                            fourthSaved as oj4, sixthSaved as oj4, fifthSaved as oj4
+                            firstSaved as MomentsViewModel, secondSaved as List<*>, thirdSaved as oj4<Any?>,
+                            fourthSaved as oj4<Any?>, sixthSaved as oj4<Any?>, fifthSaved as oj4<Any?>
                         )
                         label = 1
                         val counter = rg5()
@@ -1124,10 +1125,10 @@ class MultiActionCoroutine : si6, fi2 {
             // debounce.
             8 -> {
                 val unit = k07.a
-                val error = fourthSaved as oj4
-                val results = thirdSaved as oj4
+                val error = fourthSaved as oj4<Any?>
+                val results = thirdSaved as oj4<Any?>
                 val query = secondSaved as String
-                val loading = sixthSaved as oj4
+                val loading = sixthSaved as oj4<Any?>
                 val v = v41.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var items: ArrayList<Any?>? = null
@@ -1154,7 +1155,7 @@ class MultiActionCoroutine : si6, fi2 {
                         // The remote search is skipped for queries under 2 characters, counted
                         // untrimmed, or while fifthSaved's value is true. The local list stays
                         // shown either way.
-                        if (query.length < 2 || (fifthSaved as oj4).getValue() as Boolean) {
+                        if (query.length < 2 || (fifthSaved as oj4<Any?>).getValue() as Boolean) {
                             return unit
                         }
                         loading.setValue(true)
@@ -1212,7 +1213,7 @@ class MultiActionCoroutine : si6, fi2 {
             // its message goes to ol4.d. The counter goes up by one either way, and
             // ol4.f(inProgress) runs on every exit.
             11 -> {
-                val inProgress = fifthSaved as oj4
+                val inProgress = fifthSaved as oj4<Any?>
                 val counter = sixthSaved as jx4
                 val v = v41.COROUTINE_SUSPENDED
                 val outcome: Any?
@@ -1272,7 +1273,7 @@ class MultiActionCoroutine : si6, fi2 {
                 // exit, including cancellation.
                 val observer = thirdSaved as u51
                 val resolver = firstSaved as ContentResolver
-                val collector = sixthSaved as z92
+                val collector = sixthSaved as z92<Any?>
                 val v = v41.COROUTINE_SUSPENDED
                 val resumedAt = label
                 when (resumedAt) {
@@ -1433,10 +1434,10 @@ class MultiActionCoroutine : si6, fi2 {
 
     constructor(
         location: Location?,
-        results: oj4,
-        error: oj4,
-        query: oj4,
-        loading: oj4,
+        results: oj4<Any?>,
+        error: oj4<Any?>,
+        query: oj4<Any?>,
+        loading: oj4<Any?>,
         completion: w21
     ) : super(2, completion) {
         taskId = 5
@@ -1454,10 +1455,10 @@ class MultiActionCoroutine : si6, fi2 {
     constructor(
         subject: Any?,
         extra: Any?,
-        firstState: oj4,
-        secondState: oj4,
-        thirdState: oj4,
-        fourthState: oj4,
+        firstState: oj4<Any?>,
+        secondState: oj4<Any?>,
+        thirdState: oj4<Any?>,
+        fourthState: oj4<Any?>,
         completion: w21,
         taskId: Int
     ) : super(2, completion) {
@@ -1479,8 +1480,8 @@ class MultiActionCoroutine : si6, fi2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        firstState: oj4,
-        secondState: oj4,
+        firstState: oj4<Any?>,
+        secondState: oj4<Any?>,
         completion: w21,
         taskId: Int
     ) : super(2, completion) {

@@ -29,8 +29,14 @@ public final class aw2 implements fi2 {
         this.frameClock = frameClock;
     }
 
+    /** 19: the video export's progress job; the stand-in transformer reports no progress, so it ends at once. */
+    public aw2(int n, Object continuation, tg5 transformer, f60 listener) {
+        this(n, continuation, (ve5) null, (pf) null);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (n == 19) return k07.a;
         if (n == 17) return block.invoke(scope, frameClock, continuation);
         viewModel.loadInviteLink(uid, onLinkCreated);
         return k07.a;

@@ -32,8 +32,19 @@ public final class ig implements qh2 {
         this(blockedUsers, selected, viewModel, context, n);
     }
 
+    /** 18: a submitted still capture's completion; a failed one waits in the control's queue for the next camera. */
+    public ig(fc6 control, tf1 task, cc6 request, v27 camera, int n) {
+        this(control, request, null, null, n);
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (n == 18) {
+            if (value != null) {
+                ((fc6) first).m0.add((cc6) second);
+            }
+            return k07.a;
+        }
         if (n == 16) {
             // The pick goes to ProfileImageUploader 1 (this screen has one avatar: index 0); meanwhile the row shows it.
             MutableState3 uploading = (MutableState3) second;

@@ -1,0 +1,5 @@
+// Stand-in for coil's Options (obfuscated dt4).
+package unnamed;
+
+public class dt4 {
+}
