@@ -68,4 +68,10 @@ public final class ba3 {
     public static NodeLayoutInfo o0(ModifierNode node, int kind) {
         return new NodeLayoutInfo();
     }
+
+    /** FlowKt.first(flow, predicate) with the continuation passed. */
+    public static Object P(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

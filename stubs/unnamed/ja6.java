@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ja6 extends kotlinx.coroutines.Job {
+
+    /** cancel(cause). */
+    default void l(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }
