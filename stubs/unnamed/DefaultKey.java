@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DefaultKey extends KeyBase {
+    /** FontFamily.Default. */
+    public static final DefaultKey DEFAULT = new DefaultKey();
 }

@@ -12,6 +12,14 @@ public final class Intrinsics {
         return areEqual(first, second);
     }
 
+    /**
+     * The animation run MediaPlaybackContinuation resumes (its duration scale, block and frame times, R8 merged here):
+     * the engine stand-in runs no animation frames, so a resumed run ends at once.
+     */
+    public static Object runSuspend(Object state, long startNanos, int mask, Object block, Continuation2 frame) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static JsonElement parseJson(String json) {
         return CommonUtils.parseJson(json);
     }

@@ -25,6 +25,23 @@ public class Vector2D {
         values[index] = value;
     }
 
+    /** newVector: one of the same size, zeroed (FlingAnimation). */
+    public Vector2D newInstance() {
+        return new Vector2D(new float[values.length]);
+    }
+
+    public final int size() {
+        return otherVersions();
+    }
+
+    public final float get(int index) {
+        return imageUrl(index);
+    }
+
+    public final void set(int index, float value) {
+        fadeIn(index, value);
+    }
+
     public final void reset() {
         Arrays.fill(values, 0F);
     }

@@ -170,6 +170,10 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
             .associate { it.toString() to loadMonthMoments(uid ?: session.currentUser().uid, it, java.time.ZoneId.systemDefault(), false) }
     }
 
+    /** The profiles of uids for uid's screen (LoadResumeContinuation re-enters it), handed to onLoaded; tag names the caller. */
+    suspend fun loadData(uid: String?, uids: Set<*>?, tag: String?, onLoaded: Callback?): Any? =
+        onLoaded?.invoke(repository.fetchProfiles(uids.orEmpty().map { it as String }))
+
     /** The (user uid, moment id) pairs replied to here (MomentCommentTask replies once per moment). */
     @JvmField val postedComments = PostedComments()
     class PostedComments { @JvmField val flow = MutableStateFlow<Set<IdPair>>(emptySet()) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred re-render call with two modes fixed by the constructor: 0 renders ScreenRenderer, 1
  * renders BirthdaySection. Each field's role differs between modes.

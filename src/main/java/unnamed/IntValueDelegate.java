@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IntValueDelegate implements ValueHolder, PropertyReader, SourceProvider {
-    public final PreferenceStore source;
+public final class IntValueDelegate implements IntValueConfig, PropertyReader {
+    public final PreferenceSet source;
 
-    public IntValueDelegate(PreferenceStore source) {
+    public IntValueDelegate(PreferenceSet source) {
         this.source = source;
     }
 

@@ -12,4 +12,10 @@ class MultiTypeHolder(
     private val read: UploadCallbackLambda,
 ) {
     suspend fun upload(file: File, name: String, token: String): Any? = read.url(send.post(file, name, token))
+
+    companion object {
+        /** ContinuationState's frame: the request sent through the holder's upload API with the user's token. */
+        @JvmStatic
+        suspend fun fetchWithAuth(holder: MultiTypeHolder?, request: cs?): Any? = holder!!.send.fetch(request!!)
+    }
 }

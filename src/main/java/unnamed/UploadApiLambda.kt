@@ -14,4 +14,9 @@ class UploadApiLambda(private val api: LocketApi, completion: Any?, private val 
         }
         return awaitResponse(request, api.httpClient, ResponseParser.string())
     }
+
+    /** A request sent with the signed-in user's token (MultiTypeHolder.fetchWithAuth): the code and body. */
+    suspend fun fetch(request: okhttp3.Request.Builder): Pair<Int, String> =
+        awaitResponse(request.header("Authorization", "Bearer ${api.tokenProvider()}").build(), api.httpClient,
+            ResponseParser.string())
 }

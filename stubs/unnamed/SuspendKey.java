@@ -1,0 +1,5 @@
+// Stand-in for a value a media frame (MediaPlaybackContinuation) keeps as a local (named SuspendKey; nothing else is known of it).
+package unnamed;
+
+public class SuspendKey {
+}
