@@ -2,4 +2,13 @@
 package unnamed;
 
 public class IntSize {
+    /** Width in the upper 32 bits, height in the lower (Compose's IntSize, as LayoutMeasurePolicy packs it). */
+    public long packedValue;
+
+    public IntSize() {
+    }
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -7,7 +7,7 @@ public final class LogFormatter {
     }
 
     /** R8's outlined prefix + value. */
-    public static String format(String prefix, int value) {
+    public static String format(String prefix, long value) {
         return prefix + value;
     }
 

@@ -20,4 +20,26 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicsScope scope, List measurables, int width) {
         return 0;
     }
+
+    /** measure; the engine asks it of no policy, so the default measures nothing. */
+    default ResponseSource measure(MeasureScope scope, List measurables, long constraints) {
+        return null;
+    }
+
+    /** The intrinsic queries under R8's names (LayoutMeasurePolicy's); the engine asks none. */
+    default int a(IntrinsicMeasureScope scope, List measurables, int extent) {
+        return 0;
+    }
+
+    default int e(IntrinsicMeasureScope scope, List measurables, int extent) {
+        return 0;
+    }
+
+    default int g(IntrinsicMeasureScope scope, List measurables, int extent) {
+        return 0;
+    }
+
+    default int i(IntrinsicMeasureScope scope, List measurables, int extent) {
+        return 0;
+    }
 }

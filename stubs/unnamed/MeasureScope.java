@@ -6,5 +6,5 @@ import java.util.Map;
 public interface MeasureScope {
     boolean isLookingAhead();
 
-    Object layout(int width, int height, Map alignmentLines, Object placementBlock);
+    ResponseSource layout(int width, int height, Map alignmentLines, Object placementBlock);
 }

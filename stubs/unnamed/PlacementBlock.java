@@ -11,4 +11,9 @@ public final class PlacementBlock {
         this.first = first;
         this.second = second;
     }
+
+    /** Kind 1 places LayoutMeasurePolicy's placeables. */
+    public PlacementBlock(int kind, Object first) {
+        this(kind, first, null);
+    }
 }
