@@ -6,6 +6,9 @@ public final class RequestStatus {
     /** The encoder selector a default encoder factory starts with; the stand-in encodes nothing. */
     public static final Object defaultSelector = new Object();
 
+    /** MonotonicFrameClock.Key, the key FrameAwaiter stands under. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> frameClockKey = androidx.compose.runtime.MonotonicFrameClock.Key;
+
     /** FocusedBoundsObserverNode's traverse key (ChangeHandlerNode.getStatus). */
     public static final Object DEFAULT = new Object();
 }

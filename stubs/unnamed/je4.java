@@ -10,6 +10,11 @@ public final class je4 {
         composerImpl.r(true);
     }
 
+    /** checkState(expression, message). */
+    public static void u(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
     /** checkState. */
     public static void w(boolean expression) {
         if (!expression) throw new IllegalStateException();

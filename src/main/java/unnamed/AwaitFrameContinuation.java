@@ -17,6 +17,6 @@ public final class AwaitFrameContinuation extends Continuation3 {
       // The sign bit flags this call as a resumption, so awaitFrame continues from its saved
       // state.
       this.label |= Integer.MIN_VALUE;
-      return this.body.awaitFrame(this, null);
+      return this.body.awaitFrame(null, this);
    }
 }

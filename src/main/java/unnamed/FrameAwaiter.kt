@@ -67,7 +67,7 @@ class FrameAwaiter : CoroutineContext.Element {
             // cancellation.
             1 -> return suspendCancellableCoroutine { cont ->
                 val queue = callbacks as FrameRequestQueue
-                val request = FrameRequest()
+                val request = FrameClockRequest()
                 request.continuation = cont
                 request.onFrame = onFrame
                 val handle = queue.enqueue(request, choreographer as FrameTicker)
