@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function1;
 public class ComposeUtils {
     /** A no-argument suspend function that never returns (its frame, ResumableContinuation, always reports suspended):
      *  kotlinx.coroutines.awaitCancellation. */
+    /** The text field's selection toolbar (CoreTextField's SelectionToolbarAndHandles): the engine has none to show. */
+    public static void showSelectionToolbar(Styles manager, boolean show, Object composer, int changed) {
+    }
+
+    /** The text field's cursor handle (TextFieldCursorHandle): the engine has none to show. */
+    public static void showCursorHandle(Styles manager, Object composer, int changed) {
+    }
+
     public static Object awaitResult(kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }

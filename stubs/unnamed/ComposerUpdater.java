@@ -17,6 +17,11 @@ public final class ComposerUpdater {
         jl4.u(composer);
     }
 
+    /** As reconcile: the values before it are set already. */
+    public static void flush(Object composer) {
+        reconcile(composer);
+    }
+
     /** The engine applies every change at once: nothing is pending. */
     public static void applyPendingChanges(hy0 composer) {
         reconcile(composer);

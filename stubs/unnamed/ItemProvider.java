@@ -13,4 +13,9 @@ public class ItemProvider {
         this.scope = scope;
         this.keys = keys;
     }
+
+    /** The measurables of item index (LazyLayoutMeasureScope): the engine composes no item, so none. */
+    public java.util.List getItems(int index) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -9,4 +9,9 @@ public interface LayoutCoords {
     BoundsRect localBoundingBoxOf(LayoutCoords coordinates, boolean clipBounds);
 
     long localToRoot(long position);
+
+    /** Nothing is laid out, so no coordinates are attached. */
+    default boolean isAttached() {
+        return false;
+    }
 }

@@ -15,4 +15,16 @@ public class TextState {
     public JobHolder active;
     /** The field's minimum width (a Dp state), as TextElement2 compares it. */
     public MutableState3 widthState;
+
+    /** The handles shown (MomentViewLambda 0) and the field's layout coordinates, unset while nothing is laid out. */
+    public CursorMode cursorMode = CursorMode.None;
+    public LayoutCoords layoutCoords;
+
+    public CursorMode getCursorMode() {
+        return cursorMode;
+    }
+
+    public LayoutCoords getLayoutCoords() {
+        return layoutCoords;
+    }
 }

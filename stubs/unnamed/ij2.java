@@ -104,7 +104,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     // Read by the screens: U is the compound key hash, T whether the current group is new.
-    // compoundKey, compoundKeyHash, compositeKeyHashCode, compositeKeyHash, compoundHash, compositionKey, key, keyHash, contextHash and inserting are the same values under the other names.
+    // compoundKey, compoundKeyHash, compositeKeyHashCode, compositeKeyHash, compoundHash, compositionKey, compositeKey, key, keyHash, contextHash and inserting are the same values under the other names.
     public long U;
     public boolean T;
     public long compoundKey;
@@ -113,6 +113,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     public long compositeKeyHash;
     public long compoundHash;
     public long compositionKey;
+    public long compositeKey;
     public long key;
     public long keyHash;
     public long contextHash;
@@ -210,7 +211,7 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     void position() {
         Frame f = top();
         T = inserting = f.inserting;
-        U = compoundKey = compoundKeyHash = compositeKeyHashCode = compositeKeyHash = compoundHash = compositionKey = key = keyHash = contextHash = f.key;
+        U = compoundKey = compoundKeyHash = compositeKeyHashCode = compositeKeyHash = compoundHash = compositionKey = compositeKey = key = keyHash = contextHash = f.key;
     }
 
     void start(int key, Object dataKey) {

@@ -9,4 +9,7 @@ public abstract class CacheHolder {
     * most 16 entries.
     */
    public static final LruCache cache = new LruCache(16);
+
+   /** The shared empty int map (EmojiPickerBase 3 reads it before making its own). */
+   public static final ListCache shared = new ListCache();
 }

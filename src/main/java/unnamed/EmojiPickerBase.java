@@ -102,10 +102,10 @@ public abstract class EmojiPickerBase {
                 View view;
                 // 0 is an empty cell, any other value is a 1-based index into the emoji list
                 if (cell == 0) {
-                    view = new EmojiView(getContext(), null, 2, null);
+                    view = new EmojiView(getContext(), null);
                 } else {
-                    EmojiView emojiView = new EmojiView(getContext(), null, 2, null);
-                    emojiView.setWillDrawVariantIndicator$emoji2_emojipicker(false);
+                    EmojiView emojiView = new EmojiView(getContext(), null);
+                    emojiView.setWillDrawVariantIndicator$emoji2_emojipicker_release(false);
                     emojiView.setEmoji((CharSequence) getEmojiList().get(cell - 1));
                     emojiView.setOnClickListener(getClickListener());
                     // Only the cell holding the first emoji posts a runnable. It runs on the

@@ -95,7 +95,7 @@ public final class MomentViewLambda implements TwoArgFunction {
                 // When this returns false, skipToGroupEnd must run instead so the composer stays
                 // aligned with the groups written last time.
                 if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
-                    MomentContent content = new MomentContent(textState, styles, insets, scope, callbackSource, gestures, scrollPosition, density, brush, this.changed);
+                    TextFieldLayoutPolicy content = new TextFieldLayoutPolicy(textState, styles, insets, scope, callbackSource, gestures, scrollPosition, density, brush, this.changed);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     LocalsMap locals = composerImpl.currentLocals();
                     UiModifier materialized = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
