@@ -6,6 +6,9 @@ public final class RequestStatus {
     /** The encoder selector a default encoder factory starts with; the stand-in encodes nothing. */
     public static final Object defaultSelector = new Object();
 
+    /** The continuation a messenger reply's follow-up task runs (Play services' Rpc, merged here); only passed on. */
+    public static final Object SUCCESS = new Object();
+
     /** MonotonicFrameClock.Key, the key FrameAwaiter stands under. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> frameClockKey = androidx.compose.runtime.MonotonicFrameClock.Key;
 

@@ -13,6 +13,11 @@ public final class Assertions {
     public static void check(String message, boolean expression) {
         if (!expression) throw new IllegalArgumentException(message);
     }
+    /** Preconditions.checkNotNull(reference), merged here by R8. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
+    }
     /** throw new IllegalArgumentException(), merged here by R8 (sk2's negative degree). */
     public static void a() {
         throw new IllegalArgumentException();

@@ -234,7 +234,7 @@ public final class MessengerIpcClient implements TextNavigator, ResponseHandler,
    */
   @Override
   public final Object handleResponse(Pending response) {
-    ResponseParser client = (ResponseParser) primaryTarget;
+    RpcClient client = (RpcClient) primaryTarget;
     Bundle bundle = (Bundle) secondaryTarget;
     client.getClass();
     if (!response.isDone()) {
