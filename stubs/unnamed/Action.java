@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Action extends Invokable {
+    /** invoke, under the name ScrollDeltaHandler calls. */
+    default void run() {
+        invoke();
+    }
+
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory nodeFactory = nodeConstructor;
     NodeFactory NODE = nodeConstructor;

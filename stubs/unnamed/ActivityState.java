@@ -51,6 +51,32 @@ public abstract class ActivityState extends PagerState implements IntState {
         return metrics;
     }
 
+    // The scroll ScrollDeltaHandler 0 applies: the rounding remainder, the offset bounds, the last delta consumed and
+    // its direction, the measured pages (and one pending), the anchor's offset fraction, a settle signal and an action
+    // after a delta that moved no page; scopeState is the scope ScrollDeltaHandler 1 runs blocks in.
+    public float fractionalOffset;
+    public long minOffset = Long.MIN_VALUE;
+    public long maxOffset = Long.MAX_VALUE;
+    public float lastDelta;
+    public final MutableValueState isScrollingForward = new MutableValueState(false);
+    public final MutableValueState isScrollingBackward = new MutableValueState(false);
+    public final MutableValueState currentPageState = new MutableValueState(new ScrollPage());
+    public ScrollPage pendingPage;
+    public Object animationSpec;
+    public final MutableValueState pendingSettle = new MutableValueState(null);
+    public ScrollAnchor anchor;
+    public final MutableValueState pendingAction = new MutableValueState(null);
+    public Object scopeState;
+
+    public int pageCount() {
+        return count();
+    }
+
+    /** applyMeasureResult: the page moved by a delta becomes the current one. */
+    public void moveTo(ScrollPage page, Object animationSpec, boolean visibleItemsStayedTheSame) {
+        currentPageState.setValue(page);
+    }
+
     public static final class Metrics {
         public float itemExtent;
     }

@@ -20,6 +20,11 @@ public final class CanvasOps {
         return new java.util.ArrayList();
     }
 
+    /** Math.round(value) as a long (R8 merged it here; ScrollDeltaHandler). */
+    public static long roundOffset(float value) {
+        return Math.round(value);
+    }
+
     public static ImageVector deleteIcon() {
         return new ImageVector("delete");
     }

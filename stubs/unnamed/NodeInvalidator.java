@@ -7,6 +7,18 @@ public final class NodeInvalidator {
     public static void invalidate(ModifierNode node) {
     }
 
+    /** The current snapshot under ScrollDeltaHandler's names (begin, swap, restore): none, as below. */
+    public static TraceToken begin() {
+        return null;
+    }
+
+    public static TraceToken swap(TraceToken snapshot) {
+        return snapshot;
+    }
+
+    public static void restore(TraceToken snapshot, TraceToken previous, Callback observer) {
+    }
+
     /** The current snapshot: none. */
     public static Owner acquireOwner() {
         return null;
