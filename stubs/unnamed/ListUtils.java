@@ -20,6 +20,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(value);
     }
 
+    /** shuffled(random). */
+    public static List shuffled(List list, java.util.Random random) {
+        return kotlin.collections.CollectionsKt.shuffled(list, random);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

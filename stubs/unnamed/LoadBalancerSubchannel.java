@@ -17,4 +17,20 @@ public abstract class LoadBalancerSubchannel {
     public abstract SpringUtils getProperties();
 
     public abstract Object getInternal();
+
+    /** The state listener start gave (AddressBalancer's); no channel connects here, so it is only kept. */
+    public StateListener listener;
+
+    public void start(StateListener listener) {
+        this.listener = listener;
+    }
+
+    /** requestConnection and updateAddresses under AddressBalancer's names. */
+    public void requestConnection() {
+        refresh();
+    }
+
+    public void updateAddresses(java.util.List addresses) {
+        setItems(addresses);
+    }
 }

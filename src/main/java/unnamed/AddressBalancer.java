@@ -6,10 +6,10 @@ import java.util.Random;
 /**
  * Keeps at most one subchannel, which is given the whole resolved address list.
  */
-public final class AddressBalancer extends Interp {
+public final class AddressBalancer extends BalancerBase {
     public final BalancerHelper helper;
-    public CloseableUtils subchannel;
-    public ConnectionState state = ConnectionState.IDLE;
+    public LoadBalancerSubchannel subchannel;
+    public ConnectivityState state = ConnectivityState.IDLE;
 
     public AddressBalancer(BalancerHelper helper) {
         this.helper = helper;
@@ -18,7 +18,7 @@ public final class AddressBalancer extends Interp {
     @Override
     public final void requestConnection() {
         // Does nothing before the first non-empty resolution or after a resolution error.
-        CloseableUtils closeableUtils = this.subchannel;
+        LoadBalancerSubchannel closeableUtils = this.subchannel;
         if (closeableUtils != null) {
             closeableUtils.requestConnection();
         }
@@ -26,7 +26,7 @@ public final class AddressBalancer extends Interp {
 
     @Override
     public final void shutdown() {
-        CloseableUtils closeableUtils = this.subchannel;
+        LoadBalancerSubchannel closeableUtils = this.subchannel;
         if (closeableUtils != null) {
             closeableUtils.shutdown();
         }
@@ -51,7 +51,7 @@ public final class AddressBalancer extends Interp {
                 list = ListUtils.shuffled(list, new Random());
             }
         }
-        CloseableUtils closeableUtils = this.subchannel;
+        LoadBalancerSubchannel closeableUtils = this.subchannel;
         // The first resolution creates and starts the subchannel. Later ones only pass it the new
         // addresses and leave the state unchanged.
         if (closeableUtils == null) {
@@ -59,12 +59,12 @@ public final class AddressBalancer extends Interp {
             argsBuilder.attributes = AttributeSet.EMPTY;
             argsBuilder.options = SubchannelArgsBuilder.DEFAULT_OPTIONS;
             argsBuilder.setAddresses(list);
-            PendingTaskOwner pendingTaskOwner = new PendingTaskOwner(argsBuilder.addresses, argsBuilder.attributes, argsBuilder.options);
+            SubchannelArgs pendingTaskOwner = new SubchannelArgs(argsBuilder.addresses, argsBuilder.attributes, argsBuilder.options);
             BalancerHelper balancerHelper = this.helper;
-            CloseableUtils closeableUtils2 = balancerHelper.createSubchannel(pendingTaskOwner);
+            LoadBalancerSubchannel closeableUtils2 = balancerHelper.createSubchannel(pendingTaskOwner);
             closeableUtils2.start(new StateListener(3, this, closeableUtils2));
             this.subchannel = closeableUtils2;
-            ConnectionState newState = ConnectionState.CONNECTING;
+            ConnectivityState newState = ConnectivityState.CONNECTING;
             ResultPicker picker = new ResultPicker(PickOutcome.NO_RESULT);
             // CONNECTING with an empty picker is reported before the connection request.
             this.state = newState;
@@ -78,13 +78,13 @@ public final class AddressBalancer extends Interp {
 
     @Override
     public final void handleNameResolutionError(CallStatus status) {
-        CloseableUtils closeableUtils = this.subchannel;
+        LoadBalancerSubchannel closeableUtils = this.subchannel;
         if (closeableUtils != null) {
             closeableUtils.shutdown();
             // Cleared so the next non-empty resolution builds a new subchannel.
             this.subchannel = null;
         }
-        ConnectionState newState = ConnectionState.TRANSIENT_FAILURE;
+        ConnectivityState newState = ConnectivityState.TRANSIENT_FAILURE;
         ResultPicker picker = new ResultPicker(PickOutcome.withError(status));
         this.state = newState;
         this.helper.updateBalancingState(newState, picker);

@@ -4,9 +4,9 @@ import io.grpc.internal.PickFirstLoadBalancerProvider;
 
 public final class AddressSubchannel {
 
-    public final ChannelHelper helper;
+    public final BalancerHelper helper;
 
-    public final ChannelHelper currentHelper;
+    public final BalancerHelper currentHelper;
 
     public ConnectivityState state;
 
@@ -14,9 +14,9 @@ public final class AddressSubchannel {
 
     public final Object address;
 
-    public final Interp balancer;
+    public final BalancerBase balancer;
 
-    public AddressSubchannel(ChannelHelper helper, Object address, PickFirstLoadBalancerProvider provider) {
+    public AddressSubchannel(BalancerHelper helper, Object address, BalancerProvider provider) {
         this.helper = helper;
         this.currentHelper = this.helper;
         // Starts with an empty picker. state is still null while provider.b runs, since it is set
