@@ -4,6 +4,10 @@ package unnamed;
 public interface Action extends Invokable {
     /** LayoutNode.lookaheadRoot (R8 merged ComposeUiNode's companion here): the engine has no lookahead. */
     Object lookaheadRoot = null;
+    /** invoke, under the name ScrollDeltaHandler calls. */
+    default void run() {
+        invoke();
+    }
 
     NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
     NodeFactory nodeFactory = nodeConstructor;

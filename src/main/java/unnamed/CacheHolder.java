@@ -14,4 +14,6 @@ public abstract class CacheHolder {
 
    /** The entries ScheduledDispatchTask reads under the class lock. */
    public static final LinkedHashMap entries = new LinkedHashMap();
+   /** The shared empty int map (EmojiPickerBase 3 reads it before making its own). */
+   public static final ListCache shared = new ListCache();
 }
