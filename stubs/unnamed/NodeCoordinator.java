@@ -80,7 +80,7 @@ public abstract class NodeCoordinator extends LookaheadCapablePlaceable implemen
 
     /** No measure result is made here. */
     @Override
-    public Object layout(int width, int height, Map alignmentLines, Object placementBlock) {
+    public ResponseSource layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return null;
     }
 }
