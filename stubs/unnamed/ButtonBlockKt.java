@@ -193,4 +193,14 @@ public final class ButtonBlockKt {
         return (long) Float.floatToRawIntBits(event.dragEvent.getX()) << 32
                 | Float.floatToRawIntBits(event.dragEvent.getY()) & 0xffffffffL;
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under ComposeLambda3's name. */
+    public static void ActionButton(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, hy0 composer, int changed, int defaults) {
+        ActionViews.textButton(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** ComposeLambda3 0's button label. */
+    public static final ComposableLambda defaultContent = StaticBlocks.label(-772900001, "Xong");
 }

@@ -96,4 +96,9 @@ public final class ButtonStyleTokens {
             Composer composer, int changed) {
         BoxLayouts.box(withClick(modifier, null, onClick), composer, 0);
     }
+
+    /** The moment action dialog's button labels (ComposeLambda3 1). */
+    public static final ComposableLambda blockContent = StaticBlocks.label(-772949808, "Ch\u1eb7n");
+    public static final ComposableLambda hideContent = StaticBlocks.label(-772975797, "\u1ea8n");
+    public static final ComposableLambda reportContent = StaticBlocks.label(-773001625, "B\u00e1o c\u00e1o");
 }

@@ -121,4 +121,9 @@ public final class ChatUiUtils {
     /** A composable R8 merged here (DispatchingAction 0 restarts it): content shown under a toggle; draws nothing. */
     public static void PreviewToggle(boolean checked, fi2 content, hy0 composer, int changed) {
     }
+
+    /** A State<Boolean>'s value (ComposeLambda3 0's disabled flag). */
+    public static boolean isDisabled(MutableState3 state) {
+        return StateChecks.isSet(state);
+    }
 }

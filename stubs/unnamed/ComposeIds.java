@@ -33,7 +33,7 @@ public final class ComposeIds {
     public static final NodeSetter LOCALS_KEY = LayoutConstants.SET_LOCALS;
     public static final NodeSetter APPLIER_KEY = LayoutConstants.SET_MEASURE_POLICY;
     public static final Alignment BOX_ALIGNMENT = Alignment.INSTANCE;
-    public static final HorizontalAlignment COLUMN_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
+    public static final HorizontalAlign COLUMN_ALIGNMENT = Layouts.CENTER_HORIZONTALLY;
     public static final BoxAlign CENTER = Layouts.CENTER;
     public static final HorizontalAlign START = Layouts.START;
     public static final HorizontalAlign ALIGN_START = Layouts.START;

@@ -6,4 +6,6 @@ public final class ComposeNode {
 
     /** The companion object itself (the code null-checks it). */
     public static final ComposeNode companion = new ComposeNode();
+
+    public static final ComposeNode INSTANCE = companion;
 }

@@ -117,4 +117,8 @@ public final class ComposerInserts {
     public static int hashWith(int hash, int multiplier, int value) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static String appendTail(StringBuilder builder, long value, String tail) {
+        return m(builder, value, tail);
+    }
 }

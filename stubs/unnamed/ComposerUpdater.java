@@ -112,4 +112,8 @@ public final class ComposerUpdater {
     public static void completeUpdate(Object composer) {
         reconcile(composer);
     }
+
+    public static void syncKeyHash(Object composer) {
+        reconcile(composer);
+    }
 }

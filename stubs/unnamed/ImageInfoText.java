@@ -42,4 +42,11 @@ public final class ImageInfoText {
     public static void a(oq6 style, ax0 content, hy0 composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    public static void Label(String text, nc4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, hy0 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class LogFormatter {
     public static String tokenName(int token) {
         return com.google.gson.stream.JsonToken.values()[token - 1].name();
     }
+
+    /** R8's outlined prefix + value + suffix. */
+    public static String join(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (renamed): a MutableValueState holding a Long.
 package unnamed;
 
-public final class MutableLongState extends MutableValueState {
+public final class MutableLongState extends MutableValueState implements LongHolder {
     public MutableLongState(long value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public final class MutableLongState extends MutableValueState {
 
     public void set(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long getLong() {
+        return get();
+    }
+
+    @Override
+    public void setLong(long value) {
+        set(value);
     }
 }

@@ -43,6 +43,10 @@ public final class SizeModifiers {
         return Sizing.minHeight(modifier, min, max, defaults);
     }
 
+    public static UiModifier heightRange(nc4 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
     public static UiModifier fillMaxSize(nc4 modifier, float fraction) {
         return Sizing.fillMaxSize(modifier, fraction);
     }

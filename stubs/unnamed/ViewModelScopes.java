@@ -39,6 +39,10 @@ public class ViewModelScopes {
         return StateChecks.isSet(state);
     }
 
+    public static boolean isSet(MutableState3 state) {
+        return c(state);
+    }
+
     /** aspectRatio under the icon picker's name. */
     public static ModifierChain size(UiModifier modifier, float ratio) {
         return aspectRatio(modifier, ratio);

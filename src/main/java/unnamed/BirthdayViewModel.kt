@@ -239,6 +239,18 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         }
     }
 
+    /** The moment dialog's report (job 31), hide (32) or block (41) of moment's owner; onResult gets the error, null on success. */
+    fun momentAction(action: String, moment: com.caltemex.app.model.Moment, onResult: (String?) -> Unit) {
+        viewModelScope.launch {
+            val done = when (action) {
+                "report" -> ReportMomentTask(6, repository, moment.userUid, moment.id).reportMoment()
+                "block" -> FriendActionsJob(repository, moment.userUid).blockFriend()
+                else -> FriendActionsJob(repository, moment.userUid).toggleFriendHidden()
+            }
+            onResult(done.exceptionOrNull()?.let { it.message ?: it.toString() })
+        }
+    }
+
     fun hideSuggestion(uid: String) {
         dismissedSuggestions += uid
         suggestions.value = suggestions.value.filter { it.uid != uid }

@@ -45,6 +45,20 @@ public final class BitmapAllocator {
     }
 
     // The music link sheet's labels (ProfileFormContent case 2; ComposableSingletons merged here by R8).
+    /** The Spotify link sheet's confirm label (ComposeLambda3 3). */
+    public static final ComposableLambda confirmContent = StaticBlocks.label(-682375105, "X\u00e1c nh\u1eadn");
+
+    /**
+     * ComposeLambda3 2's birthday panel, whose own composable is missing: while open (flag) the birthday sheet
+     * (BirthdaySheet), whose dismiss gives false to onOpenChange. The other callbacks are for pieces not composed here.
+     */
+    public static void BirthdayPanel(BirthdayViewModel viewModel, Callback first, Callback second, oh2 provider,
+            boolean enabled, boolean flag, Callback onOpenChange, hy0 composer, int changed) {
+        if (flag) {
+            BirthdaySheet.Sheet(null, viewModel, () -> onOpenChange.invoke(false), composer, 0);
+        }
+    }
+
     public static final ComposableLambda o0 = StaticBlocks.label(-682375100, "M\u1edf Spotify");
     public static final ComposableLambda p0 = StaticBlocks.label(-682375101, "D\u00e1n li\u00ean k\u1ebft Spotify");
     public static final ComposableLambda q0 = PermissionCompat.fieldLabel(-682375102, "Li\u00ean k\u1ebft Spotify");

@@ -13,6 +13,7 @@ import java.io.File;
  * Variant 14 (the Rewind video's button): shares the made video with another app; a failure goes to the error state.
  * Variant 5 (the custom caption editor's "Xóa mẫu"): removes the chosen template from the caption library.
  * Variant 15 (a tap on the caption row while its text is edited): editing ends, focus and keyboard go.
+ * Variant 16 (the moment action dialog's "report", ComposeLambda3 1): reports the moment (job 31), toasts, closes.
  */
 public final class CaptionActionLambda implements NoArgFunction {
     public final Context context;
@@ -35,6 +36,15 @@ public final class CaptionActionLambda implements NoArgFunction {
         this.keyboardWasShown = keyboardWasShown;
     }
 
+    public CaptionActionLambda(BirthdayViewModel viewModel, com.caltemex.app.model.Moment moment, Context context,
+            MutableState3 actionState) {
+        this(context, null, null, actionState, 16);
+        this.viewModel = viewModel;
+        this.moment = moment;
+    }
+
+    public BirthdayViewModel viewModel;
+    public com.caltemex.app.model.Moment moment;
     public oj4 isTextEditing;
     public oj4 keyboardWasShown;
     public MutableState3 templates;
@@ -56,6 +66,15 @@ public final class CaptionActionLambda implements NoArgFunction {
             // The engine has no focus or keyboard to clear.
             isTextEditing.setValue(Boolean.FALSE);
             keyboardWasShown.setValue(Boolean.FALSE);
+            return k07.a;
+        }
+        if (variant == 16) {
+            viewModel.momentAction("report", moment, error -> {
+                android.widget.Toast.makeText(context, error == null ? "\u0110\u00e3 g\u1eedi b\u00e1o c\u00e1o" : error,
+                        android.widget.Toast.LENGTH_SHORT).show();
+                ((MutableState3) errorState).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
             return k07.a;
         }
         if (variant == 5) {

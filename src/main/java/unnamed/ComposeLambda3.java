@@ -8,6 +8,7 @@ import com.caltemex.app.model.Moment;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Shared composable lambda; caseIndex selects which body runs and how the captured values are read.
 public final class ComposeLambda3 implements Function2 {

@@ -44,7 +44,7 @@ data class ListSelectionRefresher(
             }
             return
         }
-        GroupChatUtil.fetchGroupMessages(
+        GroupMessages.fetchGroupMessages(
             fetcher = fetcher,
             cacheKey = cacheKey,
             loadingState = loadingState,

@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements ComposableBody {
             Object onClick = composerImpl.rememberedValue();
             MutableState3 subtitleFlow = this.subtitleFlow;
             if (anyChanged || onClick == ComposerDefaults.EMPTY) {
-                SubmitAction action = new SubmitAction(scope, isLoading, this.showDivider, title, updateHandler,
+                SettingsButtonAction action = new SettingsButtonAction(scope, isLoading, this.showDivider, title, updateHandler,
                         subtitleFlow, this.trailingFlow, this.leadingFlow, this.iconFlow, this.badgeFlow,
                         this.valueFlow, firstActionState, secondActionState, thirdActionState, this.actionFlow);
                 composerImpl.updateRememberedValue(action);

@@ -25,4 +25,7 @@ class SharedStateHost(
         val stableContentRef = flow.request
         owner.invoke(flow, stableContentRef, content)
     }
+
+    /** ShowContent as the Java engine's composables call it (ComposeLambda3 4): the owner's real Compose content can't run there, so nothing is drawn. */
+    fun ShowContent(content: oh2, composer: Composer, changed: Int) {}
 }

@@ -117,4 +117,8 @@ public final class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) (R8 merged here): the engine draws no lines. */
+    public static void AnimatedSlide(nc4 modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
+    }
 }

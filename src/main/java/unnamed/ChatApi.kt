@@ -1,0 +1,4 @@
+package unnamed
+
+/** The API client under the name ListSelectionRefresher gives its fetcher. */
+typealias ChatApi = ApiService
