@@ -3,6 +3,6 @@ package unnamed;
 public final class NumberMapper implements ValueFinder {
     @Override
     public final EnumLite findValueByNumber(int i) {
-        return Cursor2.internalValueMap.forNumber(i);
+        return NumberedValues.internalValueMap.forNumber(i);
     }
 }
