@@ -128,4 +128,8 @@ public final class ComposerInserts {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String appendTail(StringBuilder builder, long value, String tail) {
+        return m(builder, value, tail);
+    }
 }

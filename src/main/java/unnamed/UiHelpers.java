@@ -122,4 +122,8 @@ public final class UiHelpers {
     public static java.util.ArrayList newArrayListOf(Object[] items) {
         return kotlin.collections.CollectionsKt.arrayListOf(items);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) (R8 merged here): the engine draws no lines. */
+    public static void AnimatedSlide(nc4 modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
+    }
 }
