@@ -84,11 +84,6 @@ object ba3 {
         }
         return null
     }
-}
-
-/** A Function3 stand-in (gi2) called from a suspend function: its invoke with the continuation last (catch's handler). */
-suspend fun gi2.a(p1: Any?, p2: Any?): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { a(p1, p2, it) 
 
     /** DelegatableNode.requireLayoutNode (merged here by R8): the node's density and direction. */
     @JvmStatic fun q0(node: ModifierNode): NodeLayoutInfo = NodeLayoutInfo()
@@ -103,3 +98,7 @@ suspend fun gi2.a(p1: Any?, p2: Any?): Any? =
         return first.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
+
+/** A Function3 stand-in (gi2) called from a suspend function: its invoke with the continuation last (catch's handler). */
+suspend fun gi2.a(p1: Any?, p2: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { a(p1, p2, it) }
