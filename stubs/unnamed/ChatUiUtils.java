@@ -121,4 +121,20 @@ public final class ChatUiUtils {
     /** A composable R8 merged here (DispatchingAction 0 restarts it): content shown under a toggle; draws nothing. */
     public static void PreviewToggle(boolean checked, fi2 content, hy0 composer, int changed) {
     }
+
+    /**
+     * Answers message with reply (the chat's send path, job 44): to its sender, or to the conversation's friend when
+     * it is one's own, on the moment it answered if any. The six states are the chat screen's; none is changed here.
+     */
+    public static void handleReplyAction(BirthdayViewModel viewModel, MutableState3 s1, MutableState3 s2,
+            MutableState3 s3, MutableState3 s4, MutableState3 s5, MutableState3 s6,
+            com.caltemex.app.model.ChatMessage message, String reply) {
+        String uid = message.getSenderUid();
+        if (message.isMe()) {
+            for (com.caltemex.app.model.Conversation c : viewModel.getConversationsFlow().getValue()) {
+                if (c.getId().equals(message.getConversationId())) uid = c.getFriend().getUid();
+            }
+        }
+        viewModel.sendChatMessage(uid, reply, message.getReplyMomentUid());
+    }
 }

@@ -10,6 +10,15 @@ public class Initializer {
     DirectionInfo layoutDirection;
     Recorder recorder = new Recorder();
     long size;
+    int kind;
+
+    public Initializer() {
+    }
+
+    /** A registered initializer of the given kind (a holder's, merged here by R8). */
+    public Initializer(int kind) {
+        this.kind = kind;
+    }
 
     public DensityInfo getDensity() {
         return density;

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public class Registry {
+    /** The process-wide registry static holders register their initializers with. */
+    public static final Registry instance = new Registry();
     public final Bundle pendingResults = new Bundle();
     public final LinkedHashMap callbacks = new LinkedHashMap();
     public final LinkedHashMap parsedResults = new LinkedHashMap();
@@ -14,5 +16,10 @@ public class Registry {
 
     public void registerKey(String key) {
         keys.add(key);
+    }
+
+    /** Keeps initializer under key, as a callback is kept. */
+    public void register(Object key, Object initializer) {
+        callbacks.put(key, initializer);
     }
 }

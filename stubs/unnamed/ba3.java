@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ba3 {
+    /** A fresh registry key (R8 merged its maker here): one per registering holder. */
+    public static Object I() { return new Object(); }
     /** MediaType.get (okhttp's companion, merged here by R8). */
     public static okhttp3.MediaType R(String type) { return okhttp3.MediaType.get(type); }
 

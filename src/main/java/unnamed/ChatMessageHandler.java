@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.caltemex.app.model.ChatMessage;
+import kotlin.Unit;
 
 public final class ChatMessageHandler implements Callback {
     /**

@@ -1,0 +1,17 @@
+// Stand-in for a media3 transformer runnable R8 merged by kind (renamed ReleaseTask): 25 lets the ended item go.
+package unnamed;
+
+public final class ReleaseTask implements Runnable {
+    private final Object target;
+    private final int kind;
+
+    public ReleaseTask(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 25) ((ForwardingImageWriter) target).owner.release();
+    }
+}
