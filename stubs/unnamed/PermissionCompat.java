@@ -28,4 +28,9 @@ public final class PermissionCompat {
     public static Object lookup(Object node, lz0 local) {
         return GlassMath.get(node, local);
     }
+
+    /** ContextCompat.checkSelfPermission (merged here by R8). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

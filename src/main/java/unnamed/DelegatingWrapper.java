@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DelegatingWrapper extends CoroutineLauncher {
-  public final CoroutineLauncher delegate;
-  public final ScheduledTaskRunner executorOwner;
+public final class DelegatingWrapper extends NameResolverBase {
+  public final NameResolverBase delegate;
+  public final RetryScheduler executorOwner;
 
-  public DelegatingWrapper(CoroutineLauncher delegate, ScheduledTaskRunner executorOwner) {
+  public DelegatingWrapper(NameResolverBase delegate, RetryScheduler executorOwner) {
     this.delegate = delegate;
     this.executorOwner = executorOwner;
   }
@@ -22,7 +22,7 @@ public final class DelegatingWrapper extends CoroutineLauncher {
    */
   @Override public final void onStop() {
     delegate.onStop();
-    ScheduledTaskRunner scheduledTaskRunner = executorOwner;
+    RetryScheduler scheduledTaskRunner = executorOwner;
     SerialExecutor serialExecutor = scheduledTaskRunner.executor;
     serialExecutor.prepare();
     serialExecutor.execute(new RunnableTask(scheduledTaskRunner, 12));
@@ -32,7 +32,7 @@ public final class DelegatingWrapper extends CoroutineLauncher {
    * The delegate receives a DelegatingCallback holding this wrapper and the factory, not the
    * factory itself.
    */
-  @Override public final void launch(StateFactory factory) {
+  @Override public final void launch(ResolverListener factory) {
     DelegatingCallback delegatingCallback = new DelegatingCallback(this, factory);
     delegate.launch(delegatingCallback);
   }

@@ -468,6 +468,15 @@ open class MainViewModel(
      */
     val chatMessagesFlow = MutableStateFlow<List<ChatMessage>>(emptyList())
 
+    /** The pending messages to friendUid whose server copy is among stored leave the pending list. */
+    fun removeSentPending(friendUid: String, stored: List<ChatMessage>) {
+        val tokens = stored.mapNotNull { it.clientToken }.toSet()
+        messages.setValue((messages.getValue() as List<PendingChat>).filterNot { it.receiver == friendUid && it.token in tokens })
+    }
+
+    /** The feed's moments, where a moment's cached name and avatar are found (findMoment). */
+    val captions get() = moments
+
     // The open chat (OpenConversationContinuation): the friend whose chat is open (the glue's openChatUid), the open's
     // jobs, the Listen snapshots' times and the server's page tokens by conversation, and the page load's spinner.
     var cacheKey: String?
@@ -710,3 +719,14 @@ internal suspend fun MomentRepository.fetchPage(after: UploadTracker?, userFilte
 /** Runs an older-page fetch in this context (MemoryLoadTask's scope.c, withContext) over the ids of the moments shown. */
 internal suspend fun CoroutineContext.c(fetch: MomentsFetcher) =
     withContext(this) { fetch(fetch.repository.momentFeed.items.value.map { it.id }.toSet()) }
+
+/** The moment with this id, if any. */
+fun List<Moment>.findMoment(id: String): Moment? = firstOrNull { it.id == id }
+
+/** Stores value as the flow's value. */
+fun <T> MutableStateFlow<T>.store(value: T) {
+    this.value = value
+}
+
+/** The app state's defaults: the signed-out warm-up puts them back (Defaults.DEFAULT). */
+val defaultsState = MutableStateFlow<Any?>(Defaults.DEFAULT)

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import com.caltemex.app.MainActivity
+import com.caltemex.app.model.ChatMessage
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.Moment
 import com.caltemex.app.model.User
@@ -18,7 +19,7 @@ class MomentSnapshotUpdate {
     suspend fun syncSessionCase0(
         scope: CoroutineScope,
         session: ChatRepository,
-        messages: ChatMessageSync,
+        messages: MessageSync,
         conversations: ConversationSync,
         ) {
             // UNDISPATCHED runs each sync in the caller's thread until its first suspension, so
