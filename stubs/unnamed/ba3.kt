@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.ProducerScope
 
 object ba3 {
+    /** A fresh registry key (R8 merged its maker here): one per registering holder. */
+    @JvmStatic fun I(): Any = Any()
+
     /** MediaType.get (okhttp's companion, merged here by R8). */
     @JvmStatic fun R(type: String): okhttp3.MediaType = type.toMediaType()
 
