@@ -202,4 +202,21 @@ public final class ButtonBlockKt {
         decorationBox.invoke(innerTextField, composer, 0);
         c.r(true);
     }
+
+    /** Boolean states of the camera screen's shutter (merged here by R8): recording is active, a capture is busy. */
+    public static boolean isActive(MutableState3 state) {
+        return isTrue(state);
+    }
+
+    public static boolean isBusy(MutableState3 state) {
+        return isTrue(state);
+    }
+
+    /** The shutter's release with no recording (app code merged here): the capture starts over, its photo, video and zoom cleared. */
+    public static void restart(MutableState3 photo, MutableState3 video, FloatStateCell zoom, MutableState3 source) {
+        photo.setValue(null);
+        video.setValue(null);
+        zoom.setFloatValue(0f);
+        source.setValue(null);
+    }
 }

@@ -121,4 +121,18 @@ public final class ChatUiUtils {
     /** A composable R8 merged here (DispatchingAction 0 restarts it): content shown under a toggle; draws nothing. */
     public static void PreviewToggle(boolean checked, fi2 content, hy0 composer, int changed) {
     }
+
+    /**
+     * The chat input's send (app code merged here): a non-blank draft goes to the friend as MainViewModel.sendChatMessage
+     * sends it (replying to the moment momentUid, if any); with clear the field empties.
+     */
+    public static void sendDraft(BirthdayViewModel viewModel, com.caltemex.app.model.Friend friend, MutableState3 replyTo,
+            MutableState3 draftState, AuthRepository auth, String conversationId, String momentUid, String draft, boolean clear) {
+        if (draft != null && !draft.isBlank()) {
+            viewModel.sendChatMessage(friend.getUid(), draft.trim(), momentUid);
+        }
+        if (clear) {
+            draftState.setValue("");
+        }
+    }
 }

@@ -231,4 +231,11 @@ public class ComposerImpl extends ComposeScopeImpl {
     public CompositionLocalMap currentLambda() {
         return currentCompositionLocalMap();
     }
+
+    /** The keys of the groups open now, outermost first (obfuscated N). */
+    public java.util.List<Integer> N() {
+        java.util.ArrayList<Integer> keys = new java.util.ArrayList<>();
+        for (Frame f : frames) keys.add(f.group.key);
+        return keys;
+    }
 }

@@ -48,4 +48,17 @@ public class ViewModelScopes {
     public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
     }
+
+    /** CoroutineContext.Element's get, minusKey and plus (kotlin's DefaultImpls, merged here by R8). */
+    public static CoroutineContextElement getElement(CoroutineContextElement element, ContextKey key) {
+        return (CoroutineContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, (kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusElementKey(CoroutineContextElement element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusElement(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

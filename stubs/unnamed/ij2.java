@@ -117,6 +117,8 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
     public long keyHash;
     public long contextHash;
     public boolean inserting;
+    /** Whether a composition is running (ComposerImpl's isComposing, obfuscated D). */
+    public boolean D;
     /** The engine keeps no flat slot array: the cursor always reports no stored key. */
     public final SlotCursor slotCursor = new SlotCursor();
 
@@ -179,7 +181,9 @@ public class ij2 implements Composer, UiComposer, ComposeHost {
         locals = rootLocals;
         frames.add(new Frame(root, false, 0));
         position();
+        D = true;
         ((fi2) content).invoke(this, 0);
+        D = false;
         close(frames.remove(0));
         ArrayList<Remembered> gone = new ArrayList<>(left);
         ArrayList<Remembered> come = new ArrayList<>(entered);
