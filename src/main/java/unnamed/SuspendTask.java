@@ -728,7 +728,7 @@ public final class SuspendTask extends SuspendLambda implements Lambda2 {
                     Context context3 = (Context) this.second;
                     Object objA;
                     try {
-                        objA = VideoCaches.create(context3);
+                        objA = VideoCacheManager.INSTANCE.create(context3);
                     } catch (Throwable e) {
                         objA = new ResultFailure(e);
                     }

@@ -28,12 +28,15 @@ object VideoCacheManager {
             )
         ).also { cache = it }
         CacheFactory().apply {
-            sinkFactory = SinkFactory()
+            sinkFactory = CacheSinkFactory()
             this.cache = applicationContext
             upstreamFactory = UpstreamFactory(cacheDir)
             flags = 2
         }
     }
+
+    /** SuspendTask 22's name for the factory. */
+    fun create(context: Context): CacheFactory = createCacheFactory(context)
 
     /**
      * At most two prefetches run at once; further submissions queue.
@@ -52,7 +55,7 @@ object VideoCacheManager {
                 // On cancellation the handler gets the submitted Future and the reference the task
                 // may have filled.
                 it.invokeOnCancellation(
-                    ItemContent(22, cacheDataSource, submit)
+                    PrefetchCancel(22, cacheDataSource, submit)
                 )
             }
         }
