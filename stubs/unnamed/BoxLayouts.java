@@ -52,4 +52,9 @@ public final class BoxLayouts {
     public static UiModifier height(nc4 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** The box's measure policy under the send row's name. */
+    public static BoxMeasurePolicy box(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

@@ -90,4 +90,11 @@ public class ColorTokens {
 
     public static final RectShape onSurface = ShapeButtons.RECT;
     public static final RectShape SURFACE = ShapeButtons.RECT;
+
+    /** IconButton(...) clicking a Function0 (the send row's buttons). */
+    public static void iconButton(Function0 onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        ShapeButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

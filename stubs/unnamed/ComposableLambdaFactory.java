@@ -17,6 +17,8 @@ public final class ComposableLambdaFactory {
     public static final HorizontalArrangement arrangementStart = new HorizontalArrangement() {
     };
     public static final VerticalArrangement arrangementTop = Paddings.TOP;
+    /** Arrangement.SpaceBetween (the send row): ignored like the others. */
+    public static final HorizontalArrangement defaultSaver = arrangementStart;
 
     /** padding(horizontal, vertical). */
     public static UiModifier padding(nc4 modifier, float horizontal, float vertical) {

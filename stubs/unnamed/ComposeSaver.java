@@ -13,7 +13,7 @@ public final class ComposeSaver {
     }
 
     /** rowMeasurePolicy(arrangement, alignment), under the name R8 left. */
-    public static RowLayoutPolicy rememberSaveable(HorizontalArrangement arrangement, VerticalAlignment alignment,
+    public static RowPolicy rememberSaveable(HorizontalArrangement arrangement, VerticalAlignment alignment,
             hy0 composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -238,4 +238,9 @@ public class ComposerImpl extends ComposeScopeImpl {
         for (Frame f : frames) keys.add(f.group.key);
         return keys;
     }
+
+    /** currentCompositionLocalMap under the send row's name. */
+    public CompositionLocalMap compositionScope() {
+        return currentCompositionLocalMap();
+    }
 }

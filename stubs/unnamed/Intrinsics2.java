@@ -5,4 +5,8 @@ public final class Intrinsics2 {
     public static boolean areEqual(Object a, Object b) {
         return Checks.areEqual(a, b);
     }
+
+    /** The send row's icon contents (R8 merged the Compose singletons' fields here): back and the count (its description unknown). */
+    public static final ComposableSingletons3 backButtonHandler = new ComposableSingletons3("Quay lại");
+    public static final ComposableSingletons3 iconContent = new ComposableSingletons3(null);
 }

@@ -53,4 +53,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         show(modifier, color, trackColor, strokeCap, strokeWidth, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, strokeCap, gapSize). */
+    public static void show(nc4 modifier, long color, float strokeWidth, int strokeCap, float gapSize, hy0 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -117,4 +117,9 @@ public final class SizeModifiers {
     public static UiModifier withSize(nc4 modifier, float minWidth, float minHeight) {
         return UiModifier.of(modifier);
     }
+
+    /** size(size) under the send row's name. */
+    public static UiModifier sized(nc4 modifier, float size) {
+        return size(modifier, size);
+    }
 }

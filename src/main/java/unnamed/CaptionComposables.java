@@ -88,4 +88,20 @@ public final class CaptionComposables {
     public static void labeledIcon(TransferType type, String description, long tint, nc4 modifier, Composer composer, int changed) {
         IconKt.Icon(new ImageVector(type.name().toLowerCase()), description, modifier, tint, composer, changed, 0);
     }
+
+    /** The send form's email and title errors (SendButtonContent): a Boolean state is set. */
+    public static boolean hasEmailError(MutableState3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean hasTitleError(MutableState3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The send button's label ("Gửi", or "Gửi và khôi phục chuỗi"): a text node. */
+    public static void sendButtonText(TransferType type, String title, long color, Modifier modifier, Composer composer, int changed) {
+        ij2 c = (ij2) composer;
+        c.open("text", UiModifier.of(modifier)).text = title;
+        c.r(true);
+    }
 }
