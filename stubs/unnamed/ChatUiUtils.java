@@ -142,4 +142,18 @@ public final class ChatUiUtils {
         }
         viewModel.sendChatMessage(uid, reply, message.getReplyMomentUid());
     }
+
+    /**
+     * The chat input's send (app code merged here): a non-blank draft goes to the friend as MainViewModel.sendChatMessage
+     * sends it (replying to the moment momentUid, if any); with clear the field empties.
+     */
+    public static void sendDraft(BirthdayViewModel viewModel, com.caltemex.app.model.Friend friend, MutableState3 replyTo,
+            MutableState3 draftState, AuthRepository auth, String conversationId, String momentUid, String draft, boolean clear) {
+        if (draft != null && !draft.isBlank()) {
+            viewModel.sendChatMessage(friend.getUid(), draft.trim(), momentUid);
+        }
+        if (clear) {
+            draftState.setValue("");
+        }
+    }
 }

@@ -129,4 +129,11 @@ public class ColorTokens {
     public static void applyAlpha(android.graphics.Paint paint, float alpha) {
         if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
+
+    /** IconButton(...) clicking a Function0 (the send row's buttons). */
+    public static void iconButton(Function0 onClick, nc4 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, hy0 composer, int changed, int defaults) {
+        ShapeButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }
