@@ -11,4 +11,9 @@ public final class AnnotatedText {
     public AnnotatedText subSequence(int start, int end) {
         return new AnnotatedText(value.substring(start, end));
     }
+
+    /** The text without styles, as Kotlin reads it. */
+    public String getPlain() {
+        return value;
+    }
 }

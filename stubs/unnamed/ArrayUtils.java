@@ -20,4 +20,13 @@ public final class ArrayUtils {
     public static <T> T elementAt(T[] items, int index) {
         return kotlin.collections.ArraysKt.getOrNull(items, index);
     }
+
+    public static byte[] copyOfRange(byte[] items, int from, int to) { return java.util.Arrays.copyOfRange(items, from, to); }
+
+    /** ArraysKt.copyInto$default(src, dest, destOffset, startIndex, endIndex, mask): mask 14 copies all of src to dest's start. */
+    public static Object[] copyInto(int destOffset, int startIndex, int defaults, Object[] src, Object[] dest) {
+        int end = (defaults & 8) != 0 ? src.length : defaults;
+        System.arraycopy(src, startIndex, dest, destOffset, end - startIndex);
+        return dest;
+    }
 }

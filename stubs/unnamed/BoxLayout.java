@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static BoxPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(nc4 modifier, hy0 composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

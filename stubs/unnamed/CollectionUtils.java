@@ -57,4 +57,12 @@ public final class CollectionUtils {
     public static Object N0(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    public static java.util.List toMutableList(java.util.Collection<?> items) { return new java.util.ArrayList<>(items); }
+
+    public static java.util.ArrayList plusElement(java.util.Collection<?> items, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(items);
+        result.add(element);
+        return result;
+    }
 }

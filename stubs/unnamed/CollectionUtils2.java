@@ -9,4 +9,8 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);
     }
+
+    public static int collectionSize(Iterable<?> items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

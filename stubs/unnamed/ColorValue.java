@@ -9,4 +9,10 @@ public final class ColorValue extends h86 {
     /** Brush.applyTo(alpha, size, paint): the paint takes the colour. */
     public void applyTo(float alpha, long size, Paint2 paint) {
         paint.color = value;
-    }}
+    }
+
+    /** Color.copy(alpha): the colour with another alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+}

@@ -72,4 +72,9 @@ public final class ComposableBlock extends ComposableLambda implements Composabl
         }
         return value;
     }
+
+    /** Font(resId, weight), merged here by R8. */
+    public static FontResource createFont(int resId, FontWeight weight) {
+        return new FontResource(resId, weight, new WeightAxis(java.util.Collections.emptyList()));
+    }
 }

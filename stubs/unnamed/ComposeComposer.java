@@ -1,9 +1,9 @@
-// Stand-in for the font family the text style reads from the theme (renamed ComposeComposer): text styling is ignored,
-// so there is none.
+// Stand-in for the font family the text style reads from the theme (renamed ComposeComposer): AppFonts.currentFontFamily
+// under this name.
 package unnamed;
 
 public final class ComposeComposer {
     public static Object currentFontFamily(UiComposer composer) {
-        return null;
+        return AppFonts.currentFontFamily((Composer) composer);
     }
 }

@@ -231,4 +231,8 @@ public class ComposerImpl extends ComposeScopeImpl {
     public CompositionLocalMap currentLambda() {
         return currentCompositionLocalMap();
     }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -11,4 +11,9 @@ public final class CoroutineUtils {
     public static Object sleep(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (Continuation) continuation);
     }
+
+    /** CoroutineContext.job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

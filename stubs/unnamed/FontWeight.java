@@ -8,4 +8,10 @@ public class FontWeight extends Weights {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** Normal, Medium, SemiBold and Bold under their obfuscated names. */
+    public static final FontWeight m0 = NORMAL;
+    public static final FontWeight n0 = MEDIUM;
+    public static final FontWeight o0 = new FontWeight(600);
+    public static final FontWeight p0 = new FontWeight(700);
 }

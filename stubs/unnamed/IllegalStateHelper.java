@@ -22,4 +22,9 @@ public final class IllegalStateHelper {
     public static void throwExhausted() {
         fail();
     }
+
+    /** error(message), merged here by R8. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutDir {
+    /** LayoutDirection.Ltr, as MiscHelpers' arrangement compares it. */
+    LayoutDirection Ltr = LayoutDirection.Ltr;
 }

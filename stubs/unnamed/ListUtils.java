@@ -48,4 +48,9 @@ public final class ListUtils {
     public static GlassStyle styleFor(boolean flag) {
         return GlassStyle.DEFAULT;
     }
+
+    /** coil's toImmutableList: an unmodifiable copy. */
+    public static List<Object> toImmutableList(List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

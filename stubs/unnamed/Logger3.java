@@ -38,4 +38,9 @@ public final class Logger3 extends AlignmentFn {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A when without a matching branch (NoWhenBranchMatchedException). */
+    public static void reportUnhandledCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

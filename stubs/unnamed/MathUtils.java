@@ -103,4 +103,9 @@ public final class MathUtils {
     public static IntRange rangeOf(int start, int end) {
         return new IntRange(start, end - 1, 1);
     }
+
+    /** kotlin's IntProgression step, over x73's bounds. */
+    public static Iterable<Integer> stepBy(x73 range, int step) {
+        return kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(range.first, range.last), step);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SensorPixelMode {
+    /** The camera2 constant. */
+    public int value;
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource as the text field's decoration takes it
-// (renamed SessionSource).
+// (renamed SessionSource); extends InteractionSourceRef (InteractionSource).
 package unnamed;
 
-public interface SessionSource {
+public interface SessionSource extends InteractionSourceRef {
 
     /** Gives back what a finished job held (DispatchLambda 0 and 24); nothing is pooled here. */
     default void release(Object key) {

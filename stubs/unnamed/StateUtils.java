@@ -5,4 +5,9 @@ public final class StateUtils {
     public static void setFlag(MutableState3 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** rememberUpdatedState(value). */
+    public static ValueState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotStates.rememberUpdatedState(value, (hy0) composer);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StreamUseCase {
+    /** The camera2 constant. */
+    public long value;
 }

@@ -17,7 +17,7 @@ public abstract class AppFonts {
     public static final mb6 fontStyleLocal;
     public static final FontCache fontCache;
 
-    public static final FontFamily fontFor(final FontStyleKind style) {
+    public static final FontFamily fontFor(final FontOption style) {
         style.getClass();
         // Cases follow the enum's ordinals, so reordering its constants changes the family
         // returned. An unknown ordinal is reported and returns null.
@@ -41,7 +41,7 @@ public abstract class AppFonts {
     }
 
     public static final FontFamily currentFontFamily(final Composer composer) {
-        return fontFor((FontStyleKind) ((ComposerImpl) composer).consume(fontStyleLocal));
+        return fontFor((FontOption) ((ComposerImpl) composer).consume(fontStyleLocal));
     }
 
     static {

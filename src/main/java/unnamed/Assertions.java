@@ -17,4 +17,9 @@ public final class Assertions {
     public static void a() {
         throw new IllegalArgumentException();
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount), merged here by R8. */
+    public static void check(long size, long offset, long byteCount) {
+        HexUtils.checkOffsetAndCount(size, offset, byteCount);
+    }
 }

@@ -33,7 +33,13 @@ public final class ComposeContent implements TwoArgFunction {
         signedIn.setValue(signedInNow);
         // Keyed on it: signing in or out starts the home screen's state afresh (screen, open panel).
         host.startKeyedGroup(-258455416, signedInNow);
-        Object result = new MainContentLambda(viewModel, activity, signedIn).invoke(host, 0);
+        // The font picked under "Kiểu chữ" (prefs appearance.font_style, job 54) is the screens' AppFonts.fontStyleLocal.
+        String style = activity.getSharedPreferences("appearance", 0).getString("font_style", "");
+        FontOption font = FontOption.DEFAULT;
+        for (FontOption option : FontOption.values()) if (option.name().equalsIgnoreCase(style)) font = option;
+        Object result = kotlin.Unit.INSTANCE;
+        host.provide(new lz0.Provided[]{AppFonts.fontStyleLocal.provides(font)},
+                new MainContentLambda(viewModel, activity, signedIn));
         host.endGroup(false);
         // The message popup's host of last resort (id 0): screens with their own host (higher ids) take over.
         Analytics.showLatestEntry(0, host, 0, 1);

@@ -15,14 +15,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ImageLoaderImpl(
     val context: Context,
     val defaults: ImageFetcherSet,
-    val memoryCache: CacheSource,
-    val diskCache: CacheSource,
-    imageRegistry: CacheSource,
+    val memoryCache: CacheSource<*>,
+    val diskCache: CacheSource<*>,
+    imageRegistry: CacheSource<*>,
     componentRegistry: ComponentRegistry,
     val options: LoaderOptions,
 ) {
 
-    val requestManager: MultiTypeHolder
+    val requestManager: RequestService
     val components: ComponentRegistry
     val interceptors: ArrayList<*>
 
@@ -36,7 +36,7 @@ class ImageLoaderImpl(
 
         val callbacks = ImageLoaderCallbacks(this)
 
-        requestManager = MultiTypeHolder(this, callbacks)
+        requestManager = RequestService(this, callbacks)
 
         val builder = ComponentRegistryBuilder()
         // The caller's interceptors, mappers, keyers, fetchers and decoders go into the builder
@@ -87,7 +87,7 @@ class ImageLoaderImpl(
             ListUtils.toImmutableList(decoders)
         )
         // The request manager's interceptor always runs last.
-        interceptors = CollectionUtils.plusElement(interceptorList, ResultChecker(this, callbacks, requestManager))
+        interceptors = CollectionUtils.plusElement(interceptorList, EngineInterceptor(this, callbacks, requestManager))
         AtomicBoolean(false)
     }
 
@@ -132,7 +132,7 @@ class ImageLoaderImpl(
             var imageLoader = loader
             val delegate: RequestDelegate
             val request: ImageRequest
-            val eventListener: EventListener
+            val eventListener: ImageEventListener
             var placeholderBitmap: Bitmap? = null
             var failure: Throwable? = null
             // 1 = resolve the size, 2 = run the chain, 3 = apply the result.
@@ -151,7 +151,7 @@ class ImageLoaderImpl(
                     builder.defaults = loader.defaults
                     builder.overrideTarget = null
                     request = builder.build()
-                    eventListener = EventListener.NONE
+                    eventListener = ImageEventListener.NONE
                     step = 1
                     try {
                         // Null data fails before any work is done, and the step below that handles
@@ -227,7 +227,7 @@ class ImageLoaderImpl(
             if (failure == null && step == 1) {
                 try {
                     imageLoader.memoryCache.getValue()
-                    Defaults.DEFAULT
+                    ImageFetcherSet.DEFAULT
                     // The target is told the request has started, with no placeholder, before the
                     // size is known.
                     request.target?.onStart(null)
@@ -314,7 +314,7 @@ class ImageLoaderImpl(
                     }
                     // A failure from any other step becomes an ErrorResult and reaches the target
                     // the same way a returned error does.
-                    val errorResult = MultiTypeHolder.errorResult(request, error)
+                    val errorResult = RequestService.errorResult(request, error)
                     imageResult = errorResult
                     onError(errorResult, request.target, eventListener)
                 } catch (e: Throwable) {
@@ -327,7 +327,7 @@ class ImageLoaderImpl(
         }
 
         @JvmStatic
-        fun onError(result: ErrorResult, target: RequestTarget?, eventListener: EventListener) {
+        fun onError(result: ErrorResult, target: RequestTarget?, eventListener: ImageEventListener) {
             val request = result.request
             if (target is TransitionTarget) {
                 val transition = request.transitionFactory.create(target, result)

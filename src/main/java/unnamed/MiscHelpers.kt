@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * In the code here, kind is read only by toString, which names kinds 20 and 26.
  */
 class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, EntryMapSource, FlagSource,
-    ValueMapper, RangeSource, EqualityPolicy, EnabledSource, LevelSource, InstanceFactory, SpacedArrangement {
+    ValueMapper, RangeSource, EqualityPolicy, EnabledSource, LevelSource, InstanceFactory, HorizontalOrVertical {
 
     override fun intValue(): Int {
         return 0
@@ -228,7 +228,7 @@ class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, E
             val bordered = currentModifier.then(BorderElement(width, brush, shape))
             // The producer is given a reference to value, so the color is read when the producer
             // runs rather than at this point.
-            val colorProducer = StateColorProducer(containerColor::value)
+            val colorProducer = StateColorProducer { containerColor.value }
             BoxLayout.box(ModifierDrawing.drawWithCache(bordered, ShapeBackgroundLambdas(10, shape, colorProducer)), c, 0)
         } else {
             c.skipToGroupEnd()
@@ -416,6 +416,20 @@ class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, E
                 this, currentModifier, currentWidth, currentHeight, currentShape, currentColor, changed
             )
         }
+    }
+
+    // DecorationBox as FriendsListContent's text field lambda calls it: its slots are plain lambdas, its container a remembered one.
+    fun render(
+        value: String, innerTextField: Any, enabled: Boolean, singleLine: Boolean, visualTransformation: FriendsStateHolder,
+        interactionSource: SessionSource, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, colors: TextFieldColorSet,
+        contentPadding: PaddingSpec?, container: Any?, composer: Composer, changed: Int
+    ) {
+        fun block(content: Any?) = content?.let { it as? ComposableBlock ?: ComposableBlock(0, true, it) }
+        DecorationBox(
+            value, block(innerTextField)!!, enabled, singleLine, visualTransformation, interactionSource, block(placeholder),
+            block(leadingIcon), block(trailingIcon), colors, contentPadding ?: FixedPadding(16.0f, 16.0f, 16.0f, 16.0f),
+            ContainerBlock(container), composer as UiComposer, changed
+        )
     }
 
     // Renders the moments into a single slideshow video and returns the output file.
@@ -659,13 +673,13 @@ class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, E
         }
 
         @JvmStatic
-        fun fontWeight(i: Int): FontWeight {
+        fun fontWeight(i: Int): zd2 {
             // Accepts weights from 1 to 1000 inclusive.
             if (i !in 1..<1001) {
                 ArgumentChecks.fail("'wght' value must be in [1, 1000]. Actual: $i")
             }
 
-            return FontWeight(i)
+            return zd2(i)
         }
 
         @JvmStatic
@@ -691,7 +705,7 @@ class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, E
             // is a daemon, so it does not keep the process alive.
             if (WatchdogTimeout.head == null) {
                 WatchdogTimeout.head = WatchdogTimeout()
-                val thread: Thread = WatchdogThread("Okio Watchdog")
+                val thread: Thread = DrainThread("Okio Watchdog")
                 thread.isDaemon = true
                 thread.start()
             }
@@ -1082,6 +1096,25 @@ class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, E
                 }
             }
         }
+
+        // The selection adjustments R8 merged here (SelectionGestureHandler's and SelectionHandleListener's).
+        @JvmField
+        val C0 = AnimationState2()
+
+        @JvmField
+        val D0 = AnimationState2()
+
+        @JvmField
+        val DEFAULT_STATE = AnimationState2()
+
+        // The instance FriendsListContent and VideoExportTask call.
+        @JvmField
+        val INSTANCE = MiscHelpers(0)
+
+        // awaitTimeout under the name the watchdog thread (DrainThread) calls.
+        @JvmStatic
+        @Throws(InterruptedException::class)
+        fun takeNextTimeout(): jn? = awaitTimeout()
 
         @JvmStatic
         fun byteStringOf(vararg bs: Byte): ByteString {

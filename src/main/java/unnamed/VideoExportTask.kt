@@ -24,7 +24,7 @@ suspend fun exportVideo(
             messages = messages,
             quality = quality,
             fps = fps,
-            onProgress = ProgressCallback(progress, 3)
+            onProgress = ExportProgress(progress, 3)
         )
         resultFile.value = file
     } catch (e: CancellationException) {

@@ -424,6 +424,41 @@ class FeedJobsTest : JobsTest() {
         assertTrue(ij2.dump(activity).contains("Rewind 2/2 · Hoàng hôn"))
     }
 
+    // Job 25's export (VideoExportTask.exportVideo, MiscHelpers.createRewindVideo): the month's picks' photos are fetched
+    // into the share folder and the square 720p composition built; Media3's encoder can't run here, so the export stops
+    // at that step with its message, and the photos are deleted. Under 2 picks, or a speed outside 0.5-2, it is refused.
+    @Test
+    fun rewindExportRunsUpToTheEncoder() {
+        val activity = signIn()
+        for (caption in listOf("Một", "Hai")) {
+            val stored = server.state.upload("locket-img", "users/uAn0001/$caption.jpg", "uAn0001", "image/jpeg", byteArrayOf(1, 2, 3))
+            val token = (stored as JsonObject).get("downloadTokens").asString
+            server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
+                addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/users%2FuAn0001%2F$caption.jpg?alt=media&token=$token")
+                addProperty("caption", caption)
+            })
+        }
+        val month = YearMonth.now(ZoneId.systemDefault())
+        val picks = runBlocking { viewModel(activity).loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
+            .filter { it.caption == "Một" || it.caption == "Hai" }
+        fun export(moments: List<*>, speed: Float): Pair<Any?, Float> {
+            val progress = unnamed.ix4(0f)
+            val (file, error, busy) = List(3) { unnamed.States.mutable(if (it == 2) true else null) }
+            @Suppress("UNCHECKED_CAST")
+            runBlocking {
+                unnamed.exportVideo(activity, moments, speed, 500L, progress, file as unnamed.oj4<java.io.File?>,
+                    error as unnamed.oj4<String?>, busy as unnamed.oj4<Boolean>)
+            }
+            assertEquals(false, busy.value)
+            assertEquals(null, file.value)
+            return error.value to progress.floatValue()
+        }
+        assertEquals("Media3 Transformer: no H.264/AAC encoder on this host" to 0.25f, export(picks, 1.5f))
+        assertEquals(emptyList<String>(), java.io.File(activity.cacheDir, "moment_share").list()!!.toList())
+        assertEquals("Cần ít nhất 2 Pixbox" to 0f, export(picks.take(1), 1f))
+        assertEquals("Failed requirement." to 0f, export(picks, 3f))
+    }
+
     // A Rewind that can't load shows why in place of the slides.
     @Test
     fun rewindLoadFailureShowsItsMessage() {

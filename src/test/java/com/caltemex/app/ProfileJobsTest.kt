@@ -158,6 +158,21 @@ class ProfileJobsTest : JobsTest() {
         assertTrue(ij2.dump(activity).contains("không phải gói thuê bao Gold chính thức"))
     }
 
+    // Job 54's font: "Kiểu chữ" → "Nunito" is kept, and the family the screens' text styles read (AppFonts, provided
+    // from the root) is Nunito's variable font pinned at each weight from 200 to 900.
+    @Test
+    fun fontPickedIsTheScreensFamily() {
+        val activity = openProfile()
+        tap(activity, "Kiểu chữ")
+        tap(activity, "Nunito")
+        val picked = unnamed.FontOption.valueOf(appearance(activity).getString("font_style", "")!!)
+        val family = unnamed.AppFonts.fontFor(picked) as unnamed.FontListFontFamily
+        val fonts = family.fonts.map { it as unnamed.FontResource }
+        assertEquals((200..900 step 100).toList(), fonts.map { it.weight.weight })
+        assertEquals(fonts.map { it.weight.weight.toFloat() }, fonts.map { it.variationSettings.settings.single().value })
+        assertTrue(fonts.all { it.resId == R.font.nunito_variable })
+    }
+
     // Job 51: the top bar's "Chia sẻ" opens the share sheet; "Chia sẻ hồ sơ" sends the invite link as text/plain.
     @Test
     fun shareProfileSendsInviteLink() {

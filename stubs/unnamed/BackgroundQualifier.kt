@@ -1,0 +1,4 @@
+// Stand-in for Firebase's @Background qualifier (named BackgroundQualifier).
+package unnamed
+
+annotation class BackgroundQualifier

@@ -1,0 +1,4 @@
+// Stand-in for coil's UriKeyer (named ByteBufferEncoder).
+package unnamed
+
+class ByteBufferEncoder

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentFactory (named InstanceFactory): makes a component from its container.
+package unnamed
+
+interface InstanceFactory {
+    fun create(cs1: ServiceContainer): Any
+}

@@ -1,0 +1,4 @@
+// Stand-in for coil's SuccessResult (named SuccessResult).
+package unnamed
+
+class SuccessResult(@JvmField val request: ImageRequest) : ImageResult
