@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OffsetMapping {
     int mapOffset(int offset);
+
+    /** transformedToOriginal as the selection gestures call it; the mappings here are the identity, so it is mapOffset. */
+    default int map(int offset) {
+        return mapOffset(offset);
+    }
 }

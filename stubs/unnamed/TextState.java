@@ -15,4 +15,14 @@ public class TextState {
     public JobHolder active;
     /** The field's minimum width (a Dp state), as TextElement2 compares it. */
     public MutableState3 widthState;
+
+    /** LegacyTextFieldState's layout result, and the handles it shows. */
+    public LayoutResult layoutResult;
+    public final MutableValueState showCursorHandle = States.mutable(false);
+    public final MutableValueState showStartHandle = States.mutable(false);
+    public final MutableValueState showEndHandle = States.mutable(false);
+
+    public LayoutResult getLayout() {
+        return layoutResult;
+    }
 }

@@ -1,13 +1,18 @@
-// Stand-in for androidx.compose.material3.BottomSheetDefaults (obfuscated lu2): Z is the instance.
+// Stand-in for androidx.compose.material3.BottomSheetDefaults (obfuscated lu2): Z is the instance. R8's merged class is
+// the first commit's MiscHelpers, which it extends.
 package unnamed;
 
-public final class lu2 {
+public final class lu2 extends MiscHelpers {
     public static final lu2 Z = new lu2();
 
-    /** DragHandle(modifier, width, height, shape, color): an empty node, drawn by nothing. */
+    lu2() {
+        super(0);
+    }
+
+    /** DragHandle(modifier, width, height, shape, color): MiscHelpers.DragHandle (a null shape is a default's). */
     public void m(nc4 modifier, float width, float height, Object shape, long color, hy0 composer, int changed) {
-        ((ij2) composer).open("handle", UiModifier.of(modifier));
-        ((ij2) composer).r(true);
+        DragHandle(UiModifier.of(modifier), width, height, shape instanceof ShapeSpec ? (ShapeSpec) shape
+                : (ShapeSpec) ShapeTokens.EXTRA_LARGE, color, (UiComposer) composer, changed);
     }
 
     /** OutlinedTextFieldDefaults, merged here by R8: y0 is the instance. */

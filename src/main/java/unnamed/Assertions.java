@@ -22,4 +22,9 @@ public final class Assertions {
     public static void check(long size, long offset, long byteCount) {
         HexUtils.checkOffsetAndCount(size, offset, byteCount);
     }
+
+    /** TextRange(start, end) packed (start high, end low), merged here by R8. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

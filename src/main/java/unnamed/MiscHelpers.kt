@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 /**
  * In the code here, kind is read only by toString, which names kinds 20 and 26.
  */
-class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, EntryMapSource, FlagSource,
+open class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSource, EntryMapSource, FlagSource,
     ValueMapper, RangeSource, EqualityPolicy, EnabledSource, LevelSource, InstanceFactory, HorizontalOrVertical {
 
     override fun intValue(): Int {
