@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition local of the picked font style (the default style where none is provided). */
+/** The composition local of the picked font style: AppFonts.fontStyleLocal (the default style where none is provided). */
 public final class FontLocals {
-    public static final CompositionLocal LocalFont = new CompositionLocal((Function0) () -> FontOption.DEFAULT);
+    public static final CompositionLocal LocalFont = AppFonts.fontStyleLocal;
 }

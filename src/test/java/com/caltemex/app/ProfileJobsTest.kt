@@ -158,13 +158,14 @@ class ProfileJobsTest : JobsTest() {
         assertTrue(ij2.dump(activity).contains("không phải gói thuê bao Gold chính thức"))
     }
 
-    // Job 54's font: "Kiểu chữ" → "Nunito" is kept, and the family the screens' text styles read (AppFonts, provided
-    // from the root) is Nunito's variable font pinned at each weight from 200 to 900.
+    // Job 54's font: "Kiểu chữ" → "Nunito" is kept and provided from the root (the row shows it), and the family the
+    // screens' text styles read (AppFonts) is Nunito's variable font pinned at each weight from 200 to 900.
     @Test
     fun fontPickedIsTheScreensFamily() {
         val activity = openProfile()
         tap(activity, "Kiểu chữ")
         tap(activity, "Nunito")
+        assertTrue(ij2.dump(activity), Regex("text \"Kiểu chữ\"\\s+text \"Nunito\"").containsMatchIn(ij2.dump(activity)))
         val picked = unnamed.FontOption.valueOf(appearance(activity).getString("font_style", "")!!)
         val family = unnamed.AppFonts.fontFor(picked) as unnamed.FontListFontFamily
         val fonts = family.fonts.map { it as unnamed.FontResource }
