@@ -5,4 +5,9 @@ public final class ArgumentChecks {
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under the name MiscHelpers.fontWeight calls. */
+    public static void fail(String message) {
+        d(message);
+    }
 }

@@ -62,4 +62,12 @@ public final class CollectionUtils {
     public static void sortWith(java.util.List list, java.util.Comparator comparator) {
         if (list.size() > 1) java.util.Collections.sort(list, comparator);
     }
+
+    public static java.util.List toMutableList(java.util.Collection<?> items) { return new java.util.ArrayList<>(items); }
+
+    public static java.util.ArrayList plusElement(java.util.Collection<?> items, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -243,4 +243,8 @@ public class ComposerImpl extends ComposeScopeImpl {
     public CompositionLocalMap compositionScope() {
         return currentCompositionLocalMap();
     }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -48,4 +48,9 @@ public final class Logger3 extends AlignmentFn {
     public static void throwIllegalState(String message) {
         log(message);
     }
+
+    /** A when without a matching branch (NoWhenBranchMatchedException). */
+    public static void reportUnhandledCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

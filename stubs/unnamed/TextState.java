@@ -27,4 +27,14 @@ public class TextState {
     public LayoutCoords getLayoutCoords() {
         return layoutCoords;
     }
+
+    /** LegacyTextFieldState's layout result, and the handles it shows. */
+    public LayoutResult layoutResult;
+    public final MutableValueState showCursorHandle = States.mutable(false);
+    public final MutableValueState showStartHandle = States.mutable(false);
+    public final MutableValueState showEndHandle = States.mutable(false);
+
+    public LayoutResult getLayout() {
+        return layoutResult;
+    }
 }

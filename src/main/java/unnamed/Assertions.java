@@ -22,4 +22,14 @@ public final class Assertions {
     public static void a() {
         throw new IllegalArgumentException();
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount), merged here by R8. */
+    public static void check(long size, long offset, long byteCount) {
+        HexUtils.checkOffsetAndCount(size, offset, byteCount);
+    }
+
+    /** TextRange(start, end) packed (start high, end low), merged here by R8. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
