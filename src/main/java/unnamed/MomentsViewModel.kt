@@ -69,6 +69,15 @@ open class MomentsViewModel(session: AuthSession, repository: MomentRepository, 
     /** A page came in: the flags follow, as for the feed's pages. */
     fun onHistoryUpdated() = refreshFlags()
 
+    /** Videos PrefetchVideosJob leaves alone (none yet: nothing marks one). */
+    val excludedIds: MutableSet<String> = mutableSetOf()
+
+    /** PrefetchVideosJob's check of a key: a moment still in the memories shown (mode is not read). */
+    fun isKeyEligible(key: String, mode: Int): Boolean = historyFlow.value.any { it.id == key }
+
+    /** PrefetchVideosJob's neighbours: the targets' thumbnail urls preloaded (mode is not read). */
+    fun prefetchAround(mode: Int, targets: List<*>) = prefetchThumbnails(this, targets)
+
     companion object {
         /** The page's moments not yet seen (ids in seen) go to the cache as uid's; mask marks the defaults. */
         @JvmStatic
