@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface CoroutineScope extends TaskScope {
+    /** isActive, which kotlinx gives. */
+    default boolean isActive() {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(this);
+    }
 }

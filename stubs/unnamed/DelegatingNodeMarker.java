@@ -1,5 +1,7 @@
-// Stand-in for the node base ProfileState extends (named DelegatingNodeMarker; nothing else is known of it).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (named DelegatingNodeMarker), the node base ProfileState extends:
+// a Modifier.Node whose delegate is the first of its delegated nodes.
 package unnamed;
 
-public class DelegatingNodeMarker {
+public class DelegatingNodeMarker extends ModifierNode {
+    public ModifierNode delegate;
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode's companion (renamed): CONSTRUCTOR makes the engine's node.
+// Stand-in for androidx.compose.ui.node.LayoutNode's companion (renamed): CONSTRUCTOR makes the engine's node;
+// a node's coordinator and child hit test for NodeTraversal.
 package unnamed;
 
 public final class LayoutNode {
     public static final NodeConstructor CONSTRUCTOR = NodeFactories.LAYOUT_NODE;
+    public NodeCoordinator nodeCoordinator;
+
+    /** hitTest into the children: the engine taps nodes by text, so nothing is hit here. */
+    public void hitTestChild(long position, HitTestResult result, int type, boolean inLayer) {
+    }
 }

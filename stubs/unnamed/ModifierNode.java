@@ -8,6 +8,12 @@ public class ModifierNode extends UiModifier {
     /** Modifier.Node's node (itself) and kind flags. */
     public final ModifierNode node = this;
     public int flags;
+    /** Modifier.Node's kinds (kindSet), the kinds of it and its children (aggregateMask), its links and attach state. */
+    public int kindSet;
+    public int aggregateMask;
+    public ModifierNode child;
+    public ModifierNode parent;
+    public boolean isAttached;
     public final Callable value;
 
     public ModifierNode(ModifierLocalKey key, Callable value) {
@@ -36,5 +42,13 @@ public class ModifierNode extends UiModifier {
     public kotlinx.coroutines.CoroutineScope I0() {
         if (coroutineScope == null) coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return coroutineScope;
+    }
+
+    private LaunchScope scope;
+
+    /** coroutineScope under the name NestedScrollNode reads: the remembered scope. */
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) scope = new LaunchScope();
+        return scope;
     }
 }

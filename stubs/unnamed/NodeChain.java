@@ -4,4 +4,12 @@ package unnamed;
 public final class NodeChain {
     public Object tail = new TailModifierNode();
     public Object head = tail;
+
+    /** The first node from the head whose kinds meet mask. */
+    public ModifierNode findNode(int mask) {
+        for (Object node = head; node instanceof ModifierNode; node = ((ModifierNode) node).child) {
+            if ((((ModifierNode) node).kindSet & mask) != 0) return (ModifierNode) node;
+        }
+        return null;
+    }
 }

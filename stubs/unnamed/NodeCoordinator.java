@@ -12,6 +12,8 @@ public abstract class NodeCoordinator extends LookaheadCapablePlaceable implemen
     /** isShallowPlacing: placement stops after placeSelf. */
     public boolean v0;
     public long constraints;
+    /** The layout node's modifier nodes (a NodeChain). */
+    public Object chain;
     private ResponseSource measureResult;
 
     public NodeCoordinator(Action layoutNode) {

@@ -21,11 +21,12 @@ public final class ba3 {
     }
 
     /** MutableVector.removeLast, or null for a missing or empty stack (the node-chain walk's pop). */
-    public static mc4 o(rj4 stack) {
+    @SuppressWarnings("unchecked")
+    public static <T> T o(rj4 stack) {
         if (stack == null || stack.Z == 0) return null;
         Object last = stack.X[--stack.Z];
         stack.X[stack.Z] = null;
-        return (mc4) last;
+        return (T) last;
     }
 
     /** Image(painter, contentDescription, modifier, contentScale, ...): an image node, as je4.b. */

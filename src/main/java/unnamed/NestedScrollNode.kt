@@ -3,7 +3,7 @@ package unnamed
 class NestedScrollNode(
     var connection: NestedScrollConnection,
     dispatcher: NestedScrollDispatcher?,
-) : Modifier.Node(), KeyedNode, NestedScrollConnection {
+) : Node(), KeyedNode, NestedScrollConnection {
     override val nodeName: String =
         "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 

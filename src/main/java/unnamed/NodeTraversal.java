@@ -56,18 +56,18 @@ public final class NodeTraversal implements NodeTraversalStrategy {
     }
 
     @Override
-    public final void hitTest(Action action, long position, HitTestResult hitTestResult, int type, boolean inLayer) {
+    public final void hitTest(LayoutNode action, long position, HitTestResult hitTestResult, int type, boolean inLayer) {
         // Hit testing passes straight to the action's child test; every node is a target.
         action.hitTestChild(position, hitTestResult, type, inLayer);
     }
 
     @Override
-    public final boolean isHitTarget(Action action) {
+    public final boolean isHitTarget(LayoutNode action) {
         return true;
     }
 
     @Override
-    public final boolean visitLocalDescendants(HitTestResult hitTestResult, Action action) {
+    public final boolean visitLocalDescendants(HitTestResult hitTestResult, LayoutNode action) {
         int count;
         NodeChain nodeChain = (NodeChain) action.nodeCoordinator.chain;
         // Nothing is visited unless a bit-16 head exists and is attached; its parent must be
