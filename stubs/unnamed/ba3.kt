@@ -28,11 +28,12 @@ object ba3 {
     @JvmStatic fun r(first: Any?, second: Any?): Boolean = first == second
 
     /** MutableVector.removeLast, or null for a missing or empty stack (the node-chain walk's pop). */
-    @JvmStatic fun o(stack: rj4?): mc4? {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> o(stack: rj4?): T? {
         if (stack == null || stack.Z == 0) return null
         val last = stack.X[--stack.Z]
         stack.X[stack.Z] = null
-        return last as mc4
+        return last as T
     }
 
     /** Image(painter, contentDescription, modifier, contentScale, ...): an image node, as je4.b. */
