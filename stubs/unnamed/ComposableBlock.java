@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed): the lambdas rememberComposableLambda (Paddings.block) makes.
 package unnamed;
 
-public final class ComposableBlock extends ComposableLambda implements ComposableContent, LambdaFunction {
+public final class ComposableBlock extends ComposableLambda implements ComposableContent, LambdaFunction, ComposableLambdaValue {
     /** Play services' client-telemetry API features, which R8 put here. */
     public static final j42[] v = {new j42("CLIENT_TELEMETRY", 1L)};
 

@@ -25,4 +25,9 @@ public final class je4 {
             int changed, int defaults) {
         b(model, contentDescription, modifier, null, null, null, null, false, composer, changed, defaults);
     }
+
+    /** checkArgument(expression, message), as k(message, expression). */
+    public static void k(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
 }

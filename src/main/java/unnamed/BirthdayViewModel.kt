@@ -386,6 +386,16 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         if (entryIds.any { id -> moments.value.none { it.id == id } }) startSyncIfNeeded(null)
     }
 
+    /**
+     * The feed batch's cache step (LyLoadContinuation its frame): syncFriends with the entries not known yet (all of
+     * them when refresh); the feed's moments after it. A resumed frame passes no uid.
+     */
+    suspend fun cacheFlow(uid: String?, entryIds: List<String>?, removedIds: Set<String>?, knownIds: Set<String>?,
+        refresh: Boolean): List<com.caltemex.app.model.Moment> {
+        if (uid != null) syncFriends(uid, entryIds.orEmpty().filter { refresh || it !in knownIds.orEmpty() }, removedIds.orEmpty())
+        return moments.value
+    }
+
     suspend fun updateFriends(uid: String, list: List<Friend>) {
         // The stream's merge fills a friend's names with the uid when the friends list had not reached it yet: the cached
         // friend (the REST list, saved first) or the cached profile (the feed's) names it.

@@ -19,12 +19,12 @@ public final class ExportBuilder {
         AbstractCollection build = listBuilder.g();
         je4.k("The composition must contain at least one EditedMediaItemSequence.", !build.isEmpty());
         this.composition = c43.j(build);
-        this.executor = io5.e1;
+        this.executor = CompositorSettings.DEFAULT;
         this.handler = ct1.c;
     }
 
-    public uy0 build() {
-        return new uy0((c43) this.composition, (io5) this.executor, (ct1) this.handler, this.autoRetry, this.isPaused);
+    public MediaComposition build() {
+        return new MediaComposition((c43) this.composition, (CompositorSettings) this.executor, (ct1) this.handler, this.autoRetry, this.isPaused);
     }
 
     public void scheduleUpdate(boolean enabled, boolean paused) {
