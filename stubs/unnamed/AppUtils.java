@@ -96,4 +96,9 @@ public class AppUtils {
     public static void birthdayCalendarScreen(LiveDataHolderA data, Callback onPick, Callable onClose, boolean a, boolean b,
             Composer composer, int changed) {
     }
+
+    /** The add-reaction icon (a material icon getter R8 put here). */
+    public static VectorIcon getAddReactionIcon() {
+        return new VectorIcon("add_reaction");
+    }
 }

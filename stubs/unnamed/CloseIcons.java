@@ -5,4 +5,8 @@ public final class CloseIcons {
     public static ImageVector close() {
         return new ImageVector("close");
     }
+
+    public static VectorIcon closeIcon() {
+        return new VectorIcon("close");
+    }
 }

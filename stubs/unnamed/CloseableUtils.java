@@ -27,4 +27,9 @@ public final class CloseableUtils {
     public static ImageVector back() {
         return new ImageVector("back");
     }
+
+    /** The new-message icon (a material icon getter R8 put here). */
+    public static VectorIcon newMessageIcon() {
+        return new VectorIcon("new_message");
+    }
 }

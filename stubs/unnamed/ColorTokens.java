@@ -129,4 +129,7 @@ public class ColorTokens {
     public static void applyAlpha(android.graphics.Paint paint, float alpha) {
         if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
+
+    /** The rounded corner shape R8 put here. */
+    public static final RoundedShape CORNER_SHAPE = ShapeTokens.DEFAULT;
 }

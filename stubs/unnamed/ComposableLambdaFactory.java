@@ -246,4 +246,9 @@ public final class ComposableLambdaFactory {
     }
     /** Arrangement.Top under the icon picker's name. */
     public static final VerticalArrangement FIT = arrangementTop;
+
+    /** padding(horizontal, vertical) with defaults, under the handle's name. */
+    public static UiModifier paddingAxes(nc4 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -78,4 +78,11 @@ public final class CoroutineLauncher {
     public static PendingItems itemsOf(PendingItems items) {
         return items;
     }
+
+    /** requireViewFactoryHolder(node): the AndroidView's holder of a layout node. */
+    public static ViewFactoryHolder viewHolderOf(Action node) {
+        ViewFactoryHolder holder = ViewFactoryHolder.holders.get(node);
+        if (holder == null) throw new IllegalStateException("Required value was null.");
+        return holder;
+    }
 }

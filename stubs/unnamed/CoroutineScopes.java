@@ -10,4 +10,9 @@ public final class CoroutineScopes {
     public static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The resend icon. */
+    public static VectorIcon resendIcon() {
+        return new VectorIcon("resend");
+    }
 }

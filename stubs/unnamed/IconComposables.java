@@ -6,4 +6,8 @@ public final class IconComposables {
             int defaults) {
         g13.a(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(j33 image, String description, nc4 modifier, long tint, hy0 composer, int changed, int defaults) {
+        Icon(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

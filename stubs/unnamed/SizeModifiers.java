@@ -117,4 +117,13 @@ public final class SizeModifiers {
     public static UiModifier withSize(nc4 modifier, float minWidth, float minHeight) {
         return UiModifier.of(modifier);
     }
+
+    /** size(width, height): sizes are ignored. */
+    public static UiModifier size(nc4 modifier, float width, float height) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier squareSize(nc4 modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
  *   ij2.type(activity, hint, s)   gives s as the new value of the field whose hint/label is hint
  * An AndroidView node (view) keeps its View; dump prints the texts and emojis in it, click performs a View's click.
  */
-public class ij2 implements Composer, UiComposer, ComposeHost {
+public class ij2 implements Composer, UiComposer, ComposeHost, ComposerBackend {
     /** ComposerImpl's changeListWriter (N), insertTable (H), the group's node counts (o), the paused state (v). */
     public OperationWriter N = new OperationWriter();
     public SlotStore H;

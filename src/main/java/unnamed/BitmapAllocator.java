@@ -80,4 +80,9 @@ public final class BitmapAllocator {
     public static boolean contains(Node node, long positionInRoot) {
         return node.isAttached;
     }
+
+    /** An icon getter R8 merged here: a vector known by no name. */
+    public static VectorIcon vector() {
+        return new VectorIcon("icon");
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Unit;
 
 /**
  * One Function2 whose $id selects which body runs. Each case casts both arguments to its own
