@@ -136,4 +136,6 @@ public class ColorTokens {
         ShapeButtons.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+    /** The rounded corner shape R8 put here. */
+    public static final RoundedShape CORNER_SHAPE = ShapeTokens.DEFAULT;
 }

@@ -124,6 +124,14 @@ public final class SizeModifiers {
 
     /** size(size) under the send row's name. */
     public static UiModifier sized(nc4 modifier, float size) {
+    }
+
+    /** size(width, height): sizes are ignored. */
+    public static UiModifier size(nc4 modifier, float width, float height) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier squareSize(nc4 modifier, float size) {
         return size(modifier, size);
     }
 }

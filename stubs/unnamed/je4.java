@@ -37,4 +37,9 @@ public final class je4 {
             throw new IllegalArgumentException(String.format(message, arg));
         }
     }
+
+    /** checkArgument(expression, message), as k(message, expression). */
+    public static void k(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
 }
