@@ -124,6 +124,7 @@ public final class SizeModifiers {
 
     /** size(size) under the send row's name. */
     public static UiModifier sized(nc4 modifier, float size) {
+        return size(modifier, size);
     }
 
     /** size(width, height): sizes are ignored. */
