@@ -73,4 +73,14 @@ public final class Assertions2 {
             Object b, Object c, boolean clip, Composer composer, int changed, int defaults) {
         b(model, contentDescription, modifier, contentScale, a, b, c, clip, composer, changed, defaults);
     }
+
+    /** Guava's Preconditions.checkArgument(expression, message), message first. */
+    public static void checkArgumentMessage(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    /** Guava's MoreObjects.toStringHelper under the name VariantHolder calls. */
+    public static DescriptionBuilder describe(Object self) {
+        return new i72(self);
+    }
 }

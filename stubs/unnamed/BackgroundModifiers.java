@@ -50,4 +50,9 @@ public final class BackgroundModifiers {
             throw new SessionError("glError: " + error);
         }
     }
+
+    /** rememberLazyStaggeredGridState's state from its initial config (defaults mask 6; merged here by R8). */
+    public static RendererState createState(SourceConfig config, int mask) {
+        return new RendererState();
+    }
 }

@@ -21,4 +21,8 @@ public final class CallStatus {
     public String toString() {
         return status.toString();
     }
+
+    public boolean isOk() {
+        return status.isOk();
+    }
 }

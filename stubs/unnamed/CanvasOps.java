@@ -59,4 +59,13 @@ public final class CanvasOps {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Compose's main-axis size of a grid item, merged here by R8. */
+    public static int mainAxisSize(GridItem item, LayoutOrientation orientation) {
+        return orientation == LayoutOrientation.Vertical ? item.height : item.width;
+    }
+
+    public static int mainAxisOffset(GridItem item, LayoutOrientation orientation) {
+        return orientation == LayoutOrientation.Vertical ? item.offsetY : item.offsetX;
+    }
 }

@@ -68,4 +68,10 @@ public final class Checks extends AlignmentFn {
             throw new IllegalStateException();
         }
     }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T requireNonNull(T reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
 }

@@ -62,4 +62,9 @@ public final class CollectionUtils {
     public static void sortWith(java.util.List list, java.util.Comparator comparator) {
         if (list.size() > 1) java.util.Collections.sort(list, comparator);
     }
+
+    /** joinTo(buffer, transform) with the defaults (mask 60). */
+    public static StringBuilder joinTo(Iterable<?> items, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
+    }
 }

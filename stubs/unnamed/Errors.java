@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Errors {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class ListItem {
     public int offset;
     public int size;
+
+    public int index;
+    public Object key;
 }

@@ -21,4 +21,9 @@ public final class Lists {
     public static OutputFormatList listOf(Object[] elements, int length) {
         return new OutputFormatList(java.util.Arrays.asList(java.util.Arrays.copyOf(elements, length)));
     }
+
+    /** listOf(element). */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,4 +5,12 @@ public final class LogUtils {
     public static boolean isLoggable(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

@@ -3,8 +3,11 @@
 package unnamed;
 
 public final class PackedConstraints extends Constraints {
+    public final long packed;
+
     public PackedConstraints(long value) {
         super(value);
+        this.packed = value;
     }
 
     public static int widthOf(long constraints) {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PixelDensity extends DensityScope {
+
+    /** Dp.toPx under the name VariantHolder calls. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

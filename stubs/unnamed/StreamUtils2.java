@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StreamUtils2 {
+    /** Compose's Float VectorConverter (merged here by R8). */
+    public static final FloatConverter FLOAT_CONVERTER = new FloatConverter();
+
     /** kotlin.io.ByteStreamsKt.copyTo (merged here by R8). */
     public static long copy(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);

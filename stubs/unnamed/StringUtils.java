@@ -65,4 +65,9 @@ public class StringUtils {
     public static String substringBefore(String s, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringBefore(s, delimiter, missing);
     }
+
+    /** split(delimiters) with the defaults (mask 6: no ignoreCase, no limit). */
+    public static java.util.List<String> split(String s, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class Texts {
         TextViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** String concatenation of three parts (merged here by R8). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

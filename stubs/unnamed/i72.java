@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.base.MoreObjects;
 
-public final class i72 extends ToStringHelper {
+public final class i72 extends DescriptionBuilder {
     private final MoreObjects.ToStringHelper helper;
 
     public i72(Object self) {

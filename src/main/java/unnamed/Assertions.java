@@ -22,4 +22,17 @@ public final class Assertions {
     public static void a() {
         throw new IllegalArgumentException();
     }
+
+    /** CameraX's getHumanReadableName of surface target flags, merged here by R8. */
+    public static String describeTarget(int targets) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        if ((targets & 1) != 0) names.add("PREVIEW");
+        if ((targets & 2) != 0) names.add("VIDEO_CAPTURE");
+        if ((targets & 4) != 0) names.add("IMAGE_CAPTURE");
+        return String.join("|", names);
+    }
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low, merged here by R8. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

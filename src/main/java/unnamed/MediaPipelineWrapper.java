@@ -43,9 +43,9 @@ public final class MediaPipelineWrapper implements IndexTracker {
      * Each call overwrites the listener and source on the one frameState holder before processing.
      * The holder is shared between calls, not copied.
      */
-    public final void submit(FrameSource timeBase, float sec, FrameListener errorCode) {
-        this.frameState.listener = errorCode;
-        this.frameState.source = timeBase;
+    public final void submit(FrameSource timeBase, float sec, GridPrefetchScope errorCode) {
+        this.frameState.second = errorCode;
+        this.frameState.first = timeBase;
         this.renderer.process(this.frameState, sec);
     }
 }

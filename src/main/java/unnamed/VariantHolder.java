@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * method casts them to the types its variant stores. Calling a method meant for another variant
  * fails with ClassCastException.
  */
-public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvider, ClockSource, ComponentFactory, StreamListener, ResultCallback, SlotReusePolicy {
+public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvider, ClockSource, AssetLoaderFactory, StreamListener, FutureCallback, SlotReusePolicy {
     public final int variant;
     public Object first;
     public Object second;
@@ -41,7 +41,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
                 Integer placeholder = -2;
                 int tableLimit = FrozenSet.TABLE_LIMIT;
                 this.second = new SingletonSet(placeholder);
-                this.first = new ListBuilder(4);
+                this.first = new ImmutableListBuilder(4);
                 return;
             }
             case 11: {
@@ -54,7 +54,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
             }
             case 12:
                 this.first = new HashMap<>();
-                this.second = StateMap.EMPTY;
+                this.second = KeyedState.EMPTY;
                 return;
             case 13:
                 this.first = (AvoidPostviewAvailabilityCheckQuirk) ExtensionDeviceQuirks.current.get(AvoidPostviewAvailabilityCheckQuirk.class);
@@ -64,7 +64,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
                 this.first = new HashMap<>();
                 return;
             case 28: {
-                ValueConverter converter = StreamUtils2.FLOAT_CONVERTER;
+                FloatConverter converter = StreamUtils2.FLOAT_CONVERTER;
                 Float zero = 0.0F;
                 this.second = new AnimatedState(converter, zero, (VectorValue) converter.toVector.invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
@@ -103,10 +103,10 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
     }
 
     /**
-     * Returns a new StateMap holding only the entries whose keys are in keys. Names in keys that
+     * Returns a new KeyedState holding only the entries whose keys are in keys. Names in keys that
      * are absent from state are ignored, and state itself is left as it was.
      */
-    public static StateMap filterKeys(StateMap state, List<String> keys) {
+    public static KeyedState filterKeys(KeyedState state, List<String> keys) {
         state.getClass();
         Map values = state.values;
         HashMap<String, String> newState = new HashMap<>(values);
@@ -118,7 +118,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
                 newState.remove(key);
             }
         }
-        return new StateMap(newState);
+        return new KeyedState(newState);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
      * current state on those keys. Any non-null key goes to IllegalStateHelper.fail, and a
      * mismatch throws. In both cases second keeps the old state.
      */
-    public static void mergeState(VariantHolder holder, StateMap newState) {
+    public static void mergeState(VariantHolder holder, KeyedState newState) {
         holder.getClass();
         // Iterates over a copy of first, so changes to the registrations made during the loop do
         // not affect it.
@@ -136,7 +136,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
                 return;
             } else {
                 List<String> strings = (List<String>) entry.getValue();
-                if (!VariantHolder.filterKeys(newState, strings).equals(VariantHolder.filterKeys((StateMap) holder.second, strings))) {
+                if (!VariantHolder.filterKeys(newState, strings).equals(VariantHolder.filterKeys((KeyedState) holder.second, strings))) {
                     throw null;
                 }
             }
@@ -156,7 +156,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
         Integer placeholder = -2;
         int tableLimit = FrozenSet.TABLE_LIMIT;
         this.second = new SingletonSet(placeholder);
-        CollectionBuilder properties = new ListBuilder(4);
+        CollectionBuilder properties = new ImmutableListBuilder(4);
         properties.addAll(items);
         this.first = properties;
     }
@@ -170,7 +170,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
         Assertions2.checkArgument(!trackTypes.isEmpty());
         Assertions2.checkArgumentMessage("trackTypes must only contain TRACK_TYPE_AUDIO and/or TRACK_TYPE_VIDEO.", TrackTypes.SUPPORTED.containsAll(trackTypes));
         this.second = FrozenSet.copyOf(trackTypes);
-        this.first = new ListBuilder(4);
+        this.first = new ImmutableListBuilder(4);
     }
 
     /**
@@ -522,14 +522,14 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
     @Override
     public long monotonicMillis() {
         TimeConverter extraData = (TimeConverter) this.first;
-        TimeSource source = (TimeSource) this.second;
+        ClockSource source = (ClockSource) this.second;
         return (Long) extraData.convert(source.monotonicMillis());
     }
 
     @Override
     public long elapsedMillis() {
         TimeConverter extraData = (TimeConverter) this.first;
-        TimeSource source = (TimeSource) this.second;
+        ClockSource source = (ClockSource) this.second;
         return (Long) extraData.convert(source.elapsedMillis());
     }
 
@@ -639,7 +639,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
         if (spans.isEmpty()) {
             result = -1;
         } else {
-            ValuePair pair = (ValuePair) CollectionUtils.first(spans);
+            SpanPair pair = (SpanPair) CollectionUtils.first(spans);
             Number firstIndex = (Number) pair.first;
             int startCol = firstIndex.intValue();
             result = startCol + spans.size() - 1;
@@ -823,7 +823,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
                         List spans = (List) layoutInfo.spansOfLine.invoke(index);
                         int size = spans.size();
                         for (int i = 0; i < size; i++) {
-                            ValuePair span = (ValuePair) spans.get(i);
+                            SpanPair span = (SpanPair) spans.get(i);
                             StateSnapshot innerSnapshot = StreamUtils.currentSnapshot();
                             ProgressCallback innerObserver = innerSnapshot != null ? innerSnapshot.readObserver() : null;
                             StateSnapshot innerEntered = StreamUtils.enter(innerSnapshot);
@@ -857,7 +857,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
                 return handles;
             }
             default: {
-                ScopeHolder prefetchScope = (ScopeHolder) this.second;
+                ListPrefetchScope prefetchScope = (ListPrefetchScope) this.second;
                 if (prefetchScope == null) {
                     KotlinChecks.throwUninitialized("prefetchScope");
                     throw null;
@@ -949,7 +949,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
      * Cancels any running job first, so it cannot write to the state that replaces it.
      */
     public void reset() {
-        JobHandle job = (LaunchedJob) this.first;
+        LaunchedJob job = (LaunchedJob) this.first;
         if (job != null) {
             job.cancel(null);
         }
@@ -979,7 +979,7 @@ public final class VariantHolder implements LayoutInfoAccess, RecentEmojiProvide
             // reached.
             float currentVelocity = ((Number) animation.valueState.getValue()).floatValue();
 
-            JobHandle currentJob = (LaunchedJob) this.first;
+            LaunchedJob currentJob = (LaunchedJob) this.first;
             if (currentJob != null) {
                 currentJob.cancel(null);
             }

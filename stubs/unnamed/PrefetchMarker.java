@@ -1,0 +1,5 @@
+// Stand-in for Compose's grid prefetch marker (renamed PrefetchMarker).
+package unnamed;
+
+public final class PrefetchMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.internal.ClientStreamListener.RpcProgress (renamed ProgressState).
+package unnamed;
+
+public final class ProgressState {
+}
