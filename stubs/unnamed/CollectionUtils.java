@@ -70,4 +70,9 @@ public final class CollectionUtils {
         result.add(element);
         return result;
     }
+
+    /** joinTo(buffer, transform) with the defaults (mask 60). */
+    public static StringBuilder joinTo(Iterable<?> items, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
+    }
 }

@@ -18,4 +18,17 @@ public final class SelectionRange {
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** TextRange.toString of a packed range. */
+    public static String describe(long packed) {
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
+    }
+
+    public static int start(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int end(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }
