@@ -75,4 +75,21 @@ public final class ColorMath {
     public static boolean equalsValue(long a, long b) {
         return same(a, b);
     }
+
+    /** Color.red/green/blue/alpha: hand on to ColorOps. */
+    public static float red(long color) {
+        return ColorOps.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorOps.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorOps.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return ColorOps.alpha(color);
+    }
 }

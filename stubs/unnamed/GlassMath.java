@@ -55,4 +55,16 @@ public final class GlassMath {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** The glass press's draw (SliderDrawAction): the engine draws no pixels, so only the content is drawn. */
+    public static void draw(boolean reversed, float width, float height, ShadowSpec shadow, ShapeResolver shape,
+            DragSpec dragSpec, DistortionSpec distortion, GlassStyle glassStyle, LightingSpec lightingSpec,
+            boolean clipped, boolean tinted, PressListener pressListener, ShadowSpec contactShadow,
+            SpecularRect specularRect, boolean animated, float cornerRadius, GlassGeometry geometry,
+            GlassParams glassParams, RefractionMap refractionMap, float refractionScale, MotionSpec motionSpec,
+            ShaderEffectCache shaderCache, AnimatedValue alphaAnim, AnimatedValue scaleAnim, AnimatedValue offsetAnim,
+            AnimatedValue tiltAnim, AnimatedValue rotAnim, AnimatedValue glowAnim, boolean visible,
+            AnimatedValue progressAnim, MutableState3 pressedState, MutableState3 valueState, DrawTarget target) {
+        target.drawContent();
+    }
 }

@@ -30,6 +30,10 @@ public abstract class RuntimeShaderUniforms {
      * "content" must name the shader's child input. The RenderEffect binds the rendered content to
      * that child.
      */
+    public static RenderEffect createEffect(RuntimeShader runtimeShader) {
+        return createContentEffect(runtimeShader);
+    }
+
     public static RenderEffect createContentEffect(RuntimeShader runtimeShader) {
         return RenderEffect.createRuntimeShaderEffect(runtimeShader, "content");
     }

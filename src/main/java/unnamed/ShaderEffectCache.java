@@ -203,8 +203,8 @@ public final class ShaderEffectCache {
 	 */
 	public final EmojiPickerBase buildBlurChainEffect(GlassUniforms params) {
 		if (!params.equals(lastParamsForChain)) {
-			long tintSrc     = params.tintColor;
-			long glowSrc     = params.glowColor;
+			long tintSrc     = params.background;
+			long glowSrc     = params.tint;
 			RuntimeShader shader = Build.VERSION.SDK_INT >= 33
 				? (RuntimeShader) ShaderUtils.runtimeShader.getValue() : null;
 			EffectWrapper result = null;
@@ -306,7 +306,7 @@ public final class ShaderEffectCache {
 				LiquidGlassShaders.setWideScale(shader, params.wideScale);
 				LiquidGlassShaders.setFineShare(shader, params.fineShare);
 				LiquidGlassShaders.setWideKernel(shader, params.wideKernel);
-				LiquidGlassShaders.setLift(shader, params.lift);
+				LiquidGlassShaders.setLift(shader, params.tintLift);
 				LiquidGlassShaders.setLiftAdapt(shader, params.liftAdapt);
 
 				// The shader effect is built first and, when a blur applies, becomes the outer

@@ -17,6 +17,12 @@ public abstract class ShaderUtils {
         spec26 = new kj6(new ig2(26));
     }
 
+    // The lazies by what they hold: the empty field, the panel shader, the content shader, the endpoint shader.
+    public static final kj6 emptyBitmapShader = spec23;
+    public static final kj6 runtimeShader = spec24;
+    public static final kj6 roundedShader = spec25;
+    public static final kj6 layerShader = spec26;
+
     /**
      * Returns the four corner x radii of the shape's outline at this size. Two of the outline
      * kinds give four zeros.
