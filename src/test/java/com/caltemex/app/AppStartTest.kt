@@ -4,6 +4,7 @@ import android.content.Intent
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +80,14 @@ class AppStartTest {
             unnamed.RuntimeShaderUniforms.setRestMap(shader, 1f)
             unnamed.RuntimeShaderUniforms.setRadii(shader, 8f, 8f, 8f, 8f)
         }
+        // ShaderEffectCache sets every uniform of the panel and content shaders by name.
+        val ctor = unnamed.GlassUniforms::class.java.constructors.maxBy { it.parameterCount }
+        val params = ctor.newInstance(*ctor.parameterTypes.map {
+            when (it) { FloatArray::class.java -> FloatArray(4) { 1f }; java.lang.Float.TYPE -> 2f
+                java.lang.Long.TYPE -> 0L; else -> null }
+        }.toTypedArray()) as unnamed.GlassUniforms
+        val cache = unnamed.ShaderEffectCache()
+        assertNotNull(cache.buildShaderEffect(params)!!.createRenderEffect())
+        assertNotNull(cache.buildBlurChainEffect(params)!!.createRenderEffect())
     }
 }
