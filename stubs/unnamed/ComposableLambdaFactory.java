@@ -248,4 +248,9 @@ public final class ComposableLambdaFactory {
     }
     /** Arrangement.Top under the icon picker's name. */
     public static final VerticalArrangement FIT = arrangementTop;
+
+    /** The caption menu's link icon, named only. */
+    public static j33 create() {
+        return new j33("link");
+    }
 }

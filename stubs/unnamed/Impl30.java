@@ -14,4 +14,9 @@ public class Impl30 extends Impl29 {
     public Impl30(WindowInsetsHolder host, Impl30 other) {
         super(host, other);
     }
+
+    /** insetInsets, as WindowInsetsHolder.subtract. */
+    public static EdgeInsets inset(EdgeInsets insets, int left, int top, int right, int bottom) {
+        return WindowInsetsHolder.subtract(insets, left, top, right, bottom);
+    }
 }

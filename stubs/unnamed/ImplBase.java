@@ -43,4 +43,9 @@ public class ImplBase {
         other.mImpl.rootView = rootView;
         other.mImpl.systemUiVisibility = systemUiVisibility;
     }
+
+    /** inset: with no platform insets, what remains is consumed. */
+    public WindowInsetsHolder inset(int left, int top, int right, int bottom) {
+        return WindowInsetsHolder.ROOT_INSETS;
+    }
 }

@@ -26,4 +26,9 @@ public class ImplPlatform extends ImplBase {
     public int hashCode() {
         return Objects.hashCode(platformInsets);
     }
+
+    @Override
+    public WindowInsetsHolder inset(int left, int top, int right, int bottom) {
+        return new WindowInsetsHolder(platformInsets.inset(left, top, right, bottom));
+    }
 }

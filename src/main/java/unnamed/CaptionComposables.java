@@ -14,6 +14,14 @@ public final class CaptionComposables {
         c.r(true);
     }
 
+    /** The caption menu's item: its label, clicking onClick; colors and icon are drawn by nothing. */
+    public static void MenuItem(String label, long labelColor, long background, j33 icon, long iconTint, nc4 modifier,
+            oh2 onClick, Composer composer, int changed, int defaults) {
+        ij2 c = (ij2) composer;
+        c.open("button", UiModifier.click(modifier, onClick::invoke)).text = label;
+        c.r(true);
+    }
+
     /** A caption text (TextComposable's restart): the text, or its label while the text is empty. */
     public static void renderText(String text, String label, boolean enabled, boolean selected, boolean loading, float textSize,
             String tag, Function2 modifier, Function0 colors, Composer composer, int changed, int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -99,13 +100,13 @@ public final class CreateMenuLambda implements ThreeArgFunction {
          // empty, and is never replaced afterwards.
          Object customizeContent = composerImpl.rememberedValue();
          if (customizeContent == empty) {
-            customizeContent = new ActionContent(this.state11, this.state12, 7);
+            customizeContent = new MenuSheetAction(this.state11, this.state12, 7);
             composerImpl.updateRememberedValue(customizeContent);
          }
          CaptionComposables.MenuItem("T\u00F9y ch\u1EC9nh", 0L, 0L, null, 0L, null, (oh2) customizeContent, composer, 1572870, 62);
          Object templatesContent = composerImpl.rememberedValue();
          if (templatesContent == empty) {
-            templatesContent = new ActionContent(this.state11, this.state13, 8);
+            templatesContent = new MenuSheetAction(this.state11, this.state13, 8);
             composerImpl.updateRememberedValue(templatesContent);
          }
          CaptionComposables.MenuItem("Kho m\u1EABu", 0L, 0L, null, 0L, null, (oh2) templatesContent, composer, 1572870, 62);

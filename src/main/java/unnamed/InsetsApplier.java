@@ -20,7 +20,7 @@ public final class InsetsApplier extends AbstractInsetsListener {
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat windowInsets, List relatedAnimations) {
+    public final WindowInsetsHolder onApplyWindowInsets(WindowInsetsHolder windowInsets, List relatedAnimations) {
         switch (this.kind) {
             case 0:
                 return ((PreviewContainer) target).dispatchInsets(windowInsets);
@@ -45,7 +45,7 @@ public final class InsetsApplier extends AbstractInsetsListener {
     }
 
     @Override
-    public final BindingState onProgress(WindowInsetsAnimationCompat animation, BindingState bindingState) {
+    public final InsetsBounds onProgress(WindowInsetsAnimationCompat animation, InsetsBounds bindingState) {
         switch (this.kind) {
             case 0:
                 {
@@ -85,9 +85,9 @@ public final class InsetsApplier extends AbstractInsetsListener {
                         // Both animation bounds are rebuilt only when some side has a gap;
                         // otherwise the state passes through unchanged.
                         if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                            bindingState = new BindingState(29,
-                                    Impl30.inset((Insets) bindingState.first, left, top, right, bottom),
-                                    Impl30.inset((Insets) bindingState.second, left, top, right, bottom), false);
+                            bindingState = new InsetsBounds(29,
+                                    Impl30.inset((EdgeInsets) bindingState.first, left, top, right, bottom),
+                                    Impl30.inset((EdgeInsets) bindingState.second, left, top, right, bottom), false);
                         }
                     }
                     return bindingState;
@@ -104,15 +104,15 @@ public final class InsetsApplier extends AbstractInsetsListener {
                         int right = Math.max(0, scrollView.getWidth() - childAt.getRight());
                         int bottom = Math.max(0, scrollView.getHeight() - childAt.getBottom());
                         if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                            Insets insets = Insets.of(left, top, right, bottom);
+                            EdgeInsets insets = EdgeInsets.of(left, top, right, bottom);
                             int insetLeft = insets.left;
                             int insetTop;
                             int insetRight;
                             int insetBottom;
-                            bindingState = new BindingState(29,
-                                    WindowInsetsCompat.subtract((Insets) bindingState.first, insetLeft,
+                            bindingState = new InsetsBounds(29,
+                                    WindowInsetsHolder.subtract((EdgeInsets) bindingState.first, insetLeft,
                                             insetTop = insets.top, insetRight = insets.right, insetBottom = insets.bottom),
-                                    WindowInsetsCompat.subtract((Insets) bindingState.second, insetLeft, insetTop,
+                                    WindowInsetsHolder.subtract((EdgeInsets) bindingState.second, insetLeft, insetTop,
                                             insetRight, insetBottom),
                                     false);
                         }

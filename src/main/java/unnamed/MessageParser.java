@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MessageParser extends ParserBase {
    @Override
-   public final Object parsePartialFrom(InputReader input, ExtensionTable extensions) throws ProtocolParseException {
+   public final Object parsePartialFrom(CodedInput input, ExtensionRegistryHandle extensions) throws ProtocolParseException {
       ParsedMessage.Builder builder = ParsedMessage.newBuilder();
 
       try {
