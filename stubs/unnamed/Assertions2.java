@@ -63,6 +63,11 @@ public final class Assertions2 {
         return new ImageVector("qr_code");
     }
 
+    /** Guava's Preconditions.checkState(expression). */
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
+
     /** Guava's Preconditions.checkState(expression, message), message first as the gRPC adapter calls it. */
     public static void checkState(String message, boolean expression) {
         com.google.common.base.Preconditions.checkState(expression, message);

@@ -4,4 +4,7 @@ package unnamed;
 public final class FormatBuilder {
     public String containerMimeType;
     public String sampleMimeType;
+    public int sampleRate;
+    public int channelCount;
+    public int pcmEncoding;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a media3 transformer runnable R8 merged by kind (renamed ReleaseTask): 25 lets the ended item go.
+// Stand-in for a media3 transformer runnable R8 merged by kind (renamed ReleaseTask): 25 lets the ended item go,
+// 24 retries SilentAudioTrack's silence.
 package unnamed;
 
-public final class ReleaseTask implements Runnable {
+public class ReleaseTask implements Runnable {
     private final Object target;
     private final int kind;
 
@@ -13,5 +14,6 @@ public final class ReleaseTask implements Runnable {
     @Override
     public void run() {
         if (kind == 25) ((ForwardingImageWriter) target).owner.release();
+        else if (kind == 24) ((SilentAudioTrack) target).ensureSilence();
     }
 }

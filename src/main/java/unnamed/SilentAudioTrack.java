@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * two must be present, or the constructor's state check fails.
  */
 public final class SilentAudioTrack implements im {
-   public final Session session;
+   public final WriterOwner session;
    public final long startTimeUs;
    public final Format rawFormat;
    public final Format pcmFormat;
@@ -16,7 +16,7 @@ public final class SilentAudioTrack implements im {
    public final boolean hasAudio;
    public final boolean hasVideo;
 
-   public SilentAudioTrack(Session session, long startTimeUs) {
+   public SilentAudioTrack(WriterOwner session, long startTimeUs) {
       this.session = session;
       this.startTimeUs = startTimeUs;
       boolean audio;
@@ -73,21 +73,21 @@ public final class SilentAudioTrack implements im {
       Assertions2.checkState(audioPending || videoPending);
       // set when a registration is not available yet and the attempt has to be repeated
       boolean retry = false;
-      Session session = this.session;
+      WriterOwner session = this.session;
 
       try {
          if (audioPending) {
-            Registration registration = session.getRegistration(this.pcmFormat);
+            ForwardingImageWriter registration = session.getRegistration(this.pcmFormat);
             if (registration == null) {
                // The session has no registration for this format yet, so the attempt is retried
                // instead of failing.
                retry = true;
             } else {
-               Session owner = registration.owner;
+               WriterOwner owner = registration.owner;
                // Releases one active reference. The owner's task is posted only when the count
                // drops to zero and the owner is not released.
-               if (owner.activeCount.decrementAndGet() == 0 && !owner.isReleased()) {
-                  owner.handler.post(new TaskRunnable(registration, 25));
+               if (owner.pendingCount.decrementAndGet() == 0 && !owner.released) {
+                  owner.executor.post(new TaskRunnable(registration, 25));
                }
 
                this.prepared = true;
@@ -95,7 +95,7 @@ public final class SilentAudioTrack implements im {
          }
 
          if (videoPending) {
-            if (session.getRegistration(Session.VIDEO_KEY) != null) {
+            if (session.getRegistration(WriterOwner.VIDEO_KEY) != null) {
                // A 16x16 bitmap filled with opaque black (ARGB 0xFF000000) provides the video
                // frame.
                Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
@@ -110,9 +110,9 @@ public final class SilentAudioTrack implements im {
          // Retries after 10 ms until both registrations exist. Parts already done are skipped on
          // later passes, so they are never repeated.
          if (retry) {
-            MainHandler handler = session.handler;
+            android.os.Handler handler = session.executor;
             TaskRunnable retryTask = new TaskRunnable(this, 24);
-            handler.handler.postDelayed(retryTask, 10L);
+            handler.postDelayed(retryTask, 10L);
          }
       } catch (p12 e) {
          session.fail(e);
@@ -168,7 +168,7 @@ public final class SilentAudioTrack implements im {
       }
 
       if (video) {
-         this.session.addTrack(2, Session.VIDEO_KEY);
+         this.session.addTrack(2, WriterOwner.VIDEO_KEY);
       }
 
       this.ensureSilence();
