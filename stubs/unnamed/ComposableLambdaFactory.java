@@ -253,4 +253,9 @@ public final class ComposableLambdaFactory {
     public static UiModifier paddingAxes(nc4 modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** The caption menu's link icon, named only. */
+    public static j33 create() {
+        return new j33("link");
+    }
 }
