@@ -36,4 +36,20 @@ public interface ChatMessageSync {
 
     default void onStop() {
     }
+
+    /** A selection handle's drag (SelectionHandleListener): update, end, start, select, drag. */
+    default void onDragUpdate(long position, AnimationState2 adjustment) {
+    }
+
+    default void clearSelectionOnEnd() {
+    }
+
+    default void clearSelectionOnStart() {
+    }
+
+    default void selectHandle() {
+    }
+
+    default void dragHandle(long delta) {
+    }
 }

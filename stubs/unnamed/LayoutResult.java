@@ -22,4 +22,9 @@ public class LayoutResult {
         while (i < charEnds.length && charEnds[i] <= x) i++;
         return i;
     }
+
+    /** getOffsetForPosition(position) as SelectionHandleListener calls it. */
+    public int getOffsetForPosition(long position) {
+        return offsetForPosition(position, false);
+    }
 }

@@ -17,6 +17,11 @@ public final class Logger3 extends AlignmentFn {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's error(message) as SelectionLambda reaches it: log's. */
+    public static void error(String message) {
+        log(message);
+    }
+
     public Logger3(int id) {
         super(id);
     }

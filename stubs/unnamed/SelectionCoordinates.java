@@ -4,4 +4,9 @@ package unnamed;
 
 public class SelectionCoordinates {
     public int size;
+    public final java.util.HashMap<Long, Object> values = new java.util.HashMap<>();
+
+    public Object get(long key) {
+        return values.get(key);
+    }
 }

@@ -33,6 +33,8 @@ public class TextState {
     public final MutableValueState showCursorHandle = States.mutable(false);
     public final MutableValueState showStartHandle = States.mutable(false);
     public final MutableValueState showEndHandle = States.mutable(false);
+    /** Whether the handles show (set when a handle's drag starts). */
+    public final MutableValueState visible = States.mutable(false);
 
     public LayoutResult getLayout() {
         return layoutResult;

@@ -49,6 +49,11 @@ public final class Offset {
         return a == b;
     }
 
+    /** plus under its obfuscated name (SelectionHandleListener). */
+    public static long f(long a, long b) {
+        return plus(a, b);
+    }
+
     public static final long plus(long a, long b) {
         float ax = Float.intBitsToFloat((int) (a >> 32));
         float bx = Float.intBitsToFloat((int) (b >> 32));

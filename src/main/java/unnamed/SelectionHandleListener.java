@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SelectionHandleListener implements ChatMessageSync {
 
-    public final SelectionState state;
+    public final TextSelectionManager state;
 
     public final boolean isStart;
 
-    public SelectionHandleListener(SelectionState selectionState, boolean z) {
+    public SelectionHandleListener(TextSelectionManager selectionState, boolean z) {
         this.state = selectionState;
         this.isStart = z;
     }
@@ -26,7 +26,7 @@ public final class SelectionHandleListener implements ChatMessageSync {
      */
     @Override
     public final void clearSelectionOnEnd() {
-        SelectionState selectionState = this.state;
+        TextSelectionManager selectionState = this.state;
         selectionState.setHandleType(null);
         selectionState.setHandlePosition(null);
         selectionState.setToolbarVisible(true);
@@ -34,7 +34,7 @@ public final class SelectionHandleListener implements ChatMessageSync {
 
     @Override
     public final void clearSelectionOnStart() {
-        SelectionState selectionState = this.state;
+        TextSelectionManager selectionState = this.state;
         selectionState.setHandleType(null);
         selectionState.setHandlePosition(null);
         selectionState.setToolbarVisible(true);
@@ -44,13 +44,13 @@ public final class SelectionHandleListener implements ChatMessageSync {
     public final void selectHandle() {
         boolean isStart = this.isStart;
         HandleType handleType = isStart ? HandleType.SelectionStart : HandleType.SelectionEnd;
-        SelectionState selectionState = this.state;
+        TextSelectionManager selectionState = this.state;
         selectionState.setHandleType(handleType);
         long handlePosition = SelectionMath.pack(selectionState.getHandle(isStart));
         TextState textState = selectionState.textState;
         // Without a text state or a layout, only the handle type is set.
         if (textState != null) {
-            TextLayout value = textState.getLayout();
+            LayoutResult value = textState.getLayout();
             if (value != null) {
                 // anchorOffset records where the drag starts. dragOffset goes back to 0 so a new
                 // drag does not carry the previous one.
@@ -70,7 +70,7 @@ public final class SelectionHandleListener implements ChatMessageSync {
 
     @Override
     public final void dragHandle(long j) {
-        SelectionState selectionState = this.state;
+        TextSelectionManager selectionState = this.state;
         // Each delta is folded into dragOffset. The handle is placed from anchorOffset and that
         // total, not from its last position.
         long dragOffset = selectionState.dragOffset = Offset.f(selectionState.dragOffset, j);
@@ -82,7 +82,7 @@ public final class SelectionHandleListener implements ChatMessageSync {
         long j2 = currentOffset.a;
         AnimationState2 animationState2 = MiscHelpers.DEFAULT_STATE;
         SelectionCallback selectionCallback = new SelectionCallback(9);
-        SelectionState.updateSelection(selectionState, selectionContainer, j2, false, this.isStart, animationState2, true, selectionCallback);
+        TextSelectionManager.updateSelection(selectionState, selectionContainer, j2, false, this.isStart, animationState2, true, selectionCallback);
         // The toolbar stays hidden for the whole drag.
         selectionState.setToolbarVisible(false);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 handles a new selection snapshot, and any other value binds the
@@ -10,9 +11,9 @@ import java.util.ListIterator;
 public final class SelectionLambda implements Callback {
    public final int kind;
    public final SelectionHolder holder;
-   public final TransitionController container;
+   public final SelectionContainerNode container;
 
-   public SelectionLambda(SelectionHolder holder, TransitionController container, int kind) {
+   public SelectionLambda(SelectionHolder holder, SelectionContainerNode container, int kind) {
       this.kind = kind;
       this.holder = holder;
       this.container = container;
@@ -21,7 +22,7 @@ public final class SelectionLambda implements Callback {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      TransitionController container = this.container;
+      SelectionContainerNode container = this.container;
       SelectionHolder holder = this.holder;
       switch (kind) {
          case 0 -> {
@@ -74,7 +75,7 @@ public final class SelectionLambda implements Callback {
          // A holder may be bound to only one container. A different container logs an error and
          // gets null. An unbound holder, or the same container, gets a new SelectionEffect.
          default -> {
-            TransitionController binding = holder.binding;
+            SelectionContainerNode binding = holder.binding;
             SelectionEffect effect = null;
             if (binding != null && binding != container) {
                Logger3.error("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
