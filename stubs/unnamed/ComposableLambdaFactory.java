@@ -248,4 +248,12 @@ public final class ComposableLambdaFactory {
     }
     /** Arrangement.Top under the icon picker's name. */
     public static final VerticalArrangement FIT = arrangementTop;
+
+    public static UiModifier size(nc4 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static UiModifier fillMaxWidth(nc4 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

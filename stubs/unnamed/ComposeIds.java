@@ -126,4 +126,6 @@ public final class ComposeIds {
     public static final NodeSetter HASH = LayoutConstants.SET_KEY_HASH;
     public static final NodeSetter MODIFIER = LayoutConstants.SET_MODIFIER;
     public static final HorizontalBias HORIZONTAL_CENTER = centerHorizontally;
+
+    public static final NodeConstructor Constructor = LayoutNode.CONSTRUCTOR;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ComposerCore extends ComposerImpl implements ComposerWrapper {
+public class ComposerCore extends ActiveComposer implements ComposerWrapper {
     public ComposerCore(Activity activity) {
         super(activity);
     }

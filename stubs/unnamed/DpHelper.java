@@ -47,4 +47,13 @@ public final class DpHelper {
     public static android.view.ViewParent l(android.view.View view) {
         return view.getParent();
     }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor): accepted and ignored. */
+    public static ControlColors textStyleOf(long checkedTrackColor, Composer composer) {
+        return new ControlColors();
+    }
 }

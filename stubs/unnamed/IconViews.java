@@ -14,4 +14,8 @@ public final class IconViews {
             int defaults) {
         icon(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object image, String description, nc4 modifier, long tint, hy0 composer, int changed, int defaults) {
+        icon(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class LayoutConstants {
     public static final NodeSetter SET_LOCALS = Layouts.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = Layouts.SET_HASH;
     public static final NodeSetter SET_MODIFIER = Layouts.SET_MODIFIER;
+
+    public static final VerticalAlign CENTER_VERTICALLY = Layouts.CENTER_VERTICALLY;
+    public static final HorizontalAlign START = Layouts.START;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = Layouts.SET_LOCALS;
 }

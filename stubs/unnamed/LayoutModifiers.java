@@ -19,4 +19,10 @@ public final class LayoutModifiers {
     public static UiModifier onLayout(nc4 modifier, Callback block) {
         return UiModifier.of(modifier);
     }
+
+    public static final HorizontalArrangement rowArrangement = ARRANGE_START;
+
+    public static UiModifier padding(nc4 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -22,4 +22,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(Object composer) {
         updateKeyHash(composer);
     }
+
+    /** The key-hash update under ComposeContentLambda's name. */
+    public static void afterKeyHash(Object composer) {
+        updateKeyHash(composer);
+    }
 }

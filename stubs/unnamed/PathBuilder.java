@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathBuilder extends cu2 {
+public class PathBuilder extends cu2 {
     public final List<Object> nodes = b;
 
     public PathBuilder(int capacity, byte marker) {

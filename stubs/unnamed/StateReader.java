@@ -7,4 +7,9 @@ public final class StateReader {
     public StateReader(LayoutValue vertical) {
         this.vertical = vertical;
     }
+
+    /** State<Boolean>.getValue() unboxed. */
+    public static boolean booleanValue(ObservableValue state) {
+        return (Boolean) state.getValue();
+    }
 }

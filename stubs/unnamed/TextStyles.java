@@ -12,4 +12,7 @@ public final class TextStyles {
     public static TextStyles rememberStyle(long fontSize, long lineHeight, ColorScheme weight, hy0 composer) {
         return CENTER;
     }
+
+    /** FontWeight.Bold as ComposeContentLambda names it. */
+    public static final FontWeight EMPHASIS = FontWeight.p0;
 }

@@ -18,4 +18,6 @@ public final class ThemeTokens {
     public static long tokenColor(Composer composer, int token) {
         return ThemeColors.colorOf(composer, token);
     }
+
+    public static int defaultToken;
 }

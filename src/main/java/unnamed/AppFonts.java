@@ -82,4 +82,9 @@ public abstract class AppFonts {
         fontStyleLocal = new mb6(defaultStyle);
         fontCache = new FontCache();
     }
+
+    // The title row's font (ComposeContentLambda): its font option's family.
+    public static final FontFamily fontFor(TitleInfo info) {
+        return fontFor(info.font);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves four composable bodies selected by flag0. Each case casts flag1 to a
  * different type, so the variant and the captured object must match.
@@ -74,7 +76,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(11)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(activeComposer.compositeKeyHash);
-                        LocalsMap locals = activeComposer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = activeComposer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         activeComposer.startReusableNode();
                         // A new node is created only while inserting; otherwise the existing node
@@ -136,7 +138,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutModifiers.rowArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(activeComposer.compositeKeyHash);
-                    LocalsMap locals = activeComposer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = activeComposer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     activeComposer.startReusableNode();
                     if (activeComposer.inserting) {
@@ -159,7 +161,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger3(11)), LayoutConstants.START, composer, 6);
                     int columnKeyHash = Long.hashCode(activeComposer.compositeKeyHash);
-                    LocalsMap columnLocals = activeComposer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = activeComposer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     activeComposer.startReusableNode();
                     if (activeComposer.inserting) {

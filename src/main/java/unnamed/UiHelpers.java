@@ -126,4 +126,9 @@ public final class UiHelpers {
     /** material3's HorizontalDivider(modifier, thickness, color) (R8 merged here): the engine draws no lines. */
     public static void AnimatedSlide(nc4 modifier, float thickness, long color, hy0 composer, int changed, int defaults) {
     }
+
+    // pointerInput detecting a long press, as ComposeContentLambda calls it: the engine sends no long presses.
+    public static Modifier pointerLongPress(Modifier modifier, Callback onLongPress) {
+        return modifier;
+    }
 }
