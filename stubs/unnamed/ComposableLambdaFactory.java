@@ -258,4 +258,12 @@ public final class ComposableLambdaFactory {
     public static j33 create() {
         return new j33("link");
     }
+
+    public static UiModifier size(nc4 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static UiModifier fillMaxWidth(nc4 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }
