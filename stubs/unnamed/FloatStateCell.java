@@ -16,6 +16,11 @@ public class FloatStateCell extends FloatValueState {
         return floatValue();
     }
 
+    /** floatValue under the name the zoom gesture reads. */
+    public float getScaleValue() {
+        return floatValue();
+    }
+
     /** MutableFloatState.floatValue's setter. */
     public void setFloatValue(float value) {
         setValue(value);

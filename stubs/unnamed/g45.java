@@ -16,8 +16,15 @@ public class g45 {
         return c;
     }
 
-    /** consume(): nothing reads whether a change was consumed. */
+    public boolean consumed;
+
+    /** consume(). */
     public void a() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 
     /** pressed: whether the pointer is down now. */

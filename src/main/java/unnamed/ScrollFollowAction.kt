@@ -87,7 +87,7 @@ class ScrollFollowAction(
                     }
                     changes.forEach { it.consume() }
                 } else if (change != null) {
-                    if ((change.position - down.position).distance() > scope.viewConfig().touchSlop) {
+                    if (gp4.d(gp4.e(change.position, down.position)) > scope.viewConfig().touchSlop) {
                         pastSlop = true
                     }
                     // A tap needs the only pointer, the first one down, released within touch slop
