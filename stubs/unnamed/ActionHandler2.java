@@ -47,6 +47,11 @@ public class ActionHandler2 extends MutableValueState implements jx4 {
         setIntValue(value);
     }
 
+    /** The glass bar's inset as its semantics read it. */
+    public int getInsets() {
+        return getIntValue();
+    }
+
     public int current() {
         return getIntValue();
     }

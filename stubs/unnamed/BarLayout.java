@@ -29,11 +29,17 @@ public class BarLayout {
     public float pressedSize;
     public float pressedHalfWidth;
     public float cornerRadius;
+    /** The largest corner radius the bar's ends may take. */
+    public float maxCornerRadius = Float.MAX_VALUE;
     public float inset;
     public float height;
 
     public float stopPosition(int index) {
         return width * (index + 0.5F) / 3.0F;
+    }
+
+    public float computeCenter() {
+        return centerY();
     }
 
     public float centerY() {

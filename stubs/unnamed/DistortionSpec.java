@@ -1,4 +1,5 @@
-// Stand-in for the glass range slider's thumb shape (renamed DistortionSpec): position, scale, left, right, top.
+// Stand-in for the glass range slider's thumb shape (renamed DistortionSpec): position, scale, left, right, top; the
+// tab bar's semantics read the same five slots as centerX, width, inset, radius, centerY.
 package unnamed;
 
 public class DistortionSpec {
@@ -7,6 +8,11 @@ public class DistortionSpec {
     public final float left;
     public final float right;
     public final float top;
+    public final float centerX;
+    public final float width;
+    public final float inset;
+    public final float radius;
+    public final float centerY;
 
     public DistortionSpec(float x, float scale, float left, float right, float top) {
         this.x = x;
@@ -14,5 +20,10 @@ public class DistortionSpec {
         this.left = left;
         this.right = right;
         this.top = top;
+        this.centerX = x;
+        this.width = scale;
+        this.inset = left;
+        this.radius = right;
+        this.centerY = top;
     }
 }

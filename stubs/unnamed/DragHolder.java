@@ -6,6 +6,10 @@ public class DragHolder {
     /** Whether a drag is under way and the flag beside it, as the drag body clears them. */
     public final MutableState3 mutableState = new MutableValueState(false);
     public final Flag flag = new Flag();
+    /** The last drag position, both floats packed (x high). */
+    public long getPacked() {
+        return lastPosition;
+    }
 
     /** The touch position inside the thumb, both floats packed (x high). */
     public void update(long position, long time) {

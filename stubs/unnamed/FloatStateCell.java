@@ -11,6 +11,11 @@ public class FloatStateCell extends FloatValueState {
         return floatValue();
     }
 
+    /** MutableFloatState.floatValue's getter. */
+    public float getFloatValue() {
+        return floatValue();
+    }
+
     /** floatValue under its obfuscated name (the caption row's rating and zoom). */
     public float h() {
         return floatValue();

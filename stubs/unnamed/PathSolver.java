@@ -15,6 +15,11 @@ public class PathSolver {
     public float smoothing;
     public float depth;
 
+    /** Solves the outline into samples. */
+    public void solve(float[] samples) {
+        sample(samples);
+    }
+
     /** Fills samples with 256 (x, y) points of the outline. */
     public void sample(float[] samples) {
         for (int i = 0; i + 1 < samples.length; i += 2) {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class SemanticsKeys {
+    public static final AccessibilityKey GlassTabBarGesture = new AccessibilityKey("GlassTabBarGesture");
     public static final SemanticsKey STATE_KEY = new SemanticsKey("ToggleableState");
 }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.ProducerScope
 
 object ba3 {
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before its write. */
+    @JvmStatic fun u0(name: String) {
+        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+    }
+
     /** A fresh registry key (R8 merged its maker here): one per registering holder. */
     @JvmStatic fun I(): Any = Any()
 

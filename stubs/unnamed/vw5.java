@@ -2,7 +2,7 @@
 // l0 isClearingSemantics.
 package unnamed;
 
-public class vw5 implements hx5 {
+public class vw5 implements SemanticsBuilder {
     public boolean Z;
     public boolean l0;
 }

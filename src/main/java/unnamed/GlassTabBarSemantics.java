@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 /**
  * Publishes tab-bar geometry to semantics from whichever thumb state is set; sliderThumbState wins
  * for width, height and extent, and with both null the sizes fall back.

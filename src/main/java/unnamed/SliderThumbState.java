@@ -73,6 +73,10 @@ public final class SliderThumbState {
       return CanvasOps.roundToInt(this.thumbXState.get() - this.width / 2.0F);
    }
 
+   public final int getThumbOffsetX() {
+      return this.getLeft();
+   }
+
    public final int getTop() {
       return CanvasOps.roundToInt(this.thumbYState.get() - this.height / 2.0F);
    }
