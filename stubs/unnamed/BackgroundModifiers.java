@@ -27,6 +27,11 @@ public final class BackgroundModifiers {
     }
 
     /** Compose's Key equality (R8 merged here): the packed key codes are equal. */
+    /** ImageBitmap.asAndroidBitmap. */
+    public static android.graphics.Bitmap getBitmap(BitmapHolder image) {
+        return toBitmap(image);
+    }
+
     public static boolean keysEqual(long key, long other) {
         return key == other;
     }

@@ -36,6 +36,11 @@ public final class CanvasOps {
     }
 
     /** kotlin.math.roundToInt, merged here by R8. */
+    /** Canvas(imageBitmap): a framework canvas over its bitmap. */
+    public static DrawCanvas canvasFor(BitmapHolder image) {
+        return new DrawCanvas(new android.graphics.Canvas(image.bitmap));
+    }
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

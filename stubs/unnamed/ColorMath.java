@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColorMath {
+    /** Color.luminance: hands on to the framework's. */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance(color);
+    }
+
     /** Color.equals. */
     public static boolean colorEquals(long a, long b) {
         return same(a, b);

@@ -88,6 +88,21 @@ public class ComposeUtils {
     }
 
     /** rememberGraphicsLayer (the layer under this name): the engine draws nothing, so there is no layer. */
+    /** remember { Animatable(0f) }. */
+    public static AnimatedValue rememberAnimatable(ComposerImpl composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY) {
+            value = new AnimatedValue();
+            composer.updateRememberedValue(value);
+        }
+        return (AnimatedValue) value;
+    }
+
+    /** onGloballyPositioned(block) on a Modifier: the engine does no layout, so the block is not called. */
+    public static Modifier onGloballyPositioned(Modifier modifier, OneArgFunction block) {
+        return modifier;
+    }
+
     public static AnimatableState rememberLayer(ComposerImpl composer) {
         return null;
     }

@@ -1,5 +1,6 @@
 // Stand-in for the glass range slider's thumb shape (renamed DistortionSpec): position, scale, left, right, top; the
-// tab bar's semantics read the same five slots as centerX, width, inset, radius, centerY.
+// tab bar's semantics read the same five slots as centerX, width, inset, radius, centerY; the glass press reads the
+// inset and radius slots as height and falloff.
 package unnamed;
 
 public class DistortionSpec {
@@ -13,6 +14,8 @@ public class DistortionSpec {
     public final float inset;
     public final float radius;
     public final float centerY;
+    public final float height;
+    public final float falloff;
 
     public DistortionSpec(float x, float scale, float left, float right, float top) {
         this.x = x;
@@ -25,5 +28,7 @@ public class DistortionSpec {
         this.inset = left;
         this.radius = right;
         this.centerY = top;
+        this.height = left;
+        this.falloff = right;
     }
 }

@@ -6,6 +6,16 @@ public class DragHolder {
     /** Whether a drag is under way and the flag beside it, as the drag body clears them. */
     public final MutableState3 mutableState = new MutableValueState(false);
     public final Flag flag = new Flag();
+    /** What the glass press reads: the drag flag above, the last drag and whether a hold may start. */
+    public final MutableState3 dragging = mutableState;
+    public final State lastDragAmount = new MutableValueState(new Offset(0L));
+    public final State stableHoldCandidate = new MutableValueState(false);
+
+    /** The press point, both floats packed (x high). */
+    public long getGeometry() {
+        return lastPosition;
+    }
+
     /** The last drag position, both floats packed (x high). */
     public long getPacked() {
         return lastPosition;

@@ -7,6 +7,62 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class GlassMath {
+    /** The glass press's geometry: the padding round the refraction map, the rim or the distortion's reach. */
+    public static float refractionInset(GlassStyle style, float[] cornerRadii, long size, LightingSpec lighting,
+            Density density, float rim, Float distortionLimit) {
+        return Math.max(Math.max(rim, distortionLimit != null ? distortionLimit : 0.0F), 0.0F);
+    }
+
+    /**
+     * Distance from each cell to the nearest cell inside the shape (to the nearest outside cell when invert), by a
+     * two-pass chamfer with steps 1 and sqrt 2.
+     */
+    public static float[] distanceField(boolean[] inside, int width, int height, boolean invert) {
+        float[] d = new float[width * height];
+        float far = width + height;
+        for (int i = 0; i < d.length; i++) {
+            d[i] = inside[i] != invert ? 0.0F : far;
+        }
+        float diagonal = 1.4142135F;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int i = y * width + x;
+                if (x > 0) d[i] = Math.min(d[i], d[i - 1] + 1.0F);
+                if (y > 0) d[i] = Math.min(d[i], d[i - width] + 1.0F);
+                if (x > 0 && y > 0) d[i] = Math.min(d[i], d[i - width - 1] + diagonal);
+                if (x < width - 1 && y > 0) d[i] = Math.min(d[i], d[i - width + 1] + diagonal);
+            }
+        }
+        for (int y = height - 1; y >= 0; y--) {
+            for (int x = width - 1; x >= 0; x--) {
+                int i = y * width + x;
+                if (x < width - 1) d[i] = Math.min(d[i], d[i + 1] + 1.0F);
+                if (y < height - 1) d[i] = Math.min(d[i], d[i + width] + 1.0F);
+                if (x < width - 1 && y < height - 1) d[i] = Math.min(d[i], d[i + width + 1] + diagonal);
+                if (x > 0 && y < height - 1) d[i] = Math.min(d[i], d[i + width - 1] + diagonal);
+            }
+        }
+        return d;
+    }
+
+    /** The press's stretch along one axis: 1 plus the curvature on both sides, kept inside the parent. */
+    public static float stretchScale(GlassParams params, float curvaturePx, float size, float position, int parentSize) {
+        if (params == null || !(size > 0.0F)) {
+            return 1.0F;
+        }
+        return CloseableUtils.limitScale(1.0F + curvaturePx * 2.0F / size, size, position, parentSize);
+    }
+
+    /** The packed offset a position state holds. */
+    public static long offsetOf(MutableValueState state) {
+        return ((Offset) state.getValue()).packedValue;
+    }
+
+    /** graphicsLayer(block): nothing is drawn, so the modifier is unchanged. */
+    public static Modifier withLayer(Modifier modifier, OneArgFunction block) {
+        return modifier;
+    }
+
     /** The glass pass over a layer at an offset with its raw share: nothing is drawn here. */
     public static void drawGlass(DrawScope scope, Animatable layer, float left, float top, float rawShare) {
     }

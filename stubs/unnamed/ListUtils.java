@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class ListUtils {
+    /** ArraysKt.firstOrNull(FloatArray). */
+    public static Float firstOrNull(float[] values) {
+        return kotlin.collections.ArraysKt.firstOrNull(values);
+    }
+
     public static Object getOrNull(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

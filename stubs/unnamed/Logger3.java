@@ -27,6 +27,11 @@ public final class Logger3 extends AlignmentFn {
     }
 
     /** A list changed while it was being walked. */
+    /** Kotlin's when with no branch left. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new java.util.ConcurrentModificationException();
     }

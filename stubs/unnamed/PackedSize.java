@@ -4,9 +4,11 @@ package unnamed;
 public final class PackedSize {
     /** A boxed IntSize: the packed value. */
     public final long packed;
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static float getWidth(long size) {

@@ -12,6 +12,7 @@ public class Paint2 {
     // The R8-named members CanvasDrawScope calls: Z the native paint; Y, l0, m0 and n0 the blend mode, shader, colour
     // filter and path effect as the setters write them.
     public final Object Z;
+    public final Object nativePaint;
     public int Y = 3;
     public Object l0;
     public Object m0;
@@ -27,6 +28,7 @@ public class Paint2 {
     public Paint2(Paint paint) {
         this.paint = paint;
         this.Z = paint;
+        this.nativePaint = paint;
     }
 
     private Paint paint() {

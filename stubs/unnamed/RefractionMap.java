@@ -1,5 +1,12 @@
-// Stand-in for the glass press's refraction map (app's own, renamed RefractionMap): its members come with GlassPressEffect, still out.
+// Stand-in for the glass press's refraction map (app's own, renamed RefractionMap): the gray distance map and its span.
 package unnamed;
 
 public class RefractionMap {
+    public final BitmapHolder bitmap;
+    public final float span;
+
+    public RefractionMap(BitmapHolder bitmap, float span) {
+        this.bitmap = bitmap;
+        this.span = span;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ShadowSpec {
     public Object shape;
+    /** The rim width the refraction inset covers. */
+    public float rim;
 }

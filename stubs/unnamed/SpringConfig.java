@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (renamed SpringConfig); animations jump to their target.
 package unnamed;
 
-public final class SpringConfig implements AnimationSpec2 {
+public class SpringConfig implements AnimationSpec2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -37,6 +37,16 @@ public final class SpringUtils {
         Effects.effect2(key1, key2, block, composer);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** SideEffect(effect): runs after the composition; the engine runs it at once. */
+    public static void sideEffect(NoArgFunction effect, Composer composer) {
+        effect.invoke();
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold): animations jump to their target. */
     public static AnimationSpec2 springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
         return new AnimationSpec2() {

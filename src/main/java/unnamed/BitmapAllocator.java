@@ -12,6 +12,11 @@ import com.google.firebase.FirebaseOptions;
 
 /** App start-up statics (R8 merged them into this class). */
 public final class BitmapAllocator {
+    /** ImageBitmap(width, height, config, ...): an ARGB_8888 bitmap (config 0; mask 28 keeps the rest). */
+    public static BitmapHolder create(int width, int height, int config, int mask) {
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** A flow's last value before any arrives (the NULL marker GuardedFlowCollector checks). */
     public static final Object UNINITIALIZED = c82.E0;
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Density {
+public interface Density extends xh1 {
 
     public  default float toPxFromSp(long packedSpValue) {
         long self = packedSpValue;

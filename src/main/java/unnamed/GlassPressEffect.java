@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 
@@ -57,13 +59,13 @@ public final class GlassPressEffect implements ThreeArgFunction {
         Modifier modifier = (Modifier) receiver;
         ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
         composer.startReplaceGroup(-460755549);
-        Animatable xMax = ComposeUtils.rememberAnimatable(composer);
-        Animatable xMin = ComposeUtils.rememberAnimatable(composer);
-        Animatable yMax = ComposeUtils.rememberAnimatable(composer);
-        Animatable yMin = ComposeUtils.rememberAnimatable(composer);
-        Animatable radiusScale = ComposeUtils.rememberAnimatable(composer);
-        Animatable horizontalStretch = ComposeUtils.rememberAnimatable(composer);
-        Animatable verticalStretch = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue xMax = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue xMin = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue yMax = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue yMin = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue radiusScale = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue horizontalStretch = ComposeUtils.rememberAnimatable(composer);
+        AnimatedValue verticalStretch = ComposeUtils.rememberAnimatable(composer);
         Object cached = composer.rememberedValue();
         EmptySlot empty = ComposerCompanion.EMPTY;
         if (cached == empty) {
@@ -114,11 +116,11 @@ public final class GlassPressEffect implements ThreeArgFunction {
         float touchSlop = density.getDensity() * 4.0F;
         composer.startReplaceGroup(-873866924);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        Pair geometryAndInput;
+        GeometryAndInput geometryAndInput;
         // Without params there is no geometry and no pointer input, and later nothing counts as
         // pressed.
         if (!hasParams) {
-            geometryAndInput = new Pair(GlassGeometry.NONE, emptyModifier);
+            geometryAndInput = new GeometryAndInput(GlassGeometry.NONE, emptyModifier);
             // This closes the group opened before the branch.
             composer.end(false);
         } else {
@@ -129,7 +131,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
                 State lastDrag = dragHolder.lastDragAmount;
                 State dragging = dragHolder.dragging;
                 composer.startReplaceGroup(-1572272008);
-                AnimationState pressAmount = Animations.animateFloat(
+                State pressAmount = Animations.animateFloat(
                         ((Boolean) dragging.getValue()).booleanValue() ? 1.0F : 0.0F,
                         ((Boolean) dragging.getValue()).booleanValue() ? GlassAnimSpecs.PRESS_AMOUNT_DOWN
                         : GlassAnimSpecs.PRESS_AMOUNT_UP, "glass_press_amount_external", composer, 3072);
@@ -142,7 +144,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
                         Float.intBitsToFloat((int) (((Offset) lastDrag.getValue()).packedValue & 0xffffffffL)),
                         ((Boolean) dragging.getValue()).booleanValue(),
                         ((Boolean) dragHolder.stableHoldCandidate.getValue()).booleanValue());
-                geometryAndInput = new Pair(geometry, emptyModifier);
+                geometryAndInput = new GeometryAndInput(geometry, emptyModifier);
                 // This closes both the inner group and the group opened before the branch.
                 composer.end(false);
                 composer.end(false);
@@ -187,7 +189,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
                 MutableValueState dragging = (MutableValueState) draggingObj;
                 // The target is 0 when not down, dragAmount clamped to 0..1 while dragging and 1
                 // when down without dragging. For example, dragAmount 1.4 targets 1.
-                AnimationState pressAmount = Animations.animateFloat(
+                State pressAmount = Animations.animateFloat(
                         !((Boolean) isDown.getValue()).booleanValue() ? 0.0F
                         : ((Boolean) dragging.getValue()).booleanValue() ? MathUtils.clamp(dragAmount, 0.0F, 1.0F)
                         : 1.0F,
@@ -213,9 +215,9 @@ public final class GlassPressEffect implements ThreeArgFunction {
                         Float.intBitsToFloat((int) (((Offset) pointerPosition.getValue()).packedValue & 0xffffffffL)),
                         ((Number) pressAmount.getValue()).floatValue(),
                         Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue >> 32)),
-                        Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue & 0xffffffffL)), 64,
+                        Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue & 0xffffffffL)), ((Boolean) isDown.getValue()).booleanValue(),
                         ((Boolean) stableHold.getValue()).booleanValue());
-                geometryAndInput = new Pair(geometry, inputModifier);
+                geometryAndInput = new GeometryAndInput(geometry, inputModifier);
                 composer.end(false);
             }
         }
@@ -308,7 +310,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
         GlassStyle style = this.style;
         LightingSpec lighting = this.lighting;
         float inset = GlassMath.refractionInset(style, cornerRadii, size, lighting, density, rim, distortionLimit);
-        float shimmerDepth = style.shimmerDepth;
+        float shimmerDepth = style.refractionBand;
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         RefractionMap refractionMap;
@@ -501,7 +503,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
         float scaleTarget = pressed ? pressStrength : 0.0F;
         AnimationPreset calm = AnimationPreset.Calm;
         AnimationPreset preset = params != null ? params.animationPreset : null;
-        AnimationSpec scaleSpec;
+        AnimationSpec2 scaleSpec;
         // Releasing with a positive bounce uses a custom spring whose first argument is clamped to
         // 0.05..2; every other case uses preset specs.
         if (!pressed && (params != null ? params.bounceAmount : 0.0F) > 0.0F) {
@@ -513,7 +515,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
                     : pressed ? curvaturePx > 0.0F ? GlassAnimSpecs.PRESS_CURVED : GlassAnimSpecs.PRESS
                     : GlassAnimSpecs.RELEASE;
         }
-        AnimationState pressScale = Animations.animateFloat(scaleTarget, scaleSpec, "glass_press_scale", composer, 3072);
+        State pressScale = Animations.animateFloat(scaleTarget, scaleSpec, "glass_press_scale", composer, 3072);
         float lift;
         if (params != null) {
             GlassParams liftParams;
@@ -600,8 +602,8 @@ public final class GlassPressEffect implements ThreeArgFunction {
         } else {
             pullXSpec = GlassAnimSpecs.PULL_RELEASE;
         }
-        AnimationState pullXState = Animations.animateFloat(pullXTarget, pullXSpec, "glass_pull_x", composer, 3072);
-        AnimationState pullYState = Animations.animateFloat(pulling ? dragY * pullFactor * pressStrength : 0.0F,
+        State pullXState = Animations.animateFloat(pullXTarget, pullXSpec, "glass_pull_x", composer, 3072);
+        State pullYState = Animations.animateFloat(pulling ? dragY * pullFactor * pressStrength : 0.0F,
                 preset == calm ? pulling ? GlassAnimSpecs.CALM_PULL : GlassAnimSpecs.CALM_RELEASE
                 : pulling ? GlassAnimSpecs.PULL
                 : sizeMode == SizeMode.Free ? GlassAnimSpecs.PULL_RELEASE_FREE : GlassAnimSpecs.PULL_RELEASE,

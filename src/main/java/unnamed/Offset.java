@@ -11,10 +11,13 @@ public final class Offset {
     public final long packed;
     /** packed under the draw-behind callbacks' name. */
     public final long a;
+    /** packed under the glass press's name. */
+    public final long packedValue;
 
     public Offset(long packed) {
         this.packed = packed;
         this.a = packed;
+        this.packedValue = packed;
     }
 
     public boolean equals(Object obj) {

@@ -26,6 +26,11 @@ public final class ShaderEffectCache {
 	public GlassUniforms  lastParamsForChain;
 	public EffectWrapper chainEffectCache;
 
+	/** The size and depth of the press the chain was built for (NaN until set). */
+	public float cachedWidth = Float.NaN;
+	public float cachedHeight = Float.NaN;
+	public float cachedDepth = Float.NaN;
+
 	public float lastScale;
 	public ScalarEffect scaleEffectCache;
 
