@@ -20,4 +20,9 @@ public final class HashCodes {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A generated message's hash step for one field: its number, then its value's hash added by the caller. */
+    public static int combine(int hash, int multiplier, int field, int valueMultiplier) {
+        return (multiplier * hash + field) * valueMultiplier;
+    }
 }

@@ -18,4 +18,9 @@ public class InvalidProtocolBufferException extends IOException {
         unfinishedMessage = message;
         return this;
     }
+
+    /** The IOException this one wraps, or itself. */
+    public IOException unwrapIOException() {
+        return getCause() instanceof IOException ? (IOException) getCause() : this;
+    }
 }

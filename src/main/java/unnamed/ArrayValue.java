@@ -15,7 +15,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
     */
    private byte memoizedIsInitialized;
    public static final int VALUES_FIELD_NUMBER = 1;
-   private List<FirestoreValue> values_;
+   private List<ValueMessage> values_;
 
    static {
       // Runs once when the class loads, before DEFAULT_INSTANCE below is built, so a mismatched
@@ -47,7 +47,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
       return ArrayValueProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ArrayValue.class, ArrayValue.Builder.class);
    }
 
-   public List<FirestoreValue> getValuesList() {
+   public List<ValueMessage> getValuesList() {
       return this.values_;
    }
 
@@ -63,7 +63,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
       return this.values_.size();
    }
 
-   public FirestoreValue getValues(int index) {
+   public ValueMessage getValues(int index) {
       return this.values_.get(index);
    }
 
@@ -265,7 +265,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
     */
    public static final class Builder extends GeneratedMessage.Builder implements ArrayValueOrBuilder {
       private RepeatedFieldBuilder valuesBuilder_;
-      private List<FirestoreValue> values_ = Collections.emptyList();
+      private List<ValueMessage> values_ = Collections.emptyList();
       /**
        * Bit 0 set means values_ is a private ArrayList this builder may mutate. When it is clear,
        * values_ may be a list shared with a built message or with another message, and must be
@@ -306,7 +306,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
 
       }
 
-      public List<FirestoreValue> getValuesList() {
+      public List<ValueMessage> getValuesList() {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             return Collections.unmodifiableList(this.values_);
@@ -334,12 +334,12 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          }
       }
 
-      public FirestoreValue getValues(int index) {
+      public ValueMessage getValues(int index) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             return this.values_.get(index);
          } else {
-            return (FirestoreValue)valuesBuilder.getMessage(index);
+            return (ValueMessage)valuesBuilder.getMessage(index);
          }
       }
 
@@ -352,11 +352,11 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          }
       }
 
-      public FirestoreValue.Builder getValuesBuilder(int index) {
-         return (FirestoreValue.Builder)this.internalGetValuesFieldBuilder().getBuilder(index);
+      public ValueMessage.Builder getValuesBuilder(int index) {
+         return (ValueMessage.Builder)this.internalGetValuesFieldBuilder().getBuilder(index);
       }
 
-      public Builder setValues(int index, FirestoreValue value) {
+      public Builder setValues(int index, ValueMessage value) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             if (value == null) {
@@ -376,7 +376,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
        * Has no explicit null check. A null builderForValue fails with NullPointerException at
        * build().
        */
-      public Builder setValues(int index, FirestoreValue.Builder builderForValue) {
+      public Builder setValues(int index, ValueMessage.Builder builderForValue) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             this.ensureValuesIsMutable();
@@ -389,7 +389,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          return this;
       }
 
-      public Builder addValues(FirestoreValue value) {
+      public Builder addValues(ValueMessage value) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             if (value == null) {
@@ -405,7 +405,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          return this;
       }
 
-      public Builder addValues(int index, FirestoreValue value) {
+      public Builder addValues(int index, ValueMessage value) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             if (value == null) {
@@ -421,7 +421,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          return this;
       }
 
-      public Builder addValues(FirestoreValue.Builder builderForValue) {
+      public Builder addValues(ValueMessage.Builder builderForValue) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             this.ensureValuesIsMutable();
@@ -434,7 +434,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          return this;
       }
 
-      public Builder addValues(int index, FirestoreValue.Builder builderForValue) {
+      public Builder addValues(int index, ValueMessage.Builder builderForValue) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             this.ensureValuesIsMutable();
@@ -447,15 +447,15 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          return this;
       }
 
-      public FirestoreValue.Builder addValuesBuilder() {
-         return (FirestoreValue.Builder)this.internalGetValuesFieldBuilder().addBuilder(FirestoreValue.getDefaultInstance());
+      public ValueMessage.Builder addValuesBuilder() {
+         return (ValueMessage.Builder)this.internalGetValuesFieldBuilder().addBuilder(ValueMessage.getDefaultInstance());
       }
 
-      public FirestoreValue.Builder addValuesBuilder(int index) {
-         return (FirestoreValue.Builder)this.internalGetValuesFieldBuilder().addBuilder(index, FirestoreValue.getDefaultInstance());
+      public ValueMessage.Builder addValuesBuilder(int index) {
+         return (ValueMessage.Builder)this.internalGetValuesFieldBuilder().addBuilder(index, ValueMessage.getDefaultInstance());
       }
 
-      public Builder addAllValues(Iterable<? extends FirestoreValue> values) {
+      public Builder addAllValues(Iterable<? extends ValueMessage> values) {
          RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
          if (valuesBuilder == null) {
             this.ensureValuesIsMutable();
@@ -495,7 +495,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
          return this;
       }
 
-      public List<FirestoreValue.Builder> getValuesBuilderList() {
+      public List<ValueMessage.Builder> getValuesBuilderList() {
          return this.internalGetValuesFieldBuilder().getBuilderList();
       }
 
@@ -585,7 +585,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
       }
 
       @Override
-      public Builder mergeFrom(Message other) {
+      public Builder mergeFrom(GeneratedMessage other) {
          if (other instanceof ArrayValue) {
             return this.mergeFrom((ArrayValue)other);
          } else {
@@ -660,7 +660,7 @@ public final class ArrayValue extends GeneratedMessage implements ArrayValueOrBu
                   // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2. Each
                   // occurrence appends one element, so repeated entries accumulate.
                   case 10:
-                     FirestoreValue value = (FirestoreValue)input.readMessage(FirestoreValue.parser(), extensionRegistry);
+                     ValueMessage value = (ValueMessage)input.readMessage(ValueMessage.parser(), extensionRegistry);
                      RepeatedFieldBuilder valuesBuilder = this.valuesBuilder_;
                      if (valuesBuilder == null) {
                         this.ensureValuesIsMutable();
