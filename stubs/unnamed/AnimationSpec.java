@@ -4,6 +4,9 @@ package unnamed;
 
 public class AnimationSpec {
     public final MutableValueState value;
+    /** The bar's press and settle animation specs (nothing animates here). */
+    public Object pressSpec;
+    public Object settleSpec;
 
     public AnimationSpec(Object initial) {
         value = States.mutable(initial);

@@ -4,6 +4,8 @@ package unnamed;
 public class BarLayout {
     /** What TouchSpringController reads of the bar. */
     public float thumbHalfWidth;
+    /** How far an overscroll may pull the range thumb past the end stops. */
+    public float stretchLimit;
     public float padding;
     public float scale = 1.0F;
     public float naturalHalfWidth;

@@ -138,4 +138,75 @@ public class ColorTokens {
     }
     /** The rounded corner shape R8 put here. */
     public static final RoundedShape CORNER_SHAPE = ShapeTokens.DEFAULT;
+
+    /** The glass bar's drag (PagerDragSettler's helpers, merged here by R8): the holders and anchors follow the pointer. */
+    public static void updateDragFeedback(DragHolder holder, SliderThumbState slider, RangeThumbState touch, DragHolder holder2,
+            MutableValue positionState, MutableValue boundsState, float x, float y) {
+        holder.active.setValue(true);
+        holder.pressed.setValue(true);
+        holder2.active.setValue(true);
+        holder2.pressed.setValue(true);
+        if (slider != null) {
+            slider.anchorX = x;
+            slider.anchorY = y;
+        }
+        if (touch != null) {
+            touch.anchorX = x;
+            touch.anchorY = y;
+        }
+    }
+
+    /** Moves the offset to target; nothing animates here, so the cells take it at once and the velocity is spent. */
+    public static void animateToPosition(CoroutineScope2 scope, MutableValue flingJobHolder, FloatStateCell stateCell,
+            FloatStateCell offsetCell, FloatStateCell velocityCell, float target, float velocity, Object spec) {
+        flingJobHolder.setValue(null);
+        stateCell.setFloatValue(target);
+        offsetCell.setFloatValue(target);
+        velocityCell.setFloatValue(0.0F);
+    }
+
+    public static boolean isTapRelease(GestureScope scope, Object id) {
+        return GestureScopeKt.tapReleased(scope, id);
+    }
+
+    /** The drag after a press held holdMillis: the pointer's current change once it has moved, else null. */
+    public static androidx.compose.ui.input.pointer.PointerInputChange awaitPressDrag(
+            GestureScope scope, androidx.compose.ui.input.pointer.PointerInputChange down,
+            long holdMillis, HighlightTracker tracker) {
+        return GestureScopeKt.pressDragged(scope, down, tracker);
+    }
+
+    public static void resetOffset(FloatStateCell cell) {
+        cell.setFloatValue(0.0F);
+    }
+
+    /**
+     * Ends a press that committed no page: a tap goes to its target, anything else back to the page under the offset;
+     * the drag state is cleared and, unless a fling still runs, the offset goes to that page.
+     */
+    public static void finishGesture(MutableValue releaseState, SliderThumbState slider, RangeThumbState touch,
+            GlassTabBarGeometry layout, boolean animate, AnimationSpec spec, MutableValue pageSink, MutableValue draggingState,
+            FloatStateCell dragOffset, DragHolder holder2, DragHolder holder, ActionHandler2 pageIndex, FloatStateCell stateCell,
+            MutableValue flingJobHolder, FloatStateCell offsetCell, FloatStateCell velocityCell, CoroutineScope2 scope,
+            boolean flingActive, int pendingTarget) {
+        int page = pendingTarget >= 0 ? pendingTarget : layout.indexAt(offsetCell.floatValue());
+        releaseState.setValue(pendingTarget >= 0);
+        pageSink.setValue(false);
+        draggingState.setValue(false);
+        resetOffset(dragOffset);
+        holder.active.setValue(false);
+        holder.pressed.setValue(false);
+        holder2.active.setValue(false);
+        holder2.pressed.setValue(false);
+        if (slider != null) {
+            slider.activeMotion().settleTo(page);
+            slider.invalidate();
+        } else if (touch != null) {
+            touch.activeMotion().settleTo(page);
+            touch.invalidate();
+        } else if (!flingActive) {
+            animateToPosition(scope, flingJobHolder, stateCell, offsetCell, velocityCell, layout.positionOf(page), 0.0F, spec.settleSpec);
+        }
+        pageIndex.setIntValue(page);
+    }
 }

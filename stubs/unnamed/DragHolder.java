@@ -6,6 +6,9 @@ public class DragHolder {
     /** Whether a drag is under way and the flag beside it, as the drag body clears them. */
     public final MutableState3 mutableState = new MutableValueState(false);
     public final Flag flag = new Flag();
+    /** The bar's drag under way, and its thumb pressed. */
+    public final MutableValueState active = new MutableValueState(false);
+    public final MutableValueState pressed = new MutableValueState(false);
 
     /** The touch position inside the thumb, both floats packed (x high). */
     public void update(long position, long time) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlingHandler {
     void cancel(java.util.concurrent.CancellationException cause);
+
+    /** Still running (Job.isActive). */
+    default boolean isActive() {
+        return true;
+    }
 }

@@ -16,6 +16,11 @@ public class FloatStateCell extends FloatValueState {
         return floatValue();
     }
 
+    /** MutableFloatState.floatValue's getter, for Kotlin's property. */
+    public float getFloatValue() {
+        return floatValue();
+    }
+
     /** MutableFloatState.floatValue's setter. */
     public void setFloatValue(float value) {
         setValue(value);

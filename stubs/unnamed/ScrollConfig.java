@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScrollConfig extends SliderConfig {
+    /** How long a press is held before a drag takes the thumb. */
+    public float holdSeconds = 0.25f;
 }

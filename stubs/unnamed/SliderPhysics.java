@@ -127,6 +127,40 @@ public class SliderPhysics {
         lastMoveTime = (float) t;
     }
 
+    /** The drag's press model (the thumb's motion): where it was pressed, the pointer and the page it settles on. */
+    public float pointerX;
+    public float pointerY;
+    public float pressX;
+    public float pressY;
+    public double pressTime;
+    public int frameCount;
+
+    public void press(float x, float y, double t, boolean animated) {
+        pressX = pointerX = x;
+        pressY = pointerY = y;
+        pressTime = t;
+        phase = ScrollPhase.PressPending;
+    }
+
+    public void setIndex(int index) {
+        restIndex = index;
+    }
+
+    public void beginHold(float x, float y, double t) {
+        holdEligible = true;
+    }
+
+    public void addSample(float x, float y, double t) {
+        pointerX = x;
+        pointerY = y;
+        handleGesture(x, y, t);
+    }
+
+    public void settleTo(int index) {
+        restIndex = index;
+        phase = ScrollPhase.Rest;
+    }
+
     /** Runs the bar to time t: the springs are at their targets already. */
     public static void advance(SliderPhysics physics, float t) {
         physics.time = t;

@@ -40,6 +40,15 @@ public final class GlassTabBarGeometry {
         return (i + 0.5f) * slotWidth() + this.inset;
     }
 
+    /** slotCenter under the name the bar's drag uses. */
+    public final float positionOf(int i) {
+        return slotCenter(i);
+    }
+
+    public final int indexAt(float x) {
+        return slotIndexAt(x);
+    }
+
     public final boolean hasFixedSlot() {
         float fixedSlot = this.fixedSlot;
         return Math.abs(fixedSlot) <= Float.MAX_VALUE && fixedSlot > 0.0f;

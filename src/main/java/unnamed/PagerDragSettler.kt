@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.max
+import unnamed.MutableValue as MutableState3
 
 /**
  * Drag gesture for the tab bar pager.

@@ -115,6 +115,27 @@ public final class RangeThumbState {
       this.onValueChange = listener;
    }
 
+   /** The press anchor inside the thumb; NaN when none is set. */
+   public float anchorX = Float.NaN;
+   public float anchorY = Float.NaN;
+   private RangeMotion motion;
+
+   public final RangeMotion getMotion() {
+      if (this.motion == null) {
+         this.motion = new RangeMotion(this.config.bar);
+      }
+      return this.motion;
+   }
+
+   public final RangeMotion activeMotion() {
+      return this.getMotion();
+   }
+
+   /** Asks for a redraw: the gesture counter is state the bar reads. */
+   public final void invalidate() {
+      this.incrementGestureCounter();
+   }
+
    public final void incrementGestureCounter() {
       ActionHandler2 counter = this.gestureCounter;
       counter.set(counter.get() + 1);

@@ -205,6 +205,24 @@ public final class SliderThumbState {
       this.onPositionChanged = listener;
    }
 
+   /** The press anchor inside the thumb; NaN when none is set. */
+   public float anchorX = Float.NaN;
+   public float anchorY = Float.NaN;
+
+   /** The thumb's press model is its physics. */
+   public final ScrollPhysics getMotion() {
+      return this.config;
+   }
+
+   public final ScrollPhysics activeMotion() {
+      return this.config;
+   }
+
+   /** Asks for a redraw: the gesture counter is state the bar reads. */
+   public final void invalidate() {
+      this.incrementGestureCounter();
+   }
+
    public final void incrementGestureCounter() {
       ActionHandler2 counter = this.gestureCounter;
       counter.set(counter.get() + 1);
