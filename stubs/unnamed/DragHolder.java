@@ -20,6 +20,9 @@ public class DragHolder {
     public long getPacked() {
         return lastPosition;
     }
+    /** The bar's drag under way, and its thumb pressed. */
+    public final MutableValueState active = new MutableValueState(false);
+    public final MutableValueState pressed = new MutableValueState(false);
 
     /** The touch position inside the thumb, both floats packed (x high). */
     public void update(long position, long time) {
