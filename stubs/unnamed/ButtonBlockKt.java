@@ -239,4 +239,9 @@ public final class ButtonBlockKt {
         zoom.setFloatValue(0f);
         source.setValue(null);
     }
+
+    /** CameraX's Logger.w, merged here by R8. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

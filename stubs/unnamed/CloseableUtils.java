@@ -32,4 +32,9 @@ public final class CloseableUtils {
     public static VectorIcon newMessageIcon() {
         return new VectorIcon("new_message");
     }
+
+    /** CameraX's bitrate scaled from a base one by channel count and sample rate, merged here by R8. */
+    public static int computeBitrate(int baseBitrate, int sampleRate, int baseChannels, int channels, int baseSampleRate) {
+        return (int) ((long) baseBitrate * channels / baseChannels * sampleRate / baseSampleRate);
+    }
 }

@@ -132,4 +132,9 @@ public final class ComposerInserts {
     public static String appendTail(StringBuilder builder, long value, String tail) {
         return m(builder, value, tail);
     }
+
+    /** ZXing's ErrorCorrectionLevel name of R8's 1-based enum int. */
+    public static String label(int level) {
+        return new String[] {"L", "M", "Q", "H"}[level - 1];
+    }
 }

@@ -10,4 +10,9 @@ public final class Diagnostics {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Logger.e, as CameraX's resolvers call it. */
+    public static void logError(String message) {
+        android.util.Log.e("Diagnostics", message);
+    }
 }

@@ -47,4 +47,10 @@ public final class DpHelper {
     public static android.view.ViewParent l(android.view.View view) {
         return view.getParent();
     }
+
+    /** The event flush SuspendStateMachine re-enters (R8 merged here; event, sink, batch saved in the frame): a resumed call hands its result on. */
+    public static Object runSuspend(QueuedEvent event, EventSink sink, EventBatch batch, Object arg, SuspendStateMachine frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -11,4 +11,12 @@ class ErrorReporter3(private val kind: Int) : (Any?) -> Pending<Void> {
             if (kind == 7) messaging.subscribeToTopic("widget-refresh") else messaging.unsubscribeFromTopic("widget-refresh")
         )
     }
+
+    companion object {
+        /** A flush failure gRPC's flow controller reports (R8 merged here): logged, not rethrown. */
+        @JvmStatic
+        fun report(e: java.io.IOException) {
+            android.util.Log.w("ErrorReporter3", e)
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class Assertions {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter(value, name), merged here by R8. */
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

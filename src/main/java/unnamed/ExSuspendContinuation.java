@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExSuspendContinuation extends Continuation2 {
-    public TargetListener L$0;
+    public TargetExecutor L$0;
     public TargetSession L$1;
     public TargetConfig L$2;
     public TargetCallbackSet L$3;
@@ -14,9 +14,9 @@ public final class ExSuspendContinuation extends Continuation2 {
     /**
      * The listener that execute is invoked on when this continuation resumes.
      */
-    public final TargetListener this$0;
+    public final TargetExecutor this$0;
 
-    public ExSuspendContinuation(TargetListener targetListener, Continuation2 continuation) {
+    public ExSuspendContinuation(TargetExecutor targetListener, Continuation2 continuation) {
         super(continuation);
         this.this$0 = targetListener;
     }
@@ -27,6 +27,6 @@ public final class ExSuspendContinuation extends Continuation2 {
         // Marks the call as resumed. The L$ and I$0 fields carry saved state, so the other
         // arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return TargetListener.execute(this.this$0, null, null, null, null, null, null, this);
+        return TargetExecutor.execute(this.this$0, null, null, null, null, null, null, this);
     }
 }

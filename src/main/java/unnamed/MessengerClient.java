@@ -30,7 +30,7 @@ public final class MessengerClient implements Provider {
         this.subject = context.getApplicationContext();
     }
 
-    public MessengerClient(Connection connection, BufferedSink sink) {
+    public MessengerClient(Connection connection, FrameWriter sink) {
         this.variant = 3;
         this.subject = connection;
         this.delegate = sink;
@@ -99,7 +99,7 @@ public final class MessengerClient implements Provider {
         }
         if (flush) {
             try {
-                ((BufferedSink) this.delegate).flush();
+                ((FrameWriter) this.delegate).flush();
             } catch (IOException e) {
                 // Flush failures are reported and not rethrown.
                 ErrorReporter3.report(e);
@@ -116,12 +116,12 @@ public final class MessengerClient implements Provider {
             return;
         }
         streamState.addWindow(delta);
-        Tally tally = new Tally(10);
+        WriteCount tally = new WriteCount(10);
         streamState.collectPending(Math.min(streamState.window, ((StreamState) streamState.owner.state).window), tally);
         // Flush only when something was actually written.
         if (tally.count > 0) {
             try {
-                ((BufferedSink) this.delegate).flush();
+                ((FrameWriter) this.delegate).flush();
             } catch (IOException e) {
                 ErrorReporter3.report(e);
             }
@@ -162,7 +162,7 @@ public final class MessengerClient implements Provider {
             }
             active = compacted;
         }
-        Tally tally = new Tally(10);
+        WriteCount tally = new WriteCount(10);
         for (StreamState stream : connection.streams()) {
             stream.collectPending(stream.pendingBytes, tally);
             // Reset so the next distribution starts from zero.
@@ -170,7 +170,7 @@ public final class MessengerClient implements Provider {
         }
         if (tally.count > 0) {
             try {
-                ((BufferedSink) this.delegate).flush();
+                ((FrameWriter) this.delegate).flush();
             } catch (IOException e) {
                 ErrorReporter3.report(e);
             }
