@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector.asMutableList (renamed ChildList): a list over a vector.
 package unnamed;
 
-public final class ChildList extends java.util.AbstractList<Object> {
-    public final Object vector;
-
+public final class ChildList extends VectorListView {
     public ChildList(NodeVector vector) {
-        this.vector = vector;
+        super(vector);
     }
 
     @Override
     public Object get(int index) {
-        return ((NodeVector) vector).items[index];
+        return ((NodeVector) vector).content[index];
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode's companion (renamed): CONSTRUCTOR makes the engine's node;
-// a node's coordinator and child hit test for NodeTraversal.
+// a node's coordinator and child hit test for NodeTraversal; its delegates and children for NodeTask.
 package unnamed;
 
 public final class LayoutNode {
@@ -8,5 +8,29 @@ public final class LayoutNode {
 
     /** hitTest into the children: the engine taps nodes by text, so nothing is hit here. */
     public void hitTestChild(long position, HitTestResult result, int type, boolean inLayer) {
+    }
+
+    // Layout (NodeTask's steps): its delegates, children and place order.
+    public LayoutDelegate layoutState;
+    public NodeChain nodeChain = new NodeChain();
+    public final NodeVector children = new NodeVector(new Object[16]);
+
+    public NodeVector childVector() {
+        return children;
+    }
+
+    public Object childList() {
+        return new ChildList(children);
+    }
+
+    public int placeOrder() {
+        return layoutState.measureDelegate.placeOrder;
+    }
+
+    /** The parent's z order and layer: the engine draws nothing. */
+    public void invalidateZOrder() {
+    }
+
+    public void invalidateLayer() {
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class NodeChain {
     public Object tail = new TailModifierNode();
     public Object head = tail;
+    /** The inner and outer coordinators. */
+    public Object inner = new CoordinatorNode();
+    public Object outer = inner;
 
     /** The first node from the head whose kinds meet mask. */
     public ModifierNode findNode(int mask) {

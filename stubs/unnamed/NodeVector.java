@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class NodeVector {
-    public Object[] items;
+    public Object[] content;
     public int size;
 
-    public NodeVector(Object[] items) {
-        this.items = items;
+    public NodeVector(Object[] content) {
+        this.content = content;
     }
 
     public void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        items[size++] = item;
+        content[size++] = item;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PlaceScope {
+
+    /** Before placing: the scope's coordinator (the engine keeps no layout direction or coordinates). */
+    public static void prepare(PlaceScope scope, PlaceableItem placeable) {
+    }
 }

@@ -9,6 +9,11 @@ public interface ResponseSource {
     default void d() {
     }
 
+    /** d under its own name (NodeTask). */
+    default void placeChildren() {
+        d();
+    }
+
     Callback getCallback();
 
     Map getHeaders();

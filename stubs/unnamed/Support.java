@@ -25,8 +25,8 @@ public final class Support {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        NodeEntry last = (NodeEntry) stack.items[--stack.size];
-        stack.items[stack.size] = null;
+        NodeEntry last = (NodeEntry) stack.content[--stack.size];
+        stack.content[stack.size] = null;
         return last;
     }
 }

@@ -2605,14 +2605,14 @@ public abstract class ColorKt implements Marker {
         int high = segments.size - 1;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            int start = ((StartSegment) segments.items[mid]).start;
+            int start = ((StartSegment) segments.content[mid]).start;
             if (start == value) {
                 return mid;
             }
             if (start < value) {
                 low = mid + 1;
                 // Here low = mid + 1 is at most high, so this read stays in bounds.
-                if (value < ((StartSegment) segments.items[low]).start) {
+                if (value < ((StartSegment) segments.content[low]).start) {
                     low = mid;
                     break;
                 }

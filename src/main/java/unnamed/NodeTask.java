@@ -27,18 +27,18 @@ public final class NodeTask implements NoArgFunction {
                 return unit;
             }
             case 1: {
-                LayoutState rendererInfo = linkingContext.layoutState;
+                LayoutDelegate rendererInfo = linkingContext.layoutState;
                 int j = 0;
                 // Place order is counted again from zero on each pass.
                 rendererInfo.nextChildPlaceOrder = 0;
-                Action action = rendererInfo.node;
+                LayoutNode action = rendererInfo.node;
 
                 // Remember the previous order and reset every child before placing again
                 NodeVector rj = action.childVector();
                 Object[] object = rj.content;
                 int kt = rj.size;
                 for (int k = 0; k < kt; k++) {
-                    LayoutNodeOwner child = ((Action) object[k]).layoutState.measureDelegate;
+                    LayoutNodeOwner child = ((LayoutNode) object[k]).layoutState.measureDelegate;
                     child.previousPlaceOrder = child.placeOrder;
                     // Integer.MAX_VALUE marks a child not yet placed in this pass, and the check
                     // after placement relies on it.
@@ -53,7 +53,7 @@ public final class NodeTask implements NoArgFunction {
                 Object[] object2 = rj2.content;
                 int kt2 = rj2.size;
                 for (int k = 0; k < kt2; k++) {
-                    ((Action) object2[k]).layoutState.measureDelegate.alignmentState.usedDuringPlacement = false;
+                    ((LayoutNode) object2[k]).layoutState.measureDelegate.alignmentState.usedDuringPlacement = false;
                 }
 
                 // Children already under a motion frame are remembered before the parent's flag is
@@ -62,7 +62,7 @@ public final class NodeTask implements NoArgFunction {
                     VectorListView list = (VectorListView) action.childList();
                     int count = ((NodeVector) list.vector).size;
                     for (int k = 0; k < count; k++) {
-                        Action item = (Action) list.get(k);
+                        LayoutNode item = (LayoutNode) list.get(k);
                         if (((CoordinatorNode) item.nodeChain.inner).underMotionFrame) {
                             if (hitTestSet == null) {
                                 hitTestSet = new HitTestSet();
@@ -81,7 +81,7 @@ public final class NodeTask implements NoArgFunction {
                     VectorListView list = (VectorListView) action.childList();
                     int count = ((NodeVector) list.vector).size;
                     for (int k = 0; k < count; k++) {
-                        Action transferNode = (Action) list.get(k);
+                        LayoutNode transferNode = (LayoutNode) list.get(k);
                         boolean tree;
                         if (hitTestSet != null) {
                             tree = hitTestSet.contains(transferNode);
@@ -96,8 +96,8 @@ public final class NodeTask implements NoArgFunction {
                 Object[] object5 = rj5.content;
                 int kt5 = rj5.size;
                 for (int k = 0; k < kt5; k++) {
-                    Action dp = (Action) object5[k];
-                    LayoutState lg = dp.layoutState;
+                    LayoutNode dp = (LayoutNode) object5[k];
+                    LayoutDelegate lg = dp.layoutState;
                     // Any change in a child's place order invalidates the parent's z order and
                     // layer.
                     if (lg.measureDelegate.previousPlaceOrder != dp.placeOrder()) {
@@ -122,13 +122,13 @@ public final class NodeTask implements NoArgFunction {
                 // This runs last, so the next pass compares against what was used during this
                 // placement; j starts at 0 from its declaration above.
                 for (; j < kt6; j++) {
-                    AlignmentState state = ((Action) arr[j]).layoutState.measureDelegate.alignmentState;
+                    AlignmentState state = ((LayoutNode) arr[j]).layoutState.measureDelegate.alignmentState;
                     state.previousUsedDuringPlacement = state.usedDuringPlacement;
                 }
                 return unit;
             }
             default: {
-                LayoutState layoutState = linkingContext.layoutState;
+                LayoutDelegate layoutState = linkingContext.layoutState;
                 LookaheadHolder holder = layoutState.outerCoordinator().lookaheadHolder;
                 PlaceScope placementScope;
                 // The lookahead holder's placement scope is used when present, otherwise the
