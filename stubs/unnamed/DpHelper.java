@@ -56,4 +56,10 @@ public final class DpHelper {
     public static ControlColors textStyleOf(long checkedTrackColor, Composer composer) {
         return new ControlColors();
     }
+
+    /** The event flush SuspendStateMachine re-enters (R8 merged here; event, sink, batch saved in the frame): a resumed call hands its result on. */
+    public static Object runSuspend(QueuedEvent event, EventSink sink, EventBatch batch, Object arg, SuspendStateMachine frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
