@@ -155,6 +155,11 @@ public final class Alignment2 {
         return new ScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(context)) { };
     }
 
+    /** CoroutineScope.cancel(cause). */
+    public static void cancelScope(ScopeHolder scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Ties the scope's job to a parent job: cancelled with it (none when null). */
     public static void attach(ScopeHolder scope, kotlinx.coroutines.Job parent) {
         if (parent != null) {

@@ -18,6 +18,16 @@ public class ComposeUtils {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
+    /** kotlinx's Duration.toDelayMillis (R8 merged here): a positive duration rounded up to whole milliseconds, else 0. */
+    public static long toTimeoutMillis(long duration) {
+        long value = duration >> 1;
+        if ((duration & 1) != 0) return Math.max(value, 0L);
+        return value > 0 ? (value + 999_999L) / 1_000_000L : 0L;
+    }
+
+    /** The select's timeout clause parameter (kotlinx's onTimeout has none to pass). */
+    public static final StateToken timeoutMarker = new StateToken();
+
     /** ArcSpline's shared 91-entry arc-length table, as ArcLengthInterpolator fills it. */
     public static final float[] a = new float[91];
 

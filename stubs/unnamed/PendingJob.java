@@ -22,6 +22,11 @@ public class PendingJob {
         deferred.cancel(e);
     }
 
+    /** onJoin: the clause a select takes when the deferred completes. */
+    public kotlinx.coroutines.selects.SelectClause0 completionClause() {
+        return deferred.getOnJoin();
+    }
+
     public Object getCompleted() {
         return deferred.getCompleted();
     }

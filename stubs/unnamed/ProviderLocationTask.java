@@ -10,6 +10,9 @@ public final class ProviderLocationTask implements Function2<Object, Continuatio
     private final SuspendBlock block;
     private final AnimatedFloat animated;
     private final Object target;
+    private final LocationSource source;
+    private final String provider;
+    private final CallRunner runner;
 
     public ProviderLocationTask(ZoomController controller, ZoomOwner owner, SuspendBlock block, Continuation completion,
             int variant) {
@@ -17,6 +20,9 @@ public final class ProviderLocationTask implements Function2<Object, Continuatio
         this.block = block;
         this.animated = null;
         this.target = null;
+        this.source = null;
+        this.provider = null;
+        this.runner = null;
     }
 
     /** Variant 5, animateValueAsState's animation: the value jumps to the target. */
@@ -26,10 +32,28 @@ public final class ProviderLocationTask implements Function2<Object, Continuatio
         this.block = null;
         this.animated = animated;
         this.target = target;
+        this.source = null;
+        this.provider = null;
+        this.runner = null;
+    }
+
+    /** Variant 12, CallRunner's watch: each fix of the provider completes the runner's pending signals with true. */
+    public ProviderLocationTask(LocationSource source, String provider, CallRunner runner, Continuation completion,
+            int variant) {
+        this.controller = null;
+        this.block = null;
+        this.animated = null;
+        this.target = null;
+        this.source = source;
+        this.provider = provider;
+        this.runner = runner;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
+        if (runner != null) {
+            return LocationWatchKt.watchLocation(source, provider, runner, continuation);
+        }
         if (animated != null) {
             return animated.state.mutateValue(target, continuation);
         }

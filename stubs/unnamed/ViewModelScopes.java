@@ -53,6 +53,12 @@ public class ViewModelScopes {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
     }
 
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** CoroutineContext.Element's get, minusKey and plus (kotlin's DefaultImpls, merged here by R8). */
     public static CoroutineContextElement getElement(CoroutineContextElement element, ContextKey key) {
         return (CoroutineContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, (kotlin.coroutines.CoroutineContext.Key) key);

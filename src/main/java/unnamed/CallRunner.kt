@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
 
 class CallRunner(
-    wrapper: NotificationBuilderWrapper,
+    wrapper: LocationSource,
     s: String,
 ) : AutoCloseable {
     val scope = Alignment2.createScope(

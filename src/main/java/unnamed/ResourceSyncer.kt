@@ -151,7 +151,7 @@ suspend fun syncResources(
                     // Each reference is paired with its released state, or null if none was
                     // stored. Leftover states are dropped just below.
                     val state = coordinator.releasedStates.remove(reference)
-                    released.add(ValuePair(reference, state))
+                    released.add(Pair(reference, state))
                 }
                 coordinator.releasedStates.clear()
             } else {
@@ -161,13 +161,13 @@ suspend fun syncResources(
         val releasedContent = released.content
         val releasedCount = released.size
         for (i in 0 until releasedCount) {
-            val pair = releasedContent[i] as ValuePair
+            val pair = releasedContent[i] as Pair<*, *>
             val reference = pair.first
             val state = pair.second
         }
         // The counter is reset to zero after every pass that reached a frame.
         val tracker = coordinator.changeTracker
         (tracker.counter as AtomicCounter).set(0)
-        (tracker.listeners as HttpRequestBuilder).dispatch(DaoQueryDispatcher(29))
+        (tracker.listeners as ListenerList).dispatch(DaoQueryDispatcher(29))
     }
 }
