@@ -4,8 +4,8 @@ package unnamed
 
 class AnimationHolder(converter: TypeConverter, initialValue: Any?, initialVelocity: Any?, defaults: Int) :
     AnimationSpec(initialValue) {
-    val valueState: MutableValueState
-        get() = value
+    @JvmField
+    val valueState: MutableValueState = value
 
     val velocityVector: Vector2D = (converter.convertToVector(initialValue) as Vector2D).also { it.reset() }
 

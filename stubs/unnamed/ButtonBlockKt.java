@@ -44,6 +44,12 @@ public final class ButtonBlockKt {
     }
 
     /** kotlin.comparisons.ComparisonsKt.compareValues, merged here by R8. */
+    /** Preferences.get(key) ?: default (merged here by R8). */
+    public static Object valueOrDefault(MutablePrefs prefs, PreferenceKey key, Object value) {
+        Object v = prefs.get(key);
+        return v != null ? v : value;
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

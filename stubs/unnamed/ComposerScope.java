@@ -7,13 +7,18 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposerScope implements ListBuilder, ListScopeImpl, hy0Scope, vj3, ListScope {
+public final class ComposerScope implements ItemsScope, ListBuilder, ListScopeImpl, hy0Scope, vj3, ListScope {
     /** Each entry: an item's content (scope, composer, changed), or a count and the items' content (scope, index, composer, changed). */
     final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType, content). */
     public static void addItem(Object scope, Object key, Object content, int defaults) {
         ((ComposerScope) scope).entries.add(new Object[]{content});
+    }
+
+    /** item(key, contentType, content) under the other name. */
+    public static void item(ComposerScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
     }
 
     @Override

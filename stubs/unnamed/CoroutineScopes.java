@@ -7,6 +7,11 @@ public final class CoroutineScopes {
         return new ImageVector("refresh");
     }
 
+    /** TransformOrigin(x, y): two packed floats, as offset packs them. */
+    public static long packOrigin(float x, float y) {
+        return offset(x, y);
+    }
+
     public static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -21,6 +21,10 @@ public class FloatStateCell extends FloatValueState {
         return floatValue();
     }
 
+    public float getFloatValue() {
+        return floatValue();
+    }
+
     /** MutableFloatState.floatValue's setter. */
     public void setFloatValue(float value) {
         setValue(value);

@@ -15,6 +15,10 @@ public final class LaunchScope implements CoroutineScope, CoroutineScope2, u41, 
         return context;
     }
 
+    public CoroutineContext getContext() {
+        return context;
+    }
+
     @Override
     public void remembered() {
     }

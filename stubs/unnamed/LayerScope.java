@@ -15,6 +15,7 @@ public class LayerScope {
     public long pivot;
 
     public void setPivot(long pivot) { this.pivot = pivot; }
+    public void setTransformOrigin(long origin) { setPivot(origin); }
     public void setScaleX(float scaleX) { this.scaleX = scaleX; }
 
     public void setScaleY(float scaleY) { this.scaleY = scaleY; }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState extends MutableState2<Object> implements ValueState, MutableState3, oj4<Object>, ObservableState, JobHolder, MutableHolder, mx4,
+public class MutableValueState extends MutableState2<Object> implements ValueState, MutableBox, MutableState3, oj4<Object>, ObservableState, JobHolder, MutableHolder, mx4,
         androidx.compose.runtime.MutableState<Object> {
     public MutableValueState(Object value) {
         super(value);

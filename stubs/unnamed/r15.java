@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface r15 {
+    /** Placeable.PlacementScope.place: placeAt places it. */
+    static void b(r15 scope, ScrollLayer layer) {
+    }
 }

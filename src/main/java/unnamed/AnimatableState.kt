@@ -44,6 +44,12 @@ class AnimatableState(
     val value: Any?
         get() = internalState.valueState.value
 
+    /** The animation state (the same object as internalState). */
+    @JvmField
+    val animationState = internalState
+
+    fun value(): Any? = value
+
     val isRunning: Boolean
         get() = isRunningState.value as Boolean
 

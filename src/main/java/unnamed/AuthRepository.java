@@ -17,6 +17,11 @@ public class AuthRepository extends AuthSession {
         putValue(uid, key, value);
     }
 
+    /** Keeps the name uid gives friendUid (null: none). */
+    public void updateName(String uid, String friendUid, String name) {
+        putValue(uid, "name:" + friendUid, name);
+    }
+
     /** Keeps an unsent message's text under its chat to send again (null: nothing to resend). */
     public void retrySend(String chatId, String messageId, String text) {
         putValue(chatId, "unsent:" + messageId, text);

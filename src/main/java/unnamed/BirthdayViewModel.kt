@@ -187,6 +187,11 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
 
     /** The friend filter under the name SwitchAction 17 calls. */
     fun updateSelection(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
+    fun applyFriend(friend: com.caltemex.app.model.Friend?) = setSelection(friend)
+
+    /** deleteMoment with the failure callback the Java sheets pass. */
+    fun deleteMoment(moment: com.caltemex.app.model.Moment, forEveryone: Boolean, onDeleted: () -> Unit, onFailure: Callback) =
+        super.deleteMoment(moment, forEveryone, onDeleted, { onFailure.invoke(it) })
 
     /** A friend's screen composed (DispatchLambda 14): the friend is the viewed user until RefreshDisposer 1 ends it. */
     fun startRefresh(uid: String) = setFocus(uid)

@@ -17,6 +17,8 @@ public abstract class LauncherAppearance {
     public static final int[] iconIds = {R.mipmap.ic_launcher, R.drawable.custom_icon_1, R.drawable.custom_icon_2, R.drawable.custom_icon_3, R.drawable.custom_icon_4, R.drawable.custom_icon_5, R.drawable.custom_icon_6, R.drawable.custom_icon_7, R.drawable.custom_icon_8, R.drawable.custom_icon_9, R.drawable.custom_icon_10, R.drawable.custom_icon_11, R.drawable.custom_icon_12, R.drawable.custom_icon_13, R.drawable.custom_icon_14, R.drawable.custom_icon_15, R.drawable.custom_icon_16, R.drawable.custom_icon_17, R.drawable.custom_icon_18, R.drawable.custom_icon_19, R.drawable.custom_icon_20, R.drawable.custom_icon_21, R.drawable.custom_icon_22, R.drawable.custom_icon_23, R.drawable.custom_icon_24, R.drawable.custom_icon_25, R.drawable.custom_icon_26, R.drawable.custom_icon_27, R.drawable.custom_icon_28, R.drawable.custom_icon_29, R.drawable.custom_icon_30, R.drawable.custom_icon_31, R.drawable.custom_icon_32, R.drawable.custom_icon_33, R.drawable.custom_icon_34, R.drawable.custom_icon_35};
 
     public static final List frameNames = WidgetFrameRenderer.INSTANCE.getNames();
+    /** The frames the appearance strip shows, one item each. */
+    public static final List values = frameNames;
     public static final List cameraNames = UiHelpers.listOfValues("M\u1eb7c \u0111\u1ecbnh", "V\u00e0ng", "H\u1ed3ng", "Xanh d\u01b0\u01a1ng", "T\u00edm", "Xanh l\u00e1");
 
     public static int getCameraIndex(Context context) {

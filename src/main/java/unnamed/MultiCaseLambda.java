@@ -55,7 +55,7 @@ public final class MultiCaseLambda implements UnaryCallback {
         switch (i) {
             case 0:
                 AnimatableState animatableState = (AnimatableState) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
+                EndStateHolder valueHolder = (EndStateHolder) this.second;
                 UnaryCallback callback = (UnaryCallback) this.third;
                 Flag flag = (Flag) this.fourth;
                 StateScope stateScope = (StateScope) obj;
@@ -116,7 +116,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 selectCallback.invoke(friend3);
                 return unit;
             case 4:
-                TextState textState = (TextState) this.first;
+                SelectableTextState textState = (SelectableTextState) this.first;
                 PendingSlot pendingSlot = (PendingSlot) this.second;
                 SelectionAnchor anchor = (SelectionAnchor) this.third;
                 SelectionLayout selectionLayout = (SelectionLayout) this.fourth;
@@ -128,7 +128,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     // The box starts empty because the updater it refers to is built only after
                     // registration. It is filled at 121.
                     ObjectBox updaterRef = new ObjectBox();
-                    ComposeColor composeColor = new ComposeColor(variants, primaryCallback, updaterRef, 4);
+                    SelectionUpdateCallback composeColor = new SelectionUpdateCallback(variants, primaryCallback, updaterRef, 4);
                     SelectionSource selectionSource = pendingSlot.source;
                     selectionSource.register(anchor, selectionLayout, composeColor, secondaryCallback);
                     ComposeSelectionUpdater composeSelectionUpdater = new ComposeSelectionUpdater(pendingSlot, selectionSource);
@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements UnaryCallback {
             case 5:
                 MutationState mutating = MutationState.Mutating;
                 MutationState catchingUp = MutationState.MutatingCatchingUp;
-                TransformState transformState = (TransformState) this.first;
+                LayerTransformState transformState = (LayerTransformState) this.first;
                 JobHolder alphaInput = (JobHolder) this.second;
                 JobHolder scaleInput = (JobHolder) this.third;
                 JobHolder originInput = (JobHolder) this.fourth;
@@ -262,7 +262,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 String str5 = (String) this.second;
                 String str6 = (String) this.third;
                 PreferenceKey setKey = (PreferenceKey) this.fourth;
-                PreferenceStore edit = (PreferenceStore) obj;
+                MutablePrefs edit = (MutablePrefs) obj;
                 Long l = 0L;
                 // When str5 is already the current key, the count is left unchanged. The entry is
                 // only moved into setKey when its stored name differs from str6.
@@ -373,7 +373,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     Object[] objArr = values.content;
                     int i3 = values.size;
                     for (int i4 = 0; i4 < i3; i4++) {
-                        ((AnimatedValue) objArr[i4]).needsReset = true;
+                        ((TransitionValue) objArr[i4]).needsReset = true;
                     }
                     scaleRef.value = AnimationSupport.durationScale(launchScope.getContext());
                 }
@@ -384,7 +384,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     Object[] objArr2 = values.content;
                     int i5 = values.size;
                     for (int i6 = 0; i6 < i5; i6++) {
-                        AnimatedValue animatedValue = (AnimatedValue) objArr2[i6];
+                        TransitionValue animatedValue = (TransitionValue) objArr2[i6];
                         animatedValue.valueState.setValue(animatedValue.animation.targetValue);
                         animatedValue.needsReset = true;
                     }
@@ -396,7 +396,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     int i7 = values.size;
                     boolean allFinished = true;
                     for (int i8 = 0; i8 < i7; i8++) {
-                        AnimatedValue animatedValue2 = (AnimatedValue) objArr3[i8];
+                        TransitionValue animatedValue2 = (TransitionValue) objArr3[i8];
                         if (!animatedValue2.finished) {
                             animatedValue2.owner.pending.setValue(Boolean.FALSE);
                             // A reset value takes the current play time as its start, so its own
@@ -441,7 +441,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 }
                 return unit;
             case 14:
-                ZoomController zoomController = (ZoomController) this.first;
+                DragScrollState zoomController = (DragScrollState) this.first;
                 LongBox box = (LongBox) this.second;
                 ScrollBounds bounds = (ScrollBounds) this.third;
                 // The fourth slot must be a MultiCaseLambda whose slots hold a ZoomController, an
@@ -449,7 +449,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 MultiCaseLambda scrollLambda = (MultiCaseLambda) this.fourth;
                 StateScope stateScope2 = (StateScope) obj;
                 Object value = stateScope2.valueState.getValue();
-                ContinuationOwner converter = zoomController.offsets;
+                OffsetConverter converter = zoomController.offsets;
                 // The delta is measured against the last offset recorded in the box, not against
                 // the start of the animation.
                 long delta = converter.subtract(converter.fromValue(value), box.value);
@@ -463,7 +463,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                     box.value = converter.add(box.value, delta);
                 }
                 long target = box.value;
-                ZoomController zoomController2 = (ZoomController) scrollLambda.first;
+                DragScrollState zoomController2 = (DragScrollState) scrollLambda.first;
                 ObjectBox scrollDelta = (ObjectBox) scrollLambda.second;
                 LongBox box2 = (LongBox) scrollLambda.third;
                 Flag scrolledFlag = (Flag) scrollLambda.fourth;
@@ -471,7 +471,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 OffsetConverter offsetConverter = zoomController2.offsets;
                 // At most one event is taken per frame. Its packed value carries the first axis in
                 // the upper 32 bits and the second in the lower 32.
-                ScrollDelta event = ZoomController.pollEvent(scrollEvents);
+                ScrollDelta event = DragScrollState.pollEvent(scrollEvents);
                 if (event != null) {
                     VariantHolder trackers = zoomController2.trackers;
                     long j8 = event.timeMillis;
@@ -490,14 +490,14 @@ public final class MultiCaseLambda implements UnaryCallback {
                 }
                 return unit;
             case 15:
-                ZoomController zoomController3 = (ZoomController) this.first;
+                DragScrollState zoomController3 = (DragScrollState) this.first;
                 ObjectBox scrollDelta2 = (ObjectBox) this.second;
                 LongBox box3 = (LongBox) this.third;
                 Flag scrolledFlag2 = (Flag) this.fourth;
                 ScrollSession scrollSession = (ScrollSession) obj;
                 EventChannel scrollEvents2 = zoomController3.events;
-                ContinuationOwner converter2 = zoomController3.offsets;
-                ScrollDelta event2 = ZoomController.pollEvent(scrollEvents2);
+                OffsetConverter converter2 = zoomController3.offsets;
+                ScrollDelta event2 = DragScrollState.pollEvent(scrollEvents2);
                 if (event2 != null) {
                     VariantHolder trackers2 = zoomController3.trackers;
                     long j10 = event2.timeMillis;
@@ -542,15 +542,15 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return unit;
             // Every index not listed above lands here, including anything above 17.
             default:
-                ActionDispatcher dispatcher = (ActionDispatcher) this.first;
-                StateProvider stateProvider = (StateProvider) this.second;
+                RetryDispatcher dispatcher = (RetryDispatcher) this.first;
+                SettledValue stateProvider = (SettledValue) this.second;
                 PendingRequest request = (PendingRequest) this.third;
                 RetryTarget retryTarget = (RetryTarget) this.fourth;
                 Throwable e = (Throwable) obj;
                 // A StatusException with code 3 relaunches the action and leaves the deferred
                 // result unfinished. Any other outcome settles it here.
-                if ((e instanceof StatusException) && ((StatusException) e).code == 3) {
-                    CoroutineLauncher.launch(dispatcher.host.scope, null, null, new MultiActionCoroutine(dispatcher, retryTarget, request, null), 3);
+                if ((e instanceof RpcStatusException) && ((RpcStatusException) e).code == 3) {
+                    CoroutineLauncher.launch(dispatcher.host.scope, null, null, new RetryRelaunch(dispatcher, retryTarget, request, null), 3);
                 } else {
                     CompletableResult deferred = request.deferred;
                     // A null throwable means success, and the deferred result is completed with

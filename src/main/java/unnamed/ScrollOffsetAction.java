@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollOffsetAction implements ProgressCallback {
     public final qx1 state;
     public final long targetPosition;

@@ -11,6 +11,15 @@ public final class UiHelpers {
      * The font picked under "Kiểu chữ" (appearance.font_style, a style's name): Nunito, Inter or
      * Sunghyun; the system font when none is picked.
      */
+    /** Closes a sheet: through its callback when the caller owns the flag, else in the local state. */
+    public static void setOrInvoke(Boolean owned, UnaryCallback callback, MutableBox state, boolean value) {
+        if (owned != null) {
+            callback.invoke(value);
+        } else {
+            state.setValue(value);
+        }
+    }
+
     public static Typeface loadAppTypeface(Context context) {
         String style = context.getSharedPreferences("appearance", 0).getString("font_style", "");
         switch (style.toLowerCase(java.util.Locale.ROOT)) {
