@@ -26,10 +26,6 @@ public class FloatStateCell extends FloatValueState {
         return floatValue();
     }
 
-    public float getFloatValue() {
-        return floatValue();
-    }
-
     /** MutableFloatState.floatValue's setter. */
     public void setFloatValue(float value) {
         setValue(value);
