@@ -36,4 +36,6 @@ public interface Action extends Invokable {
     }
 
     NodeFactory FACTORY = nodeConstructor;
+    /** ComposeUiNode.Constructor. */
+    ig2 setNode = NodeFactories.LAYOUT_NODE;
 }

@@ -128,4 +128,7 @@ public final class ComposeIds {
     public static final HorizontalBias HORIZONTAL_CENTER = centerHorizontally;
 
     public static final NodeConstructor Constructor = LayoutNode.CONSTRUCTOR;
+    public static final BoxAlignment listAlignment = LayoutConstants.TOP_START;
+    public static final BoxAlign emptyAlignment = Layouts.CENTER;
+    public static final BoxAlign fabAlignment = Layouts.BOTTOM_CENTER;
 }

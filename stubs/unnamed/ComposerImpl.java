@@ -247,4 +247,12 @@ public class ComposerImpl extends ComposeScopeImpl {
     public boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    public boolean shouldRecompose(int force, boolean changed) {
+        return X(force, changed);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return i(value);
+    }
 }

@@ -56,4 +56,8 @@ public final class DpHelper {
     public static ControlColors textStyleOf(long checkedTrackColor, Composer composer) {
         return new ControlColors();
     }
+
+    public static long textUnit(int value) {
+        return sp(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (renamed FixedCells); columns are not laid out.
 package unnamed;
 
-public final class FixedCells {
+public class FixedCells {
     public FixedCells(int count) {
     }
 }

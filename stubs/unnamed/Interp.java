@@ -85,4 +85,14 @@ public class Interp {
     public static UiModifier decorate(nc4 modifier) {
         return Insets.statusBars(modifier);
     }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static UiModifier padBars(UiModifier modifier) {
+        return insetsPadding(modifier);
+    }
+
+    /** Modifier.imePadding(). */
+    public static UiModifier padInsets(UiModifier modifier) {
+        return insetsPadding(modifier);
+    }
 }

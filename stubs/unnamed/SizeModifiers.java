@@ -135,4 +135,14 @@ public final class SizeModifiers {
     public static UiModifier squareSize(nc4 modifier, float size) {
         return size(modifier, size);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static UiModifier fillHeight(nc4 modifier, float fraction) {
+        return UiModifier.of(modifier);
+    }
+
+    /** fillMaxSize(fraction). */
+    public static UiModifier fillSize(nc4 modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
 }

@@ -7,4 +7,7 @@ public class TextStyle {
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return style;
     }
+
+    /** FontWeight.SemiBold under this name: the engine prints no styling. */
+    public static final TextStyle TITLE_WEIGHT = new TextStyle();
 }

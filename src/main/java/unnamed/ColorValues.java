@@ -56,4 +56,11 @@ public final class ColorValues {
         // Mixes all four values in field order, using 31 as the multiplier.
         return Long.hashCode(this.colorValue4) + ComposerInserts.mixHash(this.colorValue3, ComposerInserts.mixHash(this.colorValue2, Long.hashCode(this.colorValue1) * 31, 31), 31);
     }
+
+    // ButtonDefaults' members R8 merged under this name: ContentPadding and buttonColors.
+    public static final PaddingValues contentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+
+    public static ColorValues colors(long container, long content, long disabledContainer, long disabledContent, hy0 composer, int changed) {
+        return new ColorValues(container, content, disabledContainer, disabledContent);
+    }
 }

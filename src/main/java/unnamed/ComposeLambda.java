@@ -174,4 +174,30 @@ public final class ComposeLambda implements fi2 {
    private final Object renderWidgetConfig(boolean flag, List items, WidgetConfigActivity activity, gi1 state, hy0 composer, int changed) {
       return WidgetConfigActivity.renderRootContent$lambda$12(flag, items, activity, state, composer, changed);
    }
+
+   // Library members R8 merged under this name: Arrangement.Top, Modifier.padding, the search field and
+   // rememberComposableLambda, each handing on to its stand-in.
+   public static final Object topArrangement = ComposableLambdaFactory.arrangementTop;
+
+   public static ModifierChain padding(nc4 modifier, float start, float top, float end, float bottom, int defaults) {
+      return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+   }
+
+   public static ModifierChain paddingSymmetric(nc4 modifier, float horizontal, float vertical, int defaults) {
+      return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
+   }
+
+   public static ModifierChain paddingXY(nc4 modifier, float horizontal, float vertical) {
+      return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+   }
+
+   /** The friends search field: value, onValueChange, modifier, background colour. */
+   public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, nc4 modifier, long background, hy0 composer, int changed) {
+      TextFields.styledTextField(value, onValueChange, modifier, false, null, null, null, null, null, null, false, null, null,
+            null, true, 1, 1, null, null, composer, changed, 0, 0, 0);
+   }
+
+   public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+      return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+   }
 }

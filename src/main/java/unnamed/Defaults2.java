@@ -15,4 +15,6 @@ public abstract class Defaults2 {
     }
 
     public static final int value = 0;
+    // MaterialTheme's colour scheme slot, read and unused by its caller.
+    public static final int defaultIndex = 0;
 }

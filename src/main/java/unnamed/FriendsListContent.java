@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 /**
@@ -13,9 +15,9 @@ public final class FriendsListContent implements ThreeArgFunction {
     public final int kind;
     public final String title;
     public final Object items;
-    public final FunctionBase titleCallback;
+    public final Object titleCallback;
     public final Object selected;
-    public final FunctionBase onSelect;
+    public final Object onSelect;
     public final Object content;
     public final Object taskId;
     public final Object subtitle;
@@ -105,8 +107,8 @@ public final class FriendsListContent implements ThreeArgFunction {
                         composerImpl.startGroup(-1932023654);
                         long titleFontSize = DpHelper.textUnit(20);
                         TextStyle titleWeight = TextStyle.TITLE_WEIGHT;
-                        HorizontalBias titleAlignment = ComposeIds.titleAlignment;
-                        ImageInfoText.show(this.title, ComposeLambda.padding(new HorizontalBias2(titleAlignment), 0.0f, 2.0f, 0.0f, 14.0f, 5), -4294967296L, titleFontSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
+                        BoxAlign titleAlignment = ComposeIds.titleAlignment;
+                        ImageInfoText.show(this.title, ComposeLambda.padding(BoxScopeImpl.INSTANCE.align(center, titleAlignment), 0.0f, 2.0f, 0.0f, 14.0f, 5), -4294967296L, titleFontSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startGroup(-1931590770);
@@ -187,13 +189,13 @@ public final class FriendsListContent implements ThreeArgFunction {
                     // through to it.
                     if (friendEmotion != null && contentLambda != null) {
                         composerImpl.startGroup(2116733503);
-                        AlignmentBias fabAlignment = ComposeIds.fabAlignment;
+                        BoxAlign fabAlignment = ComposeIds.fabAlignment;
                         Modifier modifier7 = SizeModifiers.height(ComposeLambda.paddingXY(SizeModifiers.fillWidth(BoxScopeImpl.INSTANCE.align(center, fabAlignment), 1.0f), 20.0f, 14.0f), 54.0f);
                         CornerShape fabShape = ShapeTokens.rounded(28.0f);
                         PaddingValues defaultFabContentPadding = ColorValues.contentPadding;
                         int colorScheme = Defaults2.defaultIndex;
-                        FabColors fabColors = ColorValues.colors(-80251463925760L, -72057594037927936L, -61319591682375680L, -40973906399461376L, composer, 0);
-                        ComposableLambdaFactory content = ComposeLambda.rememberLambda(599929468, new LabelContent(friendEmotion, 1), composer);
+                        ColorValues fabColors = ColorValues.colors(-80251463925760L, -72057594037927936L, -61319591682375680L, -40973906399461376L, composer, 0);
+                        ComposableBlock content = ComposeLambda.rememberLambda(599929468, new LabelContent(friendEmotion, 1), composer);
                         ActionButtons.floatingButton(contentLambda, modifier7, this.enabled, fabShape, fabColors, null, null, null, content, composer, 805306368, 480);
                         composerImpl.endGroup(false);
                     } else {
@@ -216,7 +218,7 @@ public final class FriendsListContent implements ThreeArgFunction {
                 Function2 primaryAction = (Function2) titleCallbackValue;
                 Function2 secondaryAction = (Function2) onSelectValue;
                 Function2 tertiaryAction = (Function2) itemsValue;
-                TextAppearance textStyle = (TextAppearance) selectedValue;
+                TextFieldColorSet textStyle = (TextFieldColorSet) selectedValue;
                 ShapeResolver shapeResolver3 = (ShapeResolver) contentValue;
                 Function2 rowContent = (Function2) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -247,7 +249,7 @@ public final class FriendsListContent implements ThreeArgFunction {
     /**
      * Builds the kind 1 body. Here content holds a ShapeResolver, not a lambda.
      */
-    public FriendsListContent(String title, boolean highlighted, boolean enabled, FriendsStateHolder taskId, SessionSource subtitle, Function2 titleCallback, Function2 onSelect, Function2 items, TextAppearance selected, ShapeResolver content) {
+    public FriendsListContent(String title, boolean highlighted, boolean enabled, FriendsStateHolder taskId, SessionSource subtitle, Function2 titleCallback, Function2 onSelect, Function2 items, TextFieldColorSet selected, ShapeResolver content) {
         this.kind = 1;
         this.title = title;
         this.highlighted = highlighted;

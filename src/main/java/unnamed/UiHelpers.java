@@ -131,4 +131,12 @@ public final class UiHelpers {
     public static Modifier pointerLongPress(Modifier modifier, Callback onLongPress) {
         return modifier;
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, ..., content): LayoutExtras' grid. */
+    public static void lazyGrid(FixedCells cells, nc4 modifier, Object state, Object contentPadding, Object a, Object b,
+            Object c, boolean reverseLayout, Object d, Object e, kotlin.jvm.functions.Function1 content, hy0 composer,
+            int changed, int defaults) {
+        LayoutExtras.lazyGrid(cells, modifier, state, contentPadding, a, b, c, reverseLayout, d, e, (Callback) content,
+                composer, changed, defaults);
+    }
 }
