@@ -62,4 +62,8 @@ public final class DpHelper {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    public static long textUnit(int value) {
+        return sp(value);
+    }
 }
