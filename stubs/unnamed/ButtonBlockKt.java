@@ -177,13 +177,7 @@ public final class ButtonBlockKt {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, SolidBrush cursorBrush, ComposableBlock decorationBox, hy0 composer,
             int changed, int changed1, int defaults) {
-        ij2 c = (ij2) composer;
-        UiNode field = c.open("field", UiModifier.of(modifier));
-        field.text = value;
-        field.onValueChange = readOnly ? null : onValueChange;
-        fi2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
-        decorationBox.invoke(innerTextField, composer, 0);
-        c.r(true);
+        fieldNode(value, onValueChange, modifier, readOnly, decorationBox, composer);
     }
 
     /** The merged button blocks (kinds 0 and 1 of MomentReplyComposable): a button node showing its text. */
@@ -211,13 +205,7 @@ public final class ButtonBlockKt {
             int maxLines, int minLines, InputTransform visualTransformation, Object onTextLayout,
             SessionSource interactionSource, ColorValue cursorBrush, ComposableBlock decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
-        ij2 c = (ij2) composer;
-        UiNode field = c.open("field", UiModifier.of(modifier));
-        field.text = value;
-        field.onValueChange = readOnly ? null : onValueChange;
-        fi2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
-        decorationBox.invoke(innerTextField, composer, 0);
-        c.r(true);
+        fieldNode(value, onValueChange, modifier, readOnly, decorationBox, composer);
     }
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under ComposeLambda3's name. */
     public static void ActionButton(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors,
@@ -249,5 +237,17 @@ public final class ButtonBlockKt {
     /** CameraX's Logger.w, merged here by R8. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** The two BasicTextField shapes' one node: a field (no value changes while read-only) with the decoration box inside. */
+    private static void fieldNode(String value, Callback onValueChange, nc4 modifier, boolean readOnly,
+            ComposableBlock decorationBox, hy0 composer) {
+        ij2 c = (ij2) composer;
+        UiNode field = c.open("field", UiModifier.of(modifier));
+        field.text = value;
+        field.onValueChange = readOnly ? null : onValueChange;
+        fi2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        decorationBox.invoke(innerTextField, composer, 0);
+        c.r(true);
     }
 }
