@@ -1,4 +1,4 @@
-// Stand-in for the glass press's refraction map (app's own, renamed RefractionMap): the gray distance map and its span.
+// The glass press's refraction map: the gray distance map and its span.
 package unnamed;
 
 public class RefractionMap {

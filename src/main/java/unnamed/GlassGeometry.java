@@ -1,4 +1,4 @@
-// Stand-in for the glass press's geometry (app's own, renamed GlassGeometry): the press point, its progress, the drag,
+// The glass press's geometry: the press point, its progress, the drag,
 // whether it is tracked and whether the press is kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the glass press's specular highlight (app's own, renamed SpecularRect): its size, angle and centre.
+// The glass press's specular highlight: its size, angle and centre.
 package unnamed;
 
 public class SpecularRect {

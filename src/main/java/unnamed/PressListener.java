@@ -1,4 +1,4 @@
-// Stand-in for the glass press's press listener (app's own, renamed PressListener): it keeps the last press state.
+// The glass press's listener: it keeps the last press state.
 package unnamed;
 
 public class PressListener {
