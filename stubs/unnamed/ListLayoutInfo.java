@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListLayoutInfo {
+public class ListLayoutInfo {
     public PixelDensity density;
     public List<Object> visibleItems = new ArrayList<>();
     public LayoutOrientation orientation = LayoutOrientation.Vertical;

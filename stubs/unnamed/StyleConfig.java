@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StyleConfig {
+public final class StyleConfig extends ListLayoutInfo {
     public StyleConfig(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, ColorPalette measureResult, float scrollBackAmount, boolean remeasureNeeded,
             Object coroutineScope, Object density, long childConstraints, int viewportStartOffset, Object a, Object b,

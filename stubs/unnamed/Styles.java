@@ -2,5 +2,5 @@
 // selection, whose toolbar and cursor handle MomentViewLambda 0 shows.
 package unnamed;
 
-public class Styles {
+public class Styles extends TextSelectionManager {
 }

@@ -1,9 +1,9 @@
 // Stand-in for a snapshot as NodeInvalidator's non-observable section gives it (renamed TraceToken): value is its read
-// observer.
+// observer; an Owner.
 package unnamed;
 
-public class TraceToken {
+public abstract class TraceToken extends Owner {
     public Callback value() {
-        return null;
+        return getCallback();
     }
 }

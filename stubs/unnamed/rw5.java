@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class rw5 {
+public class rw5 implements SelectionSource {
     public final Map<Long, Object> subselections = new HashMap<>();
 
     public void d(of3 coordinates, long start, AnimationState2 adjustment, boolean touchMode) {
