@@ -1,4 +1,5 @@
-// The DisposableEffect result that clears a slot host's binding (named HostDisposer).
+// Stand-in for Compose's DisposableEffectResult that MultiCaseLambda's slot effect returns (named HostDisposer, R8's
+// variant 9): dispose clears the slot host's binding.
 package unnamed;
 
 public final class HostDisposer {

@@ -1,4 +1,5 @@
-// The relaunched call after a retryable status (named RetryRelaunch): runs the target again and settles the request.
+// Stand-in for the coroutine that relaunches a gRPC call after a retryable status (named RetryRelaunch; MultiCaseLambda
+// named it MultiActionCoroutine, a class of another meaning here): runs the target again and settles the request.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

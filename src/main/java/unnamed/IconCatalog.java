@@ -1,4 +1,4 @@
-// Stand-in for the app's brand icons (renamed IconCatalog): icons are drawn by nothing.
+// The app's brand icons: icons are drawn by nothing.
 package unnamed;
 
 public final class IconCatalog {

@@ -1,4 +1,4 @@
-// Stand-in for the app's message queue under the name the photo save uses (obfuscated v32): g is Analytics.addMessageWithDefaults.
+// The app's message queue under the name the photo save uses: g is Analytics.addMessageWithDefaults.
 package unnamed;
 
 public final class v32 {

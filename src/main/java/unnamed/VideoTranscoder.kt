@@ -1,4 +1,4 @@
-// Stand-in for the app's video transcode (a codec; the encoder library is not in the first commit): no encoder runs
+// The app's video transcode (a codec; the encoder library is not in the first commit): no encoder runs
 // under Robolectric, so it makes no file and reports failure, and VideoUploadPreparer keeps the original clip.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's avatar image composable (renamed AvatarImage): AvatarImages.avatarImage.
+// The app's avatar image composable under another name: AvatarImages.avatarImage.
 package unnamed;
 
 public final class AvatarImage {

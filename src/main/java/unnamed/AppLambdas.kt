@@ -1,4 +1,4 @@
-// Stand-in for app lambdas R8 merged into one class (named AppLambdas); kind 14 gives the image loader's memory cache: none is kept here.
+// App lambdas R8 merged into one class; kind 14 gives the image loader's memory cache: none is kept here.
 package unnamed
 
 class AppLambdas(@JvmField val application: com.caltemex.app.LocketApplication, @JvmField val kind: Int) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in for the app's avatar image composable (renamed AvatarImages): the picture as an image node (printed with its description).
+// The app's avatar image composable: the picture as an image node (printed with its description).
 package unnamed;
 
 public final class AvatarImages {

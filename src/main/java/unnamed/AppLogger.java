@@ -1,4 +1,4 @@
-// Stand-in for the app's logger (renamed AppLogger): error, to the log.
+// The app's logger: error, to the log.
 package unnamed;
 
 public final class AppLogger {

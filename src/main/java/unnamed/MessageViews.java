@@ -1,4 +1,4 @@
-// Stand-in for the app's status line (renamed MessageViews, merged by R8): RetryLabel's.
+// The app's status line (merged by R8): RetryLabel's.
 package unnamed;
 
 public final class MessageViews {
