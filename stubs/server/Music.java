@@ -1,4 +1,4 @@
-// Stand-in for the music hosts of JOBS.md §C (job 19): MusicBrainz's recording search and lookup
+// Stand-in for the song caption's music hosts: MusicBrainz's recording search and lookup
 // with URL relations, ListenBrainz labs' spotify-id-from-mbid, from the seed's recordings. Like
 // MusicBrainz it answers 503 (Retry-After: 1) to a request less than a second after the last one.
 package server;

@@ -1,4 +1,4 @@
-// Stand-in for the caption hosts of JOBS.md §C: BigDataCloud reverse geocoding and open-meteo's
+// Stand-in for the location and weather captions' hosts: BigDataCloud reverse geocoding and open-meteo's
 // current weather, answered from the places of the seed (name, city, coordinates, UTC offset and
 // the weather there, which setWeather changes; a position gets the nearest place), and Photon's
 // nearby places and place search from the seed's points of interest (GeoJSON features).

@@ -333,8 +333,8 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         friendRequests.value = requests
     }
 
-    // The Listen streams (ListenerRetryCoroutine variants 0 feed, 2 friends, 3 inbox, 4 conversations; JOBS.md 22, 34,
-    // 37, 43). Variant 1 (groups) has no source here (SessionWebSocketCoroutine) and is not started.
+    // The Listen streams (ListenerRetryCoroutine variants 0 feed, 2 friends, 3 inbox, 4 conversations).
+    // Variant 1 (groups) has no source here (SessionWebSocketCoroutine) and is not started.
     /** Whether the streams run: startListeners sets it, stopListeners (sign-out) clears it. */
     @Volatile var active = false
     /** A stream failed with a LinkageError: the transport stays off, and the loops retry at the 2 min level. */

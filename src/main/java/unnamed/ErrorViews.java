@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The feed's error line with its retry button (body lost; build/pages.md). */
+/** The feed's error line with its retry button (body lost). */
 public final class ErrorViews {
     public static void errorWithRetry(String message, nc4 modifier, long color, long fontSize, Function0Content onRetry,
             hy0 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The group chats' update stream (ListenerRetryCoroutine variant 1). Its source is not in the first commit (JOBS.md 46),
+ * The group chats' update stream (ListenerRetryCoroutine variant 1). Its source is not in the first commit,
  * so the stream fails at once and the groups' loop backs off; the view model does not start that variant.
  */
 class SessionWebSocketCoroutine(

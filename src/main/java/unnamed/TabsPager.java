@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
 /**
  * The home screen's pages (history 0, camera/feed/grid 1, chat 2) and the chat detail. The engine's
  * pager rests on its current page, so that page is the one composed. The screens that held each
- * page's state are missing (build/pages.md): each page composes the first-commit content they
+ * page's state are missing: each page composes the first-commit content they
  * called, with the home screen's state where it has it and fresh state for the rest.
  */
 public final class TabsPager implements TwoArgFunction {

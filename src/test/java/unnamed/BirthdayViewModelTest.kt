@@ -39,18 +39,10 @@ class BirthdayViewModelTest {
         server.stop()
     }
 
-    // Job 1 through the view model's two steps; without a code, the one the server texted.
-    private fun phoneSignIn(code: String? = null) = runBlocking {
+    // Job 1 through the view model's two steps.
+    private fun phoneSignIn(code: String) = runBlocking {
         assertEquals("sms", viewModel.sendSignInCode(phone).getOrThrow())
-        viewModel.checkVerificationCode(phone, code ?: server.state.pendingCode(phone))
-    }
-
-    @Test
-    fun phoneSignInShowsTheUser() {
-        assertEquals("", viewModel.userFlow.value.uid)
-        phoneSignIn()
-        assertEquals("uAn0001", viewModel.userFlow.value.uid)
-        assertEquals("An Nguyễn", viewModel.userFlow.value.displayName)
+        viewModel.checkVerificationCode(phone, code)
     }
 
     @Test

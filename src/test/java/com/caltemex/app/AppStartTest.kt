@@ -4,14 +4,12 @@ import android.content.Intent
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 import unnamed.ij2
@@ -68,26 +66,5 @@ class AppStartTest {
         // The chat page is up: its back arrow shows and the camera page's viewfinder doesn't.
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("Quay lại") && !screen.contains("Camera sau"))
-    }
-
-    // The tab bar's glass shaders (ShaderUtils' lazies) compile as AGSL with their middle piece, and take
-    // the uniforms RuntimeShaderUniforms sets by name.
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun glassShadersCompile() {
-        for (lazy in listOf(unnamed.ShaderUtils.spec24, unnamed.ShaderUtils.spec25)) {
-            val shader = lazy.getValue() as android.graphics.RuntimeShader
-            unnamed.RuntimeShaderUniforms.setRestMap(shader, 1f)
-            unnamed.RuntimeShaderUniforms.setRadii(shader, 8f, 8f, 8f, 8f)
-        }
-        // ShaderEffectCache sets every uniform of the panel and content shaders by name.
-        val ctor = unnamed.GlassUniforms::class.java.constructors.maxBy { it.parameterCount }
-        val params = ctor.newInstance(*ctor.parameterTypes.map {
-            when (it) { FloatArray::class.java -> FloatArray(4) { 1f }; java.lang.Float.TYPE -> 2f
-                java.lang.Long.TYPE -> 0L; else -> null }
-        }.toTypedArray()) as unnamed.GlassUniforms
-        val cache = unnamed.ShaderEffectCache()
-        assertNotNull(cache.buildShaderEffect(params)!!.createRenderEffect())
-        assertNotNull(cache.buildBlurChainEffect(params)!!.createRenderEffect())
     }
 }

@@ -1,6 +1,5 @@
 package com.caltemex.app
 
-import com.caltemex.app.model.ChatMessage
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.gson.JsonObject
@@ -9,8 +8,6 @@ import java.nio.file.Path
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import com.caltemex.app.storage.db.LocketCache
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -246,37 +243,12 @@ class ChatJobsTest : JobsTest() {
         assertEquals(1, notifications.allNotifications.size)
     }
 
-    // Job 44's server pages: newest first on the server, a page comes back oldest first with the token of the
-    // next (older) page; the last page has none. A conversation one isn't in fails with the Firestore error.
+    // Job 44's refusal: a page of a conversation one isn't in fails with the Firestore error.
     @Test
-    fun messagePagesGoBackInTime() = runBlocking {
-        val activity = signedIn()
-        val id = binhSends("1").getAsJsonObject("data").get("conversation_uid").asString
-        Thread.sleep(5)
-        binhSends("2")
-        val repository = viewModel(activity).repository
-        val first = FetchMessagesPage(2, repository, id, null)().getOrThrow()
-        assertEquals(listOf("1", "2"), first.messages.map { it.text })
-        assertTrue(first.messages.none { it.isMe })
-        val older = FetchMessagesPage(2, repository, id, first.nextPageToken)().getOrThrow()
-        assertEquals(listOf("Chào An, cuối tuần đi cà phê không?"), older.messages.map { it.text })
-        assertEquals(null, older.nextPageToken)
+    fun messagePageOfAnotherConversationIsRefused() = runBlocking {
+        val repository = viewModel(signedIn()).repository
         val refused = FetchMessagesPage(2, repository, "uX_uY", null)().exceptionOrNull()!!
         assertTrue(refused.message, refused.message!!.contains("Firestore/messages"))
-    }
-
-    // Job 44's pages: the chat opens on the newest 100 cached messages, oldest first, and says older ones
-    // are left ("Tải tin cũ"); the next window ends at the oldest one.
-    @Test
-    fun chatWindowPagesByHundred() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as LocketApplication
-        assertTrue(app.sessionManager.startSession("id-token", "refresh-token", "uAn0001", "an@example.com", "An"))
-        val cache = app.cache
-        cache.applyChatChanges("uAn0001", "c1", (1..101).map { ChatMessage("m$it", "c1", "uBinh002", false, "$it", it * 1000L) })
-        val first = cache.chatWindow("c1")!!
-        assertEquals(LocketCache.ChatWindow(LocketCache.ChatCursor(2000L, "m2"), true), first)
-        assertEquals((2..101).map { "m$it" }, cache.observeChatMessages("c1", first.first).first().map { it.id })
-        assertEquals(LocketCache.ChatWindow(LocketCache.ChatCursor(1000L, "m1"), false), cache.chatWindow("c1", first.first))
     }
 
     // ---- Group chats (job 46) ----

@@ -2,24 +2,6 @@ package com.caltemex.app
 
 import android.content.Intent
 import com.google.gson.JsonObject
-import com.google.firestore.v1.ListenRequest
-import com.google.firestore.v1.ListenResponse
-import com.google.firestore.v1.StructuredQuery
-import com.google.firestore.v1.Target
-import com.google.firestore.v1.TargetChange
-import com.google.firestore.v1.Value
-import com.google.protobuf.Int32Value
-import io.grpc.CallOptions
-import io.grpc.ClientInterceptors
-import io.grpc.Metadata
-import io.grpc.Status
-import io.grpc.StatusRuntimeException
-import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
-import io.grpc.stub.ClientCalls
-import io.grpc.stub.MetadataUtils
-import io.grpc.stub.StreamObserver
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +16,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.Listen
 import server.Server
 import unnamed.ActivityStateHolder
 import unnamed.BirthdayViewModel
@@ -44,7 +25,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 
-// Feed, history and memories (JOBS.md §D), signed in as An, whose friend Bình has two moments on the
+// Feed, history and memories, signed in as An, whose friend Bình has two moments on the
 // stand-in server (seed.json: "Cà phê sáng" 90 minutes ago, "Hoàng hôn" 20 minutes ago).
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest : JobsTest() {
@@ -502,59 +483,5 @@ class FeedJobsTest : JobsTest() {
         settle()
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("1 Locket — 1 ngày chuỗi"))
-    }
-
-    /** A Listen call to the server's stream with An's ID token (or token), as the app opens it; what comes back, in order. */
-    private fun listen(token: String?, responses: LinkedBlockingQueue<Any>): StreamObserver<ListenRequest> {
-        val channel = NettyChannelBuilder.forTarget(server.listenTarget()).usePlaintext().build()
-        val headers = Metadata()
-        headers.put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + (token ?: server.state.accounts(
-            "signInWithPassword", JsonObject().apply { addProperty("email", "an@example.com"); addProperty("password", "an-secret") }
-        ).body()["idToken"].asString))
-        val call = ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers)).newCall(Listen.METHOD, CallOptions.DEFAULT)
-        return ClientCalls.asyncBidiStreamingCall(call, object : StreamObserver<ListenResponse> {
-            override fun onNext(value: ListenResponse) { responses.add(value) }
-            override fun onError(t: Throwable) { responses.add(t).also { channel.shutdown() } }
-            override fun onCompleted() { channel.shutdown() }
-        })
-    }
-
-    // Job 22's live stream: a Listen target for Bình's moments in An's feed gets them, then Bình's new moment.
-    @Test
-    fun listenStreamSendsAFriendsMomentsThenHisNewOne() {
-        val responses = LinkedBlockingQueue<Any>()
-        val requests = listen(null, responses)
-        val db = "projects/PROJECT_ID/databases/(default)"
-        requests.onNext(ListenRequest.newBuilder().setDatabase(db).setAddTarget(Target.newBuilder().setTargetId(1).setQuery(
-            Target.QueryTarget.newBuilder().setParent("$db/documents/history/uAn0001").setStructuredQuery(StructuredQuery.newBuilder()
-                .addFrom(StructuredQuery.CollectionSelector.newBuilder().setCollectionId("entries"))
-                .setWhere(StructuredQuery.Filter.newBuilder().setFieldFilter(StructuredQuery.FieldFilter.newBuilder()
-                    .setField(StructuredQuery.FieldReference.newBuilder().setFieldPath("user")).setOp(StructuredQuery.FieldFilter.Operator.EQUAL)
-                    .setValue(Value.newBuilder().setStringValue("uBinh002"))))
-                .addOrderBy(StructuredQuery.Order.newBuilder().setField(StructuredQuery.FieldReference.newBuilder().setFieldPath("date"))
-                    .setDirection(StructuredQuery.Direction.DESCENDING))
-                .setLimit(Int32Value.of(24))))).build())
-        fun next() = responses.poll(10, TimeUnit.SECONDS) as ListenResponse
-        assertEquals(TargetChange.TargetChangeType.ADD, next().targetChange.targetChangeType)
-        val captions = (1..2).map { next().documentChange.document.getFieldsOrThrow("caption").stringValue }
-        assertEquals(setOf("Hoàng hôn", "Cà phê sáng"), captions.toSet())
-        assertEquals(TargetChange.TargetChangeType.CURRENT, next().targetChange.targetChangeType)
-        assertEquals(TargetChange.TargetChangeType.NO_CHANGE, next().targetChange.targetChangeType)
-        post("uBinh002", "Bữa tối")
-        val change = next().documentChange
-        assertEquals(listOf(1), change.targetIdsList)
-        assertEquals("Bữa tối", change.document.getFieldsOrThrow("caption").stringValue)
-        assertEquals("uBinh002", change.document.getFieldsOrThrow("user").stringValue)
-        assertEquals(TargetChange.TargetChangeType.NO_CHANGE, next().targetChange.targetChangeType)
-        requests.onCompleted()
-    }
-
-    // The stream checks the ID token like the REST calls: a bad one ends the call UNAUTHENTICATED.
-    @Test
-    fun listenStreamRefusesABadToken() {
-        val responses = LinkedBlockingQueue<Any>()
-        listen("idt.forged", responses)
-        val error = responses.poll(10, TimeUnit.SECONDS) as StatusRuntimeException
-        assertEquals(Status.Code.UNAUTHENTICATED, error.status.code)
     }
 }

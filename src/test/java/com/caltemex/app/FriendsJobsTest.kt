@@ -133,7 +133,7 @@ class FriendsJobsTest : JobsTest() {
             JsonObject().apply { addProperty("user_uid", "uBinh002") }).get("status").asInt)
     }
 
-    // Job 37 and issue 12: a friend-request push's job saves the inbox (Dũng's seeded request, named by
+    // Job 37: a friend-request push's job saves the inbox (Dũng's seeded request, named by
     // fetchUserV2 when read); the panel shows his request row, whose accept makes him a friend and empties it.
     @Test
     fun pushedRequestShowsOnPanelAndIsAccepted() {
