@@ -111,7 +111,7 @@ public final class GroupChatViews {
         ActionViews.textButton(() -> {
             JsonObject data = field("group_id", id);
             data.addProperty("name", ((String) draftName.getValue()).trim());
-            return call(api, scope, "updateGroup", data, reload);
+            return call(api, scope, "updateGroup", data, reload, true);
         }, null, false, null, null, null, DialogViews.label(-1288131002, "\u0110\u1ed5i t\u00ean nh\u00f3m"), host,
                 805306368, 508);
         List<String> in = new ArrayList<>();
@@ -144,7 +144,7 @@ public final class GroupChatViews {
             JsonObject data = field("group_id", id);
             data.addProperty("type", "toggleMute");
             data.addProperty("muted", !muted);
-            return call(api, scope, "groupChatOp", data, reload);
+            return call(api, scope, "groupChatOp", data, reload, true);
         }, null, false, null, null, null, DialogViews.label(-1288131005, muted
                 ? "B\u1eadt th\u00f4ng b\u00e1o nh\u00f3m" : "T\u1eaft th\u00f4ng b\u00e1o nh\u00f3m"), host, 805306368, 508);
         if ((Boolean) confirmLeave.getValue()) {
@@ -162,7 +162,7 @@ public final class GroupChatViews {
                 selected.setValue(null);
                 mode.setValue("list");
                 return reload.invoke(reply);
-            });
+            }, true);
         }, null, false, null, null, null, DialogViews.label(-1288131006, "R\u1eddi nh\u00f3m"), host,
                 805306368, 508);
     }
@@ -184,6 +184,14 @@ public final class GroupChatViews {
 
     /** Calls name with {"data": data}; onData gets the reply's data when it came with status 200. */
     static Object call(RemoteApi api, TaskScope scope, String name, JsonObject data, Callback onData) {
+        return call(api, scope, name, data, onData, false);
+    }
+
+    /**
+     * The same; with report a failure shows the server's text, else the error's, under "Thao tác nhóm thất bại"
+     * with "Thử lại", as the group's mute (MomentTaskContinuation.toggleGroupMute) reports its failure.
+     */
+    static Object call(RemoteApi api, TaskScope scope, String name, JsonObject data, Callback onData, boolean report) {
         JsonObject envelope = new JsonObject();
         envelope.add(data, "data");
         Deferred<Object> call = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -192,6 +200,11 @@ public final class GroupChatViews {
             Object reply = cause == null ? call.getCompleted() : null;
             if (reply instanceof bd3 && Long.valueOf(200).equals(GroupChatUtil.longOf((bd3) reply, "status"))) {
                 onData.invoke(GroupChatUtil.objectOf((bd3) reply, "data"));
+            } else if (report && !(cause instanceof java.util.concurrent.CancellationException)) {
+                String title = "Thao t\u00e1c nh\u00f3m th\u1ea5t b\u1ea1i";
+                Analytics.reportFailure(cause != null && cause.getMessage() != null ? cause.getMessage()
+                        : api.errorMessage(reply instanceof bd3 ? (bd3) reply : null, title), title,
+                        () -> call(api, scope, name, data, onData, true));
             }
             return Unit.INSTANCE;
         });

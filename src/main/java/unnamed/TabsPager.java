@@ -272,36 +272,23 @@ public final class TabsPager implements TwoArgFunction {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, cont) -> block.apply((Continuation) cont));
     }
 
-    /** Page 2: the chat list, or the chat detail of the conversation opened from it until its back is tapped. */
+    /** Page 2: the chat list, whose rows open the chat (TabsBottomBar.openChat: the router's chat_detail). */
     void chat(ComposeHostImpl host) {
-        MutableValueState open = (MutableValueState) remember(host, () -> States.mutable(null));
-        Friend friend = (Friend) open.getValue();
         // The group chat screen (job 46), opened from the list's "Trò chuyện nhóm" until its back.
         MutableValueState groups = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
-        host.startKeyedGroup(-1523406000, friend == null ? groups.getValue() : Boolean.FALSE);
+        host.startKeyedGroup(-1523406000, groups.getValue());
         if (Boolean.TRUE.equals(groups.getValue())) {
             GroupChatViews.groupScreen(viewModel, () -> {
                 groups.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }, host, 0);
-        } else if (friend == null) {
+        } else {
             ActionViews.textButton(() -> {
                 groups.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             }, null, false, null, null, null, DialogViews.label(-1523406001, "Tr\u00f2 chuy\u1ec7n nh\u00f3m"), host,
                     805306368, 508);
-            chats(viewModel, conversation -> {
-                open.setValue(((Conversation) conversation).getFriend());
-                return UnitResult.INSTANCE;
-            }, host);
-        } else {
-            chatDetail(viewModel, friend, () -> {
-                open.setValue(null);
-                viewModel.closeChat();
-                // The list is fetched again, so it shows what was sent from the chat.
-                viewModel.refreshConversations(false);
-                return UnitResult.INSTANCE;
-            }, host, 0);
+            chats(viewModel, conversation -> TabsBottomBar.openChat.invoke(((Conversation) conversation).getFriend()), host);
         }
         host.endGroup(false);
     }
@@ -330,9 +317,9 @@ public final class TabsPager implements TwoArgFunction {
 
     /**
      * The chat detail (job 44) with friend: the conversation's messages as MessageListItem rows in a
-     * lazy column under the friend's name, whose tap (onBack) leaves for the chat list. The conversation
+     * lazy column under "Quay lại" and the friend's name, whose taps (onBack) leave for the chat list. The conversation
      * opens (openChat: OpenConversationContinuation) and its cached messages (chatMessagesFlow), which its Listen stream
-     * keeps live, are the rows.
+     * keeps live, are the rows. Leaving it stops the chat and fetches the list again, which then shows what was sent.
      */
     public static void chatDetail(BirthdayViewModel viewModel, Friend friend, NoArgFunction onBack, hy0 composer,
             int changed) {
@@ -344,8 +331,18 @@ public final class TabsPager implements TwoArgFunction {
                 conversation = (Conversation) c;
             }
         }
+        ShapeButtons.iconButton(onBack::invoke, null, false, null, null, TitleBars.BACK_ICON, host, 0, 60);
         ActionViews.textButton(onBack, null, false, null, null, null, DialogViews.label(-1043391510, friend.getDisplayName()),
                 host, 805306368, 508);
+        remember(host, () -> new ij2.Remembered() {
+            public void remembered() {
+            }
+
+            public void forgotten() {
+                viewModel.closeChat();
+                viewModel.refreshConversations(false);
+            }
+        });
         String conversationId = conversation != null ? conversation.getId() : null;
         // Older messages (job 44): GroupScreenLambda 12's "Tải tin cũ" while there are any and none is loading.
         boolean olderHidden = (Boolean) States.collect(viewModel.olderHidden, host).getValue();
@@ -465,7 +462,11 @@ public final class TabsPager implements TwoArgFunction {
                         return close.invoke();
                     }, () -> {
                         close.invoke();
-                        viewModel.reportChatMessage(conversationId, target.getId(), done);
+                        // Reported: ActionHandler3 4's toast "Đã gửi báo cáo".
+                        viewModel.reportChatMessage(conversationId, target.getId(), error -> {
+                            if (error == null) new ActionHandler3(host.activity, (MutableState3) menu, 4).invoke();
+                            return done.invoke(error);
+                        });
                         return kotlin.Unit.INSTANCE;
                     }).a(box, host, 0);
             if (target.isMe() && (Boolean) confirm.getValue()) {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.Server
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +55,12 @@ class ChatJobsTest : JobsTest() {
 
     private fun signedIn(server: Server = this.server) = signIn(server)
 
+    /** The chat tab while Bình's seeded message is unread. */
+    private val chatTab = "Trò chuyện, 1 cuộc trò chuyện chưa đọc"
+
+    /** Taps the chat tab, with or without unread conversations. */
+    private fun tapChats(activity: MainActivity) = ij2.click(activity, chatTab) || ij2.click(activity, "Trò chuyện")
+
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.BirthdayViewModel"] as BirthdayViewModel
 
@@ -62,7 +69,7 @@ class ChatJobsTest : JobsTest() {
     @Test
     fun friendsNewMessageReachesTheOpenChatListThroughTheStream() {
         val activity = signedIn()
-        assertTrue(ij2.click(activity, "Trò chuyện"))
+        assertTrue(tapChats(activity))
         settle()
         binhSends("Qua luồng")
         val deadline = System.currentTimeMillis() + 15_000
@@ -88,7 +95,7 @@ class ChatJobsTest : JobsTest() {
 
     // Jobs 43 and 44: after sign-in the chat tab lists the server's conversation (ConversationsFetchContinuation)
     // with Bình's last message; tapping the row loads its messages from the server (FetchMessagesPage), oldest
-    // first, a reply with its moment's preview; the friend's name leads back to the list.
+    // first, a reply with its moment's preview; the back key leads back to the list.
     @Test
     fun conversationListOpensTheChat() {
         // An's moment that Bình answers is on the server, so the feed's sync keeps it.
@@ -102,7 +109,7 @@ class ChatJobsTest : JobsTest() {
         server.state.call("sendChatMessage", "uBinh002", JsonObject().apply {
             addProperty("msg", "Ảnh đẹp"); addProperty("receiver_uid", "uAn0001"); addProperty("moment_uid", mine) })
         val activity = signedIn()
-        assertTrue(ij2.click(activity, "Trò chuyện"))
+        assertTrue(tapChats(activity))
         settle()
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Ảnh đẹp"))
         assertTrue(ij2.click(activity, "Bình Trần"))
@@ -113,23 +120,27 @@ class ChatJobsTest : JobsTest() {
         assertTrue(chat, chat.indexOf("Chào Bình") in 0 until chat.indexOf("Đẹp quá"))
         // The reply's moment is the signed-in user's own: its owner shows as "Bạn" (you).
         assertTrue(chat, chat.contains("Bạn"))
-        assertTrue(ij2.click(activity, "Bình Trần"))
+        activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("Chào Bình"))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Trò chuyện nhóm") && !ij2.dump(activity).contains("Chào Bình"))
     }
 
-    // Job 43's unread count (the row's dot): Bình's seeded message is unread after sign-in; opening the chat loads
-    // (reads) its messages, and the list fetched on leaving it has none unread.
+    // Job 43's unread count (the row's dot, the tab's label): Bình's seeded message is unread after sign-in; opening the
+    // chat loads (reads) its messages, and the list fetched on leaving it ("Quay lại") has none unread. "Tin nhắn mới"
+    // lists the friends: Dũng, with no conversation yet, opens an empty chat with him.
     @Test
     fun openingTheChatClearsItsUnreadCount() {
+        server.state.call("acceptFriendRequest", "uAn0001", JsonObject().apply { addProperty("user_uid", "uDung004") })
         val activity = signedIn()
         val unread = { viewModel(activity).conversationFeed.items.value.single().unreadCount }
         assertEquals(1, unread())
-        for (step in listOf("Trò chuyện", "Bình Trần", "Bình Trần")) {
+        for (step in listOf(chatTab, "Bình Trần", "Quay lại", "Trò chuyện", "Tin nhắn mới", "Dũng Phạm")) {
             assertTrue(ij2.dump(activity), ij2.click(activity, step))
             settle()
         }
         assertEquals(0, unread())
+        val chat = ij2.dump(activity)
+        assertTrue(chat, chat.contains("Dũng Phạm") && chat.contains("Gửi tin nhắn...") && !chat.contains("Bình Trần"))
     }
 
     // Job 44's older pages: with 105 messages the chat shows the newest 100 and "Tải tin cũ", which loads the
@@ -141,7 +152,7 @@ class ChatJobsTest : JobsTest() {
             Thread.sleep(2)
         }
         val activity = signedIn()
-        assertTrue(ij2.click(activity, "Trò chuyện"))
+        assertTrue(tapChats(activity))
         settle()
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
@@ -157,7 +168,7 @@ class ChatJobsTest : JobsTest() {
     /** Signed in, the chat with Bình open and text's message menu open (a long press: the engine's tap). */
     private fun menuOn(text: String): MainActivity {
         val activity = signedIn()
-        assertTrue(ij2.click(activity, "Trò chuyện"))
+        assertTrue(tapChats(activity))
         settle()
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
@@ -208,8 +219,8 @@ class ChatJobsTest : JobsTest() {
         assertTrue(!ij2.dump(activity).contains("Báo cáo tin nhắn"))
     }
 
-    // Job 45's report (ChatMessageActionTask.reportMessage): accepted without a word; a message Bình unsent while
-    // the menu was open is refused with the server's text.
+    // Job 45's report (ChatMessageActionTask.reportMessage): accepted with ActionHandler3 4's toast; a message Bình
+    // unsent while the menu was open is refused with the server's text.
     @Test
     fun reportsMessage() {
         val id = binhSends("Xóa ngay").getAsJsonObject("data")
@@ -224,6 +235,7 @@ class ChatJobsTest : JobsTest() {
         assertTrue(ij2.click(activity, "Báo cáo tin nhắn"))
         settle()
         assertTrue(ij2.dump(activity), !ij2.dump(activity).contains("message not found"))
+        assertEquals("Đã gửi báo cáo", ShadowToast.getTextOfLatestToast())
     }
 
     // The chat notification: a message Bình sends after the list has loaded posts "chat:<id>" on chat_messages with
@@ -306,7 +318,7 @@ class ChatJobsTest : JobsTest() {
     @Test
     fun groupIsCreatedWithItsFirstMessageAndTakesMembers() {
         val activity = signedIn()
-        assertTrue(ij2.click(activity, "Trò chuyện"))
+        assertTrue(tapChats(activity))
         settle()
         assertTrue(ij2.click(activity, "Trò chuyện nhóm"))
         settle()
@@ -354,7 +366,7 @@ class ChatJobsTest : JobsTest() {
         server.state.call("createGroup", "uBinh002", JsonObject().apply {
             addProperty("name", "Cà phê"); addProperty("message", "Chào"); add("user_ids", com.google.gson.JsonArray().apply { add("uAn0001") }) })
         val activity = signedIn()
-        for (step in listOf("Trò chuyện", "Trò chuyện nhóm", "Cà phê", "Thông tin nhóm")) {
+        for (step in listOf(chatTab, "Trò chuyện nhóm", "Cà phê", "Thông tin nhóm")) {
             assertTrue(ij2.dump(activity), ij2.click(activity, step))
             settle()
         }
@@ -400,7 +412,7 @@ class ChatJobsTest : JobsTest() {
 
     private fun openBinhsChat(): MainActivity {
         val activity = signedIn()
-        assertTrue(ij2.click(activity, "Trò chuyện"))
+        assertTrue(tapChats(activity))
         settle()
         assertTrue(ij2.click(activity, "Bình Trần"))
         settle()
