@@ -738,6 +738,7 @@ public class State {
         }
         me.streakDays.add(data.has("update_streak_for_yyyymmdd") ? data.get("update_streak_for_yyyymmdd").getAsInt() : today);
         moments.put(m.id, m);
+        Server.log(me.uid + " posted " + m.id + " to " + m.recipients + (m.videoUrl.isEmpty() ? "" : " with video_url " + m.videoUrl));
         return ok(momentJson(m));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (renamed): a node of the engine's tree, with what the host prints and acts on.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode implements ay0, TreeNode {
@@ -12,6 +13,8 @@ public final class UiNode implements ay0, TreeNode {
     public nc4 modifier;
     /** A field's value-change handler. */
     public Function1<Object, Object> onValueChange;
+    /** A press's action (the node's semantics primary action) and its release's, which the host's hold runs. */
+    public Function0<?> onPress, onRelease;
     /** An AndroidView node's View. */
     public android.view.View view;
 

@@ -523,6 +523,23 @@ public class ij2 implements Composer, UiComposer, ComposeHost, ComposerBackend {
         return false;
     }
 
+    /** Presses the node labelled text that takes a press (its press action runs); its release action, or null when none. */
+    public static kotlin.jvm.functions.Function0<?> press(Activity activity, String text) {
+        return press(of(activity).root, text);
+    }
+
+    static kotlin.jvm.functions.Function0<?> press(Group g, String text) {
+        if (g.node != null && g.node.onPress != null && text.equals(g.node.label())) {
+            g.node.onPress.invoke();
+            return g.node.onRelease;
+        }
+        for (Group k : g.kids) {
+            kotlin.jvm.functions.Function0<?> release = press(k, text);
+            if (release != null) return release;
+        }
+        return null;
+    }
+
     public static boolean type(Activity activity, String hint, String value) {
         return type(of(activity).root, null, hint, value);
     }

@@ -28,12 +28,12 @@ public final class p71 {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
-    /** AndroidView(factory, modifier, update) (merged here by R8): the view made once from the activity, then updated. */
+    /** AndroidView(factory, modifier, update) (merged here by R8): the view made once from the activity, then updated, on its node. */
     public static void b(qh2 factory, nc4 modifier, qh2 update, Object onReset, hy0 composer, int changed, int defaults) {
         ij2 c = (ij2) composer;
         Object view = MomentComposables.remember(c, () -> factory.invoke(c.activity));
         update.invoke(view);
-        c.open("view", UiModifier.of(modifier));
+        c.open("view", UiModifier.of(modifier)).view = (android.view.View) view;
         c.r(true);
     }
 

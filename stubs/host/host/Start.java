@@ -46,11 +46,13 @@ import unnamed.ActivityStateHolder;
  * the screen; then reads commands from standard input:
  *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
  *   | widget refresh | post-as UID caption=TEXT | say-as UID to=UID text=TEXT
- *   | server stop|start|publish TRACK CODE | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
+ *   | server stop|start|publish TRACK CODE | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick [motion]
+ *   | hold TEXT | quit
  * Run by JUnit (see README, "Start the program").
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = MediaFramework.class)
 public class Start {
     ActivityController<MainActivity> controller;
     Server server;
@@ -92,6 +94,14 @@ public class Start {
                 return true;
             case "tap":
                 return report(ij2.of(screen) != null ? ij2.click(screen, rest) : composeClick(composeRoot(screen), rest), rest);
+            case "hold": { // hold TEXT: the user presses the node showing TEXT (its primary action), holds it 2 s and lets go
+                kotlin.jvm.functions.Function0<?> release = ij2.of(screen) == null ? null : ij2.press(screen, rest);
+                if (release == null) return report(false, rest);
+                settle();
+                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+                release.invoke();
+                return true;
+            }
             case "type": {
                 String[] parts = rest.split(" = ", 2);
                 return report(parts.length == 2 && ij2.of(screen) != null && ij2.type(screen, parts[0], parts[1]), parts[0]);
@@ -213,10 +223,11 @@ public class Start {
                 return true;
             }
             case "pick": {
-                // The user chooses a photo (a 600x800 JPEG) in the picker the app opened last: its content Uri comes back.
+                // The user chooses a photo (a 600x800 JPEG), or with "motion" a Motion Photo (a 3 s clip after it), in the
+                // picker the app opened last: its content Uri comes back.
                 org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (pending == null) return report(false, "pick");
-                byte[] jpeg = jpeg(0xFF3366AA);
+                byte[] jpeg = rest.equals("motion") ? motionPhoto(jpeg(0xFF3366AA), unnamed.ActiveSession.clip(3000)) : jpeg(0xFF3366AA);
                 android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/" + System.nanoTime());
                 Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
                         () -> new java.io.ByteArrayInputStream(jpeg));
@@ -225,7 +236,7 @@ public class Start {
             }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
-                        + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
+                        + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., pick [motion], hold TEXT, quit");
                 return false;
         }
     }
@@ -344,6 +355,27 @@ public class Start {
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
         return jpeg.toByteArray();
+    }
+
+    /**
+     * A Motion Photo as a phone's camera writes it: the JPEG with an XMP segment (after its SOI) naming the primary image and
+     * the clip, which follows the JPEG.
+     */
+    public static byte[] motionPhoto(byte[] jpeg, byte[] clip) {
+        String xmp = "<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\">"
+                + "<rdf:Description xmlns:GCamera=\"http://ns.google.com/photos/1.0/camera/\" xmlns:Container=\"http://ns.google.com/photos/1.0/container/\""
+                + " xmlns:Item=\"http://ns.google.com/photos/1.0/container/item/\" GCamera:MotionPhoto=\"1\"><Container:Directory><rdf:Seq>"
+                + "<rdf:li><Container:Item Item:Semantic=\"Primary\" Item:Mime=\"image/jpeg\"/></rdf:li>"
+                + "<rdf:li><Container:Item Item:Semantic=\"MotionPhoto\" Item:Mime=\"video/mp4\" Item:Length=\"" + clip.length + "\"/></rdf:li>"
+                + "</rdf:Seq></Container:Directory></rdf:Description></rdf:RDF></x:xmpmeta>";
+        byte[] app1 = ("http://ns.adobe.com/xap/1.0/\u0000" + xmp).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(jpeg, 0, 2);
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xE1, (byte) ((app1.length + 2) >> 8), (byte) (app1.length + 2)}, 0, 4);
+        out.write(app1, 0, app1.length);
+        out.write(jpeg, 2, jpeg.length - 2);
+        out.write(clip, 0, clip.length);
+        return out.toByteArray();
     }
 
     boolean report(boolean done, String what) {

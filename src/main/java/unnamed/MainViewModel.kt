@@ -135,10 +135,11 @@ open class MainViewModel(
      * streak when given, with the caption's overlays (a JSON array, jobs 16-21).
      */
     @JvmOverloads
-    fun sendPhoto(photo: android.graphics.Bitmap, caption: String, recipients: List<String>?, restoreDay: Int? = null, overlays: String = "[]") {
+    fun sendPhoto(photo: android.graphics.Bitmap, caption: String, recipients: List<String>?, restoreDay: Int? = null, overlays: String = "[]",
+                  video: java.io.File? = null) {
         val uid = session.currentUser().uid
         viewModelScope.launch {
-            val moment = pendingMoment(uid, photo, caption, recipients, restoreDay, overlays)
+            val moment = pendingMoment(uid, photo, caption, recipients, restoreDay, overlays, video)
             val task = withContext(Dispatchers.IO) { (this@MainViewModel as BirthdayViewModel).saveUpload(moment, System.currentTimeMillis()) }
             pendingUploads.addLast(task ?: return@launch)
             processPendingUploads()
@@ -611,7 +612,7 @@ open class MainViewModel(
 
     /** The signed-in user's own cached moments (job 24), 0 while signed out. */
     @JvmField val ownMomentCountFlow: StateFlowSource<Int> = ReadOnlyFlow(MutableStateFlow(0).also { count ->
-        viewModelScope.launch { user.collectLatest { cache.observeOwnMomentCount(it.uid).collect { n -> count.value = n } } }
+        viewModelScope.launch { user.collectLatest { cache.observeOwnMomentCount(it.uid).collect { n -> count.value = n ?: 0 } } }
     })
 
     /** The user's streak of days with an own moment up to today (job 24), from the cache. */

@@ -4,15 +4,21 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.caltemex.app.model.Friend;
 import com.caltemex.app.model.LinkCaption;
+import com.caltemex.app.model.MomentVideoLimits;
+import com.caltemex.app.rust.RustLocketCore;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.function.Supplier;
 
 /** Composables of the feed pager whose bodies were lost, written from MomentListContent and the camera pieces. */
@@ -38,7 +44,7 @@ public final class MomentComposables {
      * link added in LinkCaptionContent's form (job 20, "Thêm liên kết"), goes with the photo.
      */
     static JsonObject customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay,
-            Bitmap taken, MutableLiveData photo) {
+            Bitmap taken, MutableLiveData photo, File video) {
         MutableLiveData linkShown = state(c, Boolean.FALSE);
         MutableLiveData linkName = state(c, "");
         MutableLiveData linkUrl = state(c, "");
@@ -57,7 +63,7 @@ public final class MomentComposables {
         MutableLiveData pending = state(c, null);
         Date date = (Date) remember(c, Date::new);
         Object[] s = new Object[16];
-        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 ? Boolean.FALSE : i < 5 ? "" : null);
+        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 || i == 9 || i >= 13 ? Boolean.FALSE : i < 5 ? "" : null);
         ix4 rating = (ix4) remember(c, () -> new ix4(0f));
         ZoomableState zoom = (ZoomableState) remember(c, ZoomableState::new);
         String clock = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
@@ -76,7 +82,7 @@ public final class MomentComposables {
                     return k07.a;
                 }, c, 0);
         CaptionItemType page = types.get(pager.currentPage());
-        new ImagePreviewLambda(null, taken, zoom, (oj4) state(c, Boolean.FALSE), (oj4) state(c, new Offset(0L)), (oj4) s[0],
+        new ImagePreviewLambda(video, taken, zoom, (oj4) state(c, Boolean.FALSE), (oj4) state(c, new Offset(0L)), (oj4) s[0],
                 taken, kc4.X, pager, false, false, true, (oj4) s[13], (oj4) photo, types, (oj4) s[1], null, null, text,
                 NodeOps.rememberScope(c), types, (oj4) s[5], pending, c.activity, (oj4) s[6], (oj4) s[2], place, (oj4) s[7],
                 (oj4) s[8], weatherText, askLocation, (oj4) s[9], linkShown, (oj4) s[10], clock, 0, rating, (oj4) s[11],
@@ -211,9 +217,14 @@ public final class MomentComposables {
         MutableLiveData cropSize = state(c, null);
         MutableLiveData callback = state(c, null);
         MutableLiveData shutter = state(c, Boolean.FALSE);
-        // The gallery pick (job 11): loading, and the picture's source label.
+        // The gallery pick (job 11): loading, and the picture's source label; the clip to send (recorded, or a Motion
+        // Photo's), the bound video capture (CameraStarter's), the recording and whether the shutter is held.
         MutableLiveData picking = state(c, Boolean.FALSE);
         MutableLiveData source = state(c, null);
+        MutableLiveData video = state(c, null);
+        MutableLiveData videoCapture = state(c, null);
+        MutableLiveData session = state(c, null);
+        MutableLiveData held = state(c, Boolean.FALSE);
         // The back camera while the page is active, none otherwise, bound by CameraStarter in the mode the camera
         // settings choose (prefs camera_settings: the extension, high quality, stabilization, the selfie flash).
         CameraSettings settings = CameraSettingsKt.loadCameraSettings(c.activity);
@@ -231,7 +242,7 @@ public final class MomentComposables {
                         android.os.SystemClock.elapsedRealtime(), attached, provider, new java.util.HashMap<>(),
                         LensSelector.DEFAULT_BACK_CAMERA, settings.processingMode, new java.util.HashMap<>(), preview,
                         c.activity, highQuality, settings.videoHdr, host, value -> { }, message, new MutableLiveData(null), useCases,
-                        new MutableLiveData(settings), front, camera, new MutableLiveData(null), useExtension, bound,
+                        new MutableLiveData(settings), front, camera, videoCapture, useExtension, bound,
                         new MutableLiveData(null), new MutableLiveData(null), new FloatCell(1.0F), new IntCell(0),
                         new MutableLiveData(null), new MutableLiveData(null), new Flag(), c.activity.getMainExecutor(),
                         new MutableLiveData(null), new MutableLiveData(null)));
@@ -243,7 +254,7 @@ public final class MomentComposables {
             return null;
         }, active);
         // The flash mode (job 9), FlashModeCoroutine 0 over the page's states: the capture use case, the front camera,
-        // no recording, the selection, the chosen mode and the flash unit. The missing screen's flash button would
+        // the recording (job 10), the selection, the chosen mode and the flash unit. The missing screen's flash button would
         // choose the mode, so it stays off.
         MutableLiveData recording = state(c, Boolean.FALSE);
         MutableLiveData selection = state(c, CameraSelection.BACK);
@@ -264,12 +275,13 @@ public final class MomentComposables {
         // The preview and its send come and go in a group of their own, so the nodes after them keep their places.
         c.g0(1347569004);
         if (taken != null) {
-            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption, taken, photo);
+            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption, taken, photo, (File) video.getValue());
             if (source.getValue() != null) {
                 c.open("text", null).text = (String) source.getValue();
                 c.r(true);
             }
-            // The caption field and "Gửi" to all friends (the missing camera screen's SendButtonContent).
+            // The caption field, the audience row (job 12) and the send row (SendButtonContent: "Quay lại" drops the
+            // photo, "Gửi" sends it to the audience picked, restoring the streak in restore mode, job 13).
             UiNode field = c.open("field", null);
             field.text = (String) caption.getValue();
             field.onValueChange = value -> {
@@ -279,38 +291,89 @@ public final class MomentComposables {
             c.open("text", null).text = "Thêm một tin nhắn";
             c.r(true);
             c.r(true);
-            Function0Content send = () -> {
-                Object custom = customCaption.getValue() != null ? customCaption.getValue() : row;
-                viewModel.sendPhoto(taken, (String) caption.getValue(), null, null, custom == null ? "[]" : "[" + custom + "]");
+            MutableLiveData all = state(c, Boolean.TRUE), onlyMe = state(c, Boolean.FALSE), picked = state(c, Set.of());
+            audience(c, (List<Friend>) States.collect(viewModel.listFlow, c).getValue(), all, onlyMe, picked);
+            Function0Content drop = () -> {
                 customCaption.setValue(null);
                 photo.setValue(null);
+                video.setValue(null);
                 source.setValue(null);
                 caption.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
-            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, send, 0)).text = "Gửi";
-            c.r(true);
+            // The day a send restores the streak (RustLocketCore.recoveryDate over the streak's count and last day), which
+            // sets the restore mode; null without the native locket_core.
+            StreakInfo days = viewModel.streakFlow.getValue();
+            ZoneId zone = ZoneId.systemDefault();
+            Integer recovery = RustLocketCore.INSTANCE.recoveryDate$app(new long[]{days == null ? 0 : days.getCount(),
+                    days == null || days.getLastUpdated() == null ? 0 : days.getLastUpdated().toEpochDay()},
+                    System.currentTimeMillis() / 1000, LocalDate.now(zone).toString());
+            SixArgFunction send = (kind, everyone, self, friends, group, restore) -> {
+                Object custom = customCaption.getValue() != null ? customCaption.getValue() : row;
+                List<String> to = Boolean.TRUE.equals(everyone) ? null
+                        : Boolean.TRUE.equals(self) ? List.of() : new ArrayList<>((Set<String>) friends);
+                viewModel.sendPhoto(taken, (String) caption.getValue(), to, Boolean.TRUE.equals(restore) ? recovery : null,
+                        custom == null ? "[]" : "[" + custom + "]", (File) video.getValue());
+                return drop.invoke();
+            };
+            kotlinx.coroutines.CompletableJob settled = kotlinx.coroutines.JobKt.Job(null);
+            settled.complete();
+            SendFormState form = new SendFormState();
+            form.pending = settled;
+            MutableLiveData none = state(c, null);
+            new SendButtonContent(false, drop::invoke, true, (File) video.getValue(), taken, false, form, CaptionItemType.TEXT,
+                    viewModel.getUser().getValue().getUid(), List.of(), recovery != null, onlyMe, none, all, picked, send, none,
+                    new FloatStateCell(0f), none, none, "", none, none, days == null ? 0 : days.getCount(), none, none, none,
+                    none, new Date(), state(c, Boolean.FALSE), none, none, state(c, Boolean.FALSE)).invoke(c, 1);
         }
         c.r(false);
         CameraCaptureAction capture = new CameraCaptureAction(highQuality, preview, NodeOps.rememberScope(c), camera,
                 busy, flashing, analysis, lifecycle, capturing, photo, front, bound, useExtension, extension,
                 cameraMode, cropX, cropY, cropSize, callback, c.activity.getMainExecutor(), shutter);
-        // The shutter's semantics are DispatchLambda 12's: this description, a click that captures.
-        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, capture, 0)).text =
-                "Chụp ảnh, giữ để quay video";
+        // The shutter's semantics are DispatchLambda 12's: this description and its primary action, StateAction 16, which
+        // starts the capture held in captureVideo (job 10): the bound video capture records, up to MomentVideoLimits'
+        // length, until the release (ContinuationTask 1) stops it; its clip, with the frame, is then the one to send.
+        FloatStateCell zoom = (FloatStateCell) remember(c, () -> new FloatStateCell(1f));
+        MutableLiveData captureVideo = (MutableLiveData) remember(c, () -> new MutableLiveData((Function0Content) () -> {
+            VideoCaptureCase output = (VideoCaptureCase) videoCapture.getValue();
+            if (output != null && session.getValue() == null) {
+                held.setValue(Boolean.TRUE);
+                recording.setValue(Boolean.TRUE);
+                File clip = new File(c.activity.getCacheDir(), "video-" + System.currentTimeMillis() + ".mp4");
+                session.setValue(output.record(clip, MomentVideoLimits.MAX_DURATION_MS, c.activity.getMainExecutor(), file -> {
+                    session.setValue(null);
+                    recording.setValue(Boolean.FALSE);
+                    video.setValue(file);
+                    photo.setValue(preview.getBitmap());
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        Work[] primary = new Work[1];
+        new DispatchLambda(12, held, captureVideo).invoke(new TargetListener() {
+            @Override
+            public void set(Object key, Object value) {
+                if (key == ActionKeys.primaryAction) primary[0] = (Work) value;
+            }
+        });
+        UiNode button = c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, capture, 0));
+        button.text = "Chụp ảnh, giữ để quay video";
+        button.onPress = (kotlin.jvm.functions.Function0<?>) primary[0].action;
+        button.onRelease = new ContinuationTask(held, session, recording, photo, video, zoom, source);
         c.r(true);
-        // The gallery button: the picked image becomes the photo to send (ImageUriHandler runs MediaLoadTask).
+        // The gallery button: the picked image (a Motion Photo's still and clip) becomes the one to send (ImageUriHandler runs
+        // MediaLoadTask).
         j14 gallery = tf7.L(new o4(0), new ImageUriHandler(NodeOps.rememberScope(c), state(c, Boolean.TRUE), picking, photo,
                 c.activity, false, state(c, 0f), state(c, 0f), state(c, Boolean.FALSE), state(c, null), source, state(c, 1f),
-                state(c, null), state(c, new GeneralSettings(true))), c, 0);
+                video, state(c, new GeneralSettings(true))), c, 0);
         Function0Content openGallery = () -> {
             gallery.a("image/*");
             return kotlin.Unit.INSTANCE;
         };
         c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, openGallery, 0)).text = "Thư viện";
         c.r(true);
-        // The streak row: the days from the view model's streak; the Locket count and the "+"
-        // state came from the missing camera screen (none and off).
+        // The streak row: the own moments' count (ObserveOwnMomentCountFlow) and the days from the view model's streak;
+        // the "+" state came from the missing camera screen (off).
         c.effect(scope -> {
             viewModel.refreshStreak();
             return null;
@@ -319,10 +382,50 @@ public final class MomentComposables {
         ZoneId zone = ZoneId.systemDefault();
         Long lastUpdated = streak == null || streak.getLastUpdated() == null ? null
                 : streak.getLastUpdated().atStartOfDay(zone).toEpochSecond();
-        new LocketCountLabel(LocalDate.now(zone), zone, new MutableLiveData(null), new MutableLiveData(Boolean.FALSE),
+        new LocketCountLabel(LocalDate.now(zone), zone, States.collect(viewModel.ownMomentCountFlow, c), new MutableLiveData(Boolean.FALSE),
                 new MutableLiveData(lastUpdated), new MutableLiveData(streak == null ? 0 : streak.getCount()))
                 .invoke(null, c, 0);
         c.r(false);
+    }
+
+    /**
+     * The audience row (job 12): "Tất cả" and "Chỉ mình" (ScreenContentLambda 19 and 20), then the friends, each picked or
+     * dropped by a tap; a check follows what is picked.
+     */
+    @SuppressWarnings("unchecked")
+    static void audience(ij2 c, List<Friend> friends, MutableLiveData all, MutableLiveData onlyMe, MutableLiveData picked) {
+        c.g0(1347569005);
+        Set<String> uids = (Set<String>) picked.getValue();
+        chip(c, new ScreenContentLambda(19), (Boolean) all.getValue(), () -> pick(all, onlyMe, picked, true, false, Set.of()));
+        chip(c, new ScreenContentLambda(20), (Boolean) onlyMe.getValue(), () -> pick(all, onlyMe, picked, false, true, Set.of()));
+        for (Friend friend : friends) {
+            Set<String> next = new java.util.HashSet<>(uids);
+            if (!next.remove(friend.getUid())) next.add(friend.getUid());
+            chip(c, (composer, changed) -> {
+                c.open("text", null).text = friend.getDisplayName();
+                c.r(true);
+                return kotlin.Unit.INSTANCE;
+            }, uids.contains(friend.getUid()), () -> pick(all, onlyMe, picked, false, false, next));
+        }
+        c.r(false);
+    }
+
+    static void chip(ij2 c, fi2 content, boolean on, Function0Content onClick) {
+        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, onClick, 0));
+        content.invoke(c, 0);
+        if (on) {
+            c.open("text", null).text = "\u2713";
+            c.r(true);
+        }
+        c.r(true);
+    }
+
+    static Object pick(MutableLiveData all, MutableLiveData onlyMe, MutableLiveData picked, boolean everyone, boolean self,
+            Set<String> friends) {
+        all.setValue(everyone);
+        onlyMe.setValue(self);
+        picked.setValue(friends);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text button (the status page's "Về ảnh mới nhất" and "Về camera"): content is its label. */

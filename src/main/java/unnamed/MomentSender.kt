@@ -10,8 +10,8 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A moment in the send queue (job 14): the photo's bytes, caption, audience (null: all friends)
- * and its caption overlays as a JSON array (jobs 16-21, CaptionOverlays.make).
+ * A moment in the send queue (job 14): the photo's bytes, caption, audience (null: all friends),
+ * its caption overlays as a JSON array (jobs 16-21, CaptionOverlays.make) and its clip, if any (jobs 10, 11).
  */
 class PendingMoment(
     @JvmField val id: String,
@@ -21,18 +21,19 @@ class PendingMoment(
     @JvmField val recipients: List<String>?,
     @JvmField val restoreDay: Int?,
     @JvmField val overlays: String = "[]",
+    @JvmField val video: File? = null,
 )
 
 /** The taken photo as a queued moment: ImageCompressor keeps it a WebP under 1 MiB. */
-internal suspend fun pendingMoment(owner: String, photo: Bitmap, caption: String, recipients: List<String>?, restoreDay: Int?, overlays: String): PendingMoment {
+internal suspend fun pendingMoment(owner: String, photo: Bitmap, caption: String, recipients: List<String>?, restoreDay: Int?, overlays: String, video: File?): PendingMoment {
     val bytes = suspendCoroutineUninterceptedOrReturn<Any?> { ImageCompressor.compressBytesOrBitmap(photo, null, null, it) }
         as? ByteArray ?: error("Không nén được ảnh")
-    return PendingMoment(UUID.randomUUID().toString().replace("-", ""), owner, bytes, caption, recipients, restoreDay, overlays)
+    return PendingMoment(UUID.randomUUID().toString().replace("-", ""), owner, bytes, caption, recipients, restoreDay, overlays, video)
 }
 
 /**
- * Sends a moment (job 12): the thumbnail to Storage (uploadImage), then postMomentV2 with its URL,
- * MD5, caption, overlays and audience; UploadCaption checks the overlay first (one, of a supported
+ * Sends a moment (job 12): the thumbnail to Storage (uploadImage), its clip to locket-video (uploadVideo), then
+ * postMomentV2 with their URLs, MD5, caption, overlays and audience; UploadCaption checks the overlay first (one, of a supported
  * kind, a valid link or rating). The failure's text, or null once posted (MomentTaskContinuation's
  * postMomentV2; no recipients is all friends). beforePost runs once the thumbnail is up.
  */
@@ -44,9 +45,11 @@ internal suspend fun MomentRepository.sendMoment(moment: PendingMoment, beforePo
         file.writeBytes(moment.thumbnail)
         val upload = uploadImage(moment.owner, moment.id, file)
         if (!upload.success) return upload.error ?: "Upload Storage thất bại"
+        val clip = moment.video?.let { uploadVideo(moment.owner, moment.id, it) }
+        if (clip != null && !clip.success) return clip.error ?: "Upload Storage thất bại"
         beforePost()
         val posted = postMomentV2(moment.owner, upload.downloadUrl!!, caption, moment.recipients.orEmpty(), moment.recipients == null,
-            null, moment.restoreDay, upload.md5!!, null, null)
+            null, moment.restoreDay, upload.md5!!, clip?.downloadUrl, null)
         return if (posted.success) null else posted.error ?: "Gửi khoảnh khắc thất bại"
     } catch (e: java.util.concurrent.CancellationException) {
         throw e
@@ -59,14 +62,14 @@ internal suspend fun MomentRepository.sendMoment(moment: PendingMoment, beforePo
 
 /** Journals a moment to send (job 14): MediaCacheSaveJob writes its directory, thumbnail and job.json; null when refused. */
 internal fun BirthdayViewModel.saveUpload(moment: PendingMoment, id: Long): UploadTask? =
-    MediaCacheSaveJob(id, null, this, null, moment.restoreDay, moment.owner, moment.caption, moment.overlays, null,
-        moment.recipients.orEmpty(), false, moment.thumbnail).invoke(null, null) as UploadTask?
+    MediaCacheSaveJob(id, null, this, moment.video, moment.restoreDay, moment.owner, moment.caption, moment.overlays, null,
+        moment.recipients.orEmpty(), moment.recipients?.isEmpty() == true, moment.thumbnail).invoke(null, null) as UploadTask?
 
-/** A journaled job as the send takes it: the thumbnail from its directory; no recipients is all friends. */
+/** A journaled job as the send takes it: the thumbnail and clip from its directory; no recipients is all friends, unless sent to self only. */
 @Suppress("UNCHECKED_CAST")
 internal fun UploadTask.toPendingMoment(): PendingMoment =
     PendingMoment(id.toString(), owner, File(directory, "thumbnail").readBytes(), caption,
-        (recipients as List<String>).takeIf { it.isNotEmpty() }, restoreDate, overlays)
+        (recipients as List<String>).takeIf { it.isNotEmpty() || sentToSelfOnly }, restoreDate, overlays, File(directory, "video.mp4").takeIf { video })
 
 /** The account a queued upload belongs to (its journal's owner). */
 internal val UploadTask.userId: String get() = owner

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * A screen's click action on a state, by kind: 21 and 23 open the custom caption editor's background panel and
- * template sheet, 22 and 24 close them; the birthday picker's open and close its menus; ContentLambda4's kinds (no
- * caller composes those cases yet) do nothing.
+ * template sheet, 22 and 24 close them; the birthday picker's open and close its menus; 16, the shutter's primary action,
+ * starts the capture held in captureVideoAction; ContentLambda4's kinds (no caller composes those cases yet) do nothing.
  */
 public final class StateAction implements Action {
     public final MutableState3 state;
     public final int kind;
+    private JobHolder captureVideoAction;
 
     public StateAction(MutableState3 state, int kind) {
         this.state = state;
@@ -16,6 +17,7 @@ public final class StateAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 16) ((kotlin.jvm.functions.Function0<?>) captureVideoAction.getValue()).invoke();
         if (kind >= 21 && kind <= 24) state.setValue(kind % 2 == 1);
         // The birthday picker's menus (LambdaContent): 4 and 6 open the month and day menus, 5 and 3 close them.
         if (kind >= 3 && kind <= 6) {
@@ -24,8 +26,9 @@ public final class StateAction implements Action {
         return UnitResult.INSTANCE;
     }
 
-    /** The shutter's click action (DispatchLambda 12, kind 16) over its states; semantics are not kept, so nothing invokes it here. */
-    public StateAction(int kind, JobHolder first, JobHolder second) {
+    /** The shutter's primary action (DispatchLambda 12, kind 16) over the shutter's state and the video capture to start. */
+    public StateAction(int kind, JobHolder s, JobHolder captureVideoAction) {
         this(null, kind);
+        this.captureVideoAction = captureVideoAction;
     }
 }

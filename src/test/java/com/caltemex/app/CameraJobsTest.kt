@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.Server
@@ -45,11 +46,12 @@ import unnamed.ij2
 // Jobs 9-14 (camera and posting) from the camera page, against the stand-in server. The native
 // graphics mode gives real JPEG/WebP encodes and decodes, as the upload reads the file's type.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [host.MediaFramework::class])
 @RunWith(RobolectricTestRunner::class)
 class CameraJobsTest : JobsTest(rounds = 60) {
-    /** The moments Bình's feed gets from the server. */
-    private fun binhFeed(): String =
-        server.state.call("getLatestMomentV2", "uBinh002", JsonObject().apply { add("excluded_users", JsonArray()) }).toString()
+    /** The moments Bình's (or another user's) feed gets from the server. */
+    private fun binhFeed(uid: String = "uBinh002"): String =
+        server.state.call("getLatestMomentV2", uid, JsonObject().apply { add("excluded_users", JsonArray()) }).toString()
 
     private fun shootWithCaption(activity: MainActivity, caption: String) {
         assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
@@ -59,18 +61,47 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         settle()
     }
 
-    // Jobs 9 and 12: the shutter takes the camera's frame to the preview; "Gửi" uploads it to
-    // Storage and posts it to all friends, so it is in Bình's feed with its caption.
+    // Jobs 9 and 12: the shutter takes the camera's frame to the preview (its caption options open); "Gửi" uploads it
+    // to Storage and posts it to all friends, so it is in Bình's feed with its caption, and the Locket count is 1 (job 24).
+    // Picked in the audience row, Bình alone gets the next one, and with "Chỉ mình" nobody else.
     @Test
     fun photoTakenAndSentReachesFriendsFeed() {
+        server.state.call("acceptFriendRequest", "uAn0001", JsonObject().apply { addProperty("user_uid", "uDung004") })
         val activity = signIn()
         shootWithCaption(activity, "Xin chào Bình")
+        assertTrue(ij2.click(activity, "Tùy chọn chú thích"))
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         val feed = binhFeed()
         assertTrue(feed, feed.contains("Xin chào Bình"))
         assertTrue(feed, feed.contains("/v0/b/locket-img/o/users%2FuAn0001%2Fmoments%2Fthumbnails%2F"))
         assertFalse(ij2.dump(activity).contains("Ảnh chuẩn bị gửi"))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("1 Locket"))
+        shootWithCaption(activity, "Chỉ cho Bình")
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        shootWithCaption(activity, "Chỉ mình")
+        assertTrue(ij2.click(activity, "Chỉ mình"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed().contains("Chỉ cho Bình") && !binhFeed().contains("\"Chỉ mình"))
+        assertFalse(binhFeed("uDung004").contains("Chỉ cho Bình"))
+    }
+
+    // Job 10: held, the shutter records through the bound video capture until its release; "Gửi" uploads the clip to
+    // locket-video and posts its video_url.
+    @Test
+    fun heldShutterPostsAVideo() {
+        val activity = signIn()
+        val release = ij2.press(activity, "Chụp ảnh, giữ để quay video")
+        settle()
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        release!!.invoke()
+        settle()
+        assertTrue(ij2.type(activity, "Thêm một tin nhắn", "Quay"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed(), binhFeed().contains("\"video_url\":\"https://firebasestorage.googleapis.com/v0/b/locket-video/o/users%2FuAn0001%2Fmoments%2Fvideos%2F"))
     }
 
     // Job 14: a send while the server is down shows the failure banner and stays queued; "Thử
@@ -169,7 +200,7 @@ class CameraJobsTest : JobsTest(rounds = 60) {
     }
 
     // Job 11: "Thư viện" opens the picker; a file that is no image shows the load's error, a picked
-    // photo becomes the one to send, labelled, and is posted.
+    // photo becomes the one to send, labelled, and is posted; a Motion Photo is posted with its clip.
     @Test
     fun galleryPhotoIsSent() {
         val activity = signIn()
@@ -185,6 +216,12 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         assertTrue(binhFeed().contains("Từ thư viện"))
+        assertTrue(ij2.click(activity, "Thư viện"))
+        pick(activity, host.Start.motionPhoto(jpeg.toByteArray(), unnamed.ActiveSession.clip(3000)))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Video từ thư viện"))
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        assertTrue(binhFeed(), binhFeed().contains("locket-video"))
     }
 
     // Job 13 with a chosen audience: a post to Bình that restores yesterday counts two streak days.

@@ -117,7 +117,7 @@ class LocketCache(
 
     fun observeFriends(): Flow<List<Friend>> = FriendFlow(dao.observeFriends())
     fun observeConversations(): Flow<List<Conversation>> = ConversationFlow(dao.observeConversations())
-    internal fun observeOwnMomentCount(owner: String): Flow<Int> = dao.observeOwnMomentCount(owner).map { count -> if (isActive(owner)) count else 0 }.distinctUntilChanged()
+    internal fun observeOwnMomentCount(owner: String): Flow<Int?> = ObserveOwnMomentCountFlow(dao.observeOwnMomentCount(owner), this, owner).distinctUntilChanged()
     /**
      * The count is rerun on each invalidation of "moments", and mapLatest drops a run that is
      * still in progress. It yields 0 if the session stops being active during the count.
