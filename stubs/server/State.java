@@ -695,7 +695,7 @@ public class State {
         Map<String, Integer> mutual = new TreeMap<>();
         for (String friend : me.friends.keySet())
             for (String candidate : accounts.get(friend).friends.keySet())
-                if (!candidate.equals(me.uid) && !me.friends.containsKey(candidate) && !dismissed.contains(candidate)
+                if (!candidate.equals(me.uid) && !me.friends.containsKey(candidate) && !me.outgoing.containsKey(candidate) && !dismissed.contains(candidate)
                     && !me.blocked.containsKey(candidate) && !accounts.get(candidate).blocked.containsKey(me.uid))
                     mutual.merge(candidate, 1, Integer::sum);
         JsonArray list = new JsonArray();

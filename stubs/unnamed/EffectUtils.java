@@ -54,6 +54,6 @@ public final class EffectUtils {
 
     /** createCompositionCoroutineScope: the engine's scope, cancelled when it leaves the composition. */
     public static LaunchScope createScope(Object composer) {
-        return new LaunchScope();
+        return new LaunchScope.Remembered();
     }
 }

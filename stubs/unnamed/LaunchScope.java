@@ -1,4 +1,5 @@
-// Stand-in for the scope of androidx.compose.runtime.rememberCoroutineScope (renamed): Dispatchers.Main, cancelled when forgotten.
+// Stand-in for the scope of androidx.compose.runtime.rememberCoroutineScope (renamed): Dispatchers.Main, cancelled by
+// forgotten() (its canceller's, or its own when the screens remember the scope itself).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class LaunchScope implements CoroutineScope, CoroutineScope2, u41, ij2.Remembered, unnamed.CoroutineScope {
+public class LaunchScope implements CoroutineScope, CoroutineScope2, u41, unnamed.CoroutineScope {
     final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
@@ -19,12 +20,28 @@ public final class LaunchScope implements CoroutineScope, CoroutineScope2, u41, 
         return context;
     }
 
-    @Override
-    public void remembered() {
-    }
-
-    @Override
     public void forgotten() {
         JobKt.cancel(context, null);
+    }
+
+    /** What rememberCoroutineScope remembers in the scope's place: it cancels the scope when it leaves the composition. */
+    public static final class Canceller implements ij2.Remembered {
+        final LaunchScope scope = new LaunchScope();
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            scope.forgotten();
+        }
+    }
+
+    /** A scope remembered as itself (createCompositionCoroutineScope's): cancelled when it leaves the composition. */
+    public static final class Remembered extends LaunchScope implements ij2.Remembered {
+        @Override
+        public void remembered() {
+        }
     }
 }

@@ -12,14 +12,17 @@ public final class NodeOps {
         jl4.u(composer);
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope: a scope on the main looper; its canceller is remembered and cancels it when it leaves the
+     * composition (not the scope itself, which screens hand on to others that may keep it).
+     */
     public static LaunchScope rememberScope(Object composer) {
         ij2 c = (ij2) composer;
         Object slot = c.U();
         if (slot == gy0.a) {
-            slot = new LaunchScope();
+            slot = new LaunchScope.Canceller();
             c.q0(slot);
         }
-        return (LaunchScope) slot;
+        return ((LaunchScope.Canceller) slot).scope;
     }
 }

@@ -7,8 +7,9 @@ public final class SpringUtils {
         return Integer.MIN_VALUE;
     }
 
+    /** rememberCoroutineScope as its callers inline it, remembering what it makes: a scope remembered as itself. */
     public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
-        return NodeOps.rememberScope(composer);
+        return new LaunchScope.Remembered();
     }
 
     /** LaunchedEffect(key1, key2, block): the block gets the effect's scope when it enters the composition. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ln0 {
     public static LaunchScope v(hy0 composer) {
-        return new LaunchScope();
+        return new LaunchScope.Remembered();
     }
 
     static Function<CoroutineScope, Object> launch(Object block) {

@@ -1,16 +1,16 @@
-// Stand-in for a QR encoder's byte matrix (obfuscated pp4): w(x, y) is the module at column x, row y.
+// Stand-in for ZXing's ByteMatrix (obfuscated pp4), over the served one: w(x, y) is the module at column x, row y.
 package unnamed;
 
-public class pp4 {
-    public final int width;
-    public final byte[] bytes;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
-    public pp4(int width, int height) {
-        this.width = width;
-        this.bytes = new byte[width * height];
+public class pp4 {
+    public final ByteMatrix matrix;
+
+    public pp4(ByteMatrix matrix) {
+        this.matrix = matrix;
     }
 
     public int w(int x, int y) {
-        return bytes[y * width + x];
+        return matrix.get(x, y);
     }
 }

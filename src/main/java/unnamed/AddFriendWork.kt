@@ -8,14 +8,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The add-friends sheet's add button (SuspendWork 5): sends the friend request (job 35); the sheet's counter counts a
- * sent one, which joins the sent requests (job 38); a failure shows its message.
+ * The add-friends sheet's add button (SuspendWork 5) and a suggestion's (TaskDispatcher 7): sends the friend request
+ * (job 35); the sheet's counter counts a sent one, which joins the sent requests (job 38) and leaves the suggestions
+ * (job 39); a failure shows its message.
  */
 suspend fun addFriend(viewModel: BirthdayViewModel, user: User, context: Context, counter: ActionHandler2?) {
     FriendActionsJob(viewModel.repository, user.uid).sendFriendRequest()
         .onSuccess {
             counter?.let { it.intValue = it.intValue + 1 }
             viewModel.loadSentRequests()
+            viewModel.loadSuggestions()
             Toast.makeText(context, "Đã gửi lời mời kết bạn", Toast.LENGTH_SHORT).show()
         }
         .onFailure { MessageBanner.addMessageWithDefaults(it.message ?: "Lỗi gửi kết bạn", null, null, 6) }

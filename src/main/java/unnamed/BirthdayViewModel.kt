@@ -135,9 +135,9 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
     /** A failed chat message's "Lỗi" tapped (TaskDispatcher 2): value is its token. */
     override fun S0(value: Any?) = retryChatMessage(value as String)
 
-    /** A suggested friend's add (TaskDispatcher 7, which no file builds yet): a friend request to uid. */
+    /** A suggested friend's add (TaskDispatcher 7): what the add-friends sheet's add does, for uid. */
     override fun C(uid: String) {
-        viewModelScope.launch { FriendActionsJob(repository, uid).sendFriendRequest() }
+        viewModelScope.launch { addFriend(this@BirthdayViewModel, User(uid), com.caltemex.app.LocketApplication.instance, null) }
     }
 
     /** The session under the name the friend-request task reads (b.a() is its user). */
@@ -256,6 +256,8 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
                 "block" -> FriendActionsJob(repository, moment.userUid).blockFriend()
                 else -> FriendActionsJob(repository, moment.userUid).toggleFriendHidden()
             }
+            // A hidden or blocked friend's moments leave the feed, a blocked one the friends, with the next sync.
+            if (done.isSuccess && action != "report") startSyncIfNeeded(null)
             onResult(done.exceptionOrNull()?.let { it.message ?: it.toString() })
         }
     }
@@ -309,23 +311,45 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         }
     }
 
-    /** Cancels a sent request; pending holds its uid meanwhile (CancelFriendRequestContent's "Đang hủy…"). */
+    /** Cancels a sent request; pending holds its uid meanwhile (CancelFriendRequestContent's "Đang hủy…"); a failure says why. */
     fun cancelFriendRequest(request: FriendRequest, pending: MutableMap<Any, Any>) {
         pending[request.uid] = true
         viewModelScope.launch {
             // The cancel call is missing from the code; the server's name for it is cancelFriendRequest.
             val body = JsonObject().apply { addProperty("user_uid", request.uid) }
-            if (repository.invokeFunction("cancelFriendRequest", body, "Lỗi hủy lời mời").isSuccess) {
-                sentRequests.value = sentRequests.value.filter { it.uid != request.uid }
-            }
+            repository.invokeFunction("cancelFriendRequest", body, "Lỗi hủy lời mời")
+                .onSuccess { sentRequests.value = sentRequests.value.filter { it.uid != request.uid } }
+                .onFailure { showError(it, "Lỗi hủy lời mời") }
             pending.remove(request.uid)
         }
     }
 
-    /** An accepted or declined request (StartupCoroutine 18, 19) leaves the inbox. */
+    /** A friend action's failure as a toast: the server's message, else (no answer) the action's own text. */
+    fun showError(error: Throwable, text: String) = android.widget.Toast.makeText(com.caltemex.app.LocketApplication.instance,
+        if (error is java.io.IOException) text else error.message ?: text, android.widget.Toast.LENGTH_SHORT).show()
+
+    /** The blocked accounts (job 41) as the profile's "Tài khoản bị chặn" lists them; a failed load keeps those shown. */
+    fun loadBlockedUsers() {
+        val uid = userFlow.value.uid
+        viewModelScope.launch {
+            fetchBlockedUsers(repository).onSuccess { if (isCurrentUser(uid)) blockedUsers.value = it }
+        }
+    }
+
+    /** Unblocks user; then ActionLambda 4 says so and clears the selection, and the list loads again. */
+    fun unblockUser(user: BlockedUser, context: android.content.Context, selected: MutableState3) {
+        viewModelScope.launch {
+            FriendActionsJob(repository, user.uid).unblockUser()
+                .onSuccess { ActionLambda(context, user, selected, 4).invoke(); loadBlockedUsers() }
+                .onFailure { showError(it, "Lỗi bỏ chặn người dùng") }
+        }
+    }
+
+    /** An accepted or declined request (StartupCoroutine 18, 19) leaves the inbox; the suggestions load again. */
     fun dropFriendRequest(requester: String) {
         val uid = userFlow.value.uid
         if (isCurrentUser(uid)) saveRequests(uid, friendRequests.value.filter { it.uid != requester })
+        loadSuggestions()
     }
 
     private fun saveRequests(uid: String, requests: List<FriendRequest>) {

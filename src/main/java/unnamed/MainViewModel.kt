@@ -257,9 +257,13 @@ open class MainViewModel(
      */
     fun refreshMoments(albumLimit: Int) = startSyncIfNeeded(null)
 
-    /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts. */
+    /**
+     * After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts; the user's
+     * profile (fetchUserV2: username, names, birthday) then fills it (MultiStateCoroutine 3, the user reload).
+     */
     fun onSignedIn() {
         user.value = session.currentUser()
+        viewModelScope.launch { MultiStateCoroutine(this@MainViewModel as CaptureRepository, {}, false).invoke(null) }
         // A sign-out in this process disabled push; the new session registers again.
         PushManager.pushDisabled = false
         enabledState.value = true

@@ -27,6 +27,8 @@ object MomentViews {
             val busy = remember(c) { States.mutable(false) }
             val message = remember(c) { States.mutable(null) }
             val pending = remember(c) { States.mutable(null) }
+            // The confirmation dialog's action ("block", job 41) while it shows.
+            val confirming = remember(c) { States.mutable(null) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
             val uid = viewModel.session.currentUser().uid
@@ -59,7 +61,7 @@ object MomentViews {
                 if (picking.value as Boolean) {
                     val query = remember(c) { States.mutable("") }
                     val results = remember(c) { States.mutable(null) }
-                    val scope = remember(c) { LaunchScope() }
+                    val scope = NodeOps.rememberScope(c)
                     val q = (query.value as String).trim().uppercase()
                     c.effect({ _ -> results.setValue(if (q.isEmpty()) null else searchEmojis(q)) }, q)
                     EmojiSearchContent(null, ActionHandler2(-1), scope, object : SelectCallback {}, query, object : ResultsSource {
@@ -105,12 +107,13 @@ object MomentViews {
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
                 // The decompiled sheet (MomentActionsSheet's grid) with the options MomentShare.kt gives: one's own
-                // moment is deleted (job 30), a friend's reported or hidden (31, 32); both shared or saved (29).
+                // moment is deleted (job 30), a friend's reported, hidden or blocked (31, 32, 41); both shared or saved (29).
                 val own = viewModel.isCurrentUser(moment.userUid)
                 val video = !moment.videoUrl.isNullOrBlank()
                 val rows = arrayListOf<ShareOption>()
                 if (own) rows += ShareOption(if (video) "Xóa video" else "Xóa ảnh", CanvasOps.deleteIcon(), null, "delete")
-                else rows += listOf(ShareOption("Ẩn bạn này", null, null, "hide"), ShareOption("Báo cáo", null, null, "report"))
+                else rows += listOf(ShareOption("Ẩn bạn này", null, null, "hide"), ShareOption("Báo cáo", null, null, "report"),
+                    ShareOption("Chặn", null, null, "block"))
                 rows += listOf(ShareOption("Chia sẻ", VectorUtils.shareIcon(), null, "share"), ShareOption("Tải về", IconSet.downloadIcon(), null, "save"))
                 val onKey = object : Callback {
                     override fun invoke(key: Any?): Any? {
@@ -127,6 +130,7 @@ object MomentViews {
                                 if (done.isSuccess) viewModel.startSyncIfNeeded(null)
                             }
                             "delete" -> viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
+                            "block" -> confirming.setValue("block")
                         }
                         return Unit
                     }
@@ -142,6 +146,13 @@ object MomentViews {
                 }
                 Unit
             }, c, 0)
+            // The block's confirmation (its outer dialog is missing): ContentLambda4 6's text over ComposeLambda3 1's "Chặn",
+            // which blocks through momentAction and says so; back closes it.
+            if (confirming.value != null) {
+                ComposeUtils2.AlertDialog(NoArgFunction { confirming.setValue(null) },
+                    ComposeLambda3(viewModel, moment, c.activity, confirming, "Đã chặn ${moment.userName}"), null, null, null,
+                    ContentLambda4(confirming, 6), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
+            }
         }
         c.r(false)
     }

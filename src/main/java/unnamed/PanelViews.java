@@ -129,6 +129,12 @@ public final class PanelViews {
         new AddFriendsContent((MutableState3) states[0], (MutableState3) states[1], (MutableState3) states[2],
                 (MutableState3) states[3], NodeOps.rememberScope(host), viewModel, null, null, host.activity, friendIds,
                 (MutableState3) (Object) user, (MutableState3) states[4]).invoke(ComposeFlowScope.INSTANCE, composer, 0);
+        // "QR Code" set the QR state: the QR sheet, closed by back.
+        host.startKeyedGroup(-1923786600, ((MutableState3) states[4]).getValue());
+        if (Boolean.TRUE.equals(((MutableState3) states[4]).getValue())) {
+            qrSheet(viewModel, (MutableState3) states[4], host);
+        }
+        host.endGroup(false);
         // The uids of the sent requests whose cancel is under way.
         StateMap pendingCancels = (StateMap) TabsPager.remember(host, StateMap::new);
         // The incoming requests (the push's inbox) as request rows, then the sent ones with "Hủy", above the friends.
@@ -175,10 +181,33 @@ public final class PanelViews {
                 return null;
             }, null, false, null, null, new ScreenContentLambda(4), composer, 1572864, 60);
         }
-        FriendItemContent rows = new FriendItemContent(friends, viewModel, host.activity, 0);
-        for (int i = 0; i < friends.size(); i++) {
+        // The friends whose name or username holds the query (job 34), under "Bạn bè của bạn (N)" (SectionContent 7);
+        // none: FriendsListContent's "Không tìm thấy bạn bè", its field on the same query.
+        MutableState3 query = (MutableState3) states[0];
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList<Object> shown = new java.util.ArrayList<>();
+        for (Object f : friends) {
+            Friend friend = (Friend) f;
+            if ((friend.getDisplayName() + "\n" + friend.getUsername()).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                shown.add(friend);
+            }
+        }
+        host.startGroup(-1923786602);
+        new SectionContent(States.mutable(shown), 7).invoke(ComposeFlowScope.INSTANCE, composer, 0);
+        host.startKeyedGroup(-1923786601, shown.isEmpty() && !q.isEmpty());
+        if (shown.isEmpty() && !q.isEmpty()) {
+            new FriendsListContent(null, false, (String) query.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                query.setValue(value);
+                return UnitResult.INSTANCE;
+            }, shown, null, new HashSet<>(), (kotlin.jvm.functions.Function1) uid -> UnitResult.INSTANCE, null, false)
+                    .invoke(new ModifierFactory(), composer, 0);
+        }
+        host.endGroup(false);
+        FriendItemContent rows = new FriendItemContent(shown, viewModel, host.activity, 0);
+        for (int i = 0; i < shown.size(); i++) {
             rows.invoke(null, i, composer, 0);
         }
+        host.endGroup(false);
         // Their row's composable is missing: the cake, the name, day/month.
         for (Object f : friends) {
             Friend friend = (Friend) f;
@@ -189,5 +218,47 @@ public final class PanelViews {
             }
         }
         host.endGroup(false);
+    }
+
+    /**
+     * The QR sheet (job 36; its outer composable is missing): ShareProfileLambda 1 over the invite link
+     * (ProfileUiUtil.handleInviteLink) and its QR, drawn by ProfileUiUtil.drawQrCode; back sets shown to false.
+     */
+    private static void qrSheet(BirthdayViewModel viewModel, MutableState3 shown, ComposeHostImpl host) {
+        // The QR bitmap, whether the QR failed, Save QR's saved flag.
+        Object[] s = (Object[]) TabsPager.remember(host, () -> new Object[]{States.mutable(null), States.mutable(false),
+                States.mutable(false)});
+        MutableValueState loading = States.collect(viewModel.inviteLinkLoading, host);
+        MutableValueState link = States.collect(viewModel.inviteLink, host);
+        host.effect(scope -> {
+            ProfileUiUtil.handleInviteLink(viewModel);
+            return null;
+        }, shown);
+        host.effect(scope -> {
+            if (link.getValue() != null) {
+                try {
+                    ((MutableState3) s[0]).setValue(qrCode((String) link.getValue()));
+                } catch (com.google.zxing.WriterException e) {
+                    ((MutableState3) s[1]).setValue(true);
+                }
+            }
+            return null;
+        }, link.getValue());
+        ShareProfileLambda sheet = new ShareProfileLambda((oj4) s[0], loading, States.mutable(link.getValue() != null), viewModel,
+                (oj4) s[1], NodeOps.rememberScope(host), host.activity, link, (oj4) s[2]);
+        Interp.sheet(true, (NoArgFunction) () -> {
+            shown.setValue(false);
+            return UnitResult.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, c, flags) -> sheet.a(lu0.INSTANCE, c, 0), host, 0);
+    }
+
+    /** link's QR code (ZXing's encoder) as ProfileUiUtil.drawQrCode draws it: 640 px square on its 840x960 card. */
+    static android.graphics.Bitmap qrCode(String link) throws com.google.zxing.WriterException {
+        com.google.zxing.qrcode.encoder.ByteMatrix matrix = com.google.zxing.qrcode.encoder.Encoder.encode(link,
+                com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M).getMatrix();
+        int modules = matrix.getWidth();
+        return ProfileUiUtil.drawQrCode(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG), modules,
+                new pp4(matrix), 100f, 640f / modules, 120f, null, 640f, true, 0f);
     }
 }

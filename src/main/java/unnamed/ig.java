@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument blocks of the profile screen. 16: the picked avatar (a Uri, or null when nothing was picked) becomes the
- * pending avatar and is uploaded. 17: the blocked accounts list, one row per user, a tap selects the row.
+ * pending avatar and is uploaded. 17: the blocked accounts list, one row per user, a tap selects the row, which then
+ * offers "Bỏ chặn".
  */
 public final class ig implements qh2 {
     public final Object first;
@@ -65,6 +66,13 @@ public final class ig implements qh2 {
             };
             tp6.b(name, gp.q(kc4.X, true, null, select, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (hy0) composer, 0, 0, 0);
+            // The selected row offers "Bỏ chặn" (ActionSheetContent 28): the unblock, then ActionLambda 4's toast.
+            if (user.getUid().equals(selected.getValue())) {
+                ActionViews.textButton(() -> {
+                    viewModel.unblockUser(user, context, (MutableState3) selected);
+                    return k07.a;
+                }, null, true, null, null, null, new ActionSheetContent(28), (hy0) composer, 0, 0);
+            }
             return k07.a;
         });
         return k07.a;

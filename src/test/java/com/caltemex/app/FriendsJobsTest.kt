@@ -37,9 +37,10 @@ import unnamed.ReportMomentTask
 import unnamed.States
 import unnamed.checkVerificationCode
 import unnamed.sendSignInCode
-import unnamed.fetchBlockedUsers
 import unnamed.searchUser
 import unnamed.ij2
+import unnamed.ActivityStateHolder
+import org.robolectric.Shadows.shadowOf
 
 // Friends (jobs 34-42) as the friends panel runs them, signed in as An (seeded friend of Bình).
 // The panel (PanelViews.friends) with its actions called as it calls them.
@@ -82,9 +83,10 @@ class FriendsJobsTest : JobsTest() {
     }
 
     // Jobs 34, 40, 35, 38: An's friends list holds Bình; his row's remove takes him off it ("Đã xóa …");
-    // a request by username (listed in An's sent requests) that Bình accepts brings him back.
+    // requests by username (listed in An's sent requests), the one Bình accepts brings him back.
     // Jobs 35 and 36 on the panel a friend-request push's intent opens: "Xóa" on Bình's row removes him;
-    // his username in the search shows his card, whose "Thêm" sends the request he accepts.
+    // a username in the search shows its card, whose "Thêm" sends the request: Chi's, then, in the same open
+    // panel, Bình's, which he accepts.
     @Test
     fun removesFriendAndAddsHimBackByUsername() {
         val sync = FriendSyncCoroutine(viewModel.repository, "uAn0001", emptyList())
@@ -94,19 +96,21 @@ class FriendsJobsTest : JobsTest() {
         settle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Đã xóa"))
         runBlocking { assertTrue(sync.fetchFriends().getOrThrow().isEmpty()) }
-        assertTrue(ij2.type(activity, "Tìm hoặc thêm bạn bè", "binh.tran"))
-        // The search waits 350 ms after the last keystroke.
-        repeat(20) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
+        for (username in listOf("chi.le", "binh.tran")) {
+            assertTrue(ij2.type(activity, "Tìm hoặc thêm bạn bè", username))
+            // The search waits 350 ms after the last keystroke.
+            repeat(20) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                Thread.sleep(25)
+            }
+            assertTrue(ij2.dump(activity), ij2.click(activity, "Thêm"))
+            settle()
         }
-        assertTrue(ij2.dump(activity), ij2.click(activity, "Thêm"))
-        settle()
         runBlocking {
             val sent = FriendActionsJob(viewModel.repository, "uAn0001")
-            assertEquals(listOf("uBinh002"), sent.fetchFriendsOutgoingRequests())
+            assertEquals(listOf("uBinh002", "uChi003"), sent.fetchFriendsOutgoingRequests().sorted())
             assertEquals(200, asBinh("acceptFriendRequest").get("status").asInt)
-            assertTrue(sent.fetchFriendsOutgoingRequests().isEmpty())
+            assertEquals(listOf("uChi003"), sent.fetchFriendsOutgoingRequests())
             assertEquals(listOf("uBinh002"), sync.fetchFriends().getOrThrow().map { it.uid })
         }
     }
@@ -150,14 +154,21 @@ class FriendsJobsTest : JobsTest() {
         assertEquals(listOf("uBinh002", "uDung004"), viewModel.friends.value.map { it.uid }.sorted())
     }
 
-    // Job 34 from the home screen: the top bar (FriendsSectionContent) counts An's friends on its pill; a tap opens the friends panel.
+    // Job 34 from the home screen: the top bar (FriendsSectionContent) counts An's friends on its pill; a tap opens the
+    // friends panel, whose search filters the friends' rows: "binh" keeps Bình's, one matching nobody shows none.
     @Test
     fun friendsPillCountsFriendsAndOpensPanel() {
         settle()
         assertTrue(ij2.dump(activity), ij2.click(activity, "1 Bạn bè"))
         settle()
+        assertTrue(ij2.type(activity, "Tìm hoặc thêm bạn bè", "binh"))
+        settle()
         val panel = ij2.dump(activity)
-        assertTrue(panel, panel.contains("Tìm hoặc thêm bạn bè") && panel.contains("@binh.tran"))
+        assertTrue(panel, panel.contains("Bạn bè của bạn (1)") && panel.contains("@binh.tran"))
+        assertTrue(ij2.type(activity, "Tìm hoặc thêm bạn bè", "zzz"))
+        settle()
+        val none = ij2.dump(activity)
+        assertTrue(none, none.contains("Bạn bè của bạn (0)") && none.contains("Không tìm thấy bạn bè") && !none.contains("@binh.tran"))
     }
 
     // Job 42: the friends panel loads the friends' birthdays (fetchUsers) and shows Bình's (seed: 1124).
@@ -186,10 +197,19 @@ class FriendsJobsTest : JobsTest() {
         assertEquals(404, asBinh("acceptFriendRequest").get("status").asInt)
     }
 
-    // Job 36: the invite link, shortened by createDynamicLink (the server keeps the long link it
-    // stands for); with the server unreachable the long link is the answer.
+    // Job 36: the panel's share carries the username the sign-in loaded (fetchUserV2), and "QR Code" shows the QR
+    // sheet; the invite link, shortened by createDynamicLink (the server keeps the long link it stands for); with
+    // the server unreachable the long link is the answer.
     @Test
     fun invitesWithShortLinkOrLongWhenUnreachable() {
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Khác"))
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Kết bạn với tôi trên Locket! https://locket.cam/an.nguyen", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(ij2.click(activity, "QR Code"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Mã QR mời bạn bè"))
         var created: String? = null
         viewModel.loadInviteLink("uAn0001") { created = it }
         settle()
@@ -201,16 +221,43 @@ class FriendsJobsTest : JobsTest() {
         assertEquals("https://locket.camera/invites/uAn0001?type=profile", created)
     }
 
-    // Job 41: blocking Bình ends the friendship and lists him as blocked; unblocking empties the list.
+    // Job 41: "Chặn" in Bình's moment options, confirmed, blocks him (the friendship ends); the profile's "Tài khoản bị
+    // chặn" lists him and Chi (blocked on the server), and his row's "Bỏ chặn" unblocks him.
     @Test
-    fun blocksAndUnblocks() = runBlocking {
-        val job = FriendActionsJob(viewModel.repository, "uBinh002")
-        assertTrue(job.blockFriend().isSuccess)
-        assertEquals(1, fetchBlockedUsers(viewModel.repository).getOrThrow().size)
-        assertFalse(job.removeFriend().isSuccess)
-        assertTrue(job.unblockUser().isSuccess)
-        assertTrue(fetchBlockedUsers(viewModel.repository).getOrThrow().isEmpty())
-        assertFalse(job.unblockUser().isSuccess)
+    fun blocksFromMomentAndUnblocksFromList() {
+        assertEquals(200, server.state.call("blockFriend", "uAn0001", JsonObject().apply { addProperty("user_uid", "uChi003") })
+            .get("status").asInt)
+        settle()
+        ActivityStateHolder.latest.scrollToPage(1)
+        settle()
+        for (label in listOf("Tùy chọn khoảnh khắc", "Chặn", "Chặn", "Hồ sơ", "Tài khoản bị chặn", "Bình Trần", "Bỏ chặn")) {
+            if (label == "Hồ sơ") assertEquals("Đã chặn Bình Trần", ShadowToast.getTextOfLatestToast())
+            if (label == "Bình Trần") assertEquals(listOf("uBinh002", "uChi003"), viewModel.blockedUsers.value.map { it.uid }.sorted())
+            assertTrue(ij2.dump(activity), ij2.click(activity, label))
+            settle()
+        }
+        assertEquals("Đã bỏ chặn Bình Trần", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("uChi003"), viewModel.blockedUsers.value.map { it.uid })
+        runBlocking { assertTrue(FriendSyncCoroutine(viewModel.repository, "uAn0001", emptyList()).fetchFriends().getOrThrow().isEmpty()) }
+    }
+
+    // Jobs 37, 38, 40 with the server stopped: accept, decline, cancel and remove each say what failed.
+    @Test
+    fun friendActionsSayWhatFailedWhenServerStopped() {
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        server.stop()
+        val request = FriendRequest("uDung004", "dung.pham", "Dũng")
+        val actions = listOf<() -> Any?>({ FriendRequestTask(viewModel, request, activity, 0).invoke() },
+            { FriendRequestTask(viewModel, request, activity, 1).invoke() },
+            { viewModel.cancelFriendRequest(request, mutableMapOf()) }, { ij2.click(activity, "Xóa") })
+        val said = actions.map { action ->
+            action()
+            settle()
+            ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals(listOf("Không nhận được phản hồi máy chủ", "Lỗi từ chối lời mời", "Lỗi hủy lời mời", "Lỗi xóa bạn"), said)
+        assertTrue(ij2.dump(activity).contains("@binh.tran"))
     }
 
     // The view model's refresh (refreshAll, FriendRequestFilter.kt): for An, moments still pending (addedIds) leave the
@@ -265,13 +312,21 @@ class FriendsJobsTest : JobsTest() {
             runBlocking { FriendRecommendationsLoader(viewModel.repository, dismissed).invoke().getOrThrow() }
         assertEquals(listOf(RecommendedFriend("uChi003", displayName = "Chi Lê", mutualFriendCount = 1)), suggest(emptyList()))
         assertTrue(suggest(listOf("uChi003")).isEmpty())
-        // On the panel: Chi's row; its "Thêm" sends her a request, "Ẩn gợi ý" hides the row.
+        // On the panel: Chi's row; its "Thêm" sends her a request as the search's does (the toast, the sent list, the
+        // suggestions loaded again, now without her); once cancelled, she is suggested again and "Ẩn gợi ý" hides her row.
         activity.onNewIntent(Intent().putExtra("open_friends", true))
         settle()
         assertTrue(ij2.dump(activity), ij2.click(activity, "Thêm"))
         settle()
-        assertEquals(listOf("uChi003"), runBlocking { FriendActionsJob(viewModel.repository, "uAn0001").fetchFriendsOutgoingRequests() })
-        assertTrue(ij2.click(activity, "Ẩn gợi ý"))
+        assertEquals("Đã gửi lời mời kết bạn", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("uChi003"), viewModel.sentRequests.value.map { it.uid })
+        assertFalse(ij2.dump(activity).contains("Ẩn gợi ý"))
+        assertTrue(ij2.click(activity, "Hủy"))
+        settle()
+        assertTrue(suggest(emptyList()).isNotEmpty())
+        activity.onNewIntent(Intent().putExtra("open_friends", true))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Ẩn gợi ý"))
         settle()
         assertFalse(ij2.dump(activity).contains("Chi Lê"))
         viewModel.logout(activity)
