@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The friend coroutines the friends panel launches in the view model's scope (one class for R8);
  * variant picks the body: 18 accepts uid's friend request, 19 declines it, 23 removes the friend
- * uid. onDone (a no-argument function: the toast) runs when the server agreed; else the failure's message shows. 27, after a chat message (client token
- * onDone) was sent to the friend uid from the open conversation whose newest page is loaded: that page again, for
- * currentUid, which brings the server's copy in place of the pending row.
+ * uid. onDone (a no-argument function: the toast) runs when the server agreed; else the failure's message shows.
+ * 27, after a chat message (client token onDone) was sent to the friend uid from the open conversation whose newest
+ * page is loaded: that page again, for currentUid, which brings the server's copy in place of the pending row.
  */
 class StartupCoroutine(
     private val viewModel: BirthdayViewModel,
