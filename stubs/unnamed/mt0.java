@@ -20,9 +20,9 @@ public final class mt0 {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
-    /** toList(). */
+    /** drop(1): the elements after the first. */
     public static <T> List<T> C0(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
+        return CollectionsKt.drop(items, 1);
     }
 
     /** joinToString(separator, prefix, postfix, limit?, transform) with defaults. */

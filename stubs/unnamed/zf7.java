@@ -6,7 +6,7 @@ package unnamed;
 import android.util.Log;
 
 public final class zf7 {
-    public static final ax0 j = icon(-1);
+    public static final ax0 j = icon(-1, "M\u1eddi"); // the invite card's button, which opens the share sheet
     public static final ax0 k = icon(-2);
     public static final ax0 l = icon(-3);
     public static final ax0 m = icon(-4);

@@ -270,6 +270,7 @@ public class Start {
         System.out.println("widget " + id + ": owner \"" + ((TextView) view.findViewById(R.id.widget_owner)).getText() + "\""
                 + (photo == null || photo.getIntrinsicWidth() <= 0 ? ", no photo" : ", photo " + photo.getIntrinsicWidth() + "x" + photo.getIntrinsicHeight())
                 + (((ImageView) view.findViewById(R.id.widget_caption)).getDrawable() == null ? "" : ", caption")
+                + frameOf(((ImageView) view.findViewById(R.id.widget_frame)).getDrawable())
                 + (drawn == null ? "" : ", moment " + drawn.get("id").getAsString()
                         + (drawn.has("caption") ? " \"" + drawn.get("caption").getAsString() + "\"" : "")));
         view.findViewById(R.id.widget_content).performClick();
@@ -280,6 +281,13 @@ public class Start {
         }
         controller.newIntent(next);
         return true;
+    }
+
+    /** The frame drawn: its gradient's colours at the top-left and bottom-right corners. */
+    static String frameOf(Drawable frame) {
+        if (!(frame instanceof android.graphics.drawable.BitmapDrawable)) return "";
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) frame).getBitmap();
+        return String.format(", frame #%06X → #%06X", b.getPixel(0, 0) & 0xFFFFFF, b.getPixel(b.getWidth() - 1, b.getHeight() - 1) & 0xFFFFFF);
     }
 
     /**

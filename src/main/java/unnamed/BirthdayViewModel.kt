@@ -76,17 +76,41 @@ class BirthdayViewModel(session: AuthSession, repository: MomentRepository, cach
         }
     }
 
-    /** Renames the profile (job 48): ReportMomentTask variant 1 sends first_name and last_name. */
-    fun rename(firstName: String, lastName: String, onDone: () -> Any?) {
+    /**
+     * Renames the profile (job 48): ReportMomentTask variant 1 sends first_name and last_name; once the server took them
+     * the user shows the new name (as fetchUserV2 joins them). onDone gets the error text, null on success.
+     */
+    fun rename(firstName: String, lastName: String, onDone: (String?) -> Any?) {
+        val uid = userFlow.value.uid
         viewModelScope.launch {
-            ReportMomentTask(1, repository, firstName, lastName).invokeSuspend()
-            onDone()
+            val result = ReportMomentTask(1, repository, firstName, lastName).invokeSuspend() as Result<*>
+            if (result.isSuccess && isCurrentUser(uid)) {
+                userState.value = userState.value.copy(displayName = "${firstName.trim()} ${lastName.trim()}".trim())
+                session.save(userState.value)
+            }
+            onDone(result.exceptionOrNull()?.let { it.message ?: "Lỗi đổi tên hồ sơ" })
         }
     }
 
     /** Sets the birthday (job 50): ChangeBirthdayCoroutine sends encoded_mdd; onDone gets whether it succeeded. */
     fun changeBirthday(month: Int, day: Int, onDone: (Boolean) -> Any?) {
-        viewModelScope.launch { onDone(ChangeBirthdayCoroutine(repository, month, day).invokeSuspend().isSuccess) }
+        viewModelScope.launch {
+            val saved = ChangeBirthdayCoroutine(repository, month, day).invokeSuspend().isSuccess
+            if (saved) refreshBirthday()
+            onDone(saved)
+        }
+    }
+
+    /** The profile's birthday (fetchUserV2) into the user (job 50): after sign-in and after each save. */
+    fun refreshBirthday() {
+        val uid = userFlow.value.uid
+        viewModelScope.launch {
+            val user = (ReportMomentTask(5, repository, "", uid).invokeSuspend() as Result<*>).getOrNull() as User?
+            if (user != null && isCurrentUser(uid)) {
+                userState.value = userState.value.copy(birthdayMdd = user.birthdayMdd)
+                session.save(userState.value)
+            }
+        }
     }
 
     /** The profile form's steps (VerifyContactUseCase): a code for the new number (job 7). */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.caltemex.app.widget.LocketWidgetUpdater;
+import com.caltemex.app.widget.WidgetFrameRenderer;
 
 import java.util.List;
 
@@ -29,11 +30,20 @@ public final class GoldFeatureSheet {
                     }
                     break;
                 }
-                case "Ch\u1ec9nh s\u1eeda khung widget":
-                    choices(LauncherAppearance.frameNames, "frame", context, (hy0) c, onDismiss);
+                case "Ch\u1ec9nh s\u1eeda khung widget": {
+                    // "Custom" asks for its colours and thickness first (customFrame).
+                    MutableValueState custom = (MutableValueState) remembered((ij2) c, () -> States.mutable(false));
+                    ((ij2) c).g0((Boolean) custom.getValue() ? 1 : 0);
+                    if ((Boolean) custom.getValue()) {
+                        customFrame(context, (ij2) c, onDismiss);
+                    } else {
+                        choices(LauncherAppearance.frameNames, "frame", context, (hy0) c, onDismiss, custom);
+                    }
+                    ((ij2) c).v();
                     break;
+                }
                 case "Choose camera theme":
-                    choices(LauncherAppearance.cameraNames, "camera", context, (hy0) c, onDismiss);
+                    choices(LauncherAppearance.cameraNames, "camera", context, (hy0) c, onDismiss, null);
                     break;
                 default:
                     tp6.b("B\u1ea3n t\u00f9y ch\u1ec9nh mi\u1ec5n ph\u00ed; kh\u00f4ng ph\u1ea3i g\u00f3i thu\u00ea bao Gold ch\u00ednh th\u1ee9c.",
@@ -43,15 +53,63 @@ public final class GoldFeatureSheet {
         }, composer, 0);
     }
 
-    /** One name per index; a tap stores the index under prefs appearance.key, and the widgets redraw. */
-    private static void choices(List names, String key, Context context, hy0 c, oh2 onDismiss) {
+    /**
+     * One name per index; a tap stores the index under prefs appearance.key, and the widgets redraw. The widget frame's
+     * "Custom" sets custom instead, which asks for its colours.
+     */
+    private static void choices(List names, String key, Context context, hy0 c, oh2 onDismiss, MutableValueState custom) {
         for (int i = 0; i < names.size(); i++) {
             int index = i;
+            if (custom != null && index == WidgetFrameRenderer.CUSTOM) {
+                choice(String.valueOf(names.get(i)), c, () -> custom.setValue(true), () -> k07.a);
+                continue;
+            }
             choice(String.valueOf(names.get(i)), c, () -> {
                 context.getSharedPreferences("appearance", 0).edit().putInt(key, index).apply();
                 LocketWidgetUpdater.INSTANCE.updateAll(context);
             }, onDismiss);
         }
+    }
+
+    /**
+     * The custom frame (job 53): its start and end colours (#RRGGBB) and thickness (1-5), as the frame shows them now;
+     * "Lưu" chooses the custom frame and sets them (WidgetFrameRenderer.setCustom, which redraws the widgets).
+     */
+    private static void customFrame(Context context, ij2 c, oh2 onDismiss) {
+        WidgetFrameRenderer.Settings now = WidgetFrameRenderer.INSTANCE.settings(context);
+        MutableValueState start = (MutableValueState) remembered(c, () -> States.mutable(String.format("#%06X", now.getStart() & 0xFFFFFF)));
+        MutableValueState end = (MutableValueState) remembered(c, () -> States.mutable(String.format("#%06X", now.getEnd() & 0xFFFFFF)));
+        MutableValueState thickness = (MutableValueState) remembered(c, () -> States.mutable(String.valueOf(now.getThickness())));
+        MutableValueState error = (MutableValueState) remembered(c, () -> States.mutable(null));
+        rj2.field((String) start.getValue(), start, "M\u00e0u \u0111\u1ea7u", c);
+        rj2.field((String) end.getValue(), end, "M\u00e0u cu\u1ed1i", c);
+        rj2.field((String) thickness.getValue(), thickness, "\u0110\u1ed9 d\u00e0y (1-5)", c);
+        c.g0(error.getValue() == null ? 0 : 1);
+        if (error.getValue() != null) {
+            tp6.b((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        c.v();
+        choice("L\u01b0u", c, () -> {
+            try {
+                int startColor = android.graphics.Color.parseColor(((String) start.getValue()).trim());
+                int endColor = android.graphics.Color.parseColor(((String) end.getValue()).trim());
+                int width = Integer.parseInt(((String) thickness.getValue()).trim());
+                context.getSharedPreferences("appearance", 0).edit().putInt("frame", WidgetFrameRenderer.CUSTOM).apply();
+                WidgetFrameRenderer.INSTANCE.setCustom(context, startColor, endColor, width);
+                onDismiss.invoke();
+            } catch (IllegalArgumentException e) {
+                error.setValue("M\u00e0u ho\u1eb7c \u0111\u1ed9 d\u00e0y kh\u00f4ng h\u1ee3p l\u1ec7");
+            }
+        }, () -> k07.a);
+    }
+
+    private static Object remembered(ij2 c, java.util.function.Supplier<Object> initial) {
+        Object slot = c.U();
+        if (slot == gy0.a) {
+            slot = initial.get();
+            c.q0(slot);
+        }
+        return slot;
     }
 
     private static void choice(String label, hy0 c, Runnable apply, oh2 onDismiss) {

@@ -67,7 +67,14 @@ object LoginViews {
         }
         ActionViews.filledButton(submit, null, loading.value != true, null, null, null, null, null,
             ComposeBlockLambda2(6, step.value, loading), host, 0, 0)
-        ShapeButtons.iconButton(onBack, null, true, null, null, ContentSwitchLambda(5), host, 0, 0)
+        // The back icon (ContentSwitchLambda 5) has no art here: the button gets its word.
+        ShapeButtons.iconButton(onBack, null, true, null, null, object : fi2 {
+            override fun invoke(composer: Any?, flags: Any?): Any? {
+                ContentSwitchLambda(5).invoke(composer, flags)
+                TextViews.text("Quay lại", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as hy0, 0, 0, 262142)
+                return UnitResult.INSTANCE
+            }
+        }, host, 0, 0)
         host.endGroup(false)
     }
 

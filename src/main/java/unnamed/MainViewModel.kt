@@ -257,7 +257,7 @@ open class MainViewModel(
      */
     fun refreshMoments(albumLimit: Int) = startSyncIfNeeded(null)
 
-    /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user, and the sync starts. */
+    /** After a sign-in stored the session (PhoneSignIn): the user flow shows its user (its birthday loaded), and the sync starts. */
     fun onSignedIn() {
         user.value = session.currentUser()
         // A sign-out in this process disabled push; the new session registers again.
@@ -265,6 +265,7 @@ open class MainViewModel(
         enabledState.value = true
         startSyncIfNeeded(null)
         restorePendingUploads()
+        (this as BirthdayViewModel).refreshBirthday()
     }
 
     /**

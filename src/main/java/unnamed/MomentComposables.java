@@ -256,6 +256,11 @@ public final class MomentComposables {
         UiNode viewfinder = c.open("viewfinder", null);
         viewfinder.text = message.getValue() != null ? (String) message.getValue() : camera.getValue() == null ? null
                 : (Boolean) front.getValue() ? "Camera trước" : "Camera sau";
+        // The viewfinder's frame in the camera theme's gradient (job 54), named by its two colours.
+        List frame = LauncherAppearance.getFrameGradients(LauncherAppearance.getCameraIndex(c.activity));
+        c.open("frame", null).text = String.format("#%06X → #%06X", (int) (((ColorMath) frame.get(0)).value >>> 32) & 0xFFFFFF,
+                (int) (((ColorMath) frame.get(1)).value >>> 32) & 0xFFFFFF);
+        c.r(true);
         c.r(true);
         Bitmap taken = (Bitmap) photo.getValue();
         MutableLiveData caption = state(c, "");

@@ -92,8 +92,11 @@ object MomentViews {
                 c.r(false)
             }
             button("Tùy chọn khoảnh khắc", c) { options.setValue(true) }
-            // An own moment shows who viewed it (job 28): MomentItemContent2's "Hoạt động", loaded when shown.
-            if (viewModel.isCurrentUser(moment.userUid)) {
+            // An own moment shows who viewed it (job 28): MomentItemContent2's "Hoạt động", loaded when shown, while the
+            // settings' "Hiện lượt xem" is on (job 58).
+            val showViews = States.collect(SettingsViewModel.of(c.activity).showViews, c).value as Boolean
+            c.g0(if (showViews) 1 else 0)
+            if (viewModel.isCurrentUser(moment.userUid) && showViews) {
                 c.effect({ s ->
                     viewModel.loadingActivityIds.update { it + moment.id }
                     s.launch { FriendSyncCoroutine(viewModel.repository, uid, emptyList()).refreshMomentUsers(viewModel, moment, uid) }
@@ -102,6 +105,7 @@ object MomentViews {
                 MomentItemContent2(moment, viewers, viewModel, States.collect(viewModel.loadingActivityIds, c),
                     States.collect(viewModel.momentActivityErrors, c)).invoke(object : LayoutScope {}, c, 0)
             }
+            c.v()
             c.r(true)
             Interp.sheet(options.value as Boolean, null, null, 0L, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
                 // The decompiled sheet (MomentActionsSheet's grid) with the options MomentShare.kt gives: one's own

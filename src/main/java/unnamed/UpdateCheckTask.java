@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The update check CameraSettingsKt.checkForUpdate launches: reads the track's update.json
  * (CameraSettingsKt.loadRemoteConfig) and offers the update found, dropping the downloaded file of an earlier
  * one. The result of an automatic check is dropped once automatic checks are off (autoCheckState); only a check
- * the user asked for reports its error. checkingState ends false either way.
+ * the user asked for reports its error, and any check that succeeds clears it. checkingState ends false either way.
  */
 public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String track;
@@ -66,6 +66,8 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             } else {
                 ResultKt.throwOnFailure(result);
             }
+            // A check that succeeded clears the error an earlier one showed.
+            errorState.setValue(null);
             if (result != null && (userInitiated || (Boolean) autoCheckState.getValue())) {
                 downloadJobState.setValue(null);
                 updateInfoState.setValue((UpdateInfo) result);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The rename dialog's confirm button: "Lưu" sends the first and last name (job 48), then closes the dialog. */
+/** The rename dialog's confirm button: "Lưu" sends the first and last name (job 48), then closes the dialog; a failure keeps it open with its error (a toast). */
 public final class tz implements fi2 {
     public final oh2 onDismiss;
     public final BirthdayViewModel viewModel;
@@ -25,9 +25,13 @@ public final class tz implements fi2 {
         boolean busy = (Boolean) saving.getValue();
         NoArgFunction save = () -> {
             saving.setValue(Boolean.TRUE);
-            viewModel.rename((String) picked.getValue(), (String) joined.getValue(), () -> {
+            viewModel.rename((String) picked.getValue(), (String) joined.getValue(), error -> {
                 saving.setValue(Boolean.FALSE);
-                onDismiss.invoke();
+                if (error == null) {
+                    onDismiss.invoke();
+                } else {
+                    android.widget.Toast.makeText(context, error, android.widget.Toast.LENGTH_SHORT).show();
+                }
                 return k07.a;
             });
             return k07.a;

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.RuntimeEnvironment
 import server.Server
-import unnamed.ActionHandler
+import com.caltemex.app.widget.WidgetFrameRenderer
 import unnamed.GoldStatus
 import unnamed.LauncherAppearance
 import unnamed.ij2
@@ -44,17 +44,20 @@ class ProfileJobsTest : JobsTest() {
 
     private fun appearance(activity: MainActivity) = activity.getSharedPreferences("appearance", 0)
 
-    // Job 48: "Đổi tên" with Họ/Tên, "Lưu" sends changeProfileInfo; the server keeps the new name.
+    // Job 48: "Đổi tên" opens with Họ/Tên as the name's last and first names; "Lưu" sends changeProfileInfo, the server
+    // keeps the new name and the profile shows it at once.
     @Test
     fun renameReachesTheServer() {
         val activity = openProfile()
         tap(activity, "Đổi tên")
+        assertTrue(ij2.dump(activity), Regex("field \"Nguyễn\"\\s+text \"Họ\"\\s+field \"An\"\\s+text \"Tên\"").containsMatchIn(ij2.dump(activity)))
         assertTrue(ij2.type(activity, "Tên", "Bình"))
         assertTrue(ij2.type(activity, "Họ", "Trần"))
         settle()
         tap(activity, "Lưu")
         val profile = profileOnServer().toString()
         assertTrue(profile, profile.contains("\"first_name\":\"Bình\"") && profile.contains("\"last_name\":\"Trần\""))
+        assertTrue(ij2.dump(activity), ij2.dump(activity).startsWith("text \"Bình Trần\"") && !ij2.dump(activity).contains("text \"Lưu\""))
     }
 
     // Job 49: "Chỉnh ảnh" opens the picker; the picked photo goes to Storage, its URL to changeProfileInfo.
@@ -134,7 +137,8 @@ class ProfileJobsTest : JobsTest() {
         assertEquals(-1, appearance(activity).getInt("icon", -1))
     }
 
-    // Job 53: "Chỉnh sửa khung widget", then a frame by name: getFrameIndex reads it back.
+    // Job 53: "Chỉnh sửa khung widget", then a frame by name: getFrameIndex reads it back; "Custom" asks for its colours
+    // and thickness, which setCustom keeps for the frame.
     @Test
     fun widgetFramePicked() {
         val activity = openProfile()
@@ -142,15 +146,26 @@ class ProfileJobsTest : JobsTest() {
         val name = LauncherAppearance.frameNames[4].toString()
         tap(activity, name)
         assertEquals(4, LauncherAppearance.getFrameIndex(activity))
+        tap(activity, "Chỉnh sửa khung widget")
+        tap(activity, "Custom")
+        assertTrue(ij2.type(activity, "Màu đầu", "#FF0000") && ij2.type(activity, "Màu cuối", "#0000FF") && ij2.type(activity, "Độ dày (1-5)", "4"))
+        settle()
+        tap(activity, "Lưu")
+        assertEquals(WidgetFrameRenderer.CUSTOM, LauncherAppearance.getFrameIndex(activity))
+        val custom = WidgetFrameRenderer.settings(activity)
+        assertEquals(listOf(0xFFFF0000.toInt(), 0xFF0000FF.toInt(), 4), listOf(custom.start, custom.end, custom.thickness))
     }
 
-    // Job 54: a camera theme by name, and the Gold badge switch turned off.
+    // Job 54: a camera theme by name, whose gradient frames the viewfinder, and the Gold badge switch turned off.
     @Test
     fun cameraThemeAndBadge() {
         val activity = openProfile()
         tap(activity, "Choose camera theme")
         tap(activity, "Hồng")
         assertEquals(2, LauncherAppearance.getCameraIndex(activity))
+        tap(activity, "Đóng")
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("frame \"#520B2B → #6B2115\""))
+        tap(activity, "Hồ sơ")
         assertTrue(GoldStatus.isActive(activity))
         tap(activity, "on") // the badge row's switch, the first on the panel
         assertFalse(ij2.dump(activity), GoldStatus.isActive(activity))
@@ -187,25 +202,45 @@ class ProfileJobsTest : JobsTest() {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://"))
     }
 
-    // Job 57: the project page and "report an issue" open the project's addresses (ActionHandler 1 and 0).
+    // Job 57: the settings' "Trang dự án" and "Báo lỗi" open the project's addresses (ActionHandler 1 and 0).
     @Test
     fun projectPageAndIssue() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ActionHandler(activity, 1).invoke()
+        val activity = openProfile()
+        tap(activity, "Trang dự án")
         assertEquals("https://code.example/app-author/camera-app", shadowOf(activity).nextStartedActivity.dataString)
-        ActionHandler(activity, 0).invoke()
+        tap(activity, "Báo lỗi")
         assertEquals("https://code.example/app-author/camera-app/issues/new", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    // Job 50: "Thêm sinh nhật", LambdaContent's month and day menus, "Lưu": ChangeBirthdayCoroutine sends encoded_mdd
-    // month*100+day; February's menu ends at 29, so 2/30 cannot be picked.
+    // Job 58: "Hiện lượt xem" off stays off when the profile opens again (one SettingsViewModel per activity), and one's
+    // own moment then shows no "Hoạt động".
+    @Test
+    fun showViewsSwitchHidesOwnMomentsViews() {
+        server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
+            addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/uAn0001.jpg?alt=media")
+            addProperty("caption", "Bữa trưa")
+        })
+        val activity = openProfile()
+        tap(activity, "Hiện lượt xem")
+        tap(activity, "Đóng")
+        tap(activity, "Hồ sơ")
+        assertTrue(ij2.dump(activity), Regex("text \"Hiện lượt xem\"\\s+switch \"off\"").containsMatchIn(ij2.dump(activity)))
+        tap(activity, "Đóng")
+        unnamed.ActivityStateHolder.latest.let { it.scrollToPage(it.currentPage() + 1) }
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Bữa trưa") && !ij2.dump(activity).contains("Hoạt động"))
+    }
+
+    // Job 50: the row shows the birthday loaded at sign-in (fetchUserV2) and its sheet opens at it; LambdaContent's month
+    // and day menus, "Lưu": ChangeBirthdayCoroutine sends encoded_mdd month*100+day, and the row and the sheet show the
+    // new one; February's menu ends at 29, so 2/30 cannot be picked.
     @Test
     fun birthdayChangeReachesTheServer() {
         val activity = openProfile()
-        tap(activity, "Thêm sinh nhật")
-        tap(activity, "Tháng 1")
+        tap(activity, "Sửa sinh nhật")
+        tap(activity, "Tháng 3")
         tap(activity, "2")
-        tap(activity, "Ngày 1")
+        tap(activity, "Ngày 15")
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("text \"29\""))
         assertFalse(ij2.dump(activity), ij2.dump(activity).contains("text \"30\""))
         tap(activity, "29")
@@ -217,6 +252,9 @@ class ProfileJobsTest : JobsTest() {
         tap(activity, "Lưu")
         assertEquals(307, profileOnServer().getAsJsonObject("data").getAsJsonObject("birthday").get("encoded_mdd").asInt)
         assertFalse(ij2.dump(activity).contains("Tháng 3"))
+        assertTrue(ij2.dump(activity), Regex("text \"Sửa sinh nhật\"\\s+text \"7/3\"").containsMatchIn(ij2.dump(activity)))
+        tap(activity, "Sửa sinh nhật")
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("text \"Tháng 3\"") && ij2.dump(activity).contains("text \"Ngày 7\""))
     }
 
     // Job 50's save as PipelineCoroutine holds it (RemoteApiContinuation's birthday step): a non-date and a switched
