@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The rename dialog's confirm button: "Lưu" sends the first and last name (job 48), then closes the dialog; a failure keeps it open with its error (a toast). */
+/**
+ * The rename dialog's confirm button: "Lưu" sends the first and last name (job 48), then closes the dialog; a failure
+ * keeps it open and shows its error (a toast).
+ */
 public final class tz implements fi2 {
     public final oh2 onDismiss;
     public final BirthdayViewModel viewModel;
