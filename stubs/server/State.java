@@ -443,6 +443,8 @@ public class State {
                 if (data.has("notification_token") && data.get("notification_token").isJsonNull()) pushTokens.remove(me.uid);
                 else if (str(data, "notification_token").isEmpty()) return status(400, "notification_token missing");
                 else pushTokens.put(me.uid, data.deepCopy());
+                Server.log("push token for " + me.uid + ": " + (pushTokens.containsKey(me.uid)
+                        ? str(data, "notification_token") + " (installation " + str(data, "installation_id") + ")" : "dropped"));
                 return ok(obj("uid", me.uid));
             }
             default:

@@ -47,6 +47,7 @@ import unnamed.ActivityStateHolder;
  *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
  *   | widget refresh | post-as UID caption=TEXT | say-as UID to=UID text=TEXT
  *   | server stop|start|publish TRACK CODE | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | pick | quit
+ *   | screen off|on | widget add | widget remove [ID] | widget ID | deleted-messages
  * Run by JUnit (see README, "Start the program").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +75,10 @@ public class Start {
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            List<String> launchers = launcherEntries();
             if (act(line.trim())) settle();
             if (setup != null && setup.get().isFinishing()) endSetup();
+            system(launchers);
             print();
         }
         controller.pause().stop().destroy();
@@ -89,6 +92,8 @@ public class Start {
         android.app.Activity screen = setup != null ? setup.get() : activity;
         switch (word) {
             case "screen":
+                // "screen off" / "screen on": the phone's display turns off or on (PowerManager, the broadcast).
+                if (!rest.isEmpty()) return screenPower(rest.equals("on"));
                 return true;
             case "tap":
                 return report(ij2.of(screen) != null ? ij2.click(screen, rest) : composeClick(composeRoot(screen), rest), rest);
@@ -122,6 +127,9 @@ public class Start {
             }
             case "widget":
                 if (rest.equals("refresh")) return refreshWidget();
+                if (rest.equals("add")) return placeWidget();
+                if (rest.startsWith("remove")) return removeWidget(rest.length() > 6 ? Integer.parseInt(rest.substring(6).trim()) : widgetId);
+                if (rest.matches("\\d+")) widgetId = Integer.parseInt(rest);
                 return placed ? openWidget() : placeWidget();
             case "post-as": { // post-as UID caption=TEXT: that user's app posts a photo moment to their friends
                 String uid = rest.split(" ", 2)[0];
@@ -163,6 +171,9 @@ public class Start {
                 }
                 return true;
             }
+            case "deleted-messages": // FCM dropped pending messages (onDeletedMessages)
+                Robolectric.setupService(LocketPushService.class).onDeletedMessages();
+                return true;
             case "notification": { // the user taps the newest notification: its content intent reaches the app
                 List<Notification> posted = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
                 boolean ok = !posted.isEmpty() && posted.get(posted.size() - 1).contentIntent != null;
@@ -226,6 +237,7 @@ public class Start {
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
                         + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
+                System.out.println("  and: screen off|on, widget add, widget remove [ID], widget ID, deleted-messages");
                 return false;
         }
     }
@@ -250,6 +262,7 @@ public class Start {
         setup = null;
         System.out.println("widget setup: " + (result == android.app.Activity.RESULT_OK ? "done" : "cancelled"));
         placed = result == android.app.Activity.RESULT_OK;
+        if (!placed) removeWidget(widgetId);
         if (result == android.app.Activity.RESULT_OK && openWidget()) settle();
     }
 
@@ -303,15 +316,116 @@ public class Start {
         android.app.Application app = controller.get().getApplication();
         com.caltemex.app.widget.WidgetRefreshJob.Companion.schedule(app, true, false);
         android.app.job.JobScheduler scheduler = app.getSystemService(android.app.job.JobScheduler.class);
+        if (scheduler.getPendingJob(41202) == null) return report(false, "widget refresh");
+        runWidgetJob();
+        return true;
+    }
+
+    /** The widget refresh the app queued (41202) runs as the system runs it, the phone online. */
+    void runWidgetJob() throws Exception {
+        android.app.Application app = controller.get().getApplication();
+        android.app.job.JobScheduler scheduler = app.getSystemService(android.app.job.JobScheduler.class);
         android.app.job.JobInfo queued = scheduler.getPendingJob(41202);
-        if (queued == null) return report(false, "widget refresh");
         scheduler.cancel(41202);
         android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         runJob(Robolectric.setupService(com.caltemex.app.widget.WidgetRefreshJob.class), 41202, queued.getExtras(), new java.util.ArrayDeque<>());
+    }
+
+    /**
+     * The system's part after each command: the jobs the app scheduled run (the push registration 41204, a widget
+     * refresh 41202 at once, whatever delay it asked for, the friend-request refresh 41203), each named as it starts;
+     * each activity the app started is printed (its action, type, data and text), and the enabled launcher entry
+     * when the app changed it.
+     */
+    void system(List<String> launchers) throws Exception {
+        android.app.Application app = controller.get().getApplication();
+        android.app.job.JobScheduler scheduler = app.getSystemService(android.app.job.JobScheduler.class);
+        if (scheduler.getPendingJob(41204) != null) {
+            System.out.println("job 41204: PushRegistrationJob");
+            scheduler.cancel(41204);
+            runJob(Robolectric.setupService(com.caltemex.app.push.PushRegistrationJob.class), 41204,
+                    new android.os.PersistableBundle(), new java.util.ArrayDeque<>());
+        }
+        if (scheduler.getPendingJob(41202) != null) {
+            System.out.println("job 41202: WidgetRefreshJob " + scheduler.getPendingJob(41202).getExtras());
+            runWidgetJob();
+        }
+        if (scheduler.getPendingJob(41203) != null) System.out.println("job 41203: FriendRequestPushJob");
+        runFriendRequestJob();
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + describe(started));
+        }
+        List<String> now = launcherEntries();
+        if (!now.equals(launchers)) System.out.println("launcher: " + String.join(", ", now));
+    }
+
+    /** An intent as the driver prints it: action (or component), type, data, text and stream; a chooser's target after ">". */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(intent.getAction() != null ? intent.getAction()
+                : String.valueOf(intent.getComponent() != null ? intent.getComponent().getShortClassName() : null));
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) out.append(" text=\"").append(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)).append('"');
+        if (intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) out.append(" stream=").append((Object) intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return target == null ? out.toString() : out + " > " + describe(target);
+    }
+
+    /** The app's launcher entries (activity-aliases of MainActivity) that are enabled now. */
+    List<String> launcherEntries() {
+        android.content.pm.PackageManager packages = controller.get().getPackageManager();
+        List<String> enabled = new java.util.ArrayList<>();
+        for (android.content.pm.ResolveInfo entry : packages.queryIntentActivities(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(controller.get().getPackageName()), 0)) {
+            enabled.add(entry.activityInfo.name.substring(entry.activityInfo.name.lastIndexOf('.') + 1));
+        }
+        return enabled;
+    }
+
+    /** The display turns on or off: PowerManager's interactive state and the system's broadcast. */
+    boolean screenPower(boolean on) {
+        android.app.Application app = controller.get().getApplication();
+        Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIsInteractive(on);
+        app.sendBroadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
         return true;
+    }
+
+    /**
+     * The launcher removes widget id (from its menu, or a setup that was cancelled): the binding goes, the provider gets
+     * APPWIDGET_DELETED, then APPWIDGET_DISABLED when it was the last; its per-widget keys are printed before and after.
+     */
+    boolean removeWidget(int id) {
+        android.app.Application app = controller.get().getApplication();
+        java.util.Map<Integer, ?> bound = org.robolectric.util.ReflectionHelpers.getField(
+                Shadows.shadowOf(AppWidgetManager.getInstance(app)), "widgetInfos");
+        if (bound.remove(id) == null) return report(false, "widget remove " + id);
+        System.out.println("widget " + id + " keys before: " + widgetKeys(id));
+        // The system hands each broadcast to a new instance of the provider.
+        new LocketWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        settle();
+        int[] left = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, LocketWidgetProvider.class));
+        if (left.length == 0) new LocketWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        settle();
+        System.out.println("widget " + id + " keys after: " + widgetKeys(id) + (left.length == 0 ? " (the last: disabled)" : ""));
+        placed = left.length > 0;
+        if (placed) widgetId = left[left.length - 1];
+        return true;
+    }
+
+    /** The four per-widget keys of the signed-in user, each value cut to 40 characters ("-" when unset). */
+    String widgetKeys(int id) {
+        unnamed.SessionManager session = new unnamed.SessionManager(controller.get());
+        StringBuilder out = new StringBuilder();
+        for (String key : new String[]{"widget_friend", "widget_render", "widget_manual_moment", "widget_manual_selection"}) {
+            String value = session.getValue(session.getCurrentUser().getUid(), key + ":" + id);
+            out.append(out.length() == 0 ? "" : ", ").append(key).append('=')
+                    .append(value == null ? "-" : value.length() > 40 ? value.substring(0, 40) + "…" : value);
+        }
+        return out.toString();
     }
 
     /** Starts job as the system does, handing out work, until it ends (its queue dry, or jobFinished). */
@@ -334,7 +448,8 @@ public class Start {
         job.onBind(new Intent());
         if (!job.onStartJob(new android.app.job.JobParameters(binder, null, id, extras, new Bundle(),
                 null, 0, false, false, false, null, null, null))) return;
-        for (int round = 0; finished.getCount() > 0 && round < 100; round++) settle();
+        // Robolectric's JobService keeps a jobFinished call to itself.
+        for (int round = 0; finished.getCount() > 0 && !Shadows.shadowOf(job).getIsJobFinished() && round < 100; round++) settle();
     }
 
     /** A placeholder photo: a 600x800 JPEG of one colour. */

@@ -23,12 +23,15 @@ public final class BitmapAllocator {
      * Starts the default Firebase app. Its project is the one the app's Firestore URLs name; an
      * app id and API key of the form Firebase Installations accepts. These are not the
      * placeholder ids PushManager.isFirebaseConfigured looks for, so the push token is registered
-     * with the server (the topic-only branch runs when a build carries the placeholders).
+     * with the server. With the setting locket.firebase=configured the project and sender are those
+     * ids, as in a build that carries them: the widget topic's branch runs instead.
      */
     public static void initialize(Context context) {
+        boolean configured = "configured".equals(System.getProperty("locket.firebase"));
         if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setProjectId("example-project")
-                .setGcmSenderId("0").setApplicationId("1:0:android:0")
+            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
+                .setProjectId(configured ? "<firebase-project-id>" : "example-project")
+                .setGcmSenderId(configured ? "<firebase-sender-id>" : "0").setApplicationId("1:0:android:0")
                 .setApiKey("A00000000000000000000000000000000000000").build());
         }
     }

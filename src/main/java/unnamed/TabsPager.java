@@ -40,6 +40,7 @@ public final class TabsPager implements TwoArgFunction {
     public final MutableValueState screen;
     public final MutableValueState pendingState;
     public final MutableValueState countState;
+    public final MutableValueState feedMode;
     public final FloatValueState scale;
     public final IntValueState firstOffset;
     public final IntValueState secondOffset;
@@ -61,6 +62,7 @@ public final class TabsPager implements TwoArgFunction {
         this.screen = screen;
         this.pendingState = pendingState;
         this.countState = countState;
+        this.feedMode = feedMode;
         this.scale = scale;
         this.firstOffset = firstOffset;
         this.secondOffset = secondOffset;
@@ -80,7 +82,8 @@ public final class TabsPager implements TwoArgFunction {
     public Object invoke(Object o, Object o1) {
         ComposeHostImpl host = (ComposeHostImpl) o;
         int page = pages.currentPage();
-        host.startKeyedGroup(-1523407010, page);
+        // The grid and the feed keep their own slots: the grid's group is keyed apart.
+        host.startKeyedGroup(-1523407010, page == 1 && showFeed && isGrid ? -1 : page);
         if (page == 1 && showFeed && isGrid) {
             grid(host);
         } else if (page == 1) {
@@ -99,7 +102,14 @@ public final class TabsPager implements TwoArgFunction {
      * moments, then the status page. It rests on the camera, or in the feed on the routed moment.
      */
     void feed(ComposeHostImpl host) {
-        MutableValueState moments = States.collect(viewModel.getMomentFeed().items, host);
+        // The friend filter (TabsOverlay's pick): the chosen friend's moments alone.
+        List all = (List) States.collect(viewModel.getMomentFeed().items, host).getValue();
+        Friend friend = (Friend) States.collect(viewModel.selectedFriendFlow, host).getValue();
+        List<Object> shown = new ArrayList<>();
+        for (Object m : all) {
+            if (friend == null || ((Moment) m).getUserUid().equals(friend.getUid())) shown.add(m);
+        }
+        MutableValueState moments = States.updated(shown, host);
         // A new user (a sign-in) starts the feed sync; the activity's start did it for the one signed in then.
         User user = (User) States.collect(viewModel.userFlow, host).getValue();
         host.effect(scope -> {
@@ -109,6 +119,7 @@ public final class TabsPager implements TwoArgFunction {
         int feedPage = showFeed ? (Integer) countState.getValue() + 1 : 0;
         Object pager = remember(host, () -> new ActivityStateHolder(feedPage, 0.0F,
                 (Function0Content) (Object) (NoArgFunction) () -> ((List) moments.getValue()).size() + 2));
+        follow((ActivityStateHolder) pager, friend == null ? null : friend.getUid(), host);
         LaunchScope scope = NodeOps.rememberScope(host);
         Object scrollJob = remember(host, () -> States.mutable(null));
         Object loadJob = remember(host, () -> States.mutable(null));
@@ -142,6 +153,27 @@ public final class TabsPager implements TwoArgFunction {
         }), page);
     }
 
+    /**
+     * Where the feed rests: a route (OpenWidgetMomentTask, NotificationRouter: the screen "feed", the moment's index in
+     * countState) moves it to that moment from whatever page it showed, and the screen takes the tab's own name again;
+     * feed mode turned off (the home tab) brings it back to the camera, a new friend filter to the first moment. Feed
+     * mode is on while it shows a moment (the top bar's "Tất cả bạn bè" or the chosen friend).
+     */
+    void follow(ActivityStateHolder pager, String friendUid, ComposeHostImpl host) {
+        Object[] seen = (Object[]) remember(host, () -> new Object[]{pager.currentPage(), friendUid});
+        if ("feed".equals(screen.getValue())) {
+            screen.setValue("camera");
+            pager.scrollToPage((Integer) countState.getValue() + 1);
+        } else if (!(Boolean) feedMode.getValue() && pager.currentPage() > 0 && seen[0].equals(pager.currentPage())) {
+            pager.scrollToPage(0);
+        } else if (!java.util.Objects.equals(seen[1], friendUid) && pager.currentPage() > 0) {
+            pager.scrollToPage(1);
+        }
+        seen[0] = pager.currentPage();
+        seen[1] = friendUid;
+        feedMode.setValue(pager.currentPage() > 0);
+    }
+
     /** Page 1 in grid mode: the feed's moments as MomentImageItem squares, three to a row. */
     void grid(ComposeHostImpl host) {
         List moments = (List) States.collect(viewModel.getMomentFeed().items, host).getValue();
@@ -154,8 +186,8 @@ public final class TabsPager implements TwoArgFunction {
 
     /**
      * Page 0, the memories (jobs 23-24): the friend filtered to (the top bar's "Tất cả bạn bè" dialog),
-     * then the calendar, CalendarMonthItem's months from the current one back to the oldest memory
-     * loaded, the current month with the own-moment count and streak. The first page of
+     * the month picker, then the calendar, CalendarMonthItem's months from the current one back to the
+     * oldest memory loaded (or the month picked), the current month with the own-moment count and streak. The first page of
      * history/<uid>:runQuery loads for the user and friend; a month composed asks for the next page
      * when the last one was full and no load runs. A tapped day lists its memories; the opened memory
      * (MomentsScreen) is not in the build yet; the month's Rewind is rewind's.
@@ -181,11 +213,6 @@ public final class TabsPager implements TwoArgFunction {
             entriesByMonth.computeIfAbsent(date.getMonthValue(), k -> new ArrayList<>()).add(new DayEntry(date, (Moment) m));
             oldest = YearMonth.from(date).isBefore(oldest) ? YearMonth.from(date) : oldest;
         }
-        List<MonthInfo> months = new ArrayList<>();
-        for (YearMonth month = current; !month.isBefore(oldest); month = month.minusMonths(1)) {
-            months.add(new MonthInfo(month.getYear(), month.getMonthValue(),
-                    count + " Locket \u2014 " + streak + " ng\u00e0y chu\u1ed7i"));
-        }
         boolean loading = load[0] != null && load[0].isActive();
         Callback onRangeChange = ignored -> {
             if (!loading && !moments.isEmpty() && moments.size() % 24 == 0) {
@@ -196,6 +223,42 @@ public final class TabsPager implements TwoArgFunction {
         Object selectedMonth = remember(host, () -> States.mutable(null));
         Object selectedDay = remember(host, () -> States.mutable(null));
         Object selection = remember(host, () -> States.mutable(null));
+        MutableValueState picking = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        // The month picked (a month's title, the current month's "Tháng" or the picker: CapturingLambda 8) alone, else
+        // the months from the current one back to the oldest memory loaded.
+        YearMonth picked = (YearMonth) ((MutableState3) selectedMonth).getValue();
+        List<MonthInfo> months = new ArrayList<>();
+        for (YearMonth month = picked != null ? picked : current; !month.isBefore(picked != null ? picked : oldest);
+                month = month.minusMonths(1)) {
+            months.add(new MonthInfo(month.getYear(), month.getMonthValue(),
+                    count + " Locket \u2014 " + streak + " ng\u00e0y chu\u1ed7i"));
+        }
+        // The picker (job 24): "Tháng" lists the months from the current one back a year (and to the oldest memory
+        // loaded); a pick shows that month's days and counts; "Ngày" shows the days again.
+        ActionViews.textButton(() -> {
+            picking.setValue(Boolean.TRUE);
+            return UnitResult.INSTANCE;
+        }, null, true, null, null, null, label(7), host, 805306368, 508);
+        ActionViews.textButton(() -> {
+            picking.setValue(Boolean.FALSE);
+            return UnitResult.INSTANCE;
+        }, null, true, null, null, null, label(8), host, 805306368, 508);
+        host.startKeyedGroup(-1662018405, picking.getValue());
+        if ((Boolean) picking.getValue()) {
+            YearMonth first = oldest.isBefore(current.minusMonths(11)) ? oldest : current.minusMonths(11);
+            for (YearMonth month = current; !month.isBefore(first); month = month.minusMonths(1)) {
+                Action pick = new CapturingLambda(8, month, (MutableState3) selectedMonth);
+                ActionViews.textButton(() -> {
+                    pick.invoke();
+                    picking.setValue(Boolean.FALSE);
+                    return UnitResult.INSTANCE;
+                }, null, true, null, null, null, HistoryCalendar.calendarLabel("Th\u00e1ng " + month.getMonthValue() + ", "
+                        + month.getYear(), 0L), host, 805306368, 508);
+            }
+            host.endGroup(false);
+            rewind(viewModel, host, user, zone, picked != null ? picked : current);
+            return;
+        }
         CalendarMonthItem item = new CalendarMonthItem(months, zone, (MutableState3) selectedMonth,
                 new CalendarTheme(0L, -1L), entriesByMonth, today, (MutableState3) selectedDay, onRangeChange, current,
                 States.mutable(Boolean.TRUE), (MutableState3) selection, States.mutable(null),
@@ -219,13 +282,20 @@ public final class TabsPager implements TwoArgFunction {
                 }
             }
         }
-        rewind(viewModel, host, user, zone, current);
+        host.endGroup(false);
+        rewind(viewModel, host, user, zone, picked != null ? picked : current);
+    }
+
+    /** The first commit's calendar labels as a button's content: ScreenContentLambda 7 "Tháng", 8 "Ngày". */
+    static Object label(int index) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                new ScreenContentLambda(index).invoke(c, flags);
     }
 
     /**
      * The month's Rewind (job 25): "Phát Rewind" loads the month's picks (RewindLoadContinuation's load) and plays
      * them in MomentItemContent3's player ("Tạm dừng Rewind" / "Tiếp tục Rewind"), moved on by the auto-advance every
-     * 1.5 s until the last; a failed load shows its message.
+     * 1.5 s until the last, the export under it; a failed load shows its message.
      */
     static void rewind(BirthdayViewModel viewModel, ComposeHostImpl host, User user, ZoneId zone, YearMonth month) {
         MutableValueState requested = (MutableValueState) remember(host, () -> States.mutable(null));
@@ -233,14 +303,20 @@ public final class TabsPager implements TwoArgFunction {
         MutableValueState error = (MutableValueState) remember(host, () -> States.mutable(null));
         MutableValueState playing = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
         ActionHandler2 index = (ActionHandler2) remember(host, () -> new ActionHandler2(0));
+        // After a failed load the tap tries again: the error cleared, a fresh load (the load's counter above 0).
+        ActionHandler2 retries = (ActionHandler2) remember(host, () -> new ActionHandler2(0));
         ActionViews.textButton(() -> {
             index.setIntValue(0);
             playing.setValue(Boolean.TRUE);
             requested.setValue(month);
+            if (error.getValue() != null) {
+                error.setValue(null);
+                retries.setIntValue(retries.getIntValue() + 1);
+            }
             return UnitResult.INSTANCE;
         }, null, true, null, null, null, new ComposableBlock(-1662018404, false, new ActionSheetContent(1)), host, 805306368, 508);
         host.effect(s -> requested.getValue() == null ? null : launch(s, cont -> new RewindLoadContinuation(true, viewModel, zone,
-                requested, picks, error, States.mutable(user), new ActionHandler2(0)).invoke(cont)), requested.getValue());
+                requested, picks, error, States.mutable(user), retries).invoke(cont)), requested.getValue(), retries.getIntValue());
         List slides = (List) picks.getValue();
         if (error.getValue() != null) {
             TextViews.text((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 262142);
@@ -263,7 +339,30 @@ public final class TabsPager implements TwoArgFunction {
             }, host, 0);
             host.effect(s -> launch(s, cont -> new RewindLoadContinuation(true, null, new MonthlyStats(true, 1500L, 1.0F),
                     playing, held, loaded, failed, slides, index).invoke(cont)), index.getIntValue(), playing.getValue(), slides);
+            export(slides, month, host);
         }
+    }
+
+    /**
+     * Under the player, the Rewind's export as the first commit's sheet lays it out: its title "Xuất Rewind"
+     * (ContentLambda2 13), VideoShareContent (the picks, 1.5 s a photo at 1×, the progress, the video made, the error)
+     * and ThumbnailContent's button, whose ThumbnailTask runs exportVideo over the picks. No save launcher is
+     * registered here: the video can't be made on this host (no encoder), so its "Lưu video" never shows.
+     */
+    static void export(List slides, YearMonth month, ComposeHostImpl host) {
+        MutableValueState running = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        MutableValueState video = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState failure = (MutableValueState) remember(host, () -> States.mutable(null));
+        MutableValueState saving = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        MutableValueState saved = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
+        ix4 progress = (ix4) remember(host, () -> new ix4(0.0F));
+        LaunchScope scope = NodeOps.rememberScope(host);
+        String name = "Rewind-" + month + ".mp4";
+        new ContentLambda2(13).invoke(host, 0);
+        new VideoShareContent(slides, 1500L, 1.0F, running, progress, saving, video, saved, failure, host.activity, name)
+                .invoke(host, 0);
+        new ThumbnailContent(new LayoutModifier() {
+        }, name, slides, scope, host.activity, video, saving, failure, running, progress, 1.0F, 1500L, saved).invoke(host, 0);
     }
 
     /** launch(block) in the effect's scope, block a suspend call given its continuation. */

@@ -68,6 +68,20 @@ class FeedJobsTest : JobsTest() {
         assertTrue(swipe(activity).contains("Chưa có khoảnh khắc nào"))
     }
 
+    // Job 22's friend filter: a friend's chip keeps the feed to his moments (An's own leaves it) and the top pill
+    // names him.
+    @Test
+    fun theFriendFilterKeepsTheFeedToThatFriend() {
+        post("uAn0001", "Bữa trưa")
+        val activity = signIn()
+        assertTrue(swipe(activity).contains("Bữa trưa"))
+        assertTrue(ij2.click(activity, "Bình Trần"))
+        settle()
+        val his = ij2.dump(activity)
+        assertTrue(his, his.contains("text \"Bình\"") && his.contains("Hoàng hôn") && !his.contains("Bữa trưa"))
+        assertTrue(swipe(activity).contains("Cà phê sáng"))
+    }
+
     // Job 22's live stream (ListenerRetryCoroutine 0 over the Listen call): a moment Bình posts while An looks at the
     // feed reaches it with no refresh, the stream staying live throughout (a dropped stream would refetch instead).
     @Test
@@ -149,15 +163,23 @@ class FeedJobsTest : JobsTest() {
         assertFalse(screen, screen.contains("Hoàng hôn") || screen.contains("Cà phê sáng"))
     }
 
-    // Job 33: a moment notification's tap (MainActivity's intent extras type/moment) opens the feed on
-    // that moment: the older of Bình's two, second in the feed.
+    // Job 33: a moment notification's tap (MainActivity's intent extras type/moment) opens the feed on that moment, the
+    // older of Bình's two, second in the feed; a widget's tap (open_home, its owner and moment) while the memories page
+    // shows opens the feed on the newer one.
     @Test
-    fun aMomentNotificationOpensTheFeedOnIt() {
+    fun aNotificationOrAWidgetTapOpensTheFeedOnItsMoment() {
         val activity = signIn()
         controller!!.newIntent(Intent(activity, MainActivity::class.java).putExtra("type", "moment").putExtra("moment", "mBinh001"))
         settle()
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("Cà phê sáng") && !screen.contains("Hoàng hôn"))
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        controller!!.newIntent(Intent(activity, MainActivity::class.java).putExtra("open_home", true)
+            .putExtra("locket_widget_owner", "uAn0001").putExtra("locket_widget_moment_id", "mBinh002"))
+        settle()
+        val tapped = ij2.dump(activity)
+        assertTrue(tapped, tapped.contains("Hoàng hôn") && !tapped.contains("Cà phê sáng"))
     }
 
     // Job 26: "Thêm biểu cảm" and an emoji from the picker (its views fill under native graphics) react to Bình's
@@ -424,12 +446,16 @@ class FeedJobsTest : JobsTest() {
         assertTrue(ij2.dump(activity).contains("Rewind 2/2 · Hoàng hôn"))
     }
 
-    // Job 25's export (VideoExportTask.exportVideo, MiscHelpers.createRewindVideo): the month's picks' photos are fetched
-    // into the share folder and the square 720p composition built; Media3's encoder can't run here, so the export stops
-    // at that step with its message, and the photos are deleted. Under 2 picks, or a speed outside 0.5-2, it is refused.
+    // Job 25's export under the Rewind's player (ThumbnailContent's button: VideoExportTask.exportVideo,
+    // MiscHelpers.createRewindVideo): the month's picks' photos (An's two; Bình's are deleted) are fetched into the share
+    // folder and the square 720p composition built; Media3's encoder can't run here, so the export stops at that step
+    // with its message, and the photos are deleted. Under 2 picks, or a speed outside 0.5-2, it is refused.
     @Test
     fun rewindExportRunsUpToTheEncoder() {
         val activity = signIn()
+        for (moment in listOf("mBinh001", "mBinh002")) server.state.call("deleteMomentV2", "uBinh002", JsonObject().apply {
+            addProperty("owner_uid", "uBinh002"); addProperty("moment_uid", moment); addProperty("delete_globally", true)
+        })
         for (caption in listOf("Một", "Hai")) {
             val stored = server.state.upload("locket-img", "users/uAn0001/$caption.jpg", "uAn0001", "image/jpeg", byteArrayOf(1, 2, 3))
             val token = (stored as JsonObject).get("downloadTokens").asString
@@ -453,15 +479,22 @@ class FeedJobsTest : JobsTest() {
             assertEquals(null, file.value)
             return error.value to progress.floatValue()
         }
-        assertEquals("Media3 Transformer: no H.264/AAC encoder on this host" to 0.25f, export(picks, 1.5f))
+        ij2.click(activity, "Kỷ niệm")
+        settle()
+        ij2.click(activity, "Phát Rewind")
+        settle()
+        assertTrue(ij2.click(activity, "Chia sẻ video"))
+        settle()
+        val screen = ij2.dump(activity)
+        assertTrue(screen, screen.contains("Xuất Rewind") && screen.contains("Media3 Transformer: no H.264/AAC encoder on this host"))
         assertEquals(emptyList<String>(), java.io.File(activity.cacheDir, "moment_share").list()!!.toList())
         assertEquals("Cần ít nhất 2 Pixbox" to 0f, export(picks.take(1), 1f))
         assertEquals("Failed requirement." to 0f, export(picks, 3f))
     }
 
-    // A Rewind that can't load shows why in place of the slides.
+    // A Rewind that can't load shows why in place of the slides; "Phát Rewind" again loads once the server is back.
     @Test
-    fun rewindLoadFailureShowsItsMessage() {
+    fun rewindLoadFailureShowsItsMessageUntilARetryLoads() {
         val activity = signIn()
         ij2.click(activity, "Kỷ niệm")
         settle()
@@ -470,6 +503,11 @@ class FeedJobsTest : JobsTest() {
         settle()
         val screen = ij2.dump(activity)
         assertTrue(screen, !screen.contains("Rewind 1/") && screen.contains("Failed to connect"))
+        server.restart(server.port())
+        assertTrue(ij2.click(activity, "Phát Rewind"))
+        settle()
+        val played = ij2.dump(activity)
+        assertTrue(played, played.contains("Rewind 1/2") && !played.contains("Failed to connect"))
     }
 
     // Job 23's pages: 24 memories a page, the next one from the cursor with nothing repeated, named by
@@ -502,6 +540,17 @@ class FeedJobsTest : JobsTest() {
         settle()
         val screen = ij2.dump(activity)
         assertTrue(screen, screen.contains("1 Locket — 1 ngày chuỗi"))
+        // "Tháng" picks another month: its days alone, without today's; the current month brings the counts back.
+        val now = YearMonth.now(ZoneId.systemDefault())
+        for (month in listOf(now.minusMonths(1), now)) {
+            assertTrue(ij2.click(activity, "Tháng"))
+            settle()
+            assertTrue(ij2.click(activity, "Tháng ${month.monthValue}, ${month.year}"))
+            settle()
+            val shown = ij2.dump(activity)
+            assertEquals(shown, month == now, shown.contains(" • (") && shown.contains("1 Locket — 1 ngày chuỗi"))
+            assertTrue(shown, shown.contains("text \"${month.lengthOfMonth()}\""))
+        }
     }
 
     /** A Listen call to the server's stream with An's ID token (or token), as the app opens it; what comes back, in order. */

@@ -51,10 +51,13 @@ class PushJobsTest : JobsTest() {
         throw AssertionError("registration did not finish")
     }
 
-    // Job 64: the token and installation id reach the server once; the acknowledged pair is not sent again.
+    // Job 64: signed in, the registration job (41204) is scheduled; the token and installation id reach the server
+    // once; the acknowledged pair is not sent again.
     @Test
     fun theTokenIsRegisteredOncePerPair() {
         signIn()
+        unnamed.PushManager.refreshRegistration(app)
+        assertNotNull(app.getSystemService(android.app.job.JobScheduler::class.java)!!.getPendingJob(41204))
         register()
         val sent = server.state.pushToken("uAn0001")
         assertNotNull(sent)

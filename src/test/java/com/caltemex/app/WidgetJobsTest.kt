@@ -75,7 +75,7 @@ class WidgetJobsTest : JobsTest() {
     }
 
     // Job 61's rules: a manual refresh is queued with its 15 s deadline; an automatic one is skipped
-    // with the screen off and within 5 minutes of the last attempt.
+    // with the screen off, then caught up when the screen comes on, and skipped within 5 minutes of the last attempt.
     @Test
     fun automaticRefreshesAreThrottledAndManualOnesQueued() {
         signIn()
@@ -86,6 +86,10 @@ class WidgetJobsTest : JobsTest() {
         assertNull(jobs.getPendingJob(41202))
 
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(true)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        ShadowLooper.idleMainLooper()
+        assertTrue(jobs.getPendingJob(41202)!!.extras.getBoolean("screen_on_catch_up"))
+        jobs.cancelAll()
         session.putValue("uAn0001", "widget_last_fcm_attempt", (System.currentTimeMillis() - 60_000).toString())
         WidgetRefreshJob.schedule(app, true, true)
         assertNull(jobs.getPendingJob(41202))
@@ -140,20 +144,24 @@ class WidgetJobsTest : JobsTest() {
         assertTrue(screen, screen.contains("Không mở được ảnh từ widget") && !screen.contains("Camera sau"))
     }
 
-    // Job 63: removing a widget clears its four keys; removing the last cancels the refresh jobs.
+    // Job 63: removing a widget (the system's APPWIDGET_DELETED) clears its four keys and leaves the other's; removing
+    // the last (then APPWIDGET_DISABLED) cancels the refresh jobs.
     @Test
     fun removingWidgetsClearsTheirKeysAndJobs() {
         signIn()
-        val id = placeWidget()
-        val keys = listOf("widget_friend:$id", "widget_render:$id", "widget_manual_moment:$id", "widget_manual_selection:$id")
-        keys.forEach { session.putValue("uAn0001", it, "x") }
+        val ids = listOf(placeWidget(), placeWidget())
+        fun keys(id: Int) = listOf("widget_friend:$id", "widget_render:$id", "widget_manual_moment:$id", "widget_manual_selection:$id")
+        ids.flatMap(::keys).forEach { session.putValue("uAn0001", it, "x") }
         WidgetRefreshJob.schedule(app, true)
         assertNotNull(jobs.getPendingJob(41202))
 
-        val provider = LocketWidgetProvider()
-        provider.onDeleted(app, intArrayOf(id))
-        provider.onDisabled(app)
-        keys.forEach { assertNull(it, session.getValue("uAn0001", it)) }
+        fun deleted(id: Int) = Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        LocketWidgetProvider().onReceive(app, deleted(ids[0]))
+        keys(ids[0]).forEach { assertNull(it, session.getValue("uAn0001", it)) }
+        keys(ids[1]).forEach { assertEquals(it, "x", session.getValue("uAn0001", it)) }
+        LocketWidgetProvider().onReceive(app, deleted(ids[1]))
+        LocketWidgetProvider().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        keys(ids[1]).forEach { assertNull(it, session.getValue("uAn0001", it)) }
         assertNull(jobs.getPendingJob(41202))
     }
 
