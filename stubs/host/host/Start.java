@@ -91,14 +91,20 @@ public class Start {
             case "screen":
                 return true;
             case "tap":
+                if (sheets().stream().anyMatch(root -> composeClick(root, rest))) return true;
                 return report(ij2.of(screen) != null ? ij2.click(screen, rest) : composeClick(composeRoot(screen), rest), rest);
             case "type": {
                 String[] parts = rest.split(" = ", 2);
                 return report(parts.length == 2 && ij2.of(screen) != null && ij2.type(screen, parts[0], parts[1]), parts[0]);
             }
-            case "back":
-                ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+            case "back": {
+                // A real-Compose sheet's window (its dialog) takes back first.
+                android.app.Dialog top = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                        .filter(android.app.Dialog::isShowing).reduce((a, b) -> b).orElse(null);
+                if (top != null) top.onBackPressed();
+                else ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
                 return true;
+            }
             case "swipe": { // up: the next page of the pager made last (the feed's), down: the one before
                 ActivityStateHolder pager = ActivityStateHolder.latest;
                 int page = pager == null ? 0 : pager.currentPage() + (rest.equals("up") ? 1 : -1);
@@ -212,6 +218,9 @@ public class Start {
                 activity.sendBroadcast(broadcast);
                 return true;
             }
+            case "clip": // the phone's clipboard holds TEXT, as copied in another app
+                activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("", rest));
+                return true;
             case "pick": {
                 // The user chooses a photo (a 600x800 JPEG) in the picker the app opened last: its content Uri comes back.
                 org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(activity).getNextStartedActivityForResult();
@@ -225,7 +234,7 @@ public class Start {
             }
             default:
                 System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
-                        + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., pick, quit");
+                        + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., clip TEXT, pick, quit");
                 return false;
         }
     }
@@ -372,9 +381,14 @@ public class Start {
         System.out.println("----");
         if (ShadowToast.shownToastCount() > toasts) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         toasts = ShadowToast.shownToastCount();
+        // An activity the app started (a link opened, a share chooser): its action and data.
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("activity " + next.getAction() + (next.getData() == null ? "" : " " + next.getData()));
+        }
         android.app.Activity shown = setup != null ? setup.get() : controller.get();
         if (ij2.of(shown) != null) System.out.print(ij2.dump(shown));
         else composeTexts(composeRoot(shown));
+        for (androidx.compose.ui.semantics.SemanticsNode root : sheets()) composeTexts(root);
         System.out.flush();
     }
 
@@ -385,8 +399,25 @@ public class Start {
         return ((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner().getRootSemanticsNode();
     }
 
+    /** The semantics roots of the real-Compose windows shown over the screen (a sheet's dialog), the newest last. */
+    public static List<androidx.compose.ui.semantics.SemanticsNode> sheets() {
+        List<androidx.compose.ui.semantics.SemanticsNode> roots = new java.util.ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) composeRoots(dialog.getWindow().getDecorView(), roots);
+        }
+        return roots;
+    }
+
+    static void composeRoots(View view, List<androidx.compose.ui.semantics.SemanticsNode> roots) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            roots.add(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) composeRoots(((android.view.ViewGroup) view).getChildAt(i), roots);
+        }
+    }
+
     /** Performs the click of the real-Compose node showing text. */
-    static boolean composeClick(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+    public static boolean composeClick(androidx.compose.ui.semantics.SemanticsNode node, String text) {
         List<androidx.compose.ui.text.AnnotatedString> texts = androidx.compose.ui.semantics.SemanticsConfigurationKt
                 .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
         androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = androidx.compose.ui.semantics

@@ -1,17 +1,21 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import com.caltemex.app.R
 import java.time.LocalDate
 
 // The caption catalog under the names CaptionUtils.kt uses: an entry is a CatalogEntry, its caption
-// the entry's CaptionItem, its type the entry's Category.
+// the entry's CaptionItem, its type the entry's category (a CaptionCategory).
 typealias CaptionEntry = CatalogEntry
 typealias CaptionTemplate = CaptionItem
-typealias CaptionType = Category
+typealias CaptionType = CaptionCategory
 
 val CatalogEntry.caption: CaptionItem get() = preset as CaptionItem
 val CatalogEntry.effectiveStartDate: LocalDate? get() = start
@@ -25,8 +29,22 @@ val CaptionItem.emoji: String get() = ""
 val CaptionItem.colors: List<String> get() = emptyList()
 val CaptionItem.textColor: String get() = "#FFFFFFE6"
 
-/** The catalog's file is not in the code (DispatchFunction 8 parses its lines), so the library is empty. */
-fun loadCaptionLibrary(context: Context): List<CatalogEntry> = emptyList()
+/** The caption catalog (res/raw/caption_catalog.tsv), one caption a line as DispatchFunction 8 parses it. */
+fun loadCaptionLibrary(context: Context): List<CatalogEntry> =
+    context.resources.openRawResource(R.raw.caption_catalog).bufferedReader().useLines { lines ->
+        lines.filter { it.isNotBlank() }.map { DispatchFunction(8).invoke(it) as CatalogEntry }.toList()
+    }
+
+/**
+ * CaptionFavoritesSection (real Compose) over the engine's screen: a view added to the activity while it shows; its
+ * sheet is a window of its own. A caption picked goes to onSelect.
+ */
+fun showCaptionFavorites(activity: Activity, userId: String, onSelect: (JsonObject) -> Unit) {
+    val view = ComposeView(activity)
+    val close = { (view.parent as ViewGroup?)?.removeView(view); Unit }
+    view.setContent { CaptionFavoritesSection(userId, close) { close(); onSelect(it) } }
+    activity.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+}
 
 /** The app's bottom sheet. */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * A category of the caption catalog, matched by key against a catalog line's sixth field. The
- * categories and the catalog file itself are not in the code, so none is listed.
+ * A category of the caption catalog (res/raw/caption_catalog.tsv), matched by key against a catalog line's sixth
+ * field; its key is the name the catalog's filter shows.
  */
 public final class CaptionCategory extends Category {
-    public static final List<CaptionCategory> ENTRIES = Category.entries;
+    public static final List<CaptionCategory> ENTRIES = List.of(new CaptionCategory("daily", "Hằng ngày"),
+            new CaptionCategory("love", "Tình cảm"), new CaptionCategory("holiday", "Ngày lễ"));
+    /** The categories under the name CaptionUtils.kt reads (CaptionType.entries). */
+    public static final List<CaptionCategory> entries = ENTRIES;
     public final String key;
 
     public CaptionCategory(String key, String label) {

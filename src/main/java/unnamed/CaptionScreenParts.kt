@@ -445,7 +445,7 @@ fun MusicCaptionPicker(current: MusicCaption?, onDismiss: () -> Unit, onPick: (M
     AppSheet(onDismiss) {
         TextField(query.value, { query.value = it }, placeholder = { Text("Tìm bài hát") })
         hits.value.filter { it.spotifyUrl != null }.forEach { hit ->
-            TextButton(onClick = { onPick(CaptionMusic(hit.spotifyUrl, hit.title, hit.artist, hit.artwork)) }) { Text(hit.title + " · " + hit.artist) }
+            TextButton(onClick = { onPick(CaptionMusic(hit.spotifyUrl, hit.title, hit.artist, hit.coverHint)) }) { Text(hit.title + " · " + hit.artist) }
         }
     }
 }

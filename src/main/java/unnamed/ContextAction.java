@@ -13,29 +13,13 @@ public final class ContextAction implements NoArgFunction {
     public final Context context;
     public final int mode;
 
-    /** The music link sheet's "Mở Spotify" (mode 6): Spotify's search page; a failure goes into error. */
-    public MutableState3 error;
-
     public ContextAction(Context context, int mode) {
         this.context = context;
         this.mode = mode;
     }
 
-    public ContextAction(Context context, MutableState3 error, int mode) {
-        this(context, mode);
-        this.error = error;
-    }
-
     @Override
     public Object invoke() {
-        if (mode == 6) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.spotify.com/search")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (Exception e) {
-                error.setValue("Kh\u00f4ng m\u1edf \u0111\u01b0\u1ee3c Spotify");
-            }
-            return UnitResult.INSTANCE;
-        }
         String link = mode == 0 ? "https://code.example/app-author/camera-app"
                 : "https://code.example/app-author/camera-app/issues/new";
         try {

@@ -34,11 +34,11 @@ public final class MomentComposables {
      * The photo taken with its caption pager (ImagePreviewLambda: the image, CaptionListItem's row for the current
      * type; its corner button and zoom chip), then the custom caption (job 16; its entry, the caption row's menu, is
      * missing): "Tùy chỉnh" opens CaptionLibrary's editor on the user's library; the caption applied there, or the
-     * greeting tapped among GreetingStoriesContent's (job 21; Good morning before noon, Goodnight from 20:00), or the
+     * greeting tapped among GreetingStoriesContent's (job 21; Good morning from 05:00 to 10:00, Goodnight from 19:30), or the
      * link added in LinkCaptionContent's form (job 20, "Thêm liên kết"), goes with the photo.
      */
     static JsonObject customCaption(ij2 c, BirthdayViewModel viewModel, MutableLiveData editing, MutableLiveData overlay,
-            Bitmap taken, MutableLiveData photo) {
+            Bitmap taken, MutableLiveData photo, int streak) {
         MutableLiveData linkShown = state(c, Boolean.FALSE);
         MutableLiveData linkName = state(c, "");
         MutableLiveData linkUrl = state(c, "");
@@ -49,15 +49,17 @@ public final class MomentComposables {
         }
         // The caption pager shows its current page: CaptionListItem's row for that type, whose caption goes with the
         // photo; the buttons after it stand in for the missing options sheet.
-        List<CaptionItemType> types = List.of(CaptionItemType.TEXT, CaptionItemType.REVIEW, CaptionItemType.LOCATION,
-                CaptionItemType.WEATHER, CaptionItemType.TIME, CaptionItemType.MUSIC, CaptionItemType.LINK);
+        List<CaptionItemType> types = new java.util.ArrayList<>(List.of(CaptionItemType.TEXT, CaptionItemType.REVIEW,
+                CaptionItemType.LOCATION, CaptionItemType.WEATHER, CaptionItemType.TIME, CaptionItemType.MUSIC, CaptionItemType.LINK));
+        // The streak caption is offered only for a positive streak (CaptionComposables.kt's options).
+        if (streak > 0) types.add(CaptionItemType.STREAK);
         ActivityStateHolder feed = ActivityStateHolder.latest;
         ActivityStateHolder pager = (ActivityStateHolder) remember(c, () -> new ActivityStateHolder(0, 0f, types::size));
         ActivityStateHolder.latest = feed;
         MutableLiveData pending = state(c, null);
         Date date = (Date) remember(c, Date::new);
         Object[] s = new Object[16];
-        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 ? Boolean.FALSE : i < 5 ? "" : null);
+        for (int i = 0; i < s.length; i++) s[i] = state(c, i < 3 || i > 12 ? Boolean.FALSE : i < 5 ? "" : null);
         ix4 rating = (ix4) remember(c, () -> new ix4(0f));
         ZoomableState zoom = (ZoomableState) remember(c, ZoomableState::new);
         String clock = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
@@ -79,7 +81,7 @@ public final class MomentComposables {
         new ImagePreviewLambda(null, taken, zoom, (oj4) state(c, Boolean.FALSE), (oj4) state(c, new Offset(0L)), (oj4) s[0],
                 taken, kc4.X, pager, false, false, true, (oj4) s[13], (oj4) photo, types, (oj4) s[1], null, null, text,
                 NodeOps.rememberScope(c), types, (oj4) s[5], pending, c.activity, (oj4) s[6], (oj4) s[2], place, (oj4) s[7],
-                (oj4) s[8], weatherText, askLocation, (oj4) s[9], linkShown, (oj4) s[10], clock, 0, rating, (oj4) s[11],
+                (oj4) s[8], weatherText, askLocation, (oj4) s[9], linkShown, (oj4) s[10], clock, streak, rating, (oj4) s[11],
                 linkAdded, (oj4) s[12], date, (oj4) s[13], (oj4) s[14], (oj4) s[15], null).invoke(c, 0);
         JsonObject applied = (JsonObject) overlay.getValue();
         Function0Content open = () -> {
@@ -89,13 +91,14 @@ public final class MomentComposables {
         c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, open, 0)).text = applied == null ? "Tùy chỉnh"
                 : "Chú thích: " + applied.getAsJsonObject("data").get("text").getAsString();
         c.r(true);
-        int hour = LocalTime.now().getHour();
-        List<CaptionItemType> time = hour >= 5 && hour < 12 ? List.of(CaptionItemType.MORNING)
-                : hour >= 20 || hour < 5 ? List.of(CaptionItemType.NIGHT) : List.of();
+        LocalTime at = LocalTime.ofInstant(date.toInstant(), ZoneId.systemDefault());
+        float hour = at.getHour() + at.getMinute() / 60f;
+        List<CaptionItemType> time = hour >= 5f && hour < 10f ? List.of(CaptionItemType.MORNING)
+                : hour >= 19.5f ? List.of(CaptionItemType.NIGHT) : List.of();
         new GreetingStoriesContent(null, null, time, null, null, null, c.activity, null, null, null, null, null, null, null,
                 null, null, overlay).invoke(null, c, 0);
         String[] labels = {"Thêm một tin nhắn", "Chọn đánh giá", "Lấy vị trí", "Lấy thời tiết", "Thời gian", "Chọn bài hát",
-                "Thêm liên kết"};
+                "Thêm liên kết", "Chuỗi"};
         for (CaptionItemType type : types) {
             c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null,
                     action(scope, c, type, types, s, pager, askLocation, pending, place, weatherText, linkShown), 0)).text =
@@ -162,11 +165,57 @@ public final class MomentComposables {
                 overlay.setValue(value);
                 return dismiss.invoke();
             };
-            CaptionLibrary.captionTemplatePicker(viewModel.getUser().getValue().getUid(), null, dismiss, apply, c, 0);
+            String uid = viewModel.getUser().getValue().getUid();
+            CaptionLibrary.captionTemplatePicker(uid, null, dismiss, apply, c, 0);
+            // The editor's way out, and the catalog's ★ favourites (CaptionFavoritesSection, a real-Compose sheet).
+            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, dismiss, 0)).text = "Đóng";
+            c.r(true);
+            Function0Content favourites = () -> {
+                CaptionCatalogKt.showCaptionFavorites(c.activity, uid, value -> {
+                    apply.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, favourites, 0)).text = "★";
+            c.r(true);
         }
         c.r(false);
-        return CaptionComposables.o(clock, 0, text, rating, place, weatherText, (oj4) s[11], (oj4) linkAdded, (oj4) s[12],
+        return CaptionComposables.o(clock, streak, text, rating, place, weatherText, (oj4) s[11], (oj4) linkAdded, (oj4) s[12],
                 (oj4) s[10], (oj4) s[7], (oj4) s[8], date, page);
+    }
+
+    /**
+     * The photo info (job 15, "Hiển thị thông tin ảnh" on): ContentLambda2 18's icon opens its dialog, 17's title over
+     * ComposeLambda3's details of the photo taken and of the file the send encodes from it (SuspendTask 28's text).
+     */
+    static void photoInfo(ij2 c, Bitmap taken, String source) {
+        MutableLiveData info = state(c, null);
+        LaunchScope scope = NodeOps.rememberScope(c);
+        Function0Content open = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (on, next) -> {
+            java.util.concurrent.atomic.AtomicReference<Object> stats = new java.util.concurrent.atomic.AtomicReference<>();
+            byte[] bytes = (byte[]) ImageCompressor.compressBytesOrBitmap(taken, null, stats::getAndSet, next);
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+            info.setValue(new Object[] {new SuspendTask(28, null, bytes, stats).invokeSuspend(kotlin.Unit.INSTANCE),
+                    bounds.outColorSpace == null ? null : bounds.outColorSpace.getName()});
+            return kotlin.Unit.INSTANCE;
+        });
+        c.open("button", gp.q(ModifierCompanion.INSTANCE, true, null, open, 0));
+        new ContentLambda2(18).invoke(c, 0);
+        c.r(true);
+        Object[] shown = (Object[]) info.getValue();
+        if (shown != null) {
+            Function0 close = () -> {
+                info.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtils2.AlertDialog(close, new DialogLambda(1, close), null, null, new ContentLambda2(17),
+                    new ComposeLambda3(taken, source, shown[1], null, new MutableValueState(shown[0]), 5), null, 0L, 0L, 0L, 0L,
+                    null, c, 0, 0, 0);
+        }
     }
 
     /** A caption type's action (CaptionOverlayLambda) over the caption pager's states. */
@@ -264,7 +313,12 @@ public final class MomentComposables {
         // The preview and its send come and go in a group of their own, so the nodes after them keep their places.
         c.g0(1347569004);
         if (taken != null) {
-            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption, taken, photo);
+            StreakInfo days = (StreakInfo) viewModel.streakFlow.getValue();
+            JsonObject row = customCaption(c, viewModel, editingCaption, customCaption, taken, photo,
+                    days == null ? 0 : days.getCount());
+            c.g0(1347569005);
+            if (settings.showPhotoInfo) photoInfo(c, taken, (String) source.getValue());
+            c.r(false);
             if (source.getValue() != null) {
                 c.open("text", null).text = (String) source.getValue();
                 c.r(true);

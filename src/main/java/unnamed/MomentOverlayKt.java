@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.caltemex.app.model.CaptionOverlay;
 import com.caltemex.app.model.Moment;
 
-/** The caption over a moment (body lost): the overlay's text, else the plain caption. */
+/** The caption over a moment: ComposeHelpers.MomentCaption under the feed item's name (a link or song pill opens it). */
 public final class MomentOverlayKt {
-    public static void MomentOverlay(Moment moment, nc4 modifier, Object style, hy0 composer, int changed) {
-        CaptionOverlay overlay = moment.getOverlay$app();
-        String text = overlay != null && !overlay.getText().isEmpty() ? overlay.getText() : moment.getCaption();
-        TextViews.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    public static void MomentOverlay(Moment moment, nc4 modifier, Object caption, hy0 composer, int changed) {
+        ComposeHelpers.MomentCaption(moment, (Modifier) modifier, (String) caption, (Composer) composer, changed);
     }
 }

@@ -17,11 +17,13 @@ import kotlinx.coroutines.withContext
 object MusicPickerViews {
     @JvmStatic
     fun picker(c: ij2, onDismiss: () -> Unit, onPick: (CaptionMusic) -> Unit) {
-        // The query, the songs found, the search's loading flag, its failure, retries, the row's song link, a next page (none).
+        // The query, the songs found, the search's loading flag, its failure, retries, the row's song link, a next page (none);
+        // the link section's error, busy flag, link, the song it names and its link.
         @Suppress("UNCHECKED_CAST")
         val s = MomentComposables.remember(c) {
             arrayOf<Any>(States.mutable(""), States.mutable(emptyList<CaptionMusic>()), States.mutable(false),
-                States.mutable(null), ActionHandler2(0), States.mutable(null), States.mutable(null))
+                States.mutable(null), ActionHandler2(0), States.mutable(null), States.mutable(null), States.mutable(null),
+                States.mutable(false), States.mutable(""), States.mutable(null), States.mutable(""))
         } as Array<Any>
         val (query, hits, loading, failure) = s.take(4).map { it as MutableValueState }
         val retries = s[4] as ActionHandler2
@@ -36,7 +38,7 @@ object MusicPickerViews {
                     val text = query.value as String
                     withContext(Dispatchers.IO) {
                         MusicLookup.searchRecordings(text) { found ->
-                            val songs = found.filter { it.spotifyUrl != null }.map { CaptionMusic(it.spotifyUrl!!, it.title, it.artist, it.artwork) }
+                            val songs = found.filter { it.spotifyUrl != null }.map { CaptionMusic(it.spotifyUrl!!, it.title, it.artist, it.coverHint) }
                             main.post { hits.value = songs }
                         }
                     }
@@ -64,6 +66,14 @@ object MusicPickerViews {
             val list = CachedFeedBuilder(query.value as String, emptyList<Any>(), null, States.mutable(nowPlaying()), false,
                 c.activity, Callback { onPick(it as CaptionMusic); Unit }, NodeOps.rememberScope(c), songUri, hits, nextPage, loading, retries)
             ComposeUtils.lazyColumn(null, null, null, false, null, null, null, true, null, null, list, c, 0, 0)
+            // The first commit's Spotify link section (ProfileFormContent 2): "Mở Spotify" (ActionHandler3 6), "Dán liên kết
+            // Spotify" (the clipboard's text), the link and "Tìm"; the song its link names is picked with "Chọn".
+            val (linkError, linkBusy, link, linked, linkedSong) = s.drop(7).map { it as MutableValueState }
+            ProfileFormContent(NodeOps.rememberScope(c), c.activity, LinkService(c.activity), linkError, linkBusy, link, linked,
+                linkedSong).invoke(c, 0)
+            (linked.value as TrackPreview?)?.let { song ->
+                button(c, "Chọn") { onPick(CaptionMusic(linkedSong.value as String, song.title, "", song.imageUrl)) }
+            }
             Unit
         }
         Interp.sheet(true, Function0Content { onDismiss(); Unit }, null, 0L, null, null, null, 0L, 0f, content, c, 0)

@@ -322,7 +322,7 @@ public final class ProfileFormContent implements fi2 {
                     boolean contextChanged = impl2.j(context);
                     Object openAction = impl2.U();
                     if (contextChanged || openAction == emptyMarker) {
-                        openAction = new ContextAction(context, first, 6);
+                        openAction = new ActionHandler3(context, first, 6);
                         impl2.q0(openAction);
                     }
                     AppLog.Y((oh2) openAction, null, false, null, null, null, BitmapAllocator.o0, composer2, 805306368, 510);

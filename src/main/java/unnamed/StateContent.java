@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The music link sheet's search button (case 9): a progress mark while busy, else "Tìm". */
-public final class StateContent implements fi2 {
+public final class StateContent implements ThreeArgFunction {
     public final MutableState3 busy;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateContent implements fi2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         if (StateChecks.isSet(busy)) {
             ProgressIndicator.c(null, 0L, 0L, 0, 0.0f, (hy0) composer, 0, 30);
         } else {

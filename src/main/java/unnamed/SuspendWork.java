@@ -97,8 +97,8 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
         MutableValueState failedState = (MutableValueState) third;
         try {
             // The camera here is the stand-in camera (a placeholder frame): it offers none of the
-            // optional features and no vendor extensions.
-            resultState.setValue(new DeviceCheckResult(false, false, false, false, false, Collections.emptySet()));
+            // optional features, and its extensions check answers that no vendor mode is available.
+            resultState.setValue(new DeviceCheckResult(false, false, false, false, true, Collections.emptySet()));
         } catch (RuntimeException e) {
             failedState.setValue(Boolean.TRUE);
         }

@@ -297,8 +297,9 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         settle()
         val sheet = ij2.dump(activity)
         assertTrue(sheet, sheet.contains("text \"Chụp nhanh\"\ntext \"Lấy khung xem trước, độ trễ thấp\"\nswitch \"off\""))
-        // An option the device lacks stays off and cannot be switched on.
-        assertTrue(sheet, sheet.contains("text \"Flash màn hình\"\ntext \"Thiết bị không hỗ trợ\"\nswitch \"off\"\n"))
+        // An option or vendor mode the device lacks stays off and cannot be switched on.
+        assertTrue(sheet, sheet.contains("text \"Flash màn hình\"\ntext \"Thiết bị không hỗ trợ\"\nswitch \"off\"\n")
+            && sheet.contains("text \"Chụp ban đêm\"\ntext \"Thiết bị không hỗ trợ\"\nswitch \"off\"\n"))
         val settings = unnamed.CameraSettingsKt.loadCameraSettings(activity)
         assertTrue(settings.highQuality && settings.showPhotoInfo)
         assertEquals(0, settings.processingMode)
@@ -307,6 +308,13 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         assertTrue(ij2.click(activity, "Đóng"))
         settle()
         shootWithCaption(activity, "Nét")
+        // The photo info is on: its icon shows the photo's details and those of the file the send encodes.
+        assertTrue(ij2.click(activity, "Thông tin ảnh"))
+        settle()
+        val info = ij2.dump(activity)
+        assertTrue(info, info.contains("Ảnh xem trước và gửi") && info.contains("image/webp") && info.contains("Bitmap: ARGB_8888"))
+        assertTrue(ij2.click(activity, "Đóng"))
+        settle()
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         assertTrue(binhFeed().contains("Nét"))

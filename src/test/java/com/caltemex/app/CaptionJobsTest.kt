@@ -126,7 +126,8 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
 
     // Job 16 from the camera page: "Tùy chỉnh" opens the custom caption editor (CaptionLibrary,
     // CaptionEditorContent); the style is saved in the user's caption library, applied, and its
-    // overlay reaches Bình with the photo. The library keeps the template for the next photo.
+    // overlay reaches Bình with the photo. The library keeps the template for the next photo, whose
+    // editor's "★" opens the catalog (CaptionFavoritesSection over res/raw/caption_catalog.tsv).
     @Test
     fun customCaptionIsSavedAppliedAndSent() {
         val activity = signIn()
@@ -165,22 +166,43 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
         assertTrue(ij2.click(activity, "Cà phê sáng"))
         settle()
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Nền · Hai màu"))
+        assertTrue(ij2.click(activity, "★"))
+        repeat(5) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(host.Start.sheets().any { host.Start.composeClick(it, "Nhớ cậu nhiều lắm 💛") })
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Chú thích: Nhớ cậu nhiều lắm 💛"))
     }
 
-    // Job 21 from the camera page: a greeting preset (GreetingStoriesContent) becomes the photo's
-    // static_content caption, which reaches Bình.
+    // Job 21 from the camera page at 19:45: the greetings (GreetingStoriesContent) follow the photo's hour, Goodnight
+    // from 19:30; a preset becomes the photo's static_content caption, which reaches Bình. With the streak at 1 the next
+    // photo offers the streak caption.
     @Test
-    fun greetingPresetIsSent() {
-        val activity = signIn()
-        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
-        settle()
-        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("OOTD"))
-        assertTrue(ij2.click(activity, "\ud83e\udea9 Party Time!"))
-        settle()
-        assertTrue(ij2.click(activity, "Gửi"))
-        settle()
-        val feed = binhFeed()
-        assertTrue(feed, feed.contains("\"overlay_id\":\"caption:party_time\"") && feed.contains("\"text\":\"Party Time!\""))
+    fun greetingPresetAndStreakAreSent() {
+        val zone = java.util.TimeZone.getDefault()
+        val minutes = Math.floorMod(19 * 60 + 45 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 + 720, 1440) - 720
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(minutes * 60)))
+        try {
+            val activity = signIn()
+            assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+            settle()
+            val greetings = ij2.dump(activity)
+            assertTrue(greetings, greetings.contains("OOTD") && greetings.contains("Goodnight") && !greetings.contains("Chuỗi"))
+            assertTrue(ij2.click(activity, "\ud83e\udea9 Party Time!"))
+            settle()
+            assertTrue(ij2.click(activity, "Gửi"))
+            settle()
+            val feed = binhFeed()
+            assertTrue(feed, feed.contains("\"overlay_id\":\"caption:party_time\"") && feed.contains("\"text\":\"Party Time!\""))
+            assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+            settle()
+            assertTrue(ij2.click(activity, "Chuỗi"))
+            settle()
+            assertTrue(ij2.click(activity, "Gửi"))
+            settle()
+            assertTrue(binhFeed().contains("\"type\":\"streak\""))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     // Job 21's review from the caption row: "Chọn đánh giá" turns the row to the stars, a rating is
@@ -399,8 +421,9 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
         assertTrue(feed, feed.contains("\"location_name\":\"Chợ Bến Thành\""))
     }
 
-    // Job 19 from the camera page: "Chọn bài hát" opens the song picker; its search (MusicBrainz, then ListenBrainz on
-    // the server) lists the songs with a Spotify link; the song picked goes with the photo as its music caption.
+    // Job 19 from the camera page: "Chọn bài hát" opens the song picker ("Mở Spotify" opens Spotify's search); its search
+    // (MusicBrainz, then ListenBrainz on the server) lists the songs with a Spotify link; the song picked goes with the
+    // photo as its music caption, its cover art as the icon.
     @Test
     fun songFromThePickerIsSent() {
         val activity = signIn()
@@ -408,6 +431,8 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
         settle()
         assertTrue(ij2.click(activity, "Chọn bài hát"))
         settle()
+        assertTrue(ij2.click(activity, "Mở Spotify"))
+        assertEquals("https://open.spotify.com/search", shadowOf(activity).nextStartedActivity.dataString)
         assertTrue(ij2.type(activity, "Tìm bài hát", "Nơi này có anh"))
         settle()
         repeat(10) { if (ij2.dump(activity).contains("Đang tìm bài")) settle() }
@@ -419,7 +444,7 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
         settle()
         val feed = binhFeed()
         assertTrue(feed, feed.contains("\"type\":\"music\"") && feed.contains("\"song_title\":\"Nơi này có anh\"")
-            && feed.contains("open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c"))
+            && feed.contains("open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c") && feed.contains("coverartarchive.org/release/"))
     }
 
     // The song picker's list (CachedFeedBuilder) before a search: the song Spotify last broadcast, "Đang phát"; a tap
