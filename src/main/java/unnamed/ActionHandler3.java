@@ -15,7 +15,7 @@ import kotlin.Unit;
  * What userState holds depends on kind: a User for 0–2, a Boolean for 5 and the default, and a
  * link or message String elsewhere.
  */
-public final class ActionHandler3 implements oh2 {
+public final class ActionHandler3 implements NoArgFunction {
     public final int kind;
     public final Context context;
     public final MutableState3 userState;

@@ -61,7 +61,7 @@ public final class AppLog {
     /** Compose's TextButton merged here by R8 (onClick, modifier, enabled, shape, colors, contentPadding, content): ActionViews'. */
     public static void Y(oh2 onClick, nc4 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, hy0 composer, int changed, int defaults) {
-        ActionViews.textButton(onClick::invoke, modifier, enabled, shape, colors, contentPadding, content, composer,
+        ActionViews.textButton((NoArgFunction) onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
                 changed, defaults);
     }
 
