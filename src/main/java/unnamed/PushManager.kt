@@ -25,6 +25,15 @@ object PushManager {
     @JvmField
     val mutex = MessageRepository()
 
+    /** The registration job's lock: the same mutex. */
+    val registrationMutex get() = mutex
+
+    /**
+     * The registration job registers no token once push is disabled (a sign-out), nor where the app's Firebase
+     * options are the configured project's, whose topic subscription (syncWidgetTopic) serves instead.
+     */
+    fun isRegistrationBlocked(context: Context) = pushDisabled || isFirebaseConfigured(context)
+
     @JvmField
     var widgetSubscribed: Boolean? = null
 

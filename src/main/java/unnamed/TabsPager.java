@@ -377,10 +377,13 @@ public final class TabsPager implements TwoArgFunction {
         MutableValueState groups = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
         host.startKeyedGroup(-1523406000, groups.getValue());
         if (Boolean.TRUE.equals(groups.getValue())) {
-            GroupChatViews.groupScreen(viewModel, () -> {
+            NoArgFunction close = () -> {
                 groups.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
-            }, host, 0);
+            };
+            // The system back leaves it for the chat list, as its own back does.
+            BackHandlers.handle(true, close, host, 0, 0);
+            GroupChatViews.groupScreen(viewModel, close, host, 0);
         } else {
             ActionViews.textButton(() -> {
                 groups.setValue(Boolean.TRUE);

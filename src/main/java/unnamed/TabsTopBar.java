@@ -12,10 +12,11 @@ public final class TabsTopBar implements TwoArgFunction {
     public final int currentPage;
     public final MutableValueState tabUser;
     public final MutableValueState dialogVisible;
-    public final NoArgFunction pageForward;
     public final MutableValueState tabFriend;
     public final MutableValueState panelVisible;
     public final FriendsSectionContent content;
+    public final MutableValueState screen;
+    public final MutableValueState feedMode;
 
     public TabsTopBar(boolean isGrid, int currentPage, MutableValueState controlsVisible, MutableValueState swipeStarted,
             boolean showFeed, PageTracker pages, BirthdayViewModel viewModel, boolean settled, MutableValueState tabUser,
@@ -26,9 +27,10 @@ public final class TabsTopBar implements TwoArgFunction {
         this.currentPage = currentPage;
         this.tabUser = tabUser;
         this.dialogVisible = dialogVisible;
-        this.pageForward = pageForward;
         this.tabFriend = tabFriend;
         this.panelVisible = panelVisible;
+        this.screen = screen;
+        this.feedMode = feedMode;
         // The derived scale is a ValueState, not the JobHolder the bar keeps; nothing of the bar reads it.
         this.content = new FriendsSectionContent(isGrid, currentPage, controlsVisible, swipeStarted, showFeed, pages,
                 viewModel, settled, tabUser, dialogVisible, pageForward, tabList, tabFriend, pendingState, countState,
@@ -51,8 +53,14 @@ public final class TabsTopBar implements TwoArgFunction {
             panelVisible.setValue(Boolean.TRUE);
             return UnitResult.INSTANCE;
         };
+        // The way back to the camera page, as its tab goes there (the router follows the screen).
+        NoArgFunction toCamera = () -> {
+            feedMode.setValue(Boolean.FALSE);
+            screen.setValue("camera");
+            return UnitResult.INSTANCE;
+        };
         // Defaults (bits): filter mode, highlight, press, action and release callbacks.
-        ColorKt.RenderFriendItem(title, false, ((User) tabUser.getValue()).getDisplayName(), (UiCallback) (Object) pageForward,
+        ColorKt.RenderFriendItem(title, false, ((User) tabUser.getValue()).getDisplayName(), (UiCallback) (Object) toCamera,
                 (UiCallback) openDialog, (UiCallback) openPanel, (Boolean) dialogVisible.getValue(), false, true, null, null,
                 null, null, currentPage != 1, (UiComposer) o, 0, 0, 0x1e82);
         return UnitResult.INSTANCE;

@@ -62,7 +62,7 @@ class PushRegistrationJob : JobService() {
             val app = service.application as LocketApplication
             val authSession = app.sessionManager
             val currentUid = authSession.getCurrentUser().uid
-            if (!isSignedInUser(authSession, currentUid) || PushManager.pushDisabled || PushManager.isFirebaseConfigured(app)) {
+            if (!isSignedInUser(authSession, currentUid) || PushManager.isRegistrationBlocked(app)) {
                 return
             }
             val messaging = PushManager.getMessaging(app) ?: return
@@ -110,7 +110,7 @@ class PushRegistrationJob : JobService() {
             // Registrations are serialized. The checks are repeated inside the lock because state
             // can change while waiting. The return inside the lock leaves registerPushToken
             // itself.
-            val response = PushManager.mutex.withLock {
+            val response = PushManager.registrationMutex.withLock {
                 if (!isSignedInUser(authSession, currentUid) || PushManager.pushDisabled) {
                     return
                 }
