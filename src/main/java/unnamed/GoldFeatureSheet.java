@@ -32,7 +32,7 @@ public final class GoldFeatureSheet {
                 }
                 case "Ch\u1ec9nh s\u1eeda khung widget": {
                     // "Custom" asks for its colours and thickness first (customFrame).
-                    MutableValueState custom = (MutableValueState) remembered((ij2) c, () -> States.mutable(false));
+                    MutableValueState custom = (MutableValueState) TabsPager.remember((ComposeHostImpl) c, () -> States.mutable(false));
                     ((ij2) c).g0((Boolean) custom.getValue() ? 1 : 0);
                     if ((Boolean) custom.getValue()) {
                         customFrame(context, (ij2) c, onDismiss);
@@ -77,10 +77,10 @@ public final class GoldFeatureSheet {
      */
     private static void customFrame(Context context, ij2 c, oh2 onDismiss) {
         WidgetFrameRenderer.Settings now = WidgetFrameRenderer.INSTANCE.settings(context);
-        MutableValueState start = (MutableValueState) remembered(c, () -> States.mutable(String.format("#%06X", now.getStart() & 0xFFFFFF)));
-        MutableValueState end = (MutableValueState) remembered(c, () -> States.mutable(String.format("#%06X", now.getEnd() & 0xFFFFFF)));
-        MutableValueState thickness = (MutableValueState) remembered(c, () -> States.mutable(String.valueOf(now.getThickness())));
-        MutableValueState error = (MutableValueState) remembered(c, () -> States.mutable(null));
+        MutableValueState start = (MutableValueState) TabsPager.remember((ComposeHostImpl) c, () -> States.mutable(String.format("#%06X", now.getStart() & 0xFFFFFF)));
+        MutableValueState end = (MutableValueState) TabsPager.remember((ComposeHostImpl) c, () -> States.mutable(String.format("#%06X", now.getEnd() & 0xFFFFFF)));
+        MutableValueState thickness = (MutableValueState) TabsPager.remember((ComposeHostImpl) c, () -> States.mutable(String.valueOf(now.getThickness())));
+        MutableValueState error = (MutableValueState) TabsPager.remember((ComposeHostImpl) c, () -> States.mutable(null));
         rj2.field((String) start.getValue(), start, "M\u00e0u \u0111\u1ea7u", c);
         rj2.field((String) end.getValue(), end, "M\u00e0u cu\u1ed1i", c);
         rj2.field((String) thickness.getValue(), thickness, "\u0110\u1ed9 d\u00e0y (1-5)", c);
@@ -103,14 +103,6 @@ public final class GoldFeatureSheet {
         }, () -> k07.a);
     }
 
-    private static Object remembered(ij2 c, java.util.function.Supplier<Object> initial) {
-        Object slot = c.U();
-        if (slot == gy0.a) {
-            slot = initial.get();
-            c.q0(slot);
-        }
-        return slot;
-    }
 
     private static void choice(String label, hy0 c, Runnable apply, oh2 onDismiss) {
         ((ij2) c).g0(label.hashCode());
