@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -174,14 +175,13 @@ public class Start {
                     String[] kv = pair.split("=", 2);
                     if (kv.length == 2) data.putString(kv[0], kv[1]);
                 }
-                NotificationManager notifications = activity.getSystemService(NotificationManager.class);
-                int before = Shadows.shadowOf(notifications).getAllNotifications().size();
+                long since = shade().stream().mapToLong(StatusBarNotification::getPostTime).max().orElse(-1);
                 Robolectric.setupService(LocketPushService.class).onMessageReceived(new RemoteMessage(data));
                 settle();
                 runFriendRequestJob();
-                List<Notification> posted = Shadows.shadowOf(notifications).getAllNotifications();
-                for (Notification n : posted.subList(Math.min(before, posted.size()), posted.size())) {
-                    System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                for (StatusBarNotification posted : shade()) {
+                    Notification n = posted.getNotification();
+                    if (posted.getPostTime() > since) System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                             + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 return true;
@@ -190,9 +190,9 @@ public class Start {
                 Robolectric.setupService(LocketPushService.class).onDeletedMessages();
                 return true;
             case "notification": { // the user taps the newest notification: its content intent reaches the app
-                List<Notification> posted = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
-                boolean ok = !posted.isEmpty() && posted.get(posted.size() - 1).contentIntent != null;
-                if (ok) controller.newIntent(Shadows.shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent());
+                List<StatusBarNotification> posted = shade();
+                boolean ok = !posted.isEmpty() && posted.get(posted.size() - 1).getNotification().contentIntent != null;
+                if (ok) controller.newIntent(Shadows.shadowOf(posted.get(posted.size() - 1).getNotification().contentIntent).getSavedIntent());
                 return report(ok, "notification");
             }
             case "server":
@@ -213,14 +213,16 @@ public class Start {
                 fix.setLongitude(Double.parseDouble(at[1]));
                 fix.setTime(System.currentTimeMillis());
                 Shadows.shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-                Shadows.shadowOf(locations).simulateLocation(fix);
-                // A permission dialog the app opened is answered: coarse location allowed.
+                // A permission dialog the app opened is answered: coarse location allowed; then the fix reaches the
+                // listeners, those the answer registered too.
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
                 if (asked != null) {
                     int[] results = new int[asked.requestedPermissions.length];
                     for (int i = 0; i < results.length; i++) results[i] = asked.requestedPermissions[i].endsWith("COARSE_LOCATION") ? 0 : -1;
                     activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                    settle();
                 }
+                Shadows.shadowOf(locations).simulateLocation(fix);
                 return true;
             }
             case "spotify": {
@@ -507,6 +509,12 @@ public class Start {
         out.write(jpeg, 2, jpeg.length - 2);
         out.write(clip, 0, clip.length);
         return out.toByteArray();
+    }
+
+    /** The notifications shown, the oldest first (by the time each was posted). */
+    List<StatusBarNotification> shade() {
+        return java.util.stream.Stream.of(controller.get().getSystemService(NotificationManager.class).getActiveNotifications())
+                .sorted(java.util.Comparator.comparingLong(StatusBarNotification::getPostTime)).collect(java.util.stream.Collectors.toList());
     }
 
     boolean report(boolean done, String what) {
