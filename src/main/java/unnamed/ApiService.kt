@@ -304,17 +304,25 @@ open class ApiService(
 
     /** Signs in with email and password (Firebase Auth REST signInWithPassword): the tokens go to the session. */
     suspend fun signInWithPassword(email: String, password: String): AuthResult = withContext(Dispatchers.IO) {
-        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password); addProperty("returnSecureToken", true) }
-        val tokens = postJson(IDENTITY_URL + "signInWithPassword", body)
-        val idToken = MomentRepository.stringOrEmpty(tokens, "idToken")
-        store(if (idToken.isBlank()) AuthResult(false, errorMessage(tokens, "Đăng nhập thất bại"))
-            else account(idToken, MomentRepository.stringOrEmpty(tokens, "refreshToken")))
+        try {
+            val body = JsonObject().apply { addProperty("email", email); addProperty("password", password); addProperty("returnSecureToken", true) }
+            val tokens = postJson(IDENTITY_URL + "signInWithPassword", body)
+            val idToken = MomentRepository.stringOrEmpty(tokens, "idToken")
+            store(if (idToken.isBlank()) AuthResult(false, errorMessage(tokens, "Đăng nhập thất bại"))
+                else account(idToken, MomentRepository.stringOrEmpty(tokens, "refreshToken")))
+        } catch (e: Exception) {
+            AuthResult(false, e.message ?: "Đăng nhập thất bại")
+        }
     }
 
     /** Signs in with a pasted Bearer ID token: no refresh token, so the session ends when the token expires. */
     suspend fun signInWithIdToken(bearer: String): AuthResult = withContext(Dispatchers.IO) {
         val idToken = bearer.trim().removePrefix("Bearer ").trim()
-        store(if (idToken.isBlank()) AuthResult(false, "Đăng nhập thất bại") else account(idToken, ""))
+        try {
+            store(if (idToken.isBlank()) AuthResult(false, "Đăng nhập thất bại") else account(idToken, ""))
+        } catch (e: Exception) {
+            AuthResult(false, e.message ?: "Đăng nhập thất bại")
+        }
     }
 
     private fun store(result: AuthResult): AuthResult =

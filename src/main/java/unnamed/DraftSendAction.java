@@ -15,8 +15,9 @@ import kotlinx.coroutines.Deferred;
  * The group chat's send (button and keyboard action). In a draft the first message creates the
  * group (createGroup with the name, the members and the message) and the screen switches to the
  * new group's conversation; otherwise the message goes to the selected group (groupChatOp). The
- * field is cleared and the screen shows its loading state until the server answers. The two
- * bodies are not in the first commit; their fields follow the group records the screen reads.
+ * field is cleared and the screen shows its loading state until the server answers; a failure shows
+ * with "Thử lại", which sends the message again. The two bodies are not in the first commit; their
+ * fields follow the group records the screen reads.
  */
 public final class DraftSendAction implements NoArgFunction, SingleArgFunction {
     final MutableState3 messageText;
@@ -100,6 +101,17 @@ public final class DraftSendAction implements NoArgFunction, SingleArgFunction {
         call.invokeOnCompletion(cause -> {
             loading.setValue(Boolean.FALSE);
             Object result = cause == null ? call.getCompleted() : null;
+            // A failure shows as the group screen's calls show theirs (GroupChatViews.call); "Thử lại" sends text again.
+            if (!(result instanceof bd3 && Long.valueOf(200).equals(GroupChatUtil.longOf((bd3) result, "status")))
+                    && !(cause instanceof java.util.concurrent.CancellationException)) {
+                String title = "Thao t\u00e1c nh\u00f3m th\u1ea5t b\u1ea1i";
+                Analytics.reportFailure(cause != null && cause.getMessage() != null ? cause.getMessage()
+                        : api.errorMessage(result instanceof bd3 ? (bd3) result : null, title), title, () -> {
+                            send(text);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }
             // The reply is {status, data: {group}}.
             if (result instanceof bd3 && GroupChatUtil.objectOf((bd3) result, "data") != null) {
                 result = GroupChatUtil.objectOf((bd3) result, "data");

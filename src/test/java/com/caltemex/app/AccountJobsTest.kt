@@ -140,13 +140,18 @@ class AccountJobsTest : JobsTest() {
         assertTrue(runBlocking { repository().signInWithPassword("an.new@example.com", "an-secret") }.success)
     }
 
-    // Job 2: email and password sign in; a wrong password says so and stays.
+    // Job 2: email and password sign in; an unreachable server or a wrong password says so and the form stays.
     @Test
     fun emailSignIn() {
         settle()
         tap("Đăng nhập")
         type("Địa chỉ email", "an@example.com")
         type("Mật khẩu", "wrong")
+        val port = server.port()
+        server.stop()
+        tap("Xác nhận")
+        assertTrue(screen(), screen().contains("Failed to connect to /127.0.0.1"))
+        server.restart(port)
         tap("Xác nhận")
         assertTrue(screen(), screen().contains("INVALID_LOGIN_CREDENTIALS"))
         assertFalse(session.isLoggedIn)

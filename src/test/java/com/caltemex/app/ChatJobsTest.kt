@@ -286,7 +286,7 @@ class ChatJobsTest : JobsTest() {
     private fun groupsOf(uid: String) = server.state.call("getGroupsState", uid, JsonObject()).getAsJsonObject("data").getAsJsonArray("groups")
 
     // Job 46 from the chat tab's "Trò chuyện nhóm": a new group's first message creates it (named, with Bình)
-    // and the next goes to it; Bình, having left, is added back through addGroupMembers.
+    // and the next goes to it (one failed, then retried); Bình, having left, is added back through addGroupMembers.
     @Test
     fun groupIsCreatedWithItsFirstMessageAndTakesMembers() {
         val activity = signedIn()
@@ -310,10 +310,19 @@ class ChatJobsTest : JobsTest() {
             // Sent once the group's chat shows it (the first send makes the group on the server first).
             repeat(10) { ij2.dump(activity).let { if (it.contains("field \"$text\"") || !it.contains("\"$text\"")) settle() } }
         }
+        // Stopped, a message's failure shows with "Thử lại", which sends it once the server is back.
+        val port = server.port()
+        server.stop()
+        type("Gửi tin nhắn...", "Mai nhé")
+        assertTrue(ij2.click(activity, "Gửi"))
+        repeat(10) { if (!ij2.dump(activity).contains("Thao tác nhóm thất bại")) settle() }
+        server.restart(port)
+        assertTrue(ij2.dump(activity), ij2.click(activity, "Thử lại"))
+        repeat(10) { if (!ij2.dump(activity).contains("\"Mai nhé\"")) settle() }
         val id = groupsOf("uBinh002")[0].asJsonObject.get("id").asString
         val messages = server.state.call("getGroupMessages", "uBinh002", JsonObject().apply { addProperty("group_id", id) })
             .getAsJsonObject("data").getAsJsonArray("messages").map { it.asJsonObject.getAsJsonObject("content").get("text").asString }
-        assertEquals(listOf("Chào cả nhóm", "Tối nay nhé"), messages)
+        assertEquals(listOf("Chào cả nhóm", "Tối nay nhé", "Mai nhé"), messages)
         assertEquals("Cà phê", groupsOf("uBinh002")[0].asJsonObject.get("name").asString)
 
         server.state.call("groupUserOp", "uBinh002", JsonObject().apply { addProperty("type", "leave"); addProperty("group_id", id) })
