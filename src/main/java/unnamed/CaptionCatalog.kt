@@ -7,8 +7,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
 import com.caltemex.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 // The caption catalog under the names CaptionUtils.kt uses: an entry is a CatalogEntry, its caption
@@ -44,6 +49,24 @@ fun showCaptionFavorites(activity: Activity, userId: String, onSelect: (JsonObje
     val close = { (view.parent as ViewGroup?)?.removeView(view); Unit }
     view.setContent { CaptionFavoritesSection(userId, close) { close(); onSelect(it) } }
     activity.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+}
+
+/**
+ * CaptionSheet { CaptionOptionsSheet } (real Compose) over the engine's caption page, a view added as
+ * showCaptionFavorites adds its own, for as long as scope lives (the page's effect on showCaptionSheet): a kind picked
+ * goes to choose.
+ */
+fun showCaptionOptions(activity: Activity, scope: CoroutineScope, options: List<DefaultHasCode>,
+        showCaptionSheet: MutableState<Boolean>, showLibraryPicker: MutableState<Boolean>,
+        showFavoritePicker: MutableState<Boolean>, choose: (DefaultHasCode) -> Unit): Job {
+    val view = ComposeView(activity)
+    view.setContent {
+        CaptionSheet({ showCaptionSheet.value = false }, true) {
+            CaptionOptionsSheet(options, showCaptionSheet, showLibraryPicker, showFavoritePicker, choose)
+        }
+    }
+    activity.addContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    return scope.launch { try { awaitCancellation() } finally { (view.parent as ViewGroup?)?.removeView(view) } }
 }
 
 /** The app's bottom sheet. */

@@ -394,13 +394,24 @@ fun CaptionOptionsSheet(
     showMusicPicker: MutableState<Boolean>, showLinkPicker: MutableState<Boolean>, timeText: String, streak: Int,
     showCaptionSheet: MutableState<Boolean>, showLibraryPicker: MutableState<Boolean>, showFavoritePicker: MutableState<Boolean>,
 ) {
+    CaptionOptionsSheet(captionOptions, showCaptionSheet, showLibraryPicker, showFavoritePicker) { type ->
+        launchCaptionAction(scope, captionOptions, isTextEditing, pagerState, isTextEditing, context, permissionLauncher,
+            loadingType, pendingPermissionType, currentLocation, showLocationPicker, locationName, selectedLocation,
+            weather, weatherText, showMusicPicker, showLinkPicker, type)
+    }
+}
+
+/** The same list with the kind's action given (the camera page's: its caption row's, CaptionOverlayLambda). */
+@Composable
+fun CaptionOptionsSheet(
+    captionOptions: List<DefaultHasCode>, showCaptionSheet: MutableState<Boolean>, showLibraryPicker: MutableState<Boolean>,
+    showFavoritePicker: MutableState<Boolean>, choose: (DefaultHasCode) -> Unit,
+) {
     Column {
         captionOptions.forEach { type ->
             TextButton(onClick = {
                 showCaptionSheet.value = false
-                launchCaptionAction(scope, captionOptions, isTextEditing, pagerState, isTextEditing, context, permissionLauncher,
-                    loadingType, pendingPermissionType, currentLocation, showLocationPicker, locationName, selectedLocation,
-                    weather, weatherText, showMusicPicker, showLinkPicker, type)
+                choose(type)
             }) { Text(type.name) }
         }
         TextButton(onClick = { showCaptionSheet.value = false; showLibraryPicker.value = true }) { Text("Kho mẫu chú thích") }

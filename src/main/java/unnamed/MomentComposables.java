@@ -54,7 +54,7 @@ public final class MomentComposables {
             linkAdded.setValue(null);
         }
         // The caption pager shows its current page: CaptionListItem's row for that type, whose caption goes with the
-        // photo; the buttons after it stand in for the missing options sheet.
+        // photo; the buttons after it run each type's action, as the options sheet's choices do.
         List<CaptionItemType> types = new java.util.ArrayList<>(List.of(CaptionItemType.TEXT, CaptionItemType.REVIEW,
                 CaptionItemType.LOCATION, CaptionItemType.WEATHER, CaptionItemType.TIME, CaptionItemType.MUSIC, CaptionItemType.LINK));
         // The streak caption is offered only for a positive streak (CaptionComposables.kt's options).
@@ -111,6 +111,26 @@ public final class MomentComposables {
                     labels[types.indexOf(type)];
             c.r(true);
         }
+        // The options sheet (CaptionOptionsSheet, real Compose over the page) while the corner button ("Tùy chọn chú thích")
+        // keeps its flag set: a kind picked runs its row's action, the library opens the custom caption editor, ★ the
+        // catalog's favourites as the editor's does.
+        oj4 sheet = (oj4) s[13], showFavourites = (oj4) s[15];
+        c.effect(sheetScope -> !(Boolean) sheet.getValue() ? null : CaptionCatalogKt.showCaptionOptions(c.activity, sheetScope,
+                types, (androidx.compose.runtime.MutableState) sheet, (androidx.compose.runtime.MutableState) editing,
+                (androidx.compose.runtime.MutableState) showFavourites, type -> {
+                    action(scope, c, type, types, s, pager, askLocation, pending, place, weatherText, linkShown).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }), sheet.getValue());
+        c.effect(unused -> {
+            if ((Boolean) showFavourites.getValue()) {
+                showFavourites.setValue(Boolean.FALSE);
+                CaptionCatalogKt.showCaptionFavorites(c.activity, viewModel.getUser().getValue().getUid(), value -> {
+                    overlay.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return null;
+        }, showFavourites.getValue());
         // The place picker (job 17) opens on the location's fix once LOCATION has loaded it; the place picked names the
         // caption and moves it there.
         oj4 current = (oj4) s[6], showPicker = (oj4) s[2], located = (oj4) s[7];

@@ -61,8 +61,9 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         settle()
     }
 
-    // Jobs 9 and 12: the shutter takes the camera's frame to the preview (its caption options open); "Gửi" uploads it
-    // to Storage and posts it to all friends, so it is in Bình's feed with its caption, and the Locket count is 1 (job 24).
+    // Jobs 9 and 12: the shutter takes the camera's frame to the preview (its caption options sheet's text caption is
+    // typed in the row); "Gửi" uploads it to Storage and posts it to all friends, so it is in Bình's feed with its
+    // captions, and the Locket count is 1 (job 24).
     // Picked in the audience row, Bình alone gets the next one, and with "Chỉ mình" nobody else.
     @Test
     fun photoTakenAndSentReachesFriendsFeed() {
@@ -70,10 +71,16 @@ class CameraJobsTest : JobsTest(rounds = 60) {
         val activity = signIn()
         shootWithCaption(activity, "Xin chào Bình")
         assertTrue(ij2.click(activity, "Tùy chọn chú thích"))
+        repeat(5) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        host.Start.sheets().forEach { host.Start.composeClick(it, "TEXT") }
+        settle()
+        ij2.type(activity, "Nhập chú thích", "Cả nhà ơi")
+        settle()
         assertTrue(ij2.click(activity, "Gửi"))
         settle()
         val feed = binhFeed()
         assertTrue(feed, feed.contains("Xin chào Bình"))
+        assertTrue(feed, feed.contains("\"type\":\"standard\",\"text\":\"Cả nhà ơi\""))
         assertTrue(feed, feed.contains("/v0/b/locket-img/o/users%2FuAn0001%2Fmoments%2Fthumbnails%2F"))
         assertFalse(ij2.dump(activity).contains("Ảnh chuẩn bị gửi"))
         assertTrue(ij2.dump(activity), ij2.dump(activity).contains("1 Locket"))
