@@ -740,7 +740,10 @@ public class State {
         }
         me.streakDays.add(data.has("update_streak_for_yyyymmdd") ? data.get("update_streak_for_yyyymmdd").getAsInt() : today);
         moments.put(m.id, m);
-        Server.log(me.uid + " posted " + m.id + " to " + m.recipients + (m.videoUrl.isEmpty() ? "" : " with video_url " + m.videoUrl));
+        StringBuilder texts = new StringBuilder(m.caption.isEmpty() ? "" : " caption \"" + m.caption + "\"");
+        for (JsonElement o : m.overlays)
+            if (o.isJsonObject() && o.getAsJsonObject().has("text")) texts.append(" overlay \"").append(str(o.getAsJsonObject(), "text")).append('"');
+        Server.log(me.uid + " posted " + m.id + " to " + m.recipients + texts + (m.videoUrl.isEmpty() ? "" : " with video_url " + m.videoUrl));
         return ok(momentJson(m));
     }
 
