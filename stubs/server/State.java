@@ -742,7 +742,7 @@ public class State {
         moments.put(m.id, m);
         StringBuilder texts = new StringBuilder(m.caption.isEmpty() ? "" : " caption \"" + m.caption + "\"");
         for (JsonElement o : m.overlays)
-            if (o.isJsonObject() && o.getAsJsonObject().has("text")) texts.append(" overlay \"").append(str(o.getAsJsonObject(), "text")).append('"');
+            if (o.isJsonObject() && o.getAsJsonObject().has("alt_text")) texts.append(" overlay \"").append(str(o.getAsJsonObject(), "alt_text")).append('"');
         Server.log(me.uid + " posted " + m.id + " to " + m.recipients + texts + (m.videoUrl.isEmpty() ? "" : " with video_url " + m.videoUrl));
         return ok(momentJson(m));
     }
