@@ -284,6 +284,8 @@ open class MainViewModel(
         val uid = session.currentUser().uid
         pendingUploads.clear()
         failedUploads.value = emptyList()
+        // The moments counted as seen were this account's (MultiActionCoroutine2 2's once-per-id guard).
+        (this as BirthdayViewModel).pendingIds.run { pendingTasks.clear(); size = 0 }
         viewModelScope.launch {
             // The account's unsent moments go with it (PendingUploadLoader 0).
             withContext(Dispatchers.IO) { PendingUploadLoader(0, null, this@MainViewModel as CaptureRepository, uid).invoke(null, null) }
@@ -326,7 +328,8 @@ open class MainViewModel(
     /** Whether the feed sync has started in this session. */
     val momentsSynced: Boolean get() = syncJob != null
 
-    fun isChatOpen(uid: String): Boolean = openChatUid == uid
+    /** Whether sendComment marks uid's rows: the chat shown, or one with rows here (a reply sent from the feed, job 27). */
+    fun isChatOpen(uid: String): Boolean = openChatUid == uid || (messages.getValue() as List<PendingChat>).any { it.receiver == uid }
 
     /** Shows the conversation id and loads its newest page. */
     fun openConversation(id: String) {
@@ -349,6 +352,7 @@ open class MainViewModel(
     fun sendChatMessage(uid: String, text: String, momentUid: String?) {
         val pending = PendingChat(java.util.UUID.randomUUID().toString(), uid, text, System.currentTimeMillis(), false, false)
         messages.setValue((messages.getValue() as List<*>) + pending)
+        replyMoments[pending.token] = momentUid
         sendPending(pending, momentUid)
     }
 
@@ -417,8 +421,11 @@ open class MainViewModel(
         val failed = list.firstOrNull { it.token == token && it.failed } ?: return
         val again = PendingChat.copy(failed, false, false, 15)
         messages.setValue(list.map { if (it.token == token) again else it })
-        sendPending(again, null)
+        sendPending(again, replyMoments[token])
     }
+
+    /** The moment each message sent from here replies to, by token, so that a retry names it again. */
+    private val replyMoments = HashMap<String, String?>()
 
     private fun sendPending(pending: PendingChat, momentUid: String?) {
         val cid = conversations.value.firstOrNull { it.friend.uid == pending.receiver }?.id.orEmpty()

@@ -7,7 +7,7 @@ import com.caltemex.app.model.Moment;
 
 /**
  * The moment action dialog's confirm (ComposeLambda3 1): kind 0 hides the moment's owner (job 32), kind 1 blocks them
- * (job 41), through BirthdayViewModel.momentAction; the toast is text, or the error; the dialog (actionState) closes.
+ * (job 41), through BirthdayViewModel.momentAction; the toast is text (none if null), or the error; the dialog (actionState) closes.
  */
 public final class MomentActionCallback implements NoArgFunction {
     public final BirthdayViewModel viewModel;
@@ -30,7 +30,7 @@ public final class MomentActionCallback implements NoArgFunction {
     @Override
     public Object invoke() {
         viewModel.momentAction(kind == 1 ? "block" : "hide", moment, error -> {
-            Toast.makeText(context, error == null ? text : error, Toast.LENGTH_SHORT).show();
+            if (error != null || text != null) Toast.makeText(context, error == null ? text : error, Toast.LENGTH_SHORT).show();
             actionState.setValue(null);
             return kotlin.Unit.INSTANCE;
         });

@@ -27,7 +27,7 @@ object MomentViews {
             val busy = remember(c) { States.mutable(false) }
             val message = remember(c) { States.mutable(null) }
             val pending = remember(c) { States.mutable(null) }
-            // The confirmation dialog's action ("block", job 41) while it shows.
+            // The confirmation dialog's action ("report", "hide", "block": jobs 31, 32, 41) while it shows.
             val confirming = remember(c) { States.mutable(null) }
             // The page shown becomes the feed's position.
             c.effect({ onMomentAction.invoke(moment.id) }, moment.id)
@@ -123,18 +123,8 @@ object MomentViews {
                     override fun invoke(key: Any?): Any? {
                         options.setValue(false)
                         when (key) {
-                            "report" -> viewModel.viewModelScope.launch {
-                                val done = ReportMomentTask(6, viewModel.repository, moment.userUid, moment.id).reportMoment()
-                                toast(c, if (done.isSuccess) "Đã gửi báo cáo" else done.exceptionOrNull()?.message)
-                            }
-                            "hide" -> viewModel.viewModelScope.launch {
-                                val done = FriendActionsJob(viewModel.repository, moment.userUid).toggleFriendHidden()
-                                toast(c, done.exceptionOrNull()?.message)
-                                // The server's feed leaves the hidden friend out; the sync drops their moments.
-                                if (done.isSuccess) viewModel.startSyncIfNeeded(null)
-                            }
                             "delete" -> viewModel.deleteMoment(moment, true, {}, { toast(c, it) })
-                            "block" -> confirming.setValue("block")
+                            "report", "hide", "block" -> confirming.setValue(key)
                         }
                         return Unit
                     }
@@ -150,11 +140,11 @@ object MomentViews {
                 }
                 Unit
             }, c, 0)
-            // The block's confirmation (its outer dialog is missing): ContentLambda4 6's text over ComposeLambda3 1's "Chặn",
-            // which blocks through momentAction and says so; back closes it.
+            // The confirmation (its outer dialog is missing): ContentLambda4 6's text over ComposeLambda3 1's "Báo cáo", "Ẩn"
+            // or "Chặn", which acts through momentAction and says so (a hide only on failure); back closes it.
             if (confirming.value != null) {
-                ComposeUtils2.AlertDialog(NoArgFunction { confirming.setValue(null) },
-                    ComposeLambda3(viewModel, moment, c.activity, confirming, "Đã chặn ${moment.userName}"), null, null, null,
+                ComposeUtils2.AlertDialog(NoArgFunction { confirming.setValue(null) }, ComposeLambda3(viewModel, moment, c.activity,
+                    confirming, if (confirming.value == "block") "Đã chặn ${moment.userName}" else null), null, null, null,
                     ContentLambda4(confirming, 6), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
             }
         }

@@ -118,7 +118,8 @@ class FeedJobsTest : JobsTest() {
         assertTrue(toStatusPage(activity).contains("Chưa có khoảnh khắc nào"))
     }
 
-    // Job 31: the options sheet's "Báo cáo" reports the moment; the server's answer gives the toast.
+    // Job 31: the options sheet's "Báo cáo" asks first (ContentLambda4 6's text); the dialog's "Báo cáo" reports the
+    // moment, and the server's answer gives the toast.
     @Test
     fun reportingAMomentConfirms() {
         val activity = signIn()
@@ -127,19 +128,24 @@ class FeedJobsTest : JobsTest() {
         settle()
         assertTrue(ij2.click(activity, "Báo cáo"))
         settle()
+        assertTrue(ij2.dump(activity).contains("Khoảnh khắc này sẽ được gửi đi để xem lại"))
+        assertFalse(ShadowToast.getTextOfLatestToast() == "Đã gửi báo cáo")
+        assertTrue(ij2.click(activity, "Báo cáo"))
+        settle()
         assertEquals("Đã gửi báo cáo", ShadowToast.getTextOfLatestToast())
     }
 
-    // Job 32: "Ẩn bạn này" hides Bình on the server, whose feed then leaves his moments out: the feed
-    // syncs again and drops them.
+    // Job 32: "Ẩn bạn này" asks first (back cancels); its "Ẩn" hides Bình on the server, whose feed then leaves his
+    // moments out: the feed syncs again and drops them.
     @Test
     fun hidingAFriendEmptiesTheFeedOfTheirMoments() {
         val activity = signIn()
         swipe(activity)
-        ij2.click(activity, "Tùy chọn khoảnh khắc")
-        settle()
-        assertTrue(ij2.click(activity, "Ẩn bạn này"))
-        settle()
+        for (label in listOf("Tùy chọn khoảnh khắc", "Ẩn bạn này", "back", "Tùy chọn khoảnh khắc", "Ẩn bạn này", "Ẩn")) {
+            if (label == "back") activity.onBackPressedDispatcher.onBackPressed() else assertTrue(ij2.click(activity, label))
+            settle()
+            if (label == "back") assertTrue(ij2.dump(activity).contains("Hoàng hôn"))
+        }
         val screen = ij2.dump(activity)
         assertFalse(screen, screen.contains("Hoàng hôn") || screen.contains("Cà phê sáng"))
     }
