@@ -63,6 +63,23 @@ public class Start {
     int widgetId;
     boolean placed;
 
+    // From the start command (pom: host.start) a line each second until the first screen, so that a script fed to
+    // standard input waits for the boot; JUnit loads this class before Robolectric's sandbox loads it again.
+    static {
+        if (Boolean.getBoolean("host.start") && System.getProperty("host.boot") == null) {
+            System.setProperty("host.boot", "1");
+            Thread boot = new Thread(() -> {
+                for (int s = 1; ; s++) {
+                    try { Thread.sleep(1000); } catch (InterruptedException e) { return; }
+                    if (System.getProperty("host.ready") != null) return;
+                    System.out.println("starting… " + s + " s");
+                }
+            });
+            boot.setDaemon(true);
+            boot.start();
+        }
+    }
+
     @Test
     public void run() throws Exception {
         server = Server.start(Integer.getInteger("port", 0), Path.of("stubs/server/seed.json"));
@@ -75,6 +92,7 @@ public class Start {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
+        System.setProperty("host.ready", "1");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             List<String> launchers = launcherEntries();
