@@ -133,7 +133,11 @@ public class State {
             Moment m = new Moment();
             m.id = str(j, "id");
             m.owner = str(j, "owner");
-            m.thumbnailUrl = str(j, "thumbnail_url");
+            // Its photo in Storage: a plain JPEG of a colour per moment, under the path its URL names (with the URL's token).
+            String[] path = java.net.URI.create(str(j, "thumbnail_url")).getRawPath().split("/");
+            Object stored = upload(path[3], java.net.URLDecoder.decode(path[5], StandardCharsets.UTF_8), str(j, "owner"), "image/jpeg",
+                placeholder(java.awt.Color.HSBtoRGB(moments.size() * 0.35f, 0.5f, 0.8f)));
+            m.thumbnailUrl = str(j, "thumbnail_url") + "&token=" + str((JsonObject) stored, "downloadTokens");
             m.videoUrl = m.md5 = m.groupId = "";
             m.caption = str(j, "caption");
             m.createdMillis = now - j.get("age_minutes").getAsLong() * 60_000L;
@@ -983,6 +987,15 @@ public class State {
         f.created = System.currentTimeMillis();
         files.put(bucket + "/" + name, f);
         return metadata(bucket, name, f);
+    }
+
+    /** A 600x800 JPEG of one colour. */
+    static byte[] placeholder(int rgb) throws java.io.IOException {
+        java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Arrays.fill(((java.awt.image.DataBufferInt) photo.getRaster().getDataBuffer()).getData(), rgb);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(photo, "jpg", jpeg);
+        return jpeg.toByteArray();
     }
 
     public synchronized StoredFile file(String bucket, String name) {

@@ -117,8 +117,13 @@ public class ComposeUtils {
         return null;
     }
 
-    /** The Rewind sheet's save button label (ThumbnailContent): the first commit's "Lưu video" (GroupScreenLambda 1). */
-    public static final ComposableLambda placeholder = new ComposableLambda(0, false, new GroupScreenLambda(1));
+    /**
+     * The Rewind sheet's save button label (ThumbnailContent): the first commit's "Lưu video" (GroupScreenLambda 1); the
+     * engine gives button contents no row scope, so it gets one.
+     */
+    public static final ComposableLambda placeholder = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> new GroupScreenLambda(1)
+                    .invoke(scope != null ? scope : new ComposeScope(), composer, changed));
 
     /** The Rewind video's share button label (the app's composable singleton, merged here by R8). */
     public static final ComposableLambda content = new ComposableLambda(0, false,

@@ -243,13 +243,20 @@ public class Start {
                 return true;
             case "pick": {
                 // The user chooses a photo (a 600x800 JPEG), or with "motion" a Motion Photo (a 3 s clip after it), in the
-                // picker the app opened last: its content Uri comes back.
+                // picker the app opened last: its content Uri comes back; a document the app asked to create takes what it
+                // writes, printed as "document URI: N bytes".
                 org.robolectric.shadows.ShadowActivity.IntentForResult pending = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (pending == null) return report(false, "pick");
                 byte[] jpeg = rest.equals("motion") ? motionPhoto(jpeg(0xFF3366AA), unnamed.ActiveSession.clip(3000)) : jpeg(0xFF3366AA);
                 android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/" + System.nanoTime());
                 Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
                         () -> new java.io.ByteArrayInputStream(jpeg));
+                Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> new java.io.ByteArrayOutputStream() {
+                    @Override
+                    public void close() {
+                        System.out.println("document " + uri + ": " + size() + " bytes");
+                    }
+                });
                 Shadows.shadowOf(activity).receiveResult(pending.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
                 return true;
             }

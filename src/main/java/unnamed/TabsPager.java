@@ -346,8 +346,8 @@ public final class TabsPager implements TwoArgFunction {
     /**
      * Under the player, the Rewind's export as the first commit's sheet lays it out: its title "Xuất Rewind"
      * (ContentLambda2 13), VideoShareContent (the picks, 1.5 s a photo at 1×, the progress, the video made, the error)
-     * and ThumbnailContent's button, whose ThumbnailTask runs exportVideo over the picks. No save launcher is
-     * registered here: the video can't be made on this host (no encoder), so its "Lưu video" never shows.
+     * and ThumbnailContent's button, whose ThumbnailTask runs exportVideo over the picks; the video made, its "Lưu video"
+     * asks for a document (CreateDocument under the file name) and SpringAnimationLambda 7 writes the video there.
      */
     static void export(List slides, YearMonth month, ComposeHostImpl host) {
         MutableValueState running = (MutableValueState) remember(host, () -> States.mutable(Boolean.FALSE));
@@ -361,7 +361,13 @@ public final class TabsPager implements TwoArgFunction {
         new ContentLambda2(13).invoke(host, 0);
         new VideoShareContent(slides, 1500L, 1.0F, running, progress, saving, video, saved, failure, host.activity, name)
                 .invoke(host, 0);
+        SpringAnimationLambda onCreated = new SpringAnimationLambda(scope, video, saving, host.activity, saved, failure, 7);
+        j14 save = tf7.L(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("video/mp4"),
+                (qh2) onCreated::invoke, host, 0);
         new ThumbnailContent(new LayoutModifier() {
+            public void submit(String input) {
+                save.a(input);
+            }
         }, name, slides, scope, host.activity, video, saving, failure, running, progress, 1.0F, 1500L, saved).invoke(host, 0);
     }
 

@@ -272,10 +272,10 @@ class FeedJobsTest : JobsTest() {
         assertEquals("Đã lưu ảnh", ShadowToast.getTextOfLatestToast())
     }
 
-    // Job 29's failure: a moment whose photo Storage doesn't hold (the seed's) gives the error in the sheet, and
-    // nothing is shared.
+    // Job 29's failure: a moment whose photo Storage doesn't hold gives the error in the sheet, and nothing is shared.
     @Test
     fun aMomentWhosePhotoCannotBeFetchedIsNotShared() {
+        post("uBinh002", "Không ảnh")
         val activity = signIn()
         swipe(activity)
         ij2.click(activity, "Tùy chọn khoảnh khắc")
@@ -428,26 +428,14 @@ class FeedJobsTest : JobsTest() {
     }
 
     // Job 25's export under the Rewind's player (ThumbnailContent's button: VideoExportTask.exportVideo,
-    // MiscHelpers.createRewindVideo): the month's picks' photos (An's two; Bình's are deleted) are fetched into the share
-    // folder and the square 720p composition built; Media3's encoder can't run here, so the export stops at that step
-    // with its message, and the photos are deleted. Under 2 picks, or a speed outside 0.5-2, it is refused.
+    // MiscHelpers.createRewindVideo, ExportTask): the month's picks' photos (Bình's two) are fetched into the share folder
+    // and Media3's Transformer writes the square 720p composition, 1.5 s a photo, to rewind.mp4; "Lưu video" writes it to
+    // the document the user creates. Under 2 picks, or a speed outside 0.5-2, it is refused.
     @Test
-    fun rewindExportRunsUpToTheEncoder() {
+    fun rewindExportMakesTheVideoToSave() {
         val activity = signIn()
-        for (moment in listOf("mBinh001", "mBinh002")) server.state.call("deleteMomentV2", "uBinh002", JsonObject().apply {
-            addProperty("owner_uid", "uBinh002"); addProperty("moment_uid", moment); addProperty("delete_globally", true)
-        })
-        for (caption in listOf("Một", "Hai")) {
-            val stored = server.state.upload("locket-img", "users/uAn0001/$caption.jpg", "uAn0001", "image/jpeg", byteArrayOf(1, 2, 3))
-            val token = (stored as JsonObject).get("downloadTokens").asString
-            server.state.call("postMomentV2", "uAn0001", JsonObject().apply {
-                addProperty("thumbnail_url", "https://firebasestorage.googleapis.com/v0/b/locket-img/o/users%2FuAn0001%2F$caption.jpg?alt=media&token=$token")
-                addProperty("caption", caption)
-            })
-        }
         val month = YearMonth.now(ZoneId.systemDefault())
         val picks = runBlocking { viewModel(activity).loadMonthMoments("uAn0001", month, ZoneId.systemDefault(), true) }
-            .filter { it.caption == "Một" || it.caption == "Hai" }
         fun export(moments: List<*>, speed: Float): Pair<Any?, Float> {
             val progress = unnamed.ix4(0f)
             val (file, error, busy) = List(3) { unnamed.States.mutable(if (it == 2) true else null) }
@@ -466,9 +454,21 @@ class FeedJobsTest : JobsTest() {
         settle()
         assertTrue(ij2.click(activity, "Chia sẻ video"))
         settle()
-        val screen = ij2.dump(activity)
-        assertTrue(screen, screen.contains("Xuất Rewind") && screen.contains("Media3 Transformer: no H.264/AAC encoder on this host"))
-        assertEquals(emptyList<String>(), java.io.File(activity.cacheDir, "moment_share").list()!!.toList())
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Video đã sẵn sàng"))
+        val video = java.io.File(activity.cacheDir, "moment_share/rewind.mp4")
+        assertEquals(listOf("rewind.mp4"), video.parentFile!!.list()!!.toList())
+        assertEquals(3000, java.nio.ByteBuffer.wrap(video.readBytes()).getInt(52)) // the movie header's duration (ms)
+        assertTrue(ij2.click(activity, "Lưu video"))
+        settle()
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT to "video/mp4", create.intent.action to create.intent.type)
+        val document = android.net.Uri.parse("content://documents/rewind")
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(document, written)
+        shadowOf(activity).receiveResult(create.intent, android.app.Activity.RESULT_OK, Intent().setData(document))
+        settle()
+        assertTrue(ij2.dump(activity).contains("Đã lưu video"))
+        assertTrue(video.readBytes().contentEquals(written.toByteArray()))
         assertEquals("Cần ít nhất 2 Pixbox" to 0f, export(picks.take(1), 1f))
         assertEquals("Failed requirement." to 0f, export(picks, 3f))
     }
