@@ -8,6 +8,8 @@ public class UiModifier implements nc4, ModifierChain, BuilderExtensions {
     final Function0<?> onClick;
     /** The click's label (onClickLabel), which the tree shows and taps by when the node has no text. */
     String label;
+    /** A pointer-input link's handler (PointerInputWrapper's), which the host's swipe drives. */
+    Object gesture;
 
     public UiModifier() {
         this(null, null);
@@ -24,10 +26,14 @@ public class UiModifier implements nc4, ModifierChain, BuilderExtensions {
         return then(other);
     }
 
-    /** then(other): this chain, with other's click handler when it has one. */
+    /** then(other): this chain, with other's click handler and pointer-input handler when it has them. */
     public UiModifier then(nc4 other) {
         Function0<?> click = clickOf(other);
-        return click == null ? this : click(this, click, labelOf(other));
+        UiModifier chain = click == null ? this : click(this, click, labelOf(other));
+        if (gestureOf(other) == null) return chain;
+        UiModifier link = new UiModifier(chain, null);
+        link.gesture = gestureOf(other);
+        return link;
     }
 
     /** A modifier whose size, padding or drawing is ignored: the one given (the empty one for null). */
@@ -56,6 +62,13 @@ public class UiModifier implements nc4, ModifierChain, BuilderExtensions {
     static Function0<?> clickOf(nc4 modifier) {
         for (UiModifier m = (UiModifier) modifier; m != null; m = (UiModifier) m.outer) {
             if (m.onClick != null) return m.onClick;
+        }
+        return null;
+    }
+
+    static Object gestureOf(nc4 modifier) {
+        for (UiModifier m = (UiModifier) modifier; m != null; m = (UiModifier) m.outer) {
+            if (m.gesture != null) return m.gesture;
         }
         return null;
     }

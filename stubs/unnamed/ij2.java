@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  *                                 their value and hint/label texts, "[click]" on clickable nodes
  *   ij2.click(activity, text)     performs the click of the nearest clickable node holding text
  *   ij2.type(activity, hint, s)   gives s as the new value of the field whose hint/label is hint
+ *   ij2.swipe(activity, text)     swipes away the nearest node holding text that a swipe dismisses
  * An AndroidView node (view) keeps its View; dump prints the texts and emojis in it, click performs a View's click.
  */
 public class ij2 implements Composer, UiComposer, ComposeHost, ComposerBackend {
@@ -519,6 +520,25 @@ public class ij2 implements Composer, UiComposer, ComposeHost, ComposerBackend {
         }
         for (Group k : g.kids) {
             if (click(k, clickable, text)) return true;
+        }
+        return false;
+    }
+
+    public static boolean swipe(Activity activity, String text) {
+        return swipe(of(activity).root, null, text);
+    }
+
+    static boolean swipe(Group g, DismissDragHandler card, String text) {
+        UiNode n = g.node;
+        if (n != null) {
+            if (UiModifier.gestureOf(n.modifier) instanceof DismissDragHandler) card = (DismissDragHandler) UiModifier.gestureOf(n.modifier);
+            if (card != null && text.equals(n.label())) {
+                card.swipe();
+                return true;
+            }
+        }
+        for (Group k : g.kids) {
+            if (swipe(k, card, text)) return true;
         }
         return false;
     }

@@ -45,7 +45,7 @@ import unnamed.ActivityStateHolder;
 /**
  * Starts the stand-in server, points the app at it, boots the Application and MainActivity and prints
  * the screen; then reads commands from standard input:
- *   screen | tap TEXT | type HINT = TEXT | swipe up|down | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
+ *   screen | tap TEXT | type HINT = TEXT | swipe up|down|TEXT | back | intent KEY=VALUE ... | widget | push KEY=VALUE ...
  *   | widget refresh | post-as UID caption=TEXT | say-as UID to=UID text=TEXT
  *   | server stop|start|publish TRACK CODE | location LAT LON | spotify metadatachanged|playbackstatechanged KEY=VALUE ... | clip TEXT | pick [motion]
  *   | hold TEXT | screen off|on | widget add | widget remove [ID] | widget ID | deleted-messages | quit
@@ -127,7 +127,7 @@ public class Start {
                 return true;
             }
             case "type": {
-                String[] parts = rest.split(" = ", 2);
+                String[] parts = rest.endsWith(" =") ? new String[]{rest.substring(0, rest.length() - 2), ""} : rest.split(" = ", 2);
                 return report(parts.length == 2 && ij2.of(screen) != null && ij2.type(screen, parts[0], parts[1]), parts[0]);
             }
             case "back": {
@@ -138,7 +138,8 @@ public class Start {
                 else ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
                 return true;
             }
-            case "swipe": { // up: the next page of the pager made last (the feed's), down: the one before
+            case "swipe": { // up: the next page of the pager made last (the feed's), down: the one before; TEXT: the card showing it
+                if (!rest.equals("up") && !rest.equals("down")) return report(ij2.of(screen) != null && ij2.swipe(screen, rest), rest);
                 ActivityStateHolder pager = ActivityStateHolder.latest;
                 int page = pager == null ? 0 : pager.currentPage() + (rest.equals("up") ? 1 : -1);
                 boolean ok = pager != null && page >= 0 && page < pager.pageCount();
@@ -281,7 +282,7 @@ public class Start {
                 return true;
             }
             default:
-                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down, back, intent KEY=VALUE ...,"
+                System.out.println("? commands: screen, tap TEXT, type HINT = TEXT, swipe up|down|TEXT, back, intent KEY=VALUE ...,"
                         + " widget [refresh], post-as UID caption=TEXT, say-as UID to=UID text=TEXT, push KEY=VALUE ..., server stop|start|publish TRACK CODE, location LAT LON, spotify EVENT KEY=VALUE ..., clip TEXT, pick [motion], hold TEXT, quit");
                 System.out.println("  and: screen off|on, widget add, widget remove [ID], widget ID, deleted-messages");
                 return false;

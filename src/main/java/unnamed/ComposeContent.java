@@ -30,6 +30,12 @@ public final class ComposeContent implements TwoArgFunction {
             host.updateSlot(slot);
         }
         MutableValueState signedIn = (MutableValueState) slot;
+        if (signedInNow && !(Boolean) signedIn.getValue()) {
+            // A sign-in lands on the camera (SessionEffect): the open_chat/open_home intent and chat requests before it are spent.
+            activity.getIntent().removeExtra("open_chat");
+            activity.getIntent().removeExtra("open_home");
+            activity.chatOpenCounter.setValue(0);
+        }
         signedIn.setValue(signedInNow);
         // Keyed on it: signing in or out starts the home screen's state afresh (screen, open panel).
         host.startKeyedGroup(-258455416, signedInNow);

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -323,6 +324,10 @@ class ChatJobsTest : JobsTest() {
         val messages = server.state.call("getGroupMessages", "uBinh002", JsonObject().apply { addProperty("group_id", id) })
             .getAsJsonObject("data").getAsJsonArray("messages").map { it.asJsonObject.getAsJsonObject("content").get("text").asString }
         assertEquals(listOf("Chào cả nhóm", "Tối nay nhé", "Mai nhé"), messages)
+        // Swiped away, the card leaves the queue.
+        assertTrue(ij2.swipe(activity, "Thao tác nhóm thất bại"))
+        settle()
+        assertFalse(ij2.dump(activity).contains("Thao tác nhóm thất bại"))
         assertEquals("Cà phê", groupsOf("uBinh002")[0].asJsonObject.get("name").asString)
 
         server.state.call("groupUserOp", "uBinh002", JsonObject().apply { addProperty("type", "leave"); addProperty("group_id", id) })

@@ -2,16 +2,19 @@ package com.caltemex.app
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.DeepLink
+import unnamed.ij2
 
 // MainActivity's routing of a new intent: a deep link first, then "open_chat", then "open_home".
 @RunWith(RobolectricTestRunner::class)
-class MainActivityRoutingTest {
+class MainActivityRoutingTest : JobsTest() {
     @Test
     fun deepLinksAndNewIntentsRouteByPriority() {
         // "open_friends" makes any type a friend request; a chat message points at its conversation.
@@ -33,5 +36,22 @@ class MainActivityRoutingTest {
         activity.onNewIntent(Intent().putExtra("open_home", true).putExtra("locket_widget_moment_id", "m1"))
         assertNull((activity.widgetHome.value as unnamed.WidgetState).widgetMomentId)
         controller.pause().stop().destroy()
+    }
+
+    // After an "open_chat" intent, a later sign-in lands on the camera; a new "open_chat" while signed in opens the chats.
+    @Test
+    fun signInAfterOpenChatLandsOnTheCamera() {
+        signIn()
+        controller.newIntent(Intent().putExtra("open_chat", true))
+        settle()
+        assertFalse(ij2.dump(activity), ij2.dump(activity).contains("Camera sau"))
+        assertTrue(ij2.click(activity, "Hồ sơ"))
+        settle()
+        assertTrue(ij2.click(activity, "Đăng xuất"))
+        signIn()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Camera sau"))
+        controller.newIntent(Intent().putExtra("open_chat", true))
+        settle()
+        assertFalse(ij2.dump(activity), ij2.dump(activity).contains("Camera sau"))
     }
 }
