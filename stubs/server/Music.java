@@ -1,5 +1,6 @@
 // Stand-in for the song caption's music hosts: MusicBrainz's recording search and lookup
-// with URL relations, ListenBrainz labs' spotify-id-from-mbid, from the seed's recordings. Like
+// with URL relations, ListenBrainz labs' spotify-id-from-mbid and Spotify's oEmbed (a track link's title; the stand-in
+// has no covers), from the seed's recordings. Like
 // MusicBrainz it answers 503 (Retry-After: 1) to a request less than a second after the last one.
 package server;
 
@@ -16,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Music {
+    private static final Pattern TRACK = Pattern.compile("track[/:]([A-Za-z0-9]+)");
     private static final Pattern PHRASE = Pattern.compile("recording:\"((?:[^\"\\\\]|\\\\.)*)\"");
 
     /** The reply: an HTTP code and a JSON body. */
@@ -57,7 +59,27 @@ public class Music {
             }
             return new Reply(200, reply);
         }
+        if (path.equals("/oembed") && method.equals("GET")) {
+            String id = trackId(query.getOrDefault("url", ""));
+            for (JsonObject r : recordings) {
+                for (String key : List.of("spotify_track_ids", "url_relations")) {
+                    if (!r.has(key)) continue;
+                    for (JsonElement link : r.getAsJsonArray(key)) {
+                        if (id != null && id.equals(trackId(link.getAsString()))) {
+                            return new Reply(200, State.obj("type", "rich", "provider_name", "Spotify", "title", r.get("title").getAsString()));
+                        }
+                    }
+                }
+            }
+            return new Reply(404, State.obj("error", "No Spotify track for this link"));
+        }
         return null;
+    }
+
+    /** The track id of an open.spotify.com/track/ID link (http or https) or a spotify:track:ID uri, else null. */
+    private static String trackId(String link) {
+        Matcher m = TRACK.matcher(link);
+        return m.find() ? m.group(1) : null;
     }
 
     /** The recordings whose title or artist holds the query's recording:"…" phrase, or all its words. */

@@ -72,7 +72,7 @@ object MusicPickerViews {
             ProfileFormContent(NodeOps.rememberScope(c), c.activity, LinkService(c.activity), linkError, linkBusy, link, linked,
                 linkedSong).invoke(c, 0)
             (linked.value as TrackPreview?)?.let { song ->
-                button(c, "Chọn") { onPick(CaptionMusic(linkedSong.value as String, song.title, "", song.imageUrl)) }
+                button(c, "Chọn") { onPick(CaptionMusic((link.value as String).trim(), song.title, "", song.imageUrl)) }
             }
             Unit
         }

@@ -447,6 +447,33 @@ class CaptionJobsTest : JobsTest(rounds = 60) {
             && feed.contains("open.spotify.com/track/3Zx7bQmV9pLk2RtY8uWn4c") && feed.contains("coverartarchive.org/release/"))
     }
 
+    // Job 19's link section: "Tìm" looks the pasted track link up (Spotify's oEmbed, on the server); a link no song has
+    // puts the server's 404 on the error line, a known one fills "Bài hát" and "Chọn" sends its title with the link.
+    @Test
+    fun pastedTrackLinkFillsInItsSong() {
+        val activity = signIn()
+        assertTrue(ij2.click(activity, "Chụp ảnh, giữ để quay video"))
+        settle()
+        assertTrue(ij2.click(activity, "Chọn bài hát"))
+        settle()
+        assertTrue(ij2.type(activity, "Liên kết Spotify", "https://open.spotify.com/track/AAAAAAAAAAAAAAAAAAAAAA"))
+        settle()
+        assertTrue(ij2.click(activity, "Tìm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("HTTP 404") && !ij2.dump(activity).contains("Chọn\""))
+        assertTrue(ij2.type(activity, "Liên kết Spotify", "https://open.spotify.com/track/6Hq2Lm8Nx4Tp1Vr7Ws3Kd9"))
+        settle()
+        assertTrue(ij2.click(activity, "Tìm"))
+        settle()
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("field \"Em của ngày hôm qua\""))
+        assertTrue(ij2.click(activity, "Chọn"))
+        settle()
+        assertTrue(ij2.click(activity, "Gửi"))
+        settle()
+        val feed = binhFeed()
+        assertTrue(feed, feed.contains("\"song_title\":\"Em của ngày hôm qua\"") && feed.contains("open.spotify.com/track/6Hq2Lm8Nx4Tp1Vr7Ws3Kd9"))
+    }
+
     // The song picker's list (CachedFeedBuilder) before a search: the song Spotify last broadcast, "Đang phát"; a tap
     // picks it and it goes with the photo.
     @Test
