@@ -81,7 +81,7 @@ public class SessionManager {
      * Another uid starts a new user from the email and display name. False when the ID token or
      * the uid is blank; a pasted Bearer token comes without a refresh token.
      */
-    public boolean startSession(String idToken, String refreshToken, String firebaseUid, String email, String displayName) {
+    public synchronized boolean startSession(String idToken, String refreshToken, String firebaseUid, String email, String displayName) {
         User current = getCurrentUser();
         String uid = firebaseUid != null ? firebaseUid : current.getUid();
         if (idToken.isBlank() || uid.isBlank()) return false;
@@ -107,7 +107,7 @@ public class SessionManager {
     }
 
     /** Signs out: tokens and user go, and the Room cache is marked for clearing. */
-    public void logout() {
+    public synchronized void logout() {
         prefs.edit().remove("id_token").remove("refresh_token").remove("current_user")
             .putBoolean("room_cache_clear_pending", true).apply();
     }
