@@ -95,7 +95,7 @@ interface LocketDao {
         if (changed.isNotEmpty()) insertConversations(changed)
     }
 
-    @Query("SELECT * FROM moments ORDER BY capturedAt DESC LIMIT :limit")
+    @Query("SELECT * FROM moments ORDER BY capturedAt DESC, id DESC LIMIT :limit")
     suspend fun newestMoments(limit: Int): List<MomentEntity>
 
     /**
@@ -137,7 +137,7 @@ interface LocketDao {
      */
     @Query("""
         SELECT * FROM moments
-        WHERE friendUid = :ownerId
+        WHERE friendUid != :ownerId
             AND capturedAt BETWEEN :startTime AND :endTime
             AND COALESCE(mediaUrl, '') != ''
             AND COALESCE(overlayImageUrl, '') != ''
