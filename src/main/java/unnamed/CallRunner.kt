@@ -59,8 +59,11 @@ class CallRunner(
             ),
             false
         )
-        val result = if (av.canSelectImmediately()) av.selectImmediately() else av.selectSuspending()
-        pending.remove(sv)
+        val result = try {
+            if (av.canSelectImmediately()) av.selectImmediately() else av.selectSuspending()
+        } finally {
+            pending.remove(sv)
+        }
         return result as Boolean
     }
 }
