@@ -103,7 +103,7 @@ fun CaptionTextBox(
             .clip(CircleShape)
             .then(
                 if (modifier != null) Modifier.background(modifier)
-                else Modifier.background(Color(0xFF2E2E2E))
+                else Modifier.background(baseIgnore)
             )
             .clickable(onClick = select)
             .height(36.dp)
