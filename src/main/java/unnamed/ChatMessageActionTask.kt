@@ -55,6 +55,8 @@ suspend fun reportMessage(
         // json may be null here. The fixed text is passed as the fallback message.
         val message = apiService.errorMessageParser(json, "Lỗi báo cáo tin nhắn")
         Result.failure(Exception(message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
