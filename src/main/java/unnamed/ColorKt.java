@@ -453,7 +453,6 @@ public abstract class ColorKt implements Marker {
                     // keeps that byte's lower bits.
                     target[index] = (byte) ((word & (1 << remainingBits) - 1) << lastShift | (target[index] &= (1 << lastShift) - 1));
                     writer.skipBits(14);
-                    writer.byteAlign();
                 }
             }
             // Rewinds, so the caller reads from the first byte of the copy.
@@ -714,7 +713,7 @@ public abstract class ColorKt implements Marker {
     }
 
     public static final ShapeBounds translateRect(ShapeBounds bounds, float dx, float dy) {
-        return new ShapeBounds(bounds.x - dx, bounds.y + dy, bounds.width, bounds.height, bounds.radius);
+        return new ShapeBounds(bounds.x + dx, bounds.y + dy, bounds.width, bounds.height, bounds.radius);
     }
 
     /**
