@@ -338,17 +338,17 @@ public final class DispatchLambda implements Callback {
             if (StringUtils.startsWith(locale1, s, false)) {
                 return Boolean.TRUE;
             }
-            // Otherwise the second value has to start with every listed prefix
+            // Otherwise the second value has to start with one of the listed prefixes
             if (arrayList.isEmpty()) {
                 return Boolean.FALSE;
             }
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                if (!StringUtils.startsWith(locale2, (String) arrayList.get(i), false)) {
-                    return Boolean.FALSE;
+                if (StringUtils.startsWith(locale2, (String) arrayList.get(i), false)) {
+                    return Boolean.TRUE;
                 }
             }
-            return Boolean.TRUE;
+            return Boolean.FALSE;
         }
         case 21: {
             Holder holder = (Holder) first;
