@@ -31,6 +31,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
          Animator previous = itemsNode.animator;
          previous.reset();
          previous.displayingNode = null;
+         newAnimator.displayingNode = itemsNode;
          itemsNode.animator = newAnimator;
       }
 
