@@ -92,7 +92,9 @@ public final class DraftSendAction implements NoArgFunction, SingleArgFunction {
         }
         body.addProperty("message", text.trim());
         loading.setValue(Boolean.TRUE);
-        messageText.setValue("");
+        if (text.equals(messageText.getValue())) {
+            messageText.setValue("");
+        }
         // Callables take their arguments as {"data": body}.
         JsonObject envelope = new JsonObject();
         envelope.add(body, "data");

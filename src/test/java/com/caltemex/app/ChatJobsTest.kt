@@ -318,8 +318,10 @@ class ChatJobsTest : JobsTest() {
         assertTrue(ij2.click(activity, "Gửi"))
         repeat(10) { if (!ij2.dump(activity).contains("Thao tác nhóm thất bại")) settle() }
         server.restart(port)
+        type("Gửi tin nhắn...", "Hẹn gặp") // a new draft, which the retry leaves in the field
         assertTrue(ij2.dump(activity), ij2.click(activity, "Thử lại"))
         repeat(10) { if (!ij2.dump(activity).contains("\"Mai nhé\"")) settle() }
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("field \"Hẹn gặp\""))
         val id = groupsOf("uBinh002")[0].asJsonObject.get("id").asString
         val messages = server.state.call("getGroupMessages", "uBinh002", JsonObject().apply { addProperty("group_id", id) })
             .getAsJsonObject("data").getAsJsonArray("messages").map { it.asJsonObject.getAsJsonObject("content").get("text").asString }
