@@ -179,7 +179,7 @@ public abstract class EmojiPickerBase {
 
     public void addChildEntry(int i, SourceInfo sourceInfo, Object obj) {
         // Entries go into state, which must be an ArrayList here.
-        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        SourceEntry sourceEntry = new SourceEntry(i, sourceInfo, obj);
         ((ArrayList) this.state).add(sourceEntry);
     }
 
