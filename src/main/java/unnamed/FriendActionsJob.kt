@@ -157,6 +157,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
         // non-2xx status.
         if (res != null && res.get("status")?.asInt in 200..299) Result.success(true)
         else throw Exception(apiClient.errorMessage(res, "Lỗi gửi kết bạn"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -168,6 +170,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
         val res = apiClient.callFunction("markMomentAsViewed", data)
         if (res != null && res.get("status")?.asInt in 200..299) Result.success(true)
         else throw Exception(apiClient.errorMessage(res, "Lỗi đánh dấu đã xem"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -207,6 +211,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
         val res = apiClient.callFunction("toggleFriendHidden", data)
         if (res != null && res.get("status")?.asInt in 200..299) Result.success(true)
         else throw Exception(apiClient.errorMessage(res, "Lỗi ẩn bạn bè"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -218,6 +224,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
         val res = apiClient.callFunction("blockFriend", data)
         if (res != null && res.get("status")?.asInt in 200..299) Result.success(true)
         else throw Exception(apiClient.errorMessage(res, "Lỗi chặn người dùng"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -236,6 +244,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
             } else {
                 Result.failure(Exception(apiClient.errorMessage(res, "Lỗi đổi ảnh đại diện")))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -382,6 +392,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
                 avatarUrl = MomentRepository.stringOrEmpty(userObject, "profile_picture_url")
             )
         }.distinctBy { it.uid })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -400,6 +412,8 @@ class FriendActionsJob(private val apiClient: MomentRepository, private val targ
             // A 200 reply with no method is reported as "code".
             Result.success(res.getAsJsonObject("data")?.get("method")?.asString ?: "code")
         } else throw Exception(apiClient.errorMessage(res, "Không thể gửi mã xác nhận"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -19,10 +19,13 @@ import org.robolectric.shadows.ShadowToast
 import server.Server
 import unnamed.ActivityStateHolder
 import unnamed.BirthdayViewModel
+import unnamed.FriendSyncCoroutine
 import unnamed.HistoryPageLoader
 import unnamed.ij2
 import java.time.YearMonth
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 // Feed, history and memories, signed in as An, whose friend Bình has two moments on the
@@ -327,6 +330,15 @@ class FeedJobsTest : JobsTest() {
         assertTrue(newest, newest.contains("Bữa tối") && newest.contains("Chưa có lượt xem"))
         val viewed = swipe(activity)
         assertTrue(viewed, viewed.contains("text \"Bình\"") && viewed.contains("Đã xem! ✨"))
+        // A refresh cancelled while getMomentViews is under way (the page left) leaves no error to show.
+        val viewModel = viewModel(activity)
+        val moment = viewModel.moments.value.first { it.id == seen }
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) {
+                FriendSyncCoroutine(viewModel.repository, "uAn0001", emptyList()).refreshMomentUsers(viewModel, moment, "uAn0001")
+            }.cancel()
+        }
+        assertEquals(emptyMap<String, String>(), viewModel.momentActivityErrors.value)
     }
 
     // The "Gửi trạng thái đã xem" toggle off: showing the moment sends no seen status.
