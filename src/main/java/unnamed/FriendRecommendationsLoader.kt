@@ -1,6 +1,7 @@
 package unnamed
 
 import com.caltemex.app.model.RecommendedFriend
+import kotlin.coroutines.cancellation.CancellationException
 
 class FriendRecommendationsLoader(
     private val repository: MomentRepository,
@@ -8,7 +9,7 @@ class FriendRecommendationsLoader(
 ) {
     /**
      * Every failure yields an empty list, never an error: disabled, no response, non-200 status,
-     * wrong version or any exception.
+     * wrong version or any exception other than cancellation.
      */
     suspend operator fun invoke(): Result<List<RecommendedFriend>> {
         val empty = emptyList<RecommendedFriend>()
@@ -108,6 +109,8 @@ class FriendRecommendationsLoader(
             }
 
             return Result.success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.success(empty)
         }
