@@ -25,7 +25,9 @@ internal suspend fun CaptureRepository.refreshAll(userId: String, scope: Corouti
         }
     }
     // Checked again after the lock, so results fetched for a replaced user are not published.
+    val conversations = outboxJob.await()
+    val friends = friendsJob.await()
     if (!isCurrentUser(userId)) return
-    _conversations.value = outboxJob.await()
-    _friends.value = friendsJob.await()
+    _conversations.value = conversations
+    _friends.value = friends
 }
