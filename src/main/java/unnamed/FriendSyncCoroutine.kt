@@ -344,6 +344,8 @@ suspend fun fetchBlockedUsers(repository: MomentRepository): Result<List<Blocked
             blockedUsers.add(user)
         }
         Result.success(blockedUsers)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
