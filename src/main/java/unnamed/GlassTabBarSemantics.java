@@ -129,7 +129,7 @@ public final class GlassTabBarSemantics implements Callback {
             float jellyCap = Math.min(barLayout2.maxCornerRadius, segB);
             // Distances are taken at the left and right ends of the spec, each shifted by its
             // radius, and the result is clamped at 0.
-            float leftDistance = MathUtil.roundedRectSdf((centerX - (specWidth / 2.0f)) - specRadius, centerY, barWidth, center, segA, segB, jellyCap) + (inset - specRadius);
+            float leftDistance = MathUtil.roundedRectSdf((centerX - (specWidth / 2.0f)) + specRadius, centerY, barWidth, center, segA, segB, jellyCap) + (inset + specRadius);
             float rightDistance = MathUtil.roundedRectSdf(((specWidth / 2.0f) + centerX) - specRadius, centerY, barWidth, center, segA, segB, jellyCap) + (inset + specRadius);
             bottom = Math.max(Math.max(leftDistance, rightDistance), 0.0f);
         }
