@@ -328,7 +328,7 @@ public final class GlassUniforms {
         // Only radii, width and height feed the hash, so instances that differ only in other
         // fields share a hash. Worked example: radii null (0), height 0.0 (0) and width 1.0 (bits
         // 1065353216) give 31 * 1065353216, which wraps in int to -1333788672.
-        return Arrays.hashCode(this.radii) + Float.hashCode(this.height) + (Float.hashCode(this.width) * 31);
+        return Arrays.hashCode(this.radii) + Float.hashCode(this.height + 0.0f) + (Float.hashCode(this.width + 0.0f) * 31);
     }
 
     public final String toString() {
