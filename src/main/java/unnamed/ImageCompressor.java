@@ -84,6 +84,9 @@ public abstract class ImageCompressor {
                         encodeCount++;
                         encoded = encodeBitmap(scaledBitmap, selectedFormat, quality);
                         if (encoded != null) {
+                            if (callback != null) {
+                                callback.invoke(new PhotoEncodingStats("JPEG", Integer.valueOf(quality), encodeCount, SystemClock.elapsedRealtime() - startTime));
+                            }
                             return encoded;
                         }
                     }
