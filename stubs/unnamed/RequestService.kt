@@ -4,6 +4,6 @@ package unnamed
 class RequestService(@JvmField val loader: ImageLoaderImpl, @JvmField val callbacks: ImageLoaderCallbacks) {
     companion object {
         @JvmStatic
-        fun errorResult(request: ImageRequest, throwable: Throwable) = ErrorResult(request, throwable)
+        fun errorResult(request: ImageRequest, throwable: Throwable) = ErrorResult(null, request, throwable)
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for coil's SuccessResult (named SuccessResult).
 package unnamed
 
-class SuccessResult(@JvmField val request: ImageRequest) : ImageResult
+class SuccessResult(@JvmField val drawable: android.graphics.drawable.Drawable, @JvmField val request: ImageRequest) : ImageResult

@@ -283,8 +283,8 @@ class ImageLoaderImpl(
                 try {
                     val finished = result as ImageResult
                     imageResult = finished
-                    // A success only drives a TransitionTarget, and a NoneTransition is skipped.
-                    // Any other target gets nothing here.
+                    // A success drives a TransitionTarget through its transition. With a
+                    // NoneTransition, or for any other target, the image is set directly.
                     when (finished) {
                         is SuccessResult -> {
                             val target = request.target
@@ -293,7 +293,11 @@ class ImageLoaderImpl(
                                 val transition = successRequest.transitionFactory.create(target, finished)
                                 if (transition !is NoneTransition) {
                                     transition.transition()
+                                } else {
+                                    target.onSuccess(finished.drawable)
                                 }
+                            } else {
+                                target?.onSuccess(finished.drawable)
                             }
                         }
                         is ErrorResult -> onError(finished, request.target, eventListener)
@@ -333,7 +337,11 @@ class ImageLoaderImpl(
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoneTransition) {
                     transition.transition()
+                } else {
+                    target.onError(result.drawable)
                 }
+            } else {
+                target?.onError(result.drawable)
             }
         }
     }
