@@ -310,7 +310,7 @@ open class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSour
                 extraFlags = dirtyExtra and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = contentPadding
                 extraFlags = dirtyExtra and 0x70000.inv()
             }
             c.endDefaults()
