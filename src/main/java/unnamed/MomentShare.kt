@@ -132,11 +132,10 @@ fun ShareSheet(
         saveOption,
         systemOption,
     )
-    // canDelete takes precedence and lists no action entries. Otherwise the tablet layout lists
-    // only delete, and other layouts list hide, report and block.
+    // canDelete takes precedence and lists only delete. Otherwise every layout lists hide, report
+    // and block.
     val actionOptions: List<ShareOption> = when {
-        canDelete -> emptyList()
-        isTabletLayout -> listOf(
+        canDelete -> listOf(
             ShareOption(
                 label = "Xóa khoảnh khắc",
                 iconUrl = DeleteIcon,
