@@ -60,10 +60,10 @@ internal object MusicLookup {
     }.distinctBy { it.spotifyUrl }
     val uniqueUnlinked = withoutLink.distinctBy { it.title to it.artist }
     /**
-     * Unlinked hits come before linked ones, and the result is capped at 15. Linked hits pointing
-     * to the same URL collapse to one.
+     * Unlinked hits come before linked ones, and the result is capped at 15; unlinked hits only
+     * fill what the linked ones leave. Linked hits pointing to the same URL collapse to one.
      */
-    return (uniqueUnlinked + linked).take(15)
+    return (uniqueUnlinked.take(maxOf(0, 15 - linked.size)) + linked).take(15)
   }
 
   // Tra liên kết Spotify cho nhiều recording MBID trong một request tới ListenBrainz.
