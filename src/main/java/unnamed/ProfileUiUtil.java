@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.window.BackEvent;
+import androidx.activity.BackEventCompat;
 
 import com.caltemex.app.model.User;
 
@@ -83,8 +84,9 @@ public abstract class ProfileUiUtil {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        // getFrameTimeMillis exists only from SDK 36; older events get 0.
-        long frameTime = 0L;
+        // getFrameTimeMillis exists only from SDK 36, past the SDK this builds against; BackEventCompat reads it
+        // there, and older events get 0.
+        long frameTime = new BackEventCompat(backEvent).getFrameTimeMillis();
         return new hl4(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -148,7 +150,7 @@ public abstract class ProfileUiUtil {
             // The sheet carries its own click handler, the same s4(15) that SettingsRow uses as
             // its default click. A tap inside the sheet is taken there instead of reaching the
             // scrim's onDismiss.
-            nc4 sheetShape = pz5.j(gp.q(sheetSize, false, null, (oh2) consumeClick, 14), vo5.b(32.0F, 32.0F, 0.0F, 0.0F));
+            nc4 sheetShape = pz5.j(gp.q(sheetSize, false, null, (oh2) consumeClick, 15), vo5.b(32.0F, 32.0F, 0.0F, 0.0F));
             nc4 sheetModifier = f14.S(bo5.j(sheetShape, -61884757838921728L, rectangle), 24.0F);
             bz centerHorizontally = io5.x0;
             ku0 sheetPolicy = iu0.a(f14.d, centerHorizontally, composerImpl, 48);

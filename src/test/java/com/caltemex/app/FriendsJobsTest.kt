@@ -238,6 +238,12 @@ class FriendsJobsTest : JobsTest() {
         }
         assertEquals("Đã bỏ chặn Bình Trần", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("uChi003"), viewModel.blockedUsers.value.map { it.uid })
+        // A tap inside the sheet, off its rows, leaves it open.
+        for (label in listOf("Chi Lê", "Bỏ chặn", "Không có tài khoản bị chặn")) {
+            assertTrue(ij2.dump(activity), ij2.click(activity, label))
+            settle()
+        }
+        assertTrue(ij2.dump(activity), ij2.dump(activity).contains("Không có tài khoản bị chặn"))
         runBlocking { assertTrue(FriendSyncCoroutine(viewModel.repository, "uAn0001", emptyList()).fetchFriends().getOrThrow().isEmpty()) }
     }
 
