@@ -40,6 +40,8 @@ class ReportMomentTask(
                 return Result.success(true)
             }
             Result.failure(Exception(repository.errorMessage(response, "Lỗi báo cáo khoảnh khắc")))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -110,6 +112,8 @@ class ReportMomentTask(
             val response = repository.sendRequest("changeProfileInfo", request)
             if (repository.isSuccessfulResponse(response)) Result.success(true)
             else Result.failure(Exception(repository.errorMessage(response, "Lỗi đổi tên hồ sơ")))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -118,7 +122,7 @@ class ReportMomentTask(
     /** Kiểm tra OTP; chỉ khi API trả token mới đăng nhập bằng token đó. */
     private suspend fun checkVerificationCode(): AuthResult {
         // Errors from sending and errors from signing in are caught separately, but both become an
-        // unsuccessful AuthResult. This method never throws.
+        // unsuccessful AuthResult. This method throws only when it is cancelled.
         val response = try {
             val request = JsonObject()
             val data = JsonObject().apply {
@@ -128,6 +132,8 @@ class ReportMomentTask(
             request.add("data", data)
 
             repository.sendRequest("checkVerificationCode", request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return AuthResult(
                 false,
@@ -147,6 +153,8 @@ class ReportMomentTask(
             } else {
                 repository.signInWithCustomToken(customToken)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AuthResult(
                 false,
@@ -184,6 +192,8 @@ class ReportMomentTask(
                 add("data", JsonObject().apply { add("dynamicLinkInfo", bd) })
             }
             repository.sendRequest("createDynamicLink", wrapper)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A request error is not reported. The caller gets the unshortened link instead.
             return Result.success(longLink)
@@ -307,6 +317,8 @@ class ReportMomentTask(
             firebaseResponse.use {
                 Result.failure(Exception(describeFailure("Firestore/users", it.code, it.body!!.string(), "Không tải được hồ sơ người dùng")))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
