@@ -28,6 +28,7 @@ class ScrollFollowAction(
         val pass = EventPass.Initial
         val down = awaitDown(scope, false, pass, false)
         var startZoom = scaleSource.scaleValue
+        var appliedZoom = startZoom
         val span = boundsState.value
 
         // The gesture starts on the scrubber when it lands near the right edge, vertically centred.
@@ -58,6 +59,7 @@ class ScrollFollowAction(
                         // Re-read the scale when the pinch begins so the factor applies to the
                         // current zoom.
                         startZoom = scaleSource.scaleValue
+                        appliedZoom = startZoom
                         zooming = true
                     }
                     val limits = host.viewer().zoomLimits().current()
@@ -66,11 +68,12 @@ class ScrollFollowAction(
                     // positive factors change the scale.
                     if (limits != null && abs(zoom) <= Float.MAX_VALUE && zoom > 0.0f) {
                         val target = (startZoom * zoom).coerceIn(limits.minZoom, limits.maxZoom)
-                        if (abs(target - startZoom) > 0.001f) {
+                        // The next event's factor is applied to this value, not to the scale
+                        // at pinch start.
+                        startZoom = target
+                        if (abs(target - appliedZoom) > 0.001f) {
                             updateZoom(motionHelper, dispatcher, targetState, anchorState, scaleSource, host, target)
-                            // The next event's factor is applied to this value, not to the scale
-                            // at pinch start.
-                            startZoom = target
+                            appliedZoom = target
                         }
                     }
                     changes.forEach { it.consume() }
