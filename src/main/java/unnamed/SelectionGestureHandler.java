@@ -218,6 +218,7 @@ public final class SelectionGestureHandler implements ChatMessageSync {
             state.pendingSelection = new SelectionRange(calculatedSelection);
             lastSelection = new SelectionRange(calculatedSelection);
         } else {
+            lastSelection = null;
             TextState layoutState = state.layout;
             if (layoutState != null) {
                 LayoutResult currentLayout = layoutState.getLayout();
@@ -239,6 +240,7 @@ public final class SelectionGestureHandler implements ChatMessageSync {
 
                     state.onValueChange.invoke(newValue);
                     state.previousSelection = new SelectionRange(newValue.selection);
+                    lastSelection = state.previousSelection;
                 }
             }
             // Ensures finishDrag does not commit a cursor placed from outside the text.
