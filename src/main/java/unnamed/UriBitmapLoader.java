@@ -122,10 +122,19 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
                   bytes = null;
                }
                Bitmap bitmap;
-               // Bytes that were read are decoded at full size with no sampling. Sampling happens
+               // Bytes that were read are sampled from their own bounds. The Uri is opened again
                // only when the first open gave no stream.
                if (bytes != null) {
-                  bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                  BitmapFactory.Options byteOptions = new BitmapFactory.Options();
+                  byteOptions.inJustDecodeBounds = true;
+                  BitmapFactory.decodeByteArray(bytes, 0, bytes.length, byteOptions);
+                  int byteSampleSize = 1;
+                  while (Math.max(byteOptions.outWidth, byteOptions.outHeight) / byteSampleSize > 4096) {
+                     byteSampleSize *= 2;
+                  }
+                  byteOptions.inJustDecodeBounds = false;
+                  byteOptions.inSampleSize = byteSampleSize;
+                  bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, byteOptions);
                } else {
                   BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                   int sampleSize = 1;
