@@ -40,6 +40,9 @@ class VerifyContactUseCase(
                 errorMessage.value = it.localizedMessage ?: "Không cập nhật được"
             }
         }
+        catch (e: NumberFormatException) {
+            errorMessage.value = e.localizedMessage ?: "Không cập nhật được"
+        }
         finally {
             submitting.value = false
         }
