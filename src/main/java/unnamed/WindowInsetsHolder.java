@@ -108,10 +108,10 @@ public final class WindowInsetsHolder {
     int maxTop = Math.max(0, insets.top - top);
     int maxRight = Math.max(0, insets.right - right);
     int maxBottom = Math.max(0, insets.bottom - bottom);
-    if (maxLeft == left
-      && maxTop == top
-      && maxRight == right
-      && maxBottom == bottom) {
+    if (maxLeft == insets.left
+      && maxTop == insets.top
+      && maxRight == insets.right
+      && maxBottom == insets.bottom) {
       return insets;
     }
     return EdgeInsets.of(maxLeft, maxTop, maxRight, maxBottom);
