@@ -572,7 +572,7 @@ public final class GlassPressEffect implements ThreeArgFunction {
         // Soft limiting is skipped when maxPull is infinite or NaN (no params), when the drag is
         // nearly zero (to avoid dividing by about 0) or when tilt is not positive. Otherwise
         // pullFactor scales the drag vector so its length becomes softLimit(dragDistance * tilt,
-        // maxPull).
+        // maxPull) / tilt: about the drag itself while the pull is small, at most maxPull / tilt.
         if (Math.abs(maxPull) <= Float.MAX_VALUE && !(dragDistance <= 1e-05F) && !(tilt <= 0.0F)) {
             float rawPull = dragDistance * tilt;
             pullFactor = CloseableUtils.softLimit(rawPull, maxPull) / rawPull;
