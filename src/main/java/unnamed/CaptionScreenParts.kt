@@ -50,6 +50,7 @@ import com.caltemex.app.model.CaptionOverlays
 import com.caltemex.app.model.Friend
 import com.caltemex.app.model.LinkCaption
 import com.caltemex.app.model.WeatherStyle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -225,6 +226,8 @@ suspend fun exportMedia(context: Context, uri: Uri, videoFile: File?, jpegBytes:
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         UiMessages.show(e.message ?: "Không lưu được")
     } finally {

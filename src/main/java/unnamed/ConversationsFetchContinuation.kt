@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import com.caltemex.app.model.Conversation
 
 suspend fun MomentRepository.checkAndExecute(
@@ -138,6 +139,8 @@ suspend fun MomentRepository.fetchConversations(uid: String): Result<List<Conver
             }
         }
         Result.success(result.sortedByDescending { it.lastMessageAtMs ?: 0L })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.caltemex.app.model.Moment
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,6 +59,8 @@ fun writeToDocument(scope: CoroutineScope, pendingFile: MutableState<File?>, con
             withContext(Dispatchers.IO) {
                 context.contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             statusMessage.value = e.localizedMessage ?: "Không xử lý được khoảnh khắc"
         } finally {

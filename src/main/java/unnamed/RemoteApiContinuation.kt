@@ -276,6 +276,8 @@ class RemoteApiContinuation : suspend (CoroutineScope) -> Any? {
                             )
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Result.failure<Boolean>(e)
                 }
