@@ -90,22 +90,22 @@ import java.util.concurrent.atomic.AtomicReference
 /** Pill with an optional icon and a single line of text. */
 @Composable
 fun CaptionTextBox(
-    textProvider: String,
-    baseIgnore: Color = Color(0xFF2E2E2E),
-    subtract: Color = Color.White,
+    text: String,
+    backgroundColor: Color = Color(0xFF2E2E2E),
+    textColor: Color = Color.White,
     image: ImageVector? = null,
-    duration: Color = Color.White.copy(alpha = 0.8f),
-    modifier: Brush? = null,
-    select: () -> Unit,
+    iconTint: Color = Color.White.copy(alpha = 0.8f),
+    brush: Brush? = null,
+    onClick: () -> Unit,
 ) {
     Row(
         modifier = Modifier
             .clip(CircleShape)
             .then(
-                if (modifier != null) Modifier.background(modifier)
-                else Modifier.background(baseIgnore)
+                if (brush != null) Modifier.background(brush)
+                else Modifier.background(backgroundColor)
             )
-            .clickable(onClick = select)
+            .clickable(onClick = onClick)
             .height(36.dp)
             .padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
@@ -116,12 +116,12 @@ fun CaptionTextBox(
                 imageVector = image,
                 contentDescription = null,
                 modifier = Modifier.size(23.dp),
-                tint = duration,
+                tint = iconTint,
             )
         }
         Text(
-            text = textProvider,
-            color = subtract,
+            text = text,
+            color = textColor,
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold,
             maxLines = 1,
@@ -133,7 +133,7 @@ fun CaptionTextBox(
 fun CaptionSearchField(
     value: String,
     onValueChange: (String) -> Unit,
-    count: Modifier,
+    modifier: Modifier,
 ) {
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -148,7 +148,7 @@ fun CaptionSearchField(
     BasicTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = count
+        modifier = modifier
             .clip(CircleShape)
             .background(Color.Black.copy(alpha = 0.4f))
             .heightIn(min = 36.dp)
@@ -261,12 +261,12 @@ fun CaptionCard(
 @Composable
 fun CaptionSectionHeader(
     glyph: CaptionGlyph,
-    popularity: String,
-    hasSurrogates: Color,
-    color: Modifier,
+    label: String,
+    color: Color,
+    modifier: Modifier,
 ) {
-    Canvas(modifier = color.semantics { contentDescription = popularity }) {
-        drawGlyph(glyph, hasSurrogates)
+    Canvas(modifier = modifier.semantics { contentDescription = label }) {
+        drawGlyph(glyph, color)
     }
 }
 
@@ -896,14 +896,14 @@ fun staticOverlay(
     type: String,
     text: String,
     emoji: String,
-    before: List<String>,
-    preDesc: String,
+    colors: List<String>,
+    textColor: String,
 ): JsonObject = CaptionOverlays.make(
     source = "static_content",
     text = text,
     overlayId = type,
-    colors = before,
-    textColor = preDesc,
+    colors = colors,
+    textColor = textColor,
     material = null,
     icon = CaptionOverlays.icon("emoji", emoji),
 )
