@@ -1,6 +1,8 @@
 // Stand-in for DraggableNode's onDragStarted launch (obfuscated gg0): the node's V0 with the scope and start position.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class gg0 extends si6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final np1 node;
     final long position;
@@ -30,7 +32,7 @@ public final class gg0 extends si6 implements kotlin.jvm.functions.Function2<Obj
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (node.V0.invoke(scope, new PackedOffset(position), this) == v41.COROUTINE_SUSPENDED) return v41.COROUTINE_SUSPENDED;
+            if (node.V0.invoke(scope, new PackedOffset(position), this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return kotlin.Unit.INSTANCE;
     }

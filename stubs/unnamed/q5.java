@@ -2,6 +2,8 @@
 // along the orientation, to the drag scope's dragBy), kind 9 its onDragStopped launch (the node's W0 with the velocity).
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class q5 extends si6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object a;
     final Object b;
@@ -49,7 +51,7 @@ public final class q5 extends si6 implements kotlin.jvm.functions.Function2<Obje
             } else {
                 step = ((np1) a).W0.invoke(scope, along(((jo1) b).a), this);
             }
-            if (step == v41.COROUTINE_SUSPENDED) return step;
+            if (step == CoroutineSingletons.COROUTINE_SUSPENDED) return step;
         }
         return kotlin.Unit.INSTANCE;
     }

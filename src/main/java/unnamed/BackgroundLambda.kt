@@ -17,6 +17,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies merged into one class; [kind] picks the body that runs.
@@ -133,7 +134,7 @@ class BackgroundLambda : si6, fi2 {
         val sessionUid = arg4 as String
         val client = arg3 as ApiClient
         val uidProvider = client.uidProvider
-        val suspended = v41.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
             md4.D(result)
@@ -246,7 +247,7 @@ class BackgroundLambda : si6, fi2 {
         val uid = receiver as String
         val client = arg3 as ApiClient
         val uidProvider = client.uidProvider
-        val suspended = v41.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
             md4.D(result)
@@ -366,7 +367,7 @@ class BackgroundLambda : si6, fi2 {
     }
 
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = v41.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val observer: ol3
         val job: ac3
@@ -509,7 +510,7 @@ class BackgroundLambda : si6, fi2 {
                     val task = yc4(receiver as Context?, owner as Uri?, arg0 as File?, null, 1)
                     label = 1
                     val saved = p71.f0(fc1.Z, task, this)
-                    val suspended = v41.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (saved === suspended) {
                         return suspended
                     }
@@ -534,7 +535,7 @@ class BackgroundLambda : si6, fi2 {
     }
 
     private fun decryptImage(result: Any?): Any? {
-        val suspended = v41.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val scope: j85
         when (state) {
@@ -617,7 +618,7 @@ class BackgroundLambda : si6, fi2 {
                         arg3 as Bitmap?, null, 2)
                     label = 1
                     val saved = p71.f0(fc1.Z, task, this)
-                    val suspended = v41.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (saved === suspended) {
                         return suspended
                     }
@@ -664,7 +665,7 @@ class BackgroundLambda : si6, fi2 {
                 owner = uid
                 label = 1
                 outcome = viewModel.loadBirthday(uid, this)
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -765,7 +766,7 @@ class BackgroundLambda : si6, fi2 {
                 }
             }
             1 -> {
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val cleanups: MutableList<Any?>
                 val iterator: Iterator<*>
                 var data: Any?
@@ -839,7 +840,7 @@ class BackgroundLambda : si6, fi2 {
             2 -> {
                 val error = arg0 as oj4<Any?>
                 val loading = owner as oj4<Any?>
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     md4.D(result)
@@ -877,7 +878,7 @@ class BackgroundLambda : si6, fi2 {
             }
             3 -> {
                 val client = arg3 as ApiClient
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
                     md4.D(result)
@@ -1012,7 +1013,7 @@ class BackgroundLambda : si6, fi2 {
             4 -> return loadFriendBirthdays(result)
             5 -> return callGroupEndpoint(result)
             6 -> {
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutex: ak4
                 if (state == 3) {
@@ -1092,7 +1093,7 @@ class BackgroundLambda : si6, fi2 {
                 val viewModel = arg3 as MomentsViewModel
                 val user = viewModel.currentUser
                 val seen = owner as Set<*>?
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state < 0 || state > 3) {
                     i60.o("call to 'resume' before 'invoke' with coroutine")
@@ -1226,7 +1227,7 @@ class BackgroundLambda : si6, fi2 {
             11 -> return savePhoto(result)
             12 -> return loadProfileBirthday(result)
             else -> {
-                val suspended = v41.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     i60.o("call to 'resume' before 'invoke' with coroutine")

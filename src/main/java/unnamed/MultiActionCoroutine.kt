@@ -12,6 +12,7 @@ import com.caltemex.app.model.Moment
 import com.caltemex.app.model.User
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend bodies share this continuation class: [taskId] selects the body that
@@ -74,7 +75,7 @@ class MultiActionCoroutine : si6, fi2 {
      */
     private fun runMutation(result: Any?): Any? {
         var holder = fourthSaved as zj4
-        val v = v41.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         val lock: ak4
         val mutator: xj4
         val outcome: Any?
@@ -240,8 +241,8 @@ class MultiActionCoroutine : si6, fi2 {
                     (transformerRef.X as fv6?)?.b()
                     throw e
                 }
-                if (completed == v41.COROUTINE_SUSPENDED) {
-                    return v41.COROUTINE_SUSPENDED
+                if (completed == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -274,7 +275,7 @@ class MultiActionCoroutine : si6, fi2 {
     private fun submitStillCapture(result: Any?): Any? {
         var control = thirdSaved as fc6
         val request = fifthSaved as cc6
-        val v = v41.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         val lock: ak4
         val pendingRequest: cc6
         if (label == 2) {
@@ -362,7 +363,7 @@ class MultiActionCoroutine : si6, fi2 {
     private fun drainCaptureRequests(result: Any?): Any? {
         var control = fifthSaved as fc6
         val unit = k07.a
-        val v = v41.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         val lock: ak4
         val camera: v27
         when (label) {
@@ -520,7 +521,7 @@ class MultiActionCoroutine : si6, fi2 {
      * other taskId expects a u41 scope.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val v = v41.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         val unit = k07.a
         return when (taskId) {
             // Bodies 3 and 4 loop without end and leave only by suspending or throwing, so invoke
@@ -566,7 +567,7 @@ class MultiActionCoroutine : si6, fi2 {
                 }
             }
             1 -> {
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val executed: Any?
                 when (label) {
                     0 -> {
@@ -661,7 +662,7 @@ class MultiActionCoroutine : si6, fi2 {
                 val user = fourthSaved as oj4<Any?>
                 val loading = fifthSaved as oj4<Any?>
                 val query: wa6 = thirdSaved as oj4<Any?>
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val resumedAt = label
                 val username: String
                 when (resumedAt) {
@@ -753,7 +754,7 @@ class MultiActionCoroutine : si6, fi2 {
             // stored in counter.X.
             3 -> {
                 val state = firstSaved as um2
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val counter: rg5
                 var pending: Any? = null
                 var hasPending = false
@@ -828,7 +829,7 @@ class MultiActionCoroutine : si6, fi2 {
             // 3, 1 and 6, and only resets state.h to -1 after each count.
             4 -> {
                 val state = firstSaved as un2
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val counter: rg5
                 var pending: Any? = null
                 var hasPending = false
@@ -898,7 +899,7 @@ class MultiActionCoroutine : si6, fi2 {
                 val error = fourthSaved as oj4<Any?>
                 val results = thirdSaved as oj4<Any?>
                 val loading = fifthSaved as oj4<Any?>
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val resumedAt = label
                 var query: String? = null
                 when (resumedAt) {
@@ -981,7 +982,7 @@ class MultiActionCoroutine : si6, fi2 {
                 val unit = k07.a
                 var feedId = fifthSaved as String
                 var viewModel = fourthSaved as MomentsViewModel
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val lock: ak4
                 val profiles: Map<Any?, *>
                 when (label) {
@@ -1097,7 +1098,7 @@ class MultiActionCoroutine : si6, fi2 {
             }
             7 -> {
                 val unit = k07.a
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         md4.D(result)
@@ -1129,7 +1130,7 @@ class MultiActionCoroutine : si6, fi2 {
                 val results = thirdSaved as oj4<Any?>
                 val query = secondSaved as String
                 val loading = sixthSaved as oj4<Any?>
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val resumedAt = label
                 var items: ArrayList<Any?>? = null
                 when (resumedAt) {
@@ -1215,7 +1216,7 @@ class MultiActionCoroutine : si6, fi2 {
             11 -> {
                 val inProgress = fifthSaved as oj4<Any?>
                 val counter = sixthSaved as jx4
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -1274,7 +1275,7 @@ class MultiActionCoroutine : si6, fi2 {
                 val observer = thirdSaved as u51
                 val resolver = firstSaved as ContentResolver
                 val collector = sixthSaved as z92<Any?>
-                val v = v41.COROUTINE_SUSPENDED
+                val v = COROUTINE_SUSPENDED
                 val resumedAt = label
                 when (resumedAt) {
                     0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendOwnerContinuation extends y21 {
     public final ApiClient owner;
     public Object result;
@@ -18,6 +20,6 @@ public final class SuspendOwnerContinuation extends y21 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.call(null, null, this);
         // The suspension marker passes through unchanged, and any other value is wrapped in mk5.
-        return value == v41.COROUTINE_SUSPENDED ? value : new mk5(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new mk5(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class np1 extends cp1 {
     public op1 T0;
     public boolean U0;
@@ -18,7 +20,7 @@ public final class np1 extends cp1 {
         if (source != null) {
             Object result = T0.a(new q5(action, this, source, null, 8), continuation);
             // A suspended result is passed straight up; any other result is replaced by k07.a.
-            if (result == v41.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
