@@ -4,6 +4,24 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 public final class nq0 implements qd3, mq0 {
     // Maps each listed class to its position in the list.
@@ -13,9 +31,10 @@ public final class nq0 implements qd3, mq0 {
     static {
         // Order matters: each class's index here is stored in Y and passed to xy6.H in d(). There
         // are 23 classes, so positions run 0 to 22.
-        Iterable classes = yk0.c0(new Class[]{oh2.class, qh2.class, fi2.class, gi2.class, ii2.class, ji2.class,
-                ki2.class, li2.class, mi2.class, ni2.class, ph2.class, rh2.class, sh2.class, th2.class, uh2.class,
-                vh2.class, wh2.class, xh2.class, yh2.class, zh2.class, ci2.class, di2.class, ei2.class});
+        Iterable classes = yk0.c0(new Class[]{oh2.class, qh2.class, fi2.class, gi2.class, ii2.class, Function5.class,
+                Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class,
+                Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class,
+                Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList entries = new ArrayList<>(nt0.q0(classes, 10));
         int index = 0;
         for (Object element : classes) {
