@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ax0 implements fi2, Function3<Object, Object, Object, Object>, ii2, gi2 {
+public class ax0 implements fi2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, gi2 {
     public final int key;
     public Object block;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The icons of the home screen's top bar (ColorKt.RenderFriendItem, ComposeDefaults): the leading
  * back arrow ("Quay lại"), the leading action's icon, and the friend filter's arrow, which points
  * up while the filter is open.
  */
-public final class BarIcons implements fi2, ii2 {
+public final class BarIcons implements fi2, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public BarIcons(int kind) {

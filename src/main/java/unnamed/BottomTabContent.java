@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the icon for a bottom tab by index: 0, 1, or 2 with an unread badge. Any other index emits
  * nothing.
  */
-public final class BottomTabContent implements ii2 {
+public final class BottomTabContent implements Function4<Object, Object, Object, Object, Object> {
     public final long $tabColor;
     public final int $unreadCount;
 

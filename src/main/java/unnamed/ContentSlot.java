@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** The side action's AnimatedContent content (ColorKt.RenderBottomBar): draws the bar's content slot, whatever the action. */
-public final class ContentSlot implements ii2 {
+public final class ContentSlot implements Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda content;
     public final int kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import com.caltemex.app.model.Friend;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a list, with an avatar on the left and a column holding the name and a fixed
  * status line.
  */
-public final class FriendRowContent implements ii2 {
+public final class FriendRowContent implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * The list is stored as given, not copied, so later changes to it are seen on the next

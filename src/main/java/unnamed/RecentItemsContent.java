@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** The music picker's recent songs: each is LinkCaptionContent's song row ("Bài hát gần nhất"); a tap picks it. */
-public class RecentItemsContent implements ii2 {
+public class RecentItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean connected;
     public final Context context;

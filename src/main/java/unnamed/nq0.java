@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
@@ -31,7 +32,7 @@ public final class nq0 implements qd3, mq0 {
     static {
         // Order matters: each class's index here is stored in Y and passed to xy6.H in d(). There
         // are 23 classes, so positions run 0 to 22.
-        Iterable classes = yk0.c0(new Class[]{oh2.class, qh2.class, fi2.class, gi2.class, ii2.class, Function5.class,
+        Iterable classes = yk0.c0(new Class[]{oh2.class, qh2.class, fi2.class, gi2.class, Function4.class, Function5.class,
                 Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class,
                 Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class,
                 Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});

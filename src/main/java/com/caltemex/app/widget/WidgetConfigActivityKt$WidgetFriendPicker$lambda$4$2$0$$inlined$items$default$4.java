@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.gy0;
 import unnamed.hy0;
-import unnamed.ii2;
+import kotlin.jvm.functions.Function4;
 import unnamed.ij2;
 import unnamed.ji3;
 import unnamed.k07;
@@ -16,7 +16,7 @@ import unnamed.qh2;
 /**
  * Draws the row for the friend at a given index and wires its click to onChoose.
  */
-public final class WidgetConfigActivityKt$WidgetFriendPicker$lambda$4$2$0$$inlined$items$default$4 implements ii2 {
+public final class WidgetConfigActivityKt$WidgetFriendPicker$lambda$4$2$0$$inlined$items$default$4 implements Function4<Object, Object, Object, Object, Object> {
    final List $items;
    final qh2 $onChoose$inlined;
 
