@@ -2,7 +2,7 @@
 package unnamed
 
 interface HorizontalOrVertical : HorizontalArrangement, ArrangementSpec {
-    fun arrange(xh: ScreenDensity, i: Int, iss: IntArray, pf: LayoutDir, iss1: IntArray)
+    fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDir, outPositions: IntArray)
 
-    fun arrange(xh: ScreenDensity, i: Int, iss: IntArray, iss1: IntArray)
+    fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray)
 }

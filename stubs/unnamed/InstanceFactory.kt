@@ -2,5 +2,5 @@
 package unnamed
 
 interface InstanceFactory {
-    fun create(cs1: ServiceContainer): Any
+    fun create(container: ServiceContainer): Any
 }

@@ -58,11 +58,10 @@ open class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSour
     /**
      * Every layout direction other than Ltr passes true as the last argument.
      */
-    override fun arrange(xh: ScreenDensity, i: Int, iss: IntArray, pf: LayoutDir, iss1: IntArray) {
-        val outPositions = iss1
-        when (pf) {
-            LayoutDir.Ltr -> CommonHelpers.placeLeftOrTop(i, iss, outPositions, false)
-            else -> CommonHelpers.placeLeftOrTop(i, iss, outPositions, true)
+    override fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDir, outPositions: IntArray) {
+        when (layoutDirection) {
+            LayoutDir.Ltr -> CommonHelpers.placeLeftOrTop(totalSize, sizes, outPositions, false)
+            else -> CommonHelpers.placeLeftOrTop(totalSize, sizes, outPositions, true)
         }
     }
 
@@ -85,18 +84,18 @@ open class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSour
         return 2
     }
 
-    override fun create(cs1: ServiceContainer): Any {
+    override fun create(container: ServiceContainer): Any {
         // Resolves the Executor registered under the background qualifier. Any other value fails
         // the cast.
-        val executor = cs1.get(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
+        val executor = container.get(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
         return CommonHelpers.asDispatcher(executor as Executor)
     }
 
     /**
      * Always passes false, whatever the layout direction.
      */
-    override fun arrange(xh: ScreenDensity, i: Int, iss: IntArray, iss1: IntArray) {
-        CommonHelpers.placeLeftOrTop(i, iss, iss1, false)
+    override fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        CommonHelpers.placeLeftOrTop(totalSize, sizes, outPositions, false)
     }
 
     override fun toString(): String {
@@ -673,13 +672,13 @@ open class MiscHelpers(@JvmField val kind: Int) : IntValueSource, FloatValueSour
         }
 
         @JvmStatic
-        fun fontWeight(i: Int): zd2 {
+        fun fontWeight(weight: Int): zd2 {
             // Accepts weights from 1 to 1000 inclusive.
-            if (i !in 1..<1001) {
-                ArgumentChecks.fail("'wght' value must be in [1, 1000]. Actual: $i")
+            if (weight !in 1..<1001) {
+                ArgumentChecks.fail("'wght' value must be in [1, 1000]. Actual: $weight")
             }
 
-            return zd2(i)
+            return zd2(weight)
         }
 
         @JvmStatic
