@@ -294,6 +294,11 @@ open class MainViewModel(
             user.value = session.currentUser()
             selectedFriend.value = null
             moments.value = emptyList()
+            // The account's streak, memories and unsent chat rows go too.
+            streakFlow.value = null
+            historyFlow.value = emptyList()
+            historyCursor = null
+            messages.setValue(emptyList<PendingChat>())
             enabledState.value = false
             reset()
             cache.clearAll()

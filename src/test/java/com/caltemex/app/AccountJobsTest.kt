@@ -1,5 +1,6 @@
 package com.caltemex.app
 
+import androidx.lifecycle.ViewModelProvider
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.Server
 import unnamed.AuthSession
+import unnamed.BirthdayViewModel
 import unnamed.FriendActionsJob
 import unnamed.MethodReference
 import unnamed.MomentRepository
@@ -69,6 +71,10 @@ class AccountJobsTest : JobsTest() {
     @Test
     fun signOutFromTheProfile() {
         signIn()
+        // An's memories and streak, loaded before the sign-out, go with it.
+        tap("Kỷ niệm")
+        val viewModel = ViewModelProvider(activity)[BirthdayViewModel::class.java]
+        assertTrue(viewModel.historyFlow.value.isNotEmpty() && viewModel.streakFlow.value != null)
         tap("Hồ sơ")
         // The profile shows the signed-in user: the view model's user followed the sign-in.
         assertTrue(screen(), screen().contains("text \"An Nguyễn\""))
@@ -78,6 +84,7 @@ class AccountJobsTest : JobsTest() {
         assertFalse(session.isLoggedIn)
         assertNull(session.getValue("uAn0001", "push_registration_ack"))
         assertTrue(screen(), screen().contains("Đăng ký"))
+        assertTrue(viewModel.historyFlow.value.isEmpty() && viewModel.streakFlow.value == null)
         // A new sign-in in the same process turns push back on.
         signIn()
         assertFalse(PushManager.pushDisabled)
