@@ -198,8 +198,9 @@ class SyncFlowCollector(
                         .sortedByDescending { conversation -> conversation.lastMessageAtMs ?: 0L }
                     // Nothing is saved, published or notified when the merge changed nothing.
                     if (finalConversations != existingConversations) {
-                        repository.cache.saveConversations(finalConversations)
+                        // The profile fetch suspended: another account's conversations are not saved.
                         if (repository.isCurrentUser(key)) {
+                            repository.cache.saveConversations(finalConversations)
                             repository.conversationsFlow.value = finalConversations
                             // conversationsReady is set only after a snapshot has been merged, so
                             // the first snapshot raises no notifications.
