@@ -203,7 +203,7 @@ public final class GlassUniforms {
         // Bit n of mask0, mask1 and mask2 stands for the field at position n, 32 + n and 64 + n of
         // the full constructor's parameter list, counting from 0. For example, heldGlowReach is
         // parameter 14, so it is bit 14 of mask0 (16384). backdropSigma is parameter 46, so it is
-        // bit 14 of mask1. rimSoft is parameter 84, so it is bit 20 of mask2 (1048576). A set bit
+        // bit 14 of mask1. rimSoft is parameter 83, so it is bit 19 of mask2 (524288). A set bit
         // keeps the original. A clear bit takes the argument, even when that argument is 0 or
         // null. Bits for fields that have no argument here are ignored.
         float newWidth = (mask0 & 1) != 0 ? original.width : width;
@@ -287,8 +287,8 @@ public final class GlassUniforms {
         long newTint = original.tint;
         float newInnerShadow = original.innerShadow;
         float newAdaptivity = original.adaptivity;
-        float newBlurRadius = (mask2 & 2048) != 0 ? original.blurRadius : blurRadius;
-        float newBackdropBlur = (mask2 & 4096) != 0 ? original.backdropBlur : backdropBlur;
+        float newBlurRadius = (mask2 & 1024) != 0 ? original.blurRadius : blurRadius;
+        float newBackdropBlur = (mask2 & 2048) != 0 ? original.backdropBlur : backdropBlur;
         float newCounterLight = original.counterLight;
         float newEdgeLight = original.edgeLight;
         float newBevelPeak = original.bevelPeak;
@@ -296,7 +296,7 @@ public final class GlassUniforms {
         float newCapEdgeShadow = original.capEdgeShadow;
         float newOuterContour = original.outerContour;
         float newOuterContourFloor = original.outerContourFloor;
-        float newRimSoft = (mask2 & 1048576) != 0 ? original.rimSoft : rimSoft;
+        float newRimSoft = (mask2 & 524288) != 0 ? original.rimSoft : rimSoft;
         float newTintAbsorb = original.tintAbsorb;
         // The null checks run on the merged values, after the masks are applied. A null array
         // argument fails only if its bit is clear. A null array in original fails if its bit is
