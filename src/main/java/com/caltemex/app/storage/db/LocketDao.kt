@@ -9,11 +9,8 @@ import unnamed.y92
 
 @Dao
 interface LocketDao {
-    /**
-     * Accepted friends come first, then rows with isRequest set. Within each group pending invites
-     * come first, then older updatedAt, then case-insensitive name.
-     */
-    @Query("SELECT * FROM friends ORDER BY CASE WHEN isRequest = 0 THEN 0 ELSE 1 END ASC, CASE WHEN isPendingInvite = 1 THEN 0 ELSE 1 END ASC, updatedAt ASC, lower(displayName) ASC")
+    /** The friends by display name, case-insensitive. */
+    @Query("SELECT * FROM friends ORDER BY displayName COLLATE NOCASE ASC")
     fun observeFriends(): y92<List<FriendEntity>>
 
     @Query("SELECT * FROM friends WHERE uid = :uid")
