@@ -21,7 +21,7 @@ public final class MomentContent implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        je4.b(moment.getThumbnailUrl(), moment.getCaption(), null, null, null, null, null, false, (hy0) composer, 0, 0);
+        je4.b(moment.getThumbnailUrl(), moment.getCaption(), SizeModifiers.size(ModifierRoot.INSTANCE, pageWidth, pageHeight), null, null, null, null, false, (hy0) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
