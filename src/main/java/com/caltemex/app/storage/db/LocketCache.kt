@@ -134,7 +134,7 @@ class LocketCache(
      * 40 rows it is index 39 and hasOlder is false. With no rows the index is -1, so the result is
      * null.
      */
-    internal suspend fun chatWindow(account: String, cursor: ChatCursor? = null): ChatWindow? { val rows = if (cursor == null) dao.newestChatMessageKeys(account, CHAT_PAGE_SIZE + 1) else dao.olderChatMessageKeys(account, cursor.time, cursor.id, CHAT_PAGE_SIZE + 1); return rows.getOrNull(minOf(CHAT_PAGE_SIZE, rows.size) - 1)?.let { ChatWindow(ChatCursor(it.createdAtMs, it.id), rows.size > CHAT_PAGE_SIZE) } }
+    internal suspend fun chatWindow(conversationId: String, cursor: ChatCursor? = null): ChatWindow? { val rows = if (cursor == null) dao.newestChatMessageKeys(conversationId, CHAT_PAGE_SIZE + 1) else dao.olderChatMessageKeys(conversationId, cursor.time, cursor.id, CHAT_PAGE_SIZE + 1); return rows.getOrNull(minOf(CHAT_PAGE_SIZE, rows.size) - 1)?.let { ChatWindow(ChatCursor(it.createdAtMs, it.id), rows.size > CHAT_PAGE_SIZE) } }
     internal fun observeChatMessages(conversationId: String, cursor: ChatCursor): Flow<List<ChatMessage>> = flow {
         var messages = emptyMap<String, ChatMessage>()
         dao.observeChatMessagesFrom(conversationId, cursor.time, cursor.id).distinctUntilChanged().collect { list ->
