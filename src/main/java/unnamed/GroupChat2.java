@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The view model's session check (kind 7), run as the sync job: when uid is no longer the signed-in
- * account, onSignedOut runs (the "signed out" notice); otherwise the feed sync starts.
+ * account, onSignedOut runs (the "signed out" notice); otherwise it ends. The feed sync itself is
+ * MainViewModel.startSyncIfNeeded, which starts none while a sync job is active.
  */
 public final class GroupChat2 implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
